@@ -1,0 +1,34 @@
+package app.ui.res;
+
+/**
+ * Field names repeat across these classes with unrelated values. LayoutRes2.room and
+ * StringRes2.room are different numbers.
+ */
+public final class LayoutRes2 {
+
+    public static final int barrageMode = 2131495011;
+
+    public static final int firstItem = 2131492938;
+
+    public static final int fourthItem = 2131494891;
+
+    public static final int secondItem = 2131492943;
+
+    public static final int activity = 2131494893;
+
+    public static final int atUser = 2131495013;
+
+    public static final int buttonMode = 2131495017;
+
+    public static final int chatHost = 2131495016;
+
+    public static final int room = 2131495014;
+
+    public static final int fifthItem = 2131494892;
+
+    public static final int thirdItem = 2131492944;
+
+    public static final int multiplayerFragment = 2131495015;
+
+    public LayoutRes2(){}
+}

@@ -1,0 +1,40 @@
+package app.ui.res;
+
+/**
+ * Same names as LayoutRes2, plus barrageLimit, hintText and tipView. Pick a constant by its class,
+ * never by name alone.
+ */
+public final class StringRes2 {
+
+    public static final int barrageLimit = 2131823572;
+
+    public static final int barrageMode = 2131822581;
+
+    public static final int firstItem = 2131820659;
+
+    public static final int fourthItem = 2131821214;
+
+    public static final int secondItem = 2131820662;
+
+    public static final int hintText = 2131823794;
+
+    public static final int activity = 2131822346;
+
+    public static final int atUser = 2131822584;
+
+    public static final int buttonMode = 2131823551;
+
+    public static final int chatHost = 2131823420;
+
+    public static final int room = 2131822609;
+
+    public static final int fifthItem = 2131822345;
+
+    public static final int thirdItem = 2131821070;
+
+    public static final int tipView = 2131823552;
+
+    public static final int multiplayerFragment = 2131822869;
+
+    public StringRes2(){}
+}

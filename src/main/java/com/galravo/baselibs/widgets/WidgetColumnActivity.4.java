@@ -1,0 +1,1888 @@
+package com.galravo.baselibs.widgets;
+
+import static android.graphics.Color.parseColor;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+
+/**
+ * An Activity whose whole screen is one vertical LinearLayout with 278 children. onCreate gives
+ * each child a fixed pixel size, four padding values and a flat background color. No listeners are
+ * attached in onCreate, so each widget responds only with its built-in behavior.
+ */
+public class WidgetColumnActivity extends Activity {
+    /**
+     * Package-private, non-final widget references. Each is null until onCreate assigns it. The
+     * order of declaration here has no effect on where a widget appears on screen.
+     */
+    Spinner spinner1;
+    Spinner spinner2;
+    TextView textView1;
+    RelativeLayout relativeLayout1;
+    TimePicker timePicker1;
+    ScrollView scrollView1;
+    CheckBox checkBox1;
+    ListView listView1;
+    RatingBar ratingBar1;
+    GridView gridView1;
+    EditText editText1;
+    FrameLayout frameLayout1;
+    EditText editText2;
+    EditText editText3;
+    RadioButton radioButton1;
+    TableLayout tableLayout1;
+    ScrollView scrollView2;
+    ToggleButton toggleButton1;
+    ImageView imageView1;
+    ToggleButton toggleButton2;
+    ToggleButton toggleButton3;
+    ListView listView2;
+    EditText inputEditText;
+    LinearLayout linearLayout1;
+    TextView textView2;
+    EditText editText4;
+    ListView listView3;
+    SeekBar seekBar1;
+    TextView textView3;
+    ListView listView4;
+    FrameLayout frameLayout2;
+    ScrollView scrollView3;
+    ProgressBar progressBar1;
+    TimePicker timePicker2;
+    GridView gridView2;
+    ViewFlipper viewFlipper1;
+    TableLayout tableLayout2;
+    ViewFlipper viewFlipper2;
+    CheckBox checkBox2;
+    ScrollView scrollView4;
+    TableLayout tableLayout3;
+    ListView listView5;
+    Spinner spinner3;
+    FrameLayout frameLayout3;
+    DatePicker datePicker1;
+    GridView gridView3;
+    ScrollView scrollView5;
+    RatingBar ratingBar2;
+    Spinner spinner4;
+    RadioButton radioButton2;
+    RadioButton radioButton3;
+    Switch switch1;
+    CheckBox checkBox3;
+    SeekBar seekBar2;
+    ListView listView6;
+    Button button1;
+    DatePicker datePicker;
+    ProgressBar progressBar2;
+    RadioButton radioButton4;
+    RadioButton radioButton5;
+    ProgressBar progressBar3;
+    TimePicker timePicker3;
+    RatingBar ratingBar3;
+    TimePicker timePicker4;
+    DatePicker datePicker2;
+    ViewFlipper viewFlipper3;
+    ScrollView scrollView6;
+    ToggleButton toggleButton4;
+    DatePicker datePicker3;
+    TextView textView4;
+    Spinner spinner5;
+    CheckBox checkBox4;
+    SeekBar seekBar3;
+    ImageView imageView2;
+    DatePicker datePicker4;
+    GridView gridView4;
+    SeekBar seekBar4;
+    TableLayout tableLayout4;
+    CheckBox checkBox5;
+    TimePicker timePicker5;
+    CheckBox checkBox6;
+    Button button2;
+    TimePicker timePicker6;
+    RadioButton radioButton6;
+    ScrollView scrollView7;
+    TableLayout tableLayout5;
+    LinearLayout linearLayout2;
+    Switch switch2;
+    Switch switch3;
+    TextView textView5;
+    SeekBar seekBar5;
+    Spinner spinner6;
+    RatingBar ratingBar4;
+    Spinner spinner7;
+    ViewFlipper slideFlipper;
+    TimePicker timePicker7;
+    ToggleButton toggleButton5;
+    EditText editText5;
+    CheckBox checkBox7;
+    ViewFlipper viewFlipper4;
+    Switch switch4;
+    ViewFlipper viewFlipper5;
+    LinearLayout linearLayout3;
+    ListView listView7;
+    ImageView imageView3;
+    ProgressBar progressBar4;
+    LinearLayout innerLinearLayout;
+    ViewFlipper viewFlipper6;
+    SeekBar seekBar6;
+    Spinner spinner8;
+    FrameLayout frameLayout4;
+    TextView textView6;
+    ImageView imageView4;
+    TimePicker timePicker8;
+    ScrollView scrollView8;
+    LinearLayout linearLayout4;
+    LinearLayout linearLayout5;
+    ToggleButton toggleButton6;
+    ImageView imageView5;
+    ToggleButton toggleButton7;
+    CheckBox checkBox8;
+    ProgressBar progressBar5;
+    RelativeLayout relativeLayout2;
+    GridView gridView5;
+    ViewFlipper viewFlipper7;
+    TimePicker timePicker9;
+    TableLayout tableLayout6;
+    TextView textView7;
+    ProgressBar progressBar6;
+    ImageView imageView6;
+    ScrollView scrollView9;
+    TimePicker timePicker10;
+    ImageView imageView7;
+    RatingBar ratingBar5;
+    TableLayout tableLayout7;
+    Switch switch5;
+    GridView gridView6;
+    DatePicker datePicker5;
+    FrameLayout frameLayout5;
+    EditText editText6;
+    RatingBar ratingBar6;
+    RatingBar ratingBar7;
+    RelativeLayout relativeLayout3;
+    RadioButton radioButton7;
+    RadioButton radioButton8;
+    ImageView imageView8;
+    LinearLayout linearLayout6;
+    TableLayout tableLayout8;
+    Button button3;
+    DatePicker datePicker6;
+    TableLayout tableLayout9;
+    EditText editText7;
+    LinearLayout linearLayout7;
+    Switch switch6;
+    ViewFlipper viewFlipper8;
+    RelativeLayout relativeLayout4;
+    EditText editText8;
+    TableLayout tableLayout10;
+    ScrollView scrollView10;
+    Button button4;
+    Switch switch7;
+    Button button5;
+    ProgressBar progressBar7;
+    LinearLayout linearLayout8;
+    ProgressBar progressBar8;
+    TextView textView8;
+    TimePicker timePicker11;
+    ListView listView8;
+    RelativeLayout relativeLayout5;
+    GridView gridView7;
+    GridView photoGrid;
+    Spinner spinner9;
+    EditText editText9;
+    ScrollView scrollView11;
+    RelativeLayout relativeLayout6;
+    GridView gridView8;
+    TextView textView9;
+    ProgressBar progressBar9;
+    CheckBox checkBox9;
+    TextView textView10;
+    GridView gridView9;
+    ToggleButton toggleButton8;
+    EditText editText10;
+    Spinner spinner10;
+    Spinner spinner11;
+    TableLayout tableLayout11;
+    GridView gridView10;
+    GridView gridView11;
+    RadioButton radioButton9;
+    Button button6;
+    RadioButton radioButton10;
+    TimePicker timePicker12;
+    ScrollView scrollView12;
+    TimePicker timePicker13;
+    ProgressBar progressBar10;
+    DatePicker datePicker7;
+    FrameLayout frameLayout6;
+    RatingBar ratingBar8;
+    TableLayout tableLayout12;
+    ListView listView9;
+    FrameLayout frameLayout7;
+    ScrollView scrollView13;
+    FrameLayout frameLayout8;
+    ScrollView scrollView14;
+    Switch switch8;
+    TimePicker timePicker14;
+    CheckBox checkBox10;
+    ListView listView10;
+    RatingBar ratingBar9;
+    ViewFlipper viewFlipper9;
+    EditText editText11;
+    RelativeLayout relativeLayout7;
+    EditText editText12;
+    GridView gridView12;
+    RadioButton radioButton11;
+    RatingBar ratingBar10;
+    TextView textView11;
+    TimePicker timePicker15;
+    TextView textView12;
+    Button button7;
+    SeekBar seekBar7;
+    EditText editText13;
+    RelativeLayout relativeLayout8;
+    ListView listView11;
+    TimePicker timePicker16;
+    RelativeLayout relativeLayout9;
+    CheckBox checkBox11;
+    ViewFlipper viewFlipper10;
+    SeekBar seekBar8;
+    Switch switch9;
+    ViewFlipper viewFlipper11;
+    ProgressBar progressBar11;
+    EditText editText14;
+    ImageView imageView9;
+    DatePicker datePicker8;
+    Button button8;
+    DatePicker datePicker9;
+    ListView listView12;
+    LinearLayout linearLayout9;
+    RadioButton radioButton12;
+    TableLayout tableLayout13;
+    ListView listView13;
+    ToggleButton powerToggle;
+    ProgressBar progressBar12;
+    RadioButton radioButton13;
+    ListView listView14;
+    TimePicker timePicker17;
+    RelativeLayout relativeLayout10;
+    TimePicker timePicker18;
+    TableLayout tableLayout14;
+    CheckBox checkBox12;
+    TimePicker timePicker19;
+    ScrollView scrollView15;
+    DatePicker datePicker10;
+    CheckBox checkBox13;
+    DatePicker datePicker11;
+    Switch switch10;
+    RelativeLayout relativeLayout11;
+    TextView textView13;
+    ListView listView15;
+    RadioButton radioButton14;
+    ScrollView scrollView16;
+    TableLayout tableLayout15;
+    ImageView imageView10;
+    Spinner choiceSpinner;
+    ViewFlipper viewFlipper12;
+    RelativeLayout relativeLayout12;
+    Spinner spinner12;
+    ToggleButton toggleButton9;
+    Button primaryButton;
+    RatingBar ratingBar11;
+    RelativeLayout relativeLayout13;
+    TextView textView14;
+    ScrollView scrollView17;
+    Button button9;
+    ViewFlipper viewFlipper13;
+    RatingBar ratingBar12;
+    SeekBar seekBar9;
+    
+   	 // Builds a vertical column of fixed-size, colored widgets.
+   	 @Override
+   	 protected void onCreate(Bundle savedInstanceState) {
+   	 	// super.onCreate must be called, or Activity throws SuperNotCalledException.
+   	 	// savedInstanceState is passed on but not read in this method.
+   	 	super.onCreate(savedInstanceState);
+   	 	// This view, like every widget below, is built with the Activity as its Context, so each
+   	 	// one takes its default styles from this Activity's theme.
+   	 	LinearLayout linearLayout = new LinearLayout(this);
+   	 	// setContentView only attaches the root. Measuring, layout and drawing happen after
+   	 	// onCreate returns, so every property set and every child added below applies before the
+   	 	// first frame. For the same reason, the order of addView and setBackgroundColor inside
+   	 	// each five-line block has no visible effect.
+   	 	setContentView(linearLayout);
+   	 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
+   	 	// directions. No measure pass has run yet, so params replaced after setContentView still
+   	 	// take effect on the first layout.
+   	 	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+   	 	// A new LinearLayout is horizontal by default. Without this line, the 278 children would
+   	 	// sit side by side instead of stacked. Children appear top to bottom in the order of the
+   	 	// addView calls below, not in the order the fields are declared.
+   	 	linearLayout.setOrientation(LinearLayout.VERTICAL);
+   	 	// parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha is full, so
+   	 	// "#01f417" becomes 0xFF01F417 (red 1, green 244, blue 23). A malformed string throws
+   	 	// IllegalArgumentException, and because this runs in onCreate, that exception would stop
+   	 	// the Activity from starting. Every color below uses the same six-digit form.
+   	 	linearLayout.setBackgroundColor(parseColor("#01f417"));
+   	 	// None of the widgets built below is given an ID, and the platform saves and restores view
+   	 	// state only for views that have one. When the system recreates this Activity, typed text,
+   	 	// check states, picked dates and times, and seek positions therefore start again from
+   	 	// their defaults.
+   	 	inputEditText = new EditText(this);
+   	 	// Sizes in LinearLayout.LayoutParams are raw pixels, not dp, and these params have weight
+   	 	// 0 and no margins. A vertical LinearLayout measures each child at exactly the given size.
+   	 	// So 1201 px is about 400 dp on a density-3.0 screen and about 800 dp on a density-1.5
+   	 	// screen. A child wider than the column is cut off at the right edge rather than shrunk.
+   	 	inputEditText.setLayoutParams(new LinearLayout.LayoutParams(1201,904));
+   	 	// setPadding takes left, top, right, bottom. Content area here: 1201 - (40 + 47) = 1114 px
+   	 	// wide by 904 - (145 + 169) = 590 px tall. In several blocks below, the padding on one
+   	 	// axis exceeds the size on that axis, which leaves that axis no content room at all.
+   	 	inputEditText.setPadding(40,145,47,169);
+   	 	linearLayout.addView(inputEditText);
+   	 	// Because this line runs after setPadding, a BackgroundDrawable3 whose getPadding reports
+   	 	// padding would make the platform replace the 40, 145, 47, 169 set above with the
+   	 	// drawable's own values. The ColorDrawable that every other widget gets reports no
+   	 	// padding, so those widgets keep their explicit values. Either way, the EditText's themed
+   	 	// default background, including its underline, is replaced here.
+   	 	inputEditText.setBackground(new BackgroundDrawable3());
+   	 	// 315 px of width minus 140 + 113 = 253 px of side padding leaves 62 px for the label.
+   	 	// Vertically, 1243 - 346 = 897 px remain.
+   	 	checkBox10 = new CheckBox(this);
+   	 	checkBox10.setLayoutParams(new LinearLayout.LayoutParams(315,1243));
+   	 	checkBox10.setPadding(140,172,113,174);
+   	 	linearLayout.addView(checkBox10);
+   	 	// setBackgroundColor puts a ColorDrawable behind the widget. That drawable reports no
+   	 	// padding, so the padding set two lines up stays in place. A CheckBox's check mark is its
+   	 	// button drawable, not its background, so the mark stays visible over the color.
+   	 	checkBox10.setBackgroundColor(parseColor("#6dfc9f"));
+   	 	// A ViewFlipper shows one child at a time. It switches on its own only after startFlipping
+   	 	// is called, and then every 3000 ms by default. Content area: 792 - 175 = 617 px by 1294 -
+   	 	// 305 = 989 px. Counting this child, the first three heights already add up to 904 + 1243
+   	 	// + 1294 = 3441 px. The root is not inside a scrolling container, so children below its
+   	 	// visible height are laid out but cannot be scrolled into view.
+   	 	slideFlipper = new ViewFlipper(this);
+   	 	slideFlipper.setLayoutParams(new LinearLayout.LayoutParams(792,1294));
+   	 	slideFlipper.setPadding(38,165,137,140);
+   	 	linearLayout.addView(slideFlipper);
+   	 	slideFlipper.setBackgroundColor(parseColor("#891570"));
+   	 	// A worked case of the padding rule. The 27 px width minus 185 + 197 = 382 px of side
+   	 	// padding gives a negative content width, so no room is left for grid cells. Vertically,
+   	 	// 71 - 41 = 30 px remain. The view still measures 27 by 71 px and shows its background.
+   	 	photoGrid = new GridView(this);
+   	 	photoGrid.setLayoutParams(new LinearLayout.LayoutParams(27,71));
+   	 	photoGrid.setPadding(185,39,197,2);
+   	 	linearLayout.addView(photoGrid);
+   	 	photoGrid.setBackgroundColor(parseColor("#538a39"));
+   	 	// The DatePicker's own child views are measured inside a content area of 1272 - 266 = 1006
+   	 	// px by 1047 - 245 = 802 px. The picker keeps the exact size it is given, so any part of
+   	 	// its content that does not fit is clipped.
+   	 	datePicker = new DatePicker(this);
+   	 	datePicker.setLayoutParams(new LinearLayout.LayoutParams(1272,1047));
+   	 	datePicker.setPadding(188,181,78,64);
+   	 	linearLayout.addView(datePicker);
+   	 	datePicker.setBackgroundColor(parseColor("#9a82b3"));
+   	 	// Unlike the root, this LinearLayout keeps the default horizontal orientation, so any
+   	 	// children added to it line up side by side. Content area: 1033 - 196 = 837 px by 613 -
+   	 	// 179 = 434 px.
+   	 	innerLinearLayout = new LinearLayout(this);
+   	 	innerLinearLayout.setLayoutParams(new LinearLayout.LayoutParams(1033,613));
+   	 	innerLinearLayout.setPadding(105,6,91,173);
+   	 	linearLayout.addView(innerLinearLayout);
+   	 	innerLinearLayout.setBackgroundColor(parseColor("#a752b3"));
+   	 	// In the platform's themes, a Spinner's default background is what draws its drop-down
+   	 	// arrow, so the flat color set below also removes the arrow. Content area: 1155 - (149 +
+   	 	// 177) = 829 px wide by 618 - (174 + 70) = 374 px tall.
+   	 	choiceSpinner = new Spinner(this);
+   	 	choiceSpinner.setLayoutParams(new LinearLayout.LayoutParams(1155,618));
+   	 	choiceSpinner.setPadding(149,174,177,70);
+   	 	linearLayout.addView(choiceSpinner);
+   	 	choiceSpinner.setBackgroundColor(parseColor("#e77279"));
+   	 	// A TextView draws its text inside the padding, here in 941 - 97 = 844 px by 1331 - 221 =
+   	 	// 1110 px. The background color still fills the whole 941 by 1331 px.
+   	 	textView10 = new TextView(this);
+   	 	textView10.setLayoutParams(new LinearLayout.LayoutParams(941,1331));
+   	 	textView10.setPadding(64,181,33,40);
+   	 	linearLayout.addView(textView10);
+   	 	textView10.setBackgroundColor(parseColor("#735301"));
+   	 	// A GridView scrolls its own cells within 1555 - 135 = 1420 px by 1032 - 117 = 915 px.
+   	 	// That scrolling is separate from the column around it, which does not scroll.
+   	 	gridView8 = new GridView(this);
+   	 	gridView8.setLayoutParams(new LinearLayout.LayoutParams(1555,1032));
+   	 	gridView8.setPadding(130,103,5,14);
+   	 	linearLayout.addView(gridView8);
+   	 	gridView8.setBackgroundColor(parseColor("#7dde05"));
+   	 	// A ProgressBar built with the default style is the indeterminate spinning circle, and
+   	 	// progress values have no visible effect while it stays indeterminate. Its drawable sits
+   	 	// in the content area, 1205 - 226 = 979 px by 785 - 353 = 432 px.
+   	 	progressBar4 = new ProgressBar(this);
+   	 	progressBar4.setLayoutParams(new LinearLayout.LayoutParams(1205,785));
+   	 	progressBar4.setPadding(84,171,142,182);
+   	 	linearLayout.addView(progressBar4);
+   	 	progressBar4.setBackgroundColor(parseColor("#1db000"));
+   	 	// The SeekBar's track and thumb are its progress and thumb drawables, so the background
+   	 	// color below does not hide them. The vertical padding of 40 + 133 = 173 px exceeds the 48
+   	 	// px height, which leaves the track no vertical room; horizontally, 1551 - 285 = 1266 px
+   	 	// remain.
+   	 	seekBar5 = new SeekBar(this);
+   	 	seekBar5.setLayoutParams(new LinearLayout.LayoutParams(1551,48));
+   	 	seekBar5.setPadding(111,40,174,133);
+   	 	linearLayout.addView(seekBar5);
+   	 	seekBar5.setBackgroundColor(parseColor("#7d91f7"));
+   	 	// A Button's default background is a state list that changes when the button is pressed or
+   	 	// focused. The flat ColorDrawable set below looks the same in every state. The vertical
+   	 	// padding of 178 + 67 = 245 px is larger than the 225 px height, so the label has no
+   	 	// vertical room; horizontally, 717 - 193 = 524 px remain.
+   	 	primaryButton = new Button(this);
+   	 	primaryButton.setLayoutParams(new LinearLayout.LayoutParams(717,225));
+   	 	primaryButton.setPadding(52,178,141,67);
+   	 	linearLayout.addView(primaryButton);
+   	 	primaryButton.setBackgroundColor(parseColor("#d2c67d"));
+   	 	// A ToggleButton's default background holds its on/off indicator. Once that background is
+   	 	// replaced by a flat color, only the textOn/textOff label shows the state. Here 294 px of
+   	 	// width minus 96 + 178 = 274 px of side padding leaves 20 px for that label, and 245 - 61
+   	 	// = 184 px of height remain.
+   	 	powerToggle = new ToggleButton(this);
+   	 	powerToggle.setLayoutParams(new LinearLayout.LayoutParams(294,245));
+   	 	powerToggle.setPadding(96,28,178,33);
+   	 	linearLayout.addView(powerToggle);
+   	 	powerToggle.setBackgroundColor(parseColor("#d302d5"));
+   	 	// A FrameLayout stacks its children at the top-left of its content area, drawing later
+   	 	// children over earlier ones. Content area: 730 - 226 = 504 px by 1749 - 204 = 1545 px.
+   	 	frameLayout8 = new FrameLayout(this);
+   	 	frameLayout8.setLayoutParams(new LinearLayout.LayoutParams(730,1749));
+   	 	frameLayout8.setPadding(162,190,64,14);
+   	 	linearLayout.addView(frameLayout8);
+   	 	frameLayout8.setBackgroundColor(parseColor("#c7f4f0"));
+   	 	textView1 = new TextView(this);
+   	 	textView1.setLayoutParams(new LinearLayout.LayoutParams(1041,1115));
+   	 	textView1.setPadding(68,198,26,49);
+   	 	linearLayout.addView(textView1);
+   	 	textView1.setBackgroundColor(parseColor("#971006"));
+   	 	// The side padding of 155 + 140 = 295 px is more than the 217 px width, so any image set
+   	 	// on this view has no width to draw in. Vertically, 260 - 219 = 41 px remain.
+   	 	imageView1 = new ImageView(this);
+   	 	imageView1.setLayoutParams(new LinearLayout.LayoutParams(217,260));
+   	 	imageView1.setPadding(155,186,140,33);
+   	 	linearLayout.addView(imageView1);
+   	 	imageView1.setBackgroundColor(parseColor("#6bb624"));
+   	 	// Only the 479 px left after 156 + 8 px of side padding is track length. Dragging the
+   	 	// thumb maps positions along that length onto the progress range.
+   	 	seekBar3 = new SeekBar(this);
+   	 	seekBar3.setLayoutParams(new LinearLayout.LayoutParams(643,1146));
+   	 	seekBar3.setPadding(156,196,8,159);
+   	 	linearLayout.addView(seekBar3);
+   	 	seekBar3.setBackgroundColor(parseColor("#2aa79f"));
+   	 	// A TimePicker shows 12- or 24-hour time according to the device setting unless
+   	 	// setIs24HourView is called. Content area: 787 - 94 = 693 px by 1670 - 179 = 1491 px.
+   	 	timePicker2 = new TimePicker(this);
+   	 	timePicker2.setLayoutParams(new LinearLayout.LayoutParams(787,1670));
+   	 	timePicker2.setPadding(44,31,50,148);
+   	 	linearLayout.addView(timePicker2);
+   	 	timePicker2.setBackgroundColor(parseColor("#649a56"));
+   	 	// The top and bottom padding are equal at 119 px, so the spinner's 682 - 108 = 574 px by
+   	 	// 1338 - 238 = 1100 px area sits centered vertically in the view.
+   	 	progressBar3 = new ProgressBar(this);
+   	 	progressBar3.setLayoutParams(new LinearLayout.LayoutParams(682,1338));
+   	 	progressBar3.setPadding(27,119,81,119);
+   	 	linearLayout.addView(progressBar3);
+   	 	progressBar3.setBackgroundColor(parseColor("#ea1069"));
+   	 	// Content area: 746 - 303 = 443 px by 692 - 284 = 408 px. The check mark stays visible
+   	 	// over the flat color for the same reason as in the first CheckBox.
+   	 	checkBox9 = new CheckBox(this);
+   	 	checkBox9.setLayoutParams(new LinearLayout.LayoutParams(746,692));
+   	 	checkBox9.setPadding(173,174,130,110);
+   	 	linearLayout.addView(checkBox9);
+   	 	checkBox9.setBackgroundColor(parseColor("#3e83b7"));
+   	 	// Content area: 366 - 200 = 166 px by 1029 - 207 = 822 px. As with the other Buttons, the
+   	 	// flat color shows no pressed state.
+   	 	button4 = new Button(this);
+   	 	button4.setLayoutParams(new LinearLayout.LayoutParams(366,1029));
+   	 	button4.setPadding(110,33,90,174);
+   	 	linearLayout.addView(button4);
+   	 	button4.setBackgroundColor(parseColor("#946c90"));
+   	 	// Content area: 444 - 98 = 346 px by 1417 - 127 = 1290 px, with only one child visible at
+   	 	// a time.
+   	 	viewFlipper2 = new ViewFlipper(this);
+   	 	viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams(444,1417));
+   	 	viewFlipper2.setPadding(17,26,81,101);
+   	 	linearLayout.addView(viewFlipper2);
+   	 	viewFlipper2.setBackgroundColor(parseColor("#cb4269"));
+   	 	// Horizontal by default like the other inner LinearLayouts, with 544 - 202 = 342 px by
+   	 	// 1082 - 330 = 752 px of content area.
+   	 	linearLayout6 = new LinearLayout(this);
+   	 	linearLayout6.setLayoutParams(new LinearLayout.LayoutParams(544,1082));
+   	 	linearLayout6.setPadding(36,142,166,188);
+   	 	linearLayout.addView(linearLayout6);
+   	 	linearLayout6.setBackgroundColor(parseColor("#b03009"));
+   	 	// At 37 px tall with 23 + 49 = 72 px of vertical padding, the label has no vertical room.
+   	 	// The width leaves 973 - 197 = 776 px.
+   	 	checkBox13 = new CheckBox(this);
+   	 	checkBox13.setLayoutParams(new LinearLayout.LayoutParams(973,37));
+   	 	checkBox13.setPadding(10,23,187,49);
+   	 	linearLayout.addView(checkBox13);
+   	 	checkBox13.setBackgroundColor(parseColor("#f7942e"));
+   	 	// At 1947 px wide, this child keeps that exact width. If the column is narrower, the
+   	 	// right-hand part is cut off rather than scaled.
+   	 	progressBar10 = new ProgressBar(this);
+   	 	progressBar10.setLayoutParams(new LinearLayout.LayoutParams(1947,1477));
+   	 	progressBar10.setPadding(21,197,189,170);
+   	 	linearLayout.addView(progressBar10);
+   	 	progressBar10.setBackgroundColor(parseColor("#312b2f"));
+   	 	gridView3 = new GridView(this);
+   	 	gridView3.setLayoutParams(new LinearLayout.LayoutParams(976,869));
+   	 	gridView3.setPadding(176,102,87,46);
+   	 	linearLayout.addView(gridView3);
+   	 	gridView3.setBackgroundColor(parseColor("#cc79c0"));
+   	 	// A ScrollView accepts only one direct child, and adding a second throws
+   	 	// IllegalStateException, so anything placed in it has to go inside a single container.
+   	 	// Only 360 - 290 = 70 px of the 360 px height is content area; horizontally it is 1444 -
+   	 	// 163 = 1281 px.
+   	 	scrollView6 = new ScrollView(this);
+   	 	scrollView6.setLayoutParams(new LinearLayout.LayoutParams(1444,360));
+   	 	scrollView6.setPadding(150,101,13,189);
+   	 	linearLayout.addView(scrollView6);
+   	 	scrollView6.setBackgroundColor(parseColor("#d3537e"));
+   	 	seekBar1 = new SeekBar(this);
+   	 	seekBar1.setLayoutParams(new LinearLayout.LayoutParams(1454,860));
+   	 	seekBar1.setPadding(74,47,185,71);
+   	 	linearLayout.addView(seekBar1);
+   	 	seekBar1.setBackgroundColor(parseColor("#70c06c"));
+   	 	// RadioButtons exclude each other only inside a RadioGroup. These are added straight to
+   	 	// the column, so any number of them can be checked at once. A checked one also cannot be
+   	 	// cleared by tapping it again, because RadioButton's toggle only ever checks. Here the 12
+   	 	// px width is less than the 18 + 19 = 37 px of side padding, and the 133 px height is less
+   	 	// than the 24 + 114 = 138 px of vertical padding, so no text room is left in either
+   	 	// direction.
+   	 	radioButton11 = new RadioButton(this);
+   	 	radioButton11.setLayoutParams(new LinearLayout.LayoutParams(12,133));
+   	 	radioButton11.setPadding(18,24,19,114);
+   	 	linearLayout.addView(radioButton11);
+   	 	radioButton11.setBackgroundColor(parseColor("#effd4d"));
+   	 	// Children of a RelativeLayout that have no positioning rules all land at its top-left and
+   	 	// overlap. Here the content area is only 395 - 219 = 176 px by 494 - 362 = 132 px.
+   	 	relativeLayout7 = new RelativeLayout(this);
+   	 	relativeLayout7.setLayoutParams(new LinearLayout.LayoutParams(395,494));
+   	 	relativeLayout7.setPadding(185,189,34,173);
+   	 	linearLayout.addView(relativeLayout7);
+   	 	relativeLayout7.setBackgroundColor(parseColor("#eb8b2f"));
+   	 	timePicker18 = new TimePicker(this);
+   	 	timePicker18.setLayoutParams(new LinearLayout.LayoutParams(1404,1746));
+   	 	timePicker18.setPadding(129,92,49,97);
+   	 	linearLayout.addView(timePicker18);
+   	 	timePicker18.setBackgroundColor(parseColor("#33e993"));
+   	 	// A RatingBar shows 5 stars and rates in steps of 0.5 unless set otherwise. Content area:
+   	 	// 1607 - 195 = 1412 px by 1409 - 220 = 1189 px.
+   	 	ratingBar1 = new RatingBar(this);
+   	 	ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(1607,1409));
+   	 	ratingBar1.setPadding(155,110,40,110);
+   	 	linearLayout.addView(ratingBar1);
+   	 	ratingBar1.setBackgroundColor(parseColor("#09e19f"));
+   	 	relativeLayout6 = new RelativeLayout(this);
+   	 	relativeLayout6.setLayoutParams(new LinearLayout.LayoutParams(727,1237));
+   	 	relativeLayout6.setPadding(140,78,129,43);
+   	 	linearLayout.addView(relativeLayout6);
+   	 	relativeLayout6.setBackgroundColor(parseColor("#485a70"));
+   	 	// 201 px wide minus 108 + 51 = 159 px of side padding leaves 42 px for the selected item.
+   	 	// The height leaves 1691 - 169 = 1522 px.
+   	 	spinner11 = new Spinner(this);
+   	 	spinner11.setLayoutParams(new LinearLayout.LayoutParams(201,1691));
+   	 	spinner11.setPadding(108,50,51,119);
+   	 	linearLayout.addView(spinner11);
+   	 	spinner11.setBackgroundColor(parseColor("#1c8ad6"));
+   	 	// The vertical padding of 142 + 4 = 146 px exceeds the 134 px height, so the picker has no
+   	 	// vertical room. 602 - 140 = 462 px of width remain.
+   	 	datePicker4 = new DatePicker(this);
+   	 	datePicker4.setLayoutParams(new LinearLayout.LayoutParams(602,134));
+   	 	datePicker4.setPadding(53,142,87,4);
+   	 	linearLayout.addView(datePicker4);
+   	 	datePicker4.setBackgroundColor(parseColor("#eeb33e"));
+   	 	// A top padding of 0 is valid and puts the label's area at the top edge. The content area
+   	 	// is 1844 - 185 = 1659 px by 871 - 107 = 764 px.
+   	 	button5 = new Button(this);
+   	 	button5.setLayoutParams(new LinearLayout.LayoutParams(1844,871));
+   	 	button5.setPadding(45,0,140,107);
+   	 	linearLayout.addView(button5);
+   	 	button5.setBackgroundColor(parseColor("#c1aa95"));
+   	 	editText9 = new EditText(this);
+   	 	editText9.setLayoutParams(new LinearLayout.LayoutParams(1309,1920));
+   	 	editText9.setPadding(89,70,81,170);
+   	 	linearLayout.addView(editText9);
+   	 	editText9.setBackgroundColor(parseColor("#23c52d"));
+   	 	listView15 = new ListView(this);
+   	 	listView15.setLayoutParams(new LinearLayout.LayoutParams(788,1328));
+   	 	listView15.setPadding(80,116,63,65);
+   	 	linearLayout.addView(listView15);
+   	 	listView15.setBackgroundColor(parseColor("#188379"));
+   	 	// 81 px of width against 168 + 129 = 297 px of side padding gives typed text no horizontal
+   	 	// room, though the field can still take focus and input.
+   	 	editText13 = new EditText(this);
+   	 	editText13.setLayoutParams(new LinearLayout.LayoutParams(81,385));
+   	 	editText13.setPadding(168,19,129,124);
+   	 	linearLayout.addView(editText13);
+   	 	editText13.setBackgroundColor(parseColor("#b02cc7"));
+   	 	// The vertical padding of 173 + 27 = 200 px exceeds the 132 px height, so whichever child
+   	 	// is showing gets no visible height.
+   	 	viewFlipper5 = new ViewFlipper(this);
+   	 	viewFlipper5.setLayoutParams(new LinearLayout.LayoutParams(577,132));
+   	 	viewFlipper5.setPadding(48,173,49,27);
+   	 	linearLayout.addView(viewFlipper5);
+   	 	viewFlipper5.setBackgroundColor(parseColor("#61649e"));
+   	 	// A ListView scrolls its own items within 643 - 66 = 577 px by 214 - 112 = 102 px,
+   	 	// independent of the column around it.
+   	 	listView1 = new ListView(this);
+   	 	listView1.setLayoutParams(new LinearLayout.LayoutParams(643,214));
+   	 	listView1.setPadding(50,59,16,53);
+   	 	linearLayout.addView(listView1);
+   	 	listView1.setBackgroundColor(parseColor("#029c21"));
+   	 	// A left padding of 4 and a right padding of 17 leave 276 px of width. The height leaves
+   	 	// 835 - 289 = 546 px for the picker.
+   	 	datePicker11 = new DatePicker(this);
+   	 	datePicker11.setLayoutParams(new LinearLayout.LayoutParams(297,835));
+   	 	datePicker11.setPadding(4,103,17,186);
+   	 	linearLayout.addView(datePicker11);
+   	 	datePicker11.setBackgroundColor(parseColor("#ac7e53"));
+   	 	frameLayout6 = new FrameLayout(this);
+   	 	frameLayout6.setLayoutParams(new LinearLayout.LayoutParams(1462,1328));
+   	 	frameLayout6.setPadding(51,118,170,71);
+   	 	linearLayout.addView(frameLayout6);
+   	 	frameLayout6.setBackgroundColor(parseColor("#4f19f2"));
+   	 	textView5 = new TextView(this);
+   	 	textView5.setLayoutParams(new LinearLayout.LayoutParams(505,414));
+   	 	textView5.setPadding(51,142,1,28);
+   	 	linearLayout.addView(textView5);
+   	 	textView5.setBackgroundColor(parseColor("#4fd679"));
+   	 	button7 = new Button(this);
+   	 	button7.setLayoutParams(new LinearLayout.LayoutParams(1179,1218));
+   	 	button7.setPadding(127,174,48,177);
+   	 	linearLayout.addView(button7);
+   	 	button7.setBackgroundColor(parseColor("#680705"));
+   	 	timePicker15 = new TimePicker(this);
+   	 	timePicker15.setLayoutParams(new LinearLayout.LayoutParams(1523,778));
+   	 	timePicker15.setPadding(152,68,85,23);
+   	 	linearLayout.addView(timePicker15);
+   	 	timePicker15.setBackgroundColor(parseColor("#b294f3"));
+   	 	checkBox5 = new CheckBox(this);
+   	 	checkBox5.setLayoutParams(new LinearLayout.LayoutParams(236,1313));
+   	 	checkBox5.setPadding(68,88,72,170);
+   	 	linearLayout.addView(checkBox5);
+   	 	checkBox5.setBackgroundColor(parseColor("#d985f7"));
+   	 	editText14 = new EditText(this);
+   	 	editText14.setLayoutParams(new LinearLayout.LayoutParams(1847,523));
+   	 	editText14.setPadding(54,30,73,28);
+   	 	linearLayout.addView(editText14);
+   	 	editText14.setBackgroundColor(parseColor("#f9aea0"));
+   	 	// A TableLayout lays out any child that is not a TableRow as a single row spanning every
+   	 	// column. The vertical padding of 129 + 180 = 309 px exceeds the 260 px height; 699 - 226
+   	 	// = 473 px of width remain.
+   	 	tableLayout7 = new TableLayout(this);
+   	 	tableLayout7.setLayoutParams(new LinearLayout.LayoutParams(699,260));
+   	 	tableLayout7.setPadding(149,129,77,180);
+   	 	linearLayout.addView(tableLayout7);
+   	 	tableLayout7.setBackgroundColor(parseColor("#05d791"));
+   	 	tableLayout11 = new TableLayout(this);
+   	 	tableLayout11.setLayoutParams(new LinearLayout.LayoutParams(1357,1194));
+   	 	tableLayout11.setPadding(52,59,37,125);
+   	 	linearLayout.addView(tableLayout11);
+   	 	tableLayout11.setBackgroundColor(parseColor("#e33986"));
+   	 	timePicker4 = new TimePicker(this);
+   	 	timePicker4.setLayoutParams(new LinearLayout.LayoutParams(694,1490));
+   	 	timePicker4.setPadding(76,194,164,51);
+   	 	linearLayout.addView(timePicker4);
+   	 	timePicker4.setBackgroundColor(parseColor("#6ec71e"));
+   	 	timePicker17 = new TimePicker(this);
+   	 	timePicker17.setLayoutParams(new LinearLayout.LayoutParams(1464,704));
+   	 	timePicker17.setPadding(193,21,75,175);
+   	 	linearLayout.addView(timePicker17);
+   	 	timePicker17.setBackgroundColor(parseColor("#6903a9"));
+   	 	seekBar7 = new SeekBar(this);
+   	 	seekBar7.setLayoutParams(new LinearLayout.LayoutParams(1828,1223));
+   	 	seekBar7.setPadding(166,188,187,59);
+   	 	linearLayout.addView(seekBar7);
+   	 	seekBar7.setBackgroundColor(parseColor("#bc7899"));
+   	 	listView3 = new ListView(this);
+   	 	listView3.setLayoutParams(new LinearLayout.LayoutParams(1332,1624));
+   	 	listView3.setPadding(182,79,102,90);
+   	 	linearLayout.addView(listView3);
+   	 	listView3.setBackgroundColor(parseColor("#9fb0fd"));
+   	 	// 56 px of width against 122 + 194 = 316 px of side padding leaves this field no
+   	 	// horizontal room for text.
+   	 	editText3 = new EditText(this);
+   	 	editText3.setLayoutParams(new LinearLayout.LayoutParams(56,1376));
+   	 	editText3.setPadding(122,5,194,198);
+   	 	linearLayout.addView(editText3);
+   	 	editText3.setBackgroundColor(parseColor("#183e5d"));
+   	 	listView7 = new ListView(this);
+   	 	listView7.setLayoutParams(new LinearLayout.LayoutParams(1575,930));
+   	 	listView7.setPadding(177,109,140,189);
+   	 	linearLayout.addView(listView7);
+   	 	listView7.setBackgroundColor(parseColor("#240089"));
+   	 	checkBox3 = new CheckBox(this);
+   	 	// Both axes are over-padded: 185 + 21 = 206 px against 59 px of width, and 83 + 53 = 136
+   	 	// px against 91 px of height.
+   	 	checkBox3.setLayoutParams(new LinearLayout.LayoutParams(59,91));
+   	 	checkBox3.setPadding(185,83,21,53);
+   	 	linearLayout.addView(checkBox3);
+   	 	checkBox3.setBackgroundColor(parseColor("#1b0efb"));
+   	 	frameLayout7 = new FrameLayout(this);
+   	 	frameLayout7.setLayoutParams(new LinearLayout.LayoutParams(737,1771));
+   	 	frameLayout7.setPadding(168,56,171,91);
+   	 	linearLayout.addView(frameLayout7);
+   	 	frameLayout7.setBackgroundColor(parseColor("#b960dd"));
+   	 	imageView9 = new ImageView(this);
+   	 	imageView9.setLayoutParams(new LinearLayout.LayoutParams(133,808));
+   	 	imageView9.setPadding(157,188,183,67);
+   	 	linearLayout.addView(imageView9);
+   	 	imageView9.setBackgroundColor(parseColor("#391d27"));
+   	 	tableLayout5 = new TableLayout(this);
+   	 	tableLayout5.setLayoutParams(new LinearLayout.LayoutParams(1550,1574));
+   	 	tableLayout5.setPadding(9,128,158,17);
+   	 	linearLayout.addView(tableLayout5);
+   	 	tableLayout5.setBackgroundColor(parseColor("#1eafbf"));
+   	 	listView11 = new ListView(this);
+   	 	listView11.setLayoutParams(new LinearLayout.LayoutParams(947,1708));
+   	 	listView11.setPadding(164,37,102,142);
+   	 	linearLayout.addView(listView11);
+   	 	listView11.setBackgroundColor(parseColor("#53f55f"));
+   	 	spinner12 = new Spinner(this);
+   	 	spinner12.setLayoutParams(new LinearLayout.LayoutParams(834,295));
+   	 	spinner12.setPadding(79,129,152,61);
+   	 	linearLayout.addView(spinner12);
+   	 	spinner12.setBackgroundColor(parseColor("#1a7131"));
+   	 	progressBar1 = new ProgressBar(this);
+   	 	progressBar1.setLayoutParams(new LinearLayout.LayoutParams(512,1401));
+   	 	progressBar1.setPadding(117,16,141,21);
+   	 	linearLayout.addView(progressBar1);
+   	 	progressBar1.setBackgroundColor(parseColor("#2c205a"));
+   	 	spinner6 = new Spinner(this);
+   	 	spinner6.setLayoutParams(new LinearLayout.LayoutParams(1035,1412));
+   	 	spinner6.setPadding(77,32,174,129);
+   	 	linearLayout.addView(spinner6);
+   	 	spinner6.setBackgroundColor(parseColor("#9665cc"));
+   	 	viewFlipper3 = new ViewFlipper(this);
+   	 	viewFlipper3.setLayoutParams(new LinearLayout.LayoutParams(1024,567));
+   	 	viewFlipper3.setPadding(1,157,107,75);
+   	 	linearLayout.addView(viewFlipper3);
+   	 	viewFlipper3.setBackgroundColor(parseColor("#a030be"));
+   	 	// As with the first EditText, setting a background color replaces the themed underline and
+   	 	// focus highlight. The field still accepts input within 1313 - 259 = 1054 px by 1347 - 290
+   	 	// = 1057 px.
+   	 	editText6 = new EditText(this);
+   	 	editText6.setLayoutParams(new LinearLayout.LayoutParams(1313,1347));
+   	 	editText6.setPadding(123,107,136,183);
+   	 	linearLayout.addView(editText6);
+   	 	editText6.setBackgroundColor(parseColor("#588df6"));
+   	 	datePicker9 = new DatePicker(this);
+   	 	datePicker9.setLayoutParams(new LinearLayout.LayoutParams(1310,1983));
+   	 	datePicker9.setPadding(122,139,79,52);
+   	 	linearLayout.addView(datePicker9);
+   	 	datePicker9.setBackgroundColor(parseColor("#214d86"));
+   	 	checkBox8 = new CheckBox(this);
+   	 	checkBox8.setLayoutParams(new LinearLayout.LayoutParams(375,703));
+   	 	checkBox8.setPadding(160,149,166,180);
+   	 	linearLayout.addView(checkBox8);
+   	 	checkBox8.setBackgroundColor(parseColor("#2d9aef"));
+   	 	editText11 = new EditText(this);
+   	 	editText11.setLayoutParams(new LinearLayout.LayoutParams(484,299));
+   	 	editText11.setPadding(181,76,183,35);
+   	 	linearLayout.addView(editText11);
+   	 	editText11.setBackgroundColor(parseColor("#45d457"));
+   	 	ratingBar3 = new RatingBar(this);
+   	 	ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(778,259));
+   	 	ratingBar3.setPadding(101,112,46,78);
+   	 	linearLayout.addView(ratingBar3);
+   	 	ratingBar3.setBackgroundColor(parseColor("#8d479b"));
+   	 	imageView2 = new ImageView(this);
+   	 	imageView2.setLayoutParams(new LinearLayout.LayoutParams(1522,744));
+   	 	imageView2.setPadding(26,125,194,27);
+   	 	linearLayout.addView(imageView2);
+   	 	imageView2.setBackgroundColor(parseColor("#eec74f"));
+   	 	tableLayout2 = new TableLayout(this);
+   	 	tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(1983,397));
+   	 	tableLayout2.setPadding(166,73,139,86);
+   	 	linearLayout.addView(tableLayout2);
+   	 	tableLayout2.setBackgroundColor(parseColor("#4cc5a5"));
+   	 	datePicker3 = new DatePicker(this);
+   	 	datePicker3.setLayoutParams(new LinearLayout.LayoutParams(1060,1636));
+   	 	datePicker3.setPadding(73,19,37,179);
+   	 	linearLayout.addView(datePicker3);
+   	 	datePicker3.setBackgroundColor(parseColor("#cf4a6c"));
+   	 	viewFlipper12 = new ViewFlipper(this);
+   	 	viewFlipper12.setLayoutParams(new LinearLayout.LayoutParams(1528,1965));
+   	 	viewFlipper12.setPadding(155,56,190,23);
+   	 	linearLayout.addView(viewFlipper12);
+   	 	viewFlipper12.setBackgroundColor(parseColor("#8ed12f"));
+   	 	textView11 = new TextView(this);
+   	 	textView11.setLayoutParams(new LinearLayout.LayoutParams(272,1569));
+   	 	textView11.setPadding(21,120,130,9);
+   	 	linearLayout.addView(textView11);
+   	 	textView11.setBackgroundColor(parseColor("#0e1687"));
+   	 	frameLayout2 = new FrameLayout(this);
+   	 	frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(782,421));
+   	 	frameLayout2.setPadding(169,78,192,118);
+   	 	linearLayout.addView(frameLayout2);
+   	 	frameLayout2.setBackgroundColor(parseColor("#aae1d0"));
+   	 	frameLayout4 = new FrameLayout(this);
+   	 	frameLayout4.setLayoutParams(new LinearLayout.LayoutParams(595,305));
+   	 	frameLayout4.setPadding(84,101,128,41);
+   	 	linearLayout.addView(frameLayout4);
+   	 	frameLayout4.setBackgroundColor(parseColor("#a01786"));
+   	 	ratingBar6 = new RatingBar(this);
+   	 	ratingBar6.setLayoutParams(new LinearLayout.LayoutParams(1623,1143));
+   	 	ratingBar6.setPadding(21,150,140,80);
+   	 	linearLayout.addView(ratingBar6);
+   	 	ratingBar6.setBackgroundColor(parseColor("#aa416f"));
+   	 	radioButton5 = new RadioButton(this);
+   	 	radioButton5.setLayoutParams(new LinearLayout.LayoutParams(1146,504));
+   	 	radioButton5.setPadding(44,6,24,131);
+   	 	linearLayout.addView(radioButton5);
+   	 	radioButton5.setBackgroundColor(parseColor("#6be9f8"));
+   	 	spinner7 = new Spinner(this);
+   	 	spinner7.setLayoutParams(new LinearLayout.LayoutParams(368,1082));
+   	 	spinner7.setPadding(192,37,112,95);
+   	 	linearLayout.addView(spinner7);
+   	 	spinner7.setBackgroundColor(parseColor("#1cc405"));
+   	 	radioButton6 = new RadioButton(this);
+   	 	radioButton6.setLayoutParams(new LinearLayout.LayoutParams(757,574));
+   	 	radioButton6.setPadding(158,74,44,49);
+   	 	linearLayout.addView(radioButton6);
+   	 	radioButton6.setBackgroundColor(parseColor("#423f56"));
+   	 	listView5 = new ListView(this);
+   	 	listView5.setLayoutParams(new LinearLayout.LayoutParams(947,54));
+   	 	listView5.setPadding(186,43,171,46);
+   	 	linearLayout.addView(listView5);
+   	 	listView5.setBackgroundColor(parseColor("#b9ba45"));
+   	 	relativeLayout12 = new RelativeLayout(this);
+   	 	relativeLayout12.setLayoutParams(new LinearLayout.LayoutParams(164,1675));
+   	 	relativeLayout12.setPadding(172,113,33,191);
+   	 	linearLayout.addView(relativeLayout12);
+   	 	relativeLayout12.setBackgroundColor(parseColor("#029940"));
+   	 	// A Switch draws its thumb and track as separate drawables, so the flat background below
+   	 	// does not remove them. With a top padding of 0, the content area is 1793 - 176 = 1617 px
+   	 	// by 884 - 137 = 747 px.
+   	 	switch9 = new Switch(this);
+   	 	switch9.setLayoutParams(new LinearLayout.LayoutParams(1793,884));
+   	 	switch9.setPadding(98,0,78,137);
+   	 	linearLayout.addView(switch9);
+   	 	switch9.setBackgroundColor(parseColor("#e64919"));
+   	 	// 109 + 190 = 299 px of side padding against a 29 px width leaves no room for the on/off
+   	 	// text. With the background replaced, nothing shows the state.
+   	 	toggleButton5 = new ToggleButton(this);
+   	 	toggleButton5.setLayoutParams(new LinearLayout.LayoutParams(29,426));
+   	 	toggleButton5.setPadding(109,4,190,114);
+   	 	linearLayout.addView(toggleButton5);
+   	 	toggleButton5.setBackgroundColor(parseColor("#254caf"));
+   	 	timePicker7 = new TimePicker(this);
+   	 	timePicker7.setLayoutParams(new LinearLayout.LayoutParams(886,928));
+   	 	timePicker7.setPadding(67,168,198,87);
+   	 	linearLayout.addView(timePicker7);
+   	 	timePicker7.setBackgroundColor(parseColor("#1d0a11"));
+   	 	radioButton12 = new RadioButton(this);
+   	 	radioButton12.setLayoutParams(new LinearLayout.LayoutParams(1634,535));
+   	 	radioButton12.setPadding(151,113,97,169);
+   	 	linearLayout.addView(radioButton12);
+   	 	radioButton12.setBackgroundColor(parseColor("#648d56"));
+   	 	gridView6 = new GridView(this);
+   	 	gridView6.setLayoutParams(new LinearLayout.LayoutParams(1770,1975));
+   	 	gridView6.setPadding(79,120,183,192);
+   	 	linearLayout.addView(gridView6);
+   	 	gridView6.setBackgroundColor(parseColor("#8471a6"));
+   	 	spinner2 = new Spinner(this);
+   	 	// 126 px of width against 131 + 183 = 314 px of side padding, with 257 - 205 = 52 px of
+   	 	// height left.
+   	 	spinner2.setLayoutParams(new LinearLayout.LayoutParams(126,257));
+   	 	spinner2.setPadding(131,69,183,136);
+   	 	linearLayout.addView(spinner2);
+   	 	spinner2.setBackgroundColor(parseColor("#2fe055"));
+   	 	editText10 = new EditText(this);
+   	 	editText10.setLayoutParams(new LinearLayout.LayoutParams(1229,1946));
+   	 	editText10.setPadding(29,199,186,160);
+   	 	linearLayout.addView(editText10);
+   	 	editText10.setBackgroundColor(parseColor("#c9fa84"));
+   	 	switch1 = new Switch(this);
+   	 	switch1.setLayoutParams(new LinearLayout.LayoutParams(1415,650));
+   	 	switch1.setPadding(19,17,99,153);
+   	 	linearLayout.addView(switch1);
+   	 	switch1.setBackgroundColor(parseColor("#00b939"));
+   	 	// 9 px wide and 137 px tall, with 124 px of side padding and 250 px of vertical padding,
+   	 	// so no text can show in either direction.
+   	 	textView7 = new TextView(this);
+   	 	textView7.setLayoutParams(new LinearLayout.LayoutParams(9,137));
+   	 	textView7.setPadding(102,167,22,83);
+   	 	linearLayout.addView(textView7);
+   	 	textView7.setBackgroundColor(parseColor("#a7be8a"));
+   	 	textView13 = new TextView(this);
+   	 	textView13.setLayoutParams(new LinearLayout.LayoutParams(1820,1490));
+   	 	textView13.setPadding(197,110,12,130);
+   	 	linearLayout.addView(textView13);
+   	 	textView13.setBackgroundColor(parseColor("#ad9941"));
+   	 	relativeLayout1 = new RelativeLayout(this);
+   	 	relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(1011,1049));
+   	 	relativeLayout1.setPadding(162,82,185,55);
+   	 	linearLayout.addView(relativeLayout1);
+   	 	relativeLayout1.setBackgroundColor(parseColor("#599fba"));
+   	 	// The vertical padding of 113 + 11 = 124 px exceeds the 64 px height, so the single child
+   	 	// a ScrollView allows would get no visible height.
+   	 	scrollView9 = new ScrollView(this);
+   	 	scrollView9.setLayoutParams(new LinearLayout.LayoutParams(1463,64));
+   	 	scrollView9.setPadding(48,113,58,11);
+   	 	linearLayout.addView(scrollView9);
+   	 	scrollView9.setBackgroundColor(parseColor("#cbdbaa"));
+   	 	textView4 = new TextView(this);
+   	 	textView4.setLayoutParams(new LinearLayout.LayoutParams(489,367));
+   	 	textView4.setPadding(175,14,110,189);
+   	 	linearLayout.addView(textView4);
+   	 	textView4.setBackgroundColor(parseColor("#34cab0"));
+   	 	seekBar4 = new SeekBar(this);
+   	 	seekBar4.setLayoutParams(new LinearLayout.LayoutParams(235,1066));
+   	 	seekBar4.setPadding(140,105,24,29);
+   	 	linearLayout.addView(seekBar4);
+   	 	seekBar4.setBackgroundColor(parseColor("#5ec9e7"));
+   	 	scrollView11 = new ScrollView(this);
+   	 	scrollView11.setLayoutParams(new LinearLayout.LayoutParams(499,1507));
+   	 	scrollView11.setPadding(153,33,199,153);
+   	 	linearLayout.addView(scrollView11);
+   	 	scrollView11.setBackgroundColor(parseColor("#afd199"));
+   	 	listView2 = new ListView(this);
+   	 	listView2.setLayoutParams(new LinearLayout.LayoutParams(38,1768));
+   	 	listView2.setPadding(117,172,90,172);
+   	 	linearLayout.addView(listView2);
+   	 	listView2.setBackgroundColor(parseColor("#ea9996"));
+   	 	datePicker10 = new DatePicker(this);
+   	 	datePicker10.setLayoutParams(new LinearLayout.LayoutParams(1413,1231));
+   	 	datePicker10.setPadding(0,150,123,126);
+   	 	linearLayout.addView(datePicker10);
+   	 	datePicker10.setBackgroundColor(parseColor("#6781f4"));
+   	 	// At 14 px wide with 183 + 15 = 198 px of side padding, the track has no horizontal length
+   	 	// to drag along.
+   	 	seekBar9 = new SeekBar(this);
+   	 	seekBar9.setLayoutParams(new LinearLayout.LayoutParams(14,1541));
+   	 	seekBar9.setPadding(183,62,15,102);
+   	 	linearLayout.addView(seekBar9);
+   	 	seekBar9.setBackgroundColor(parseColor("#d33534"));
+   	 	ratingBar12 = new RatingBar(this);
+   	 	ratingBar12.setLayoutParams(new LinearLayout.LayoutParams(1353,575));
+   	 	ratingBar12.setPadding(40,111,103,12);
+   	 	linearLayout.addView(ratingBar12);
+   	 	ratingBar12.setBackgroundColor(parseColor("#a25467"));
+   	 	switch5 = new Switch(this);
+   	 	switch5.setLayoutParams(new LinearLayout.LayoutParams(1862,111));
+   	 	switch5.setPadding(42,163,159,122);
+   	 	linearLayout.addView(switch5);
+   	 	switch5.setBackgroundColor(parseColor("#965fca"));
+   	 	switch8 = new Switch(this);
+   	 	switch8.setLayoutParams(new LinearLayout.LayoutParams(824,1359));
+   	 	switch8.setPadding(107,26,112,154);
+   	 	linearLayout.addView(switch8);
+   	 	switch8.setBackgroundColor(parseColor("#16142b"));
+   	 	scrollView8 = new ScrollView(this);
+   	 	scrollView8.setLayoutParams(new LinearLayout.LayoutParams(729,595));
+   	 	scrollView8.setPadding(94,160,196,171);
+   	 	linearLayout.addView(scrollView8);
+   	 	scrollView8.setBackgroundColor(parseColor("#de8b11"));
+   	 	listView14 = new ListView(this);
+   	 	listView14.setLayoutParams(new LinearLayout.LayoutParams(1489,768));
+   	 	listView14.setPadding(128,109,62,173);
+   	 	linearLayout.addView(listView14);
+   	 	listView14.setBackgroundColor(parseColor("#487a44"));
+   	 	radioButton13 = new RadioButton(this);
+   	 	radioButton13.setLayoutParams(new LinearLayout.LayoutParams(1867,690));
+   	 	radioButton13.setPadding(134,23,195,195);
+   	 	linearLayout.addView(radioButton13);
+   	 	radioButton13.setBackgroundColor(parseColor("#898a9c"));
+   	 	viewFlipper10 = new ViewFlipper(this);
+   	 	viewFlipper10.setLayoutParams(new LinearLayout.LayoutParams(1023,355));
+   	 	viewFlipper10.setPadding(118,43,169,8);
+   	 	linearLayout.addView(viewFlipper10);
+   	 	viewFlipper10.setBackgroundColor(parseColor("#1fd121"));
+   	 	scrollView7 = new ScrollView(this);
+   	 	scrollView7.setLayoutParams(new LinearLayout.LayoutParams(1214,304));
+   	 	scrollView7.setPadding(0,120,3,57);
+   	 	linearLayout.addView(scrollView7);
+   	 	scrollView7.setBackgroundColor(parseColor("#b1146a"));
+   	 	linearLayout7 = new LinearLayout(this);
+   	 	linearLayout7.setLayoutParams(new LinearLayout.LayoutParams(454,1517));
+   	 	linearLayout7.setPadding(96,181,62,98);
+   	 	linearLayout.addView(linearLayout7);
+   	 	linearLayout7.setBackgroundColor(parseColor("#d518a8"));
+   	 	textView12 = new TextView(this);
+   	 	textView12.setLayoutParams(new LinearLayout.LayoutParams(490,224));
+   	 	textView12.setPadding(50,25,51,100);
+   	 	linearLayout.addView(textView12);
+   	 	textView12.setBackgroundColor(parseColor("#34a97f"));
+   	 	gridView9 = new GridView(this);
+   	 	gridView9.setLayoutParams(new LinearLayout.LayoutParams(132,1810));
+   	 	gridView9.setPadding(129,129,41,123);
+   	 	linearLayout.addView(gridView9);
+   	 	gridView9.setBackgroundColor(parseColor("#9cb78d"));
+   	 	datePicker2 = new DatePicker(this);
+   	 	// The vertical padding of 64 + 86 = 150 px against a 57 px height leaves the picker no
+   	 	// vertical room; 434 - 202 = 232 px of width remain.
+   	 	datePicker2.setLayoutParams(new LinearLayout.LayoutParams(434,57));
+   	 	datePicker2.setPadding(12,64,190,86);
+   	 	linearLayout.addView(datePicker2);
+   	 	datePicker2.setBackgroundColor(parseColor("#fb0cd2"));
+   	 	editText1 = new EditText(this);
+   	 	editText1.setLayoutParams(new LinearLayout.LayoutParams(722,875));
+   	 	editText1.setPadding(199,175,11,160);
+   	 	linearLayout.addView(editText1);
+   	 	editText1.setBackgroundColor(parseColor("#42f8fb"));
+   	 	datePicker6 = new DatePicker(this);
+   	 	datePicker6.setLayoutParams(new LinearLayout.LayoutParams(1876,1141));
+   	 	datePicker6.setPadding(19,140,74,51);
+   	 	linearLayout.addView(datePicker6);
+   	 	datePicker6.setBackgroundColor(parseColor("#1e22c2"));
+   	 	progressBar2 = new ProgressBar(this);
+   	 	progressBar2.setLayoutParams(new LinearLayout.LayoutParams(1651,849));
+   	 	progressBar2.setPadding(178,120,132,187);
+   	 	linearLayout.addView(progressBar2);
+   	 	progressBar2.setBackgroundColor(parseColor("#33bb74"));
+   	 	toggleButton6 = new ToggleButton(this);
+   	 	toggleButton6.setLayoutParams(new LinearLayout.LayoutParams(216,829));
+   	 	toggleButton6.setPadding(99,169,35,80);
+   	 	linearLayout.addView(toggleButton6);
+   	 	toggleButton6.setBackgroundColor(parseColor("#770c1f"));
+   	 	listView13 = new ListView(this);
+   	 	listView13.setLayoutParams(new LinearLayout.LayoutParams(1251,1936));
+   	 	listView13.setPadding(69,190,137,149);
+   	 	linearLayout.addView(listView13);
+   	 	listView13.setBackgroundColor(parseColor("#148be9"));
+   	 	progressBar6 = new ProgressBar(this);
+   	 	progressBar6.setLayoutParams(new LinearLayout.LayoutParams(1503,1951));
+   	 	progressBar6.setPadding(138,73,131,45);
+   	 	linearLayout.addView(progressBar6);
+   	 	progressBar6.setBackgroundColor(parseColor("#77ad9c"));
+   	 	tableLayout3 = new TableLayout(this);
+   	 	tableLayout3.setLayoutParams(new LinearLayout.LayoutParams(1945,1141));
+   	 	tableLayout3.setPadding(83,71,190,165);
+   	 	linearLayout.addView(tableLayout3);
+   	 	tableLayout3.setBackgroundColor(parseColor("#e8ccd0"));
+   	 	imageView10 = new ImageView(this);
+   	 	imageView10.setLayoutParams(new LinearLayout.LayoutParams(916,1193));
+   	 	imageView10.setPadding(27,180,108,12);
+   	 	linearLayout.addView(imageView10);
+   	 	imageView10.setBackgroundColor(parseColor("#332719"));
+   	 	tableLayout6 = new TableLayout(this);
+   	 	tableLayout6.setLayoutParams(new LinearLayout.LayoutParams(180,1585));
+   	 	tableLayout6.setPadding(18,59,195,198);
+   	 	linearLayout.addView(tableLayout6);
+   	 	tableLayout6.setBackgroundColor(parseColor("#efd41a"));
+   	 	editText2 = new EditText(this);
+   	 	editText2.setLayoutParams(new LinearLayout.LayoutParams(716,1355));
+   	 	editText2.setPadding(199,186,18,80);
+   	 	linearLayout.addView(editText2);
+   	 	editText2.setBackgroundColor(parseColor("#64e267"));
+   	 	button2 = new Button(this);
+   	 	button2.setLayoutParams(new LinearLayout.LayoutParams(767,1988));
+   	 	button2.setPadding(90,162,89,37);
+   	 	linearLayout.addView(button2);
+   	 	button2.setBackgroundColor(parseColor("#ebfa96"));
+   	 	viewFlipper4 = new ViewFlipper(this);
+   	 	viewFlipper4.setLayoutParams(new LinearLayout.LayoutParams(840,393));
+   	 	viewFlipper4.setPadding(84,100,172,87);
+   	 	linearLayout.addView(viewFlipper4);
+   	 	viewFlipper4.setBackgroundColor(parseColor("#17363b"));
+   	 	radioButton8 = new RadioButton(this);
+   	 	radioButton8.setLayoutParams(new LinearLayout.LayoutParams(1759,1347));
+   	 	radioButton8.setPadding(133,23,164,97);
+   	 	linearLayout.addView(radioButton8);
+   	 	radioButton8.setBackgroundColor(parseColor("#c447e3"));
+   	 	// 40 px of height against 175 + 152 = 327 px of vertical padding, with 305 - 59 = 246 px
+   	 	// of width left.
+   	 	spinner8 = new Spinner(this);
+   	 	spinner8.setLayoutParams(new LinearLayout.LayoutParams(305,40));
+   	 	spinner8.setPadding(57,175,2,152);
+   	 	linearLayout.addView(spinner8);
+   	 	spinner8.setBackgroundColor(parseColor("#b4c983"));
+   	 	checkBox1 = new CheckBox(this);
+   	 	checkBox1.setLayoutParams(new LinearLayout.LayoutParams(50,819));
+   	 	checkBox1.setPadding(14,8,17,122);
+   	 	linearLayout.addView(checkBox1);
+   	 	checkBox1.setBackgroundColor(parseColor("#cf28c6"));
+   	 	spinner1 = new Spinner(this);
+   	 	spinner1.setLayoutParams(new LinearLayout.LayoutParams(1241,1517));
+   	 	spinner1.setPadding(22,97,111,110);
+   	 	linearLayout.addView(spinner1);
+   	 	spinner1.setBackgroundColor(parseColor("#c80e9d"));
+   	 	imageView5 = new ImageView(this);
+   	 	imageView5.setLayoutParams(new LinearLayout.LayoutParams(944,1085));
+   	 	imageView5.setPadding(165,36,112,19);
+   	 	linearLayout.addView(imageView5);
+   	 	imageView5.setBackgroundColor(parseColor("#5e42da"));
+   	 	imageView3 = new ImageView(this);
+   	 	imageView3.setLayoutParams(new LinearLayout.LayoutParams(911,1586));
+   	 	imageView3.setPadding(39,130,136,141);
+   	 	linearLayout.addView(imageView3);
+   	 	imageView3.setBackgroundColor(parseColor("#d39bce"));
+   	 	seekBar6 = new SeekBar(this);
+   	 	seekBar6.setLayoutParams(new LinearLayout.LayoutParams(1853,953));
+   	 	seekBar6.setPadding(16,44,98,17);
+   	 	linearLayout.addView(seekBar6);
+   	 	seekBar6.setBackgroundColor(parseColor("#775c3e"));
+   	 	editText7 = new EditText(this);
+   	 	editText7.setLayoutParams(new LinearLayout.LayoutParams(1066,817));
+   	 	editText7.setPadding(16,21,10,81);
+   	 	linearLayout.addView(editText7);
+   	 	editText7.setBackgroundColor(parseColor("#41b2ab"));
+   	 	relativeLayout11 = new RelativeLayout(this);
+   	 	relativeLayout11.setLayoutParams(new LinearLayout.LayoutParams(1972,163));
+   	 	relativeLayout11.setPadding(186,124,171,42);
+   	 	linearLayout.addView(relativeLayout11);
+   	 	relativeLayout11.setBackgroundColor(parseColor("#5952aa"));
+   	 	linearLayout9 = new LinearLayout(this);
+   	 	linearLayout9.setLayoutParams(new LinearLayout.LayoutParams(1964,967));
+   	 	linearLayout9.setPadding(25,125,45,74);
+   	 	linearLayout.addView(linearLayout9);
+   	 	linearLayout9.setBackgroundColor(parseColor("#83d900"));
+   	 	relativeLayout10 = new RelativeLayout(this);
+   	 	relativeLayout10.setLayoutParams(new LinearLayout.LayoutParams(1692,825));
+   	 	relativeLayout10.setPadding(86,72,176,175);
+   	 	linearLayout.addView(relativeLayout10);
+   	 	relativeLayout10.setBackgroundColor(parseColor("#434cd6"));
+   	 	// The vertical padding of 169 + 155 = 324 px against an 82 px height leaves the label no
+   	 	// vertical room, even though the width leaves 1919 - 88 = 1831 px.
+   	 	button8 = new Button(this);
+   	 	button8.setLayoutParams(new LinearLayout.LayoutParams(1919,82));
+   	 	button8.setPadding(50,169,38,155);
+   	 	linearLayout.addView(button8);
+   	 	button8.setBackgroundColor(parseColor("#71c9fe"));
+   	 	toggleButton2 = new ToggleButton(this);
+   	 	toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(37,1051));
+   	 	toggleButton2.setPadding(123,159,192,179);
+   	 	linearLayout.addView(toggleButton2);
+   	 	toggleButton2.setBackgroundColor(parseColor("#4e64d3"));
+   	 	editText4 = new EditText(this);
+   	 	editText4.setLayoutParams(new LinearLayout.LayoutParams(298,836));
+   	 	editText4.setPadding(14,74,55,190);
+   	 	linearLayout.addView(editText4);
+   	 	editText4.setBackgroundColor(parseColor("#fa8b5d"));
+   	 	timePicker1 = new TimePicker(this);
+   	 	timePicker1.setLayoutParams(new LinearLayout.LayoutParams(234,1563));
+   	 	timePicker1.setPadding(193,20,157,162);
+   	 	linearLayout.addView(timePicker1);
+   	 	timePicker1.setBackgroundColor(parseColor("#95288c"));
+   	 	listView6 = new ListView(this);
+   	 	// 75 px of width against 50 + 64 = 114 px of side padding leaves no width for list items.
+   	 	listView6.setLayoutParams(new LinearLayout.LayoutParams(75,975));
+   	 	listView6.setPadding(50,168,64,154);
+   	 	linearLayout.addView(listView6);
+   	 	listView6.setBackgroundColor(parseColor("#31b91e"));
+   	 	gridView1 = new GridView(this);
+   	 	gridView1.setLayoutParams(new LinearLayout.LayoutParams(127,1899));
+   	 	gridView1.setPadding(57,160,194,100);
+   	 	linearLayout.addView(gridView1);
+   	 	gridView1.setBackgroundColor(parseColor("#e2fc71"));
+   	 	ratingBar2 = new RatingBar(this);
+   	 	ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(1148,248));
+   	 	ratingBar2.setPadding(86,57,184,6);
+   	 	linearLayout.addView(ratingBar2);
+   	 	ratingBar2.setBackgroundColor(parseColor("#d46d2e"));
+   	 	ratingBar11 = new RatingBar(this);
+   	 	ratingBar11.setLayoutParams(new LinearLayout.LayoutParams(434,1379));
+   	 	ratingBar11.setPadding(199,98,45,8);
+   	 	linearLayout.addView(ratingBar11);
+   	 	ratingBar11.setBackgroundColor(parseColor("#59a6cd"));
+   	 	gridView5 = new GridView(this);
+   	 	gridView5.setLayoutParams(new LinearLayout.LayoutParams(1585,165));
+   	 	gridView5.setPadding(162,178,3,164);
+   	 	linearLayout.addView(gridView5);
+   	 	gridView5.setBackgroundColor(parseColor("#9645ae"));
+   	 	viewFlipper7 = new ViewFlipper(this);
+   	 	viewFlipper7.setLayoutParams(new LinearLayout.LayoutParams(637,984));
+   	 	viewFlipper7.setPadding(2,48,38,130);
+   	 	linearLayout.addView(viewFlipper7);
+   	 	viewFlipper7.setBackgroundColor(parseColor("#4fb0d2"));
+   	 	spinner3 = new Spinner(this);
+   	 	spinner3.setLayoutParams(new LinearLayout.LayoutParams(279,1007));
+   	 	spinner3.setPadding(72,13,12,168);
+   	 	linearLayout.addView(spinner3);
+   	 	spinner3.setBackgroundColor(parseColor("#831d4c"));
+   	 	radioButton1 = new RadioButton(this);
+   	 	radioButton1.setLayoutParams(new LinearLayout.LayoutParams(1169,902));
+   	 	radioButton1.setPadding(185,180,69,30);
+   	 	linearLayout.addView(radioButton1);
+   	 	radioButton1.setBackgroundColor(parseColor("#db058e"));
+   	 	relativeLayout9 = new RelativeLayout(this);
+   	 	relativeLayout9.setLayoutParams(new LinearLayout.LayoutParams(1366,1553));
+   	 	relativeLayout9.setPadding(87,50,35,87);
+   	 	linearLayout.addView(relativeLayout9);
+   	 	relativeLayout9.setBackgroundColor(parseColor("#78f418"));
+   	 	frameLayout5 = new FrameLayout(this);
+   	 	frameLayout5.setLayoutParams(new LinearLayout.LayoutParams(1659,1304));
+   	 	frameLayout5.setPadding(78,104,38,75);
+   	 	linearLayout.addView(frameLayout5);
+   	 	frameLayout5.setBackgroundColor(parseColor("#4fc36c"));
+   	 	gridView12 = new GridView(this);
+   	 	gridView12.setLayoutParams(new LinearLayout.LayoutParams(1614,1783));
+   	 	gridView12.setPadding(20,54,135,73);
+   	 	linearLayout.addView(gridView12);
+   	 	gridView12.setBackgroundColor(parseColor("#6e2d7d"));
+   	 	viewFlipper9 = new ViewFlipper(this);
+   	 	viewFlipper9.setLayoutParams(new LinearLayout.LayoutParams(1089,1883));
+   	 	viewFlipper9.setPadding(173,131,174,1);
+   	 	linearLayout.addView(viewFlipper9);
+   	 	viewFlipper9.setBackgroundColor(parseColor("#96f04b"));
+   	 	ratingBar10 = new RatingBar(this);
+   	 	ratingBar10.setLayoutParams(new LinearLayout.LayoutParams(267,928));
+   	 	ratingBar10.setPadding(178,80,11,176);
+   	 	linearLayout.addView(ratingBar10);
+   	 	ratingBar10.setBackgroundColor(parseColor("#849f73"));
+   	 	tableLayout15 = new TableLayout(this);
+   	 	tableLayout15.setLayoutParams(new LinearLayout.LayoutParams(1268,480));
+   	 	tableLayout15.setPadding(157,11,198,124);
+   	 	linearLayout.addView(tableLayout15);
+   	 	tableLayout15.setBackgroundColor(parseColor("#3e579a"));
+   	 	button6 = new Button(this);
+   	 	button6.setLayoutParams(new LinearLayout.LayoutParams(1684,157));
+   	 	button6.setPadding(98,111,83,175);
+   	 	linearLayout.addView(button6);
+   	 	button6.setBackgroundColor(parseColor("#95bf60"));
+   	 	toggleButton8 = new ToggleButton(this);
+   	 	toggleButton8.setLayoutParams(new LinearLayout.LayoutParams(159,711));
+   	 	toggleButton8.setPadding(36,57,190,192);
+   	 	linearLayout.addView(toggleButton8);
+   	 	toggleButton8.setBackgroundColor(parseColor("#719fc9"));
+   	 	linearLayout5 = new LinearLayout(this);
+   	 	linearLayout5.setLayoutParams(new LinearLayout.LayoutParams(1062,1761));
+   	 	linearLayout5.setPadding(138,158,126,116);
+   	 	linearLayout.addView(linearLayout5);
+   	 	linearLayout5.setBackgroundColor(parseColor("#eb9bbf"));
+   	 	seekBar2 = new SeekBar(this);
+   	 	seekBar2.setLayoutParams(new LinearLayout.LayoutParams(1045,1494));
+   	 	seekBar2.setPadding(157,160,113,99);
+   	 	linearLayout.addView(seekBar2);
+   	 	seekBar2.setBackgroundColor(parseColor("#87a3e6"));
+   	 	timePicker19 = new TimePicker(this);
+   	 	timePicker19.setLayoutParams(new LinearLayout.LayoutParams(1549,816));
+   	 	timePicker19.setPadding(0,24,133,86);
+   	 	linearLayout.addView(timePicker19);
+   	 	timePicker19.setBackgroundColor(parseColor("#c2c67c"));
+   	 	linearLayout8 = new LinearLayout(this);
+   	 	linearLayout8.setLayoutParams(new LinearLayout.LayoutParams(1013,1376));
+   	 	linearLayout8.setPadding(68,199,14,151);
+   	 	linearLayout.addView(linearLayout8);
+   	 	linearLayout8.setBackgroundColor(parseColor("#5cc7b4"));
+   	 	viewFlipper8 = new ViewFlipper(this);
+   	 	viewFlipper8.setLayoutParams(new LinearLayout.LayoutParams(1290,1313));
+   	 	viewFlipper8.setPadding(79,77,121,137);
+   	 	linearLayout.addView(viewFlipper8);
+   	 	viewFlipper8.setBackgroundColor(parseColor("#0537d6"));
+   	 	ratingBar4 = new RatingBar(this);
+   	 	ratingBar4.setLayoutParams(new LinearLayout.LayoutParams(360,542));
+   	 	ratingBar4.setPadding(47,11,108,53);
+   	 	linearLayout.addView(ratingBar4);
+   	 	ratingBar4.setBackgroundColor(parseColor("#1f924f"));
+   	 	progressBar7 = new ProgressBar(this);
+   	 	progressBar7.setLayoutParams(new LinearLayout.LayoutParams(28,1292));
+   	 	progressBar7.setPadding(55,12,120,150);
+   	 	linearLayout.addView(progressBar7);
+   	 	progressBar7.setBackgroundColor(parseColor("#4c5ecc"));
+   	 	radioButton14 = new RadioButton(this);
+   	 	radioButton14.setLayoutParams(new LinearLayout.LayoutParams(128,1610));
+   	 	radioButton14.setPadding(158,7,172,187);
+   	 	linearLayout.addView(radioButton14);
+   	 	radioButton14.setBackgroundColor(parseColor("#e2e94a"));
+   	 	imageView8 = new ImageView(this);
+   	 	imageView8.setLayoutParams(new LinearLayout.LayoutParams(1721,1228));
+   	 	imageView8.setPadding(191,88,135,12);
+   	 	linearLayout.addView(imageView8);
+   	 	imageView8.setBackgroundColor(parseColor("#e4bf32"));
+   	 	ratingBar7 = new RatingBar(this);
+   	 	ratingBar7.setLayoutParams(new LinearLayout.LayoutParams(217,991));
+   	 	ratingBar7.setPadding(122,52,17,104);
+   	 	linearLayout.addView(ratingBar7);
+   	 	ratingBar7.setBackgroundColor(parseColor("#d00528"));
+   	 	listView9 = new ListView(this);
+   	 	listView9.setLayoutParams(new LinearLayout.LayoutParams(1780,1039));
+   	 	listView9.setPadding(166,100,55,82);
+   	 	linearLayout.addView(listView9);
+   	 	listView9.setBackgroundColor(parseColor("#b88b4a"));
+   	 	editText12 = new EditText(this);
+   	 	editText12.setLayoutParams(new LinearLayout.LayoutParams(1706,300));
+   	 	editText12.setPadding(24,58,34,124);
+   	 	linearLayout.addView(editText12);
+   	 	editText12.setBackgroundColor(parseColor("#26fd2d"));
+   	 	timePicker16 = new TimePicker(this);
+   	 	timePicker16.setLayoutParams(new LinearLayout.LayoutParams(1864,786));
+   	 	timePicker16.setPadding(116,191,66,131);
+   	 	linearLayout.addView(timePicker16);
+   	 	timePicker16.setBackgroundColor(parseColor("#a1c249"));
+   	 	button3 = new Button(this);
+   	 	button3.setLayoutParams(new LinearLayout.LayoutParams(1075,1311));
+   	 	button3.setPadding(70,69,165,25);
+   	 	linearLayout.addView(button3);
+   	 	button3.setBackgroundColor(parseColor("#c61bfa"));
+   	 	timePicker9 = new TimePicker(this);
+   	 	timePicker9.setLayoutParams(new LinearLayout.LayoutParams(1083,503));
+   	 	timePicker9.setPadding(92,121,30,178);
+   	 	linearLayout.addView(timePicker9);
+   	 	timePicker9.setBackgroundColor(parseColor("#9097c5"));
+   	 	ratingBar5 = new RatingBar(this);
+   	 	ratingBar5.setLayoutParams(new LinearLayout.LayoutParams(1039,442));
+   	 	ratingBar5.setPadding(19,129,99,133);
+   	 	linearLayout.addView(ratingBar5);
+   	 	ratingBar5.setBackgroundColor(parseColor("#ebb52c"));
+   	 	checkBox7 = new CheckBox(this);
+   	 	checkBox7.setLayoutParams(new LinearLayout.LayoutParams(1786,1039));
+   	 	checkBox7.setPadding(59,140,192,76);
+   	 	linearLayout.addView(checkBox7);
+   	 	checkBox7.setBackgroundColor(parseColor("#3a9858"));
+   	 	toggleButton9 = new ToggleButton(this);
+   	 	toggleButton9.setLayoutParams(new LinearLayout.LayoutParams(690,1794));
+   	 	toggleButton9.setPadding(9,192,105,62);
+   	 	linearLayout.addView(toggleButton9);
+   	 	toggleButton9.setBackgroundColor(parseColor("#41f8f9"));
+   	 	editText8 = new EditText(this);
+   	 	editText8.setLayoutParams(new LinearLayout.LayoutParams(1713,1776));
+   	 	editText8.setPadding(105,181,56,9);
+   	 	linearLayout.addView(editText8);
+   	 	editText8.setBackgroundColor(parseColor("#fee6ce"));
+   	 	linearLayout2 = new LinearLayout(this);
+   	 	linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(299,1787));
+   	 	linearLayout2.setPadding(189,167,116,77);
+   	 	linearLayout.addView(linearLayout2);
+   	 	linearLayout2.setBackgroundColor(parseColor("#b8907d"));
+   	 	tableLayout14 = new TableLayout(this);
+   	 	tableLayout14.setLayoutParams(new LinearLayout.LayoutParams(1971,785));
+   	 	tableLayout14.setPadding(165,81,162,27);
+   	 	linearLayout.addView(tableLayout14);
+   	 	tableLayout14.setBackgroundColor(parseColor("#9b0ff4"));
+   	 	textView6 = new TextView(this);
+   	 	textView6.setLayoutParams(new LinearLayout.LayoutParams(1858,238));
+   	 	textView6.setPadding(196,165,19,181);
+   	 	linearLayout.addView(textView6);
+   	 	textView6.setBackgroundColor(parseColor("#669d01"));
+   	 	checkBox4 = new CheckBox(this);
+   	 	checkBox4.setLayoutParams(new LinearLayout.LayoutParams(1149,41));
+   	 	checkBox4.setPadding(28,161,98,126);
+   	 	linearLayout.addView(checkBox4);
+   	 	checkBox4.setBackgroundColor(parseColor("#e5ba5d"));
+   	 	gridView2 = new GridView(this);
+   	 	gridView2.setLayoutParams(new LinearLayout.LayoutParams(985,1156));
+   	 	gridView2.setPadding(6,61,176,81);
+   	 	linearLayout.addView(gridView2);
+   	 	gridView2.setBackgroundColor(parseColor("#423f5b"));
+   	 	relativeLayout13 = new RelativeLayout(this);
+   	 	relativeLayout13.setLayoutParams(new LinearLayout.LayoutParams(198,1829));
+   	 	relativeLayout13.setPadding(25,39,45,151);
+   	 	linearLayout.addView(relativeLayout13);
+   	 	relativeLayout13.setBackgroundColor(parseColor("#e5b5f9"));
+   	 	viewFlipper6 = new ViewFlipper(this);
+   	 	viewFlipper6.setLayoutParams(new LinearLayout.LayoutParams(1917,1801));
+   	 	viewFlipper6.setPadding(30,191,181,154);
+   	 	linearLayout.addView(viewFlipper6);
+   	 	viewFlipper6.setBackgroundColor(parseColor("#6e03cc"));
+   	 	textView2 = new TextView(this);
+   	 	textView2.setLayoutParams(new LinearLayout.LayoutParams(1424,1087));
+   	 	textView2.setPadding(37,159,117,126);
+   	 	linearLayout.addView(textView2);
+   	 	textView2.setBackgroundColor(parseColor("#712d5c"));
+   	 	progressBar12 = new ProgressBar(this);
+   	 	progressBar12.setLayoutParams(new LinearLayout.LayoutParams(533,858));
+   	 	progressBar12.setPadding(78,179,66,95);
+   	 	linearLayout.addView(progressBar12);
+   	 	progressBar12.setBackgroundColor(parseColor("#eeee89"));
+   	 	scrollView5 = new ScrollView(this);
+   	 	scrollView5.setLayoutParams(new LinearLayout.LayoutParams(1222,1016));
+   	 	scrollView5.setPadding(79,144,92,4);
+   	 	linearLayout.addView(scrollView5);
+   	 	scrollView5.setBackgroundColor(parseColor("#8a2a65"));
+   	 	timePicker3 = new TimePicker(this);
+   	 	timePicker3.setLayoutParams(new LinearLayout.LayoutParams(1024,1144));
+   	 	timePicker3.setPadding(158,71,196,35);
+   	 	linearLayout.addView(timePicker3);
+   	 	timePicker3.setBackgroundColor(parseColor("#68f57a"));
+   	 	tableLayout10 = new TableLayout(this);
+   	 	tableLayout10.setLayoutParams(new LinearLayout.LayoutParams(1390,1696));
+   	 	tableLayout10.setPadding(91,145,159,126);
+   	 	linearLayout.addView(tableLayout10);
+   	 	tableLayout10.setBackgroundColor(parseColor("#f3d629"));
+   	 	timePicker10 = new TimePicker(this);
+   	 	timePicker10.setLayoutParams(new LinearLayout.LayoutParams(1705,803));
+   	 	timePicker10.setPadding(157,77,189,187);
+   	 	linearLayout.addView(timePicker10);
+   	 	timePicker10.setBackgroundColor(parseColor("#09962e"));
+   	 	scrollView17 = new ScrollView(this);
+   	 	scrollView17.setLayoutParams(new LinearLayout.LayoutParams(1943,1369));
+   	 	scrollView17.setPadding(14,60,131,153);
+   	 	linearLayout.addView(scrollView17);
+   	 	scrollView17.setBackgroundColor(parseColor("#fd2507"));
+   	 	switch3 = new Switch(this);
+   	 	switch3.setLayoutParams(new LinearLayout.LayoutParams(1462,1329));
+   	 	switch3.setPadding(36,135,154,54);
+   	 	linearLayout.addView(switch3);
+   	 	switch3.setBackgroundColor(parseColor("#12f06c"));
+   	 	button1 = new Button(this);
+   	 	button1.setLayoutParams(new LinearLayout.LayoutParams(75,953));
+   	 	button1.setPadding(158,95,98,157);
+   	 	linearLayout.addView(button1);
+   	 	button1.setBackgroundColor(parseColor("#fb95b7"));
+   	 	switch4 = new Switch(this);
+   	 	switch4.setLayoutParams(new LinearLayout.LayoutParams(915,1829));
+   	 	switch4.setPadding(49,2,142,188);
+   	 	linearLayout.addView(switch4);
+   	 	switch4.setBackgroundColor(parseColor("#722706"));
+   	 	timePicker14 = new TimePicker(this);
+   	 	timePicker14.setLayoutParams(new LinearLayout.LayoutParams(365,693));
+   	 	timePicker14.setPadding(198,86,70,59);
+   	 	linearLayout.addView(timePicker14);
+   	 	timePicker14.setBackgroundColor(parseColor("#83a888"));
+   	 	tableLayout8 = new TableLayout(this);
+   	 	tableLayout8.setLayoutParams(new LinearLayout.LayoutParams(122,1496));
+   	 	tableLayout8.setPadding(192,31,179,168);
+   	 	linearLayout.addView(tableLayout8);
+   	 	tableLayout8.setBackgroundColor(parseColor("#c42599"));
+   	 	listView8 = new ListView(this);
+   	 	listView8.setLayoutParams(new LinearLayout.LayoutParams(1466,1799));
+   	 	listView8.setPadding(6,3,114,112);
+   	 	linearLayout.addView(listView8);
+   	 	listView8.setBackgroundColor(parseColor("#fd09e9"));
+   	 	checkBox2 = new CheckBox(this);
+   	 	checkBox2.setLayoutParams(new LinearLayout.LayoutParams(285,1316));
+   	 	checkBox2.setPadding(146,54,88,31);
+   	 	linearLayout.addView(checkBox2);
+   	 	checkBox2.setBackgroundColor(parseColor("#9080ed"));
+   	 	switch10 = new Switch(this);
+   	 	switch10.setLayoutParams(new LinearLayout.LayoutParams(875,873));
+   	 	switch10.setPadding(69,184,174,192);
+   	 	linearLayout.addView(switch10);
+   	 	switch10.setBackgroundColor(parseColor("#39f7d1"));
+   	 	frameLayout1 = new FrameLayout(this);
+   	 	frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(1640,1525));
+   	 	frameLayout1.setPadding(153,42,2,143);
+   	 	linearLayout.addView(frameLayout1);
+   	 	frameLayout1.setBackgroundColor(parseColor("#33e452"));
+   	 	// 15 px of width against 194 + 147 = 341 px of side padding leaves the spinning circle no
+   	 	// width; 360 - 107 = 253 px of height remain.
+   	 	progressBar5 = new ProgressBar(this);
+   	 	progressBar5.setLayoutParams(new LinearLayout.LayoutParams(15,360));
+   	 	progressBar5.setPadding(194,104,147,3);
+   	 	linearLayout.addView(progressBar5);
+   	 	progressBar5.setBackgroundColor(parseColor("#399659"));
+   	 	timePicker8 = new TimePicker(this);
+   	 	timePicker8.setLayoutParams(new LinearLayout.LayoutParams(1538,1399));
+   	 	timePicker8.setPadding(168,88,166,73);
+   	 	linearLayout.addView(timePicker8);
+   	 	timePicker8.setBackgroundColor(parseColor("#2f29d2"));
+   	 	button9 = new Button(this);
+   	 	button9.setLayoutParams(new LinearLayout.LayoutParams(420,626));
+   	 	button9.setPadding(108,89,25,180);
+   	 	linearLayout.addView(button9);
+   	 	button9.setBackgroundColor(parseColor("#d8dc46"));
+   	 	scrollView12 = new ScrollView(this);
+   	 	scrollView12.setLayoutParams(new LinearLayout.LayoutParams(747,1739));
+   	 	scrollView12.setPadding(94,24,140,0);
+   	 	linearLayout.addView(scrollView12);
+   	 	scrollView12.setBackgroundColor(parseColor("#5e2584"));
+   	 	textView8 = new TextView(this);
+   	 	textView8.setLayoutParams(new LinearLayout.LayoutParams(174,1593));
+   	 	textView8.setPadding(160,197,103,141);
+   	 	linearLayout.addView(textView8);
+   	 	textView8.setBackgroundColor(parseColor("#bf42a0"));
+   	 	timePicker5 = new TimePicker(this);
+   	 	timePicker5.setLayoutParams(new LinearLayout.LayoutParams(1167,867));
+   	 	timePicker5.setPadding(107,179,132,1);
+   	 	linearLayout.addView(timePicker5);
+   	 	timePicker5.setBackgroundColor(parseColor("#391349"));
+   	 	spinner5 = new Spinner(this);
+   	 	spinner5.setLayoutParams(new LinearLayout.LayoutParams(1244,303));
+   	 	spinner5.setPadding(43,125,2,93);
+   	 	linearLayout.addView(spinner5);
+   	 	spinner5.setBackgroundColor(parseColor("#8f0cc4"));
+   	 	scrollView2 = new ScrollView(this);
+   	 	scrollView2.setLayoutParams(new LinearLayout.LayoutParams(1152,1217));
+   	 	scrollView2.setPadding(8,92,139,145);
+   	 	linearLayout.addView(scrollView2);
+   	 	scrollView2.setBackgroundColor(parseColor("#62f427"));
+   	 	tableLayout12 = new TableLayout(this);
+   	 	tableLayout12.setLayoutParams(new LinearLayout.LayoutParams(1209,377));
+   	 	tableLayout12.setPadding(98,174,75,12);
+   	 	linearLayout.addView(tableLayout12);
+   	 	tableLayout12.setBackgroundColor(parseColor("#464161"));
+   	 	tableLayout13 = new TableLayout(this);
+   	 	tableLayout13.setLayoutParams(new LinearLayout.LayoutParams(1966,1725));
+   	 	tableLayout13.setPadding(1,193,109,147);
+   	 	linearLayout.addView(tableLayout13);
+   	 	tableLayout13.setBackgroundColor(parseColor("#8467f9"));
+   	 	toggleButton7 = new ToggleButton(this);
+   	 	toggleButton7.setLayoutParams(new LinearLayout.LayoutParams(1159,1421));
+   	 	toggleButton7.setPadding(95,197,172,58);
+   	 	linearLayout.addView(toggleButton7);
+   	 	toggleButton7.setBackgroundColor(parseColor("#ee12d0"));
+   	 	imageView6 = new ImageView(this);
+   	 	imageView6.setLayoutParams(new LinearLayout.LayoutParams(1665,1437));
+   	 	imageView6.setPadding(36,39,19,40);
+   	 	linearLayout.addView(imageView6);
+   	 	imageView6.setBackgroundColor(parseColor("#3aeed0"));
+   	 	scrollView4 = new ScrollView(this);
+   	 	scrollView4.setLayoutParams(new LinearLayout.LayoutParams(1845,1716));
+   	 	scrollView4.setPadding(30,90,145,164);
+   	 	linearLayout.addView(scrollView4);
+   	 	scrollView4.setBackgroundColor(parseColor("#087cb4"));
+   	 	frameLayout3 = new FrameLayout(this);
+   	 	frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(571,651));
+   	 	frameLayout3.setPadding(146,138,101,5);
+   	 	linearLayout.addView(frameLayout3);
+   	 	frameLayout3.setBackgroundColor(parseColor("#3e76af"));
+   	 	scrollView15 = new ScrollView(this);
+   	 	scrollView15.setLayoutParams(new LinearLayout.LayoutParams(728,297));
+   	 	scrollView15.setPadding(154,169,66,151);
+   	 	linearLayout.addView(scrollView15);
+   	 	scrollView15.setBackgroundColor(parseColor("#37be21"));
+   	 	relativeLayout8 = new RelativeLayout(this);
+   	 	relativeLayout8.setLayoutParams(new LinearLayout.LayoutParams(1898,834));
+   	 	relativeLayout8.setPadding(148,107,71,97);
+   	 	linearLayout.addView(relativeLayout8);
+   	 	relativeLayout8.setBackgroundColor(parseColor("#85b2ab"));
+   	 	// 36 by 56 px overall. The side padding of 84 + 86 = 170 px leaves no width, while 56 - 24
+   	 	// = 32 px of height remain.
+   	 	tableLayout4 = new TableLayout(this);
+   	 	tableLayout4.setLayoutParams(new LinearLayout.LayoutParams(36,56));
+   	 	tableLayout4.setPadding(84,13,86,11);
+   	 	linearLayout.addView(tableLayout4);
+   	 	tableLayout4.setBackgroundColor(parseColor("#dddace"));
+   	 	ratingBar8 = new RatingBar(this);
+   	 	ratingBar8.setLayoutParams(new LinearLayout.LayoutParams(1426,690));
+   	 	ratingBar8.setPadding(182,96,15,12);
+   	 	linearLayout.addView(ratingBar8);
+   	 	ratingBar8.setBackgroundColor(parseColor("#2d747f"));
+   	 	viewFlipper11 = new ViewFlipper(this);
+   	 	viewFlipper11.setLayoutParams(new LinearLayout.LayoutParams(515,1009));
+   	 	viewFlipper11.setPadding(115,188,105,66);
+   	 	linearLayout.addView(viewFlipper11);
+   	 	viewFlipper11.setBackgroundColor(parseColor("#9223df"));
+   	 	datePicker5 = new DatePicker(this);
+   	 	datePicker5.setLayoutParams(new LinearLayout.LayoutParams(198,520));
+   	 	datePicker5.setPadding(102,8,52,34);
+   	 	linearLayout.addView(datePicker5);
+   	 	datePicker5.setBackgroundColor(parseColor("#279f34"));
+   	 	switch6 = new Switch(this);
+   	 	switch6.setLayoutParams(new LinearLayout.LayoutParams(347,1203));
+   	 	switch6.setPadding(195,15,69,199);
+   	 	linearLayout.addView(switch6);
+   	 	switch6.setBackgroundColor(parseColor("#7f3000"));
+   	 	relativeLayout5 = new RelativeLayout(this);
+   	 	relativeLayout5.setLayoutParams(new LinearLayout.LayoutParams(654,1736));
+   	 	relativeLayout5.setPadding(4,93,191,87);
+   	 	linearLayout.addView(relativeLayout5);
+   	 	relativeLayout5.setBackgroundColor(parseColor("#85ff77"));
+   	 	scrollView10 = new ScrollView(this);
+   	 	scrollView10.setLayoutParams(new LinearLayout.LayoutParams(410,1202));
+   	 	scrollView10.setPadding(65,31,139,16);
+   	 	linearLayout.addView(scrollView10);
+   	 	scrollView10.setBackgroundColor(parseColor("#7cc821"));
+   	 	datePicker8 = new DatePicker(this);
+   	 	datePicker8.setLayoutParams(new LinearLayout.LayoutParams(305,644));
+   	 	datePicker8.setPadding(82,25,76,9);
+   	 	linearLayout.addView(datePicker8);
+   	 	datePicker8.setBackgroundColor(parseColor("#a04689"));
+   	 	scrollView1 = new ScrollView(this);
+   	 	scrollView1.setLayoutParams(new LinearLayout.LayoutParams(556,1378));
+   	 	scrollView1.setPadding(27,2,18,44);
+   	 	linearLayout.addView(scrollView1);
+   	 	scrollView1.setBackgroundColor(parseColor("#f1bba7"));
+   	 	timePicker11 = new TimePicker(this);
+   	 	timePicker11.setLayoutParams(new LinearLayout.LayoutParams(1131,1570));
+   	 	timePicker11.setPadding(20,18,9,26);
+   	 	linearLayout.addView(timePicker11);
+   	 	timePicker11.setBackgroundColor(parseColor("#6d1c0e"));
+   	 	gridView11 = new GridView(this);
+   	 	gridView11.setLayoutParams(new LinearLayout.LayoutParams(738,985));
+   	 	gridView11.setPadding(187,36,12,127);
+   	 	linearLayout.addView(gridView11);
+   	 	gridView11.setBackgroundColor(parseColor("#aae97c"));
+   	 	checkBox12 = new CheckBox(this);
+   	 	checkBox12.setLayoutParams(new LinearLayout.LayoutParams(758,1595));
+   	 	checkBox12.setPadding(0,159,100,195);
+   	 	linearLayout.addView(checkBox12);
+   	 	checkBox12.setBackgroundColor(parseColor("#075a2d"));
+   	 	radioButton10 = new RadioButton(this);
+   	 	radioButton10.setLayoutParams(new LinearLayout.LayoutParams(1548,610));
+   	 	radioButton10.setPadding(3,151,47,42);
+   	 	linearLayout.addView(radioButton10);
+   	 	radioButton10.setBackgroundColor(parseColor("#b1f039"));
+   	 	listView4 = new ListView(this);
+   	 	listView4.setLayoutParams(new LinearLayout.LayoutParams(180,1911));
+   	 	listView4.setPadding(5,145,7,187);
+   	 	linearLayout.addView(listView4);
+   	 	listView4.setBackgroundColor(parseColor("#af7d79"));
+   	 	tableLayout9 = new TableLayout(this);
+   	 	tableLayout9.setLayoutParams(new LinearLayout.LayoutParams(607,1669));
+   	 	tableLayout9.setPadding(49,188,24,188);
+   	 	linearLayout.addView(tableLayout9);
+   	 	tableLayout9.setBackgroundColor(parseColor("#aeb1cc"));
+   	 	relativeLayout3 = new RelativeLayout(this);
+   	 	relativeLayout3.setLayoutParams(new LinearLayout.LayoutParams(1602,546));
+   	 	relativeLayout3.setPadding(166,43,85,199);
+   	 	linearLayout.addView(relativeLayout3);
+   	 	relativeLayout3.setBackgroundColor(parseColor("#5a9459"));
+   	 	progressBar11 = new ProgressBar(this);
+   	 	progressBar11.setLayoutParams(new LinearLayout.LayoutParams(733,689));
+   	 	progressBar11.setPadding(60,64,129,13);
+   	 	linearLayout.addView(progressBar11);
+   	 	progressBar11.setBackgroundColor(parseColor("#ae43d9"));
+   	 	listView10 = new ListView(this);
+   	 	listView10.setLayoutParams(new LinearLayout.LayoutParams(1605,1563));
+   	 	listView10.setPadding(15,83,173,15);
+   	 	linearLayout.addView(listView10);
+   	 	listView10.setBackgroundColor(parseColor("#a667c5"));
+   	 	imageView7 = new ImageView(this);
+   	 	// The vertical padding of 88 + 37 = 125 px against a 51 px height leaves no room for an
+   	 	// image; 322 - 166 = 156 px of width remain.
+   	 	imageView7.setLayoutParams(new LinearLayout.LayoutParams(322,51));
+   	 	imageView7.setPadding(75,88,91,37);
+   	 	linearLayout.addView(imageView7);
+   	 	imageView7.setBackgroundColor(parseColor("#e5b518"));
+   	 	radioButton7 = new RadioButton(this);
+   	 	radioButton7.setLayoutParams(new LinearLayout.LayoutParams(815,400));
+   	 	radioButton7.setPadding(157,39,21,168);
+   	 	linearLayout.addView(radioButton7);
+   	 	radioButton7.setBackgroundColor(parseColor("#c4a1d0"));
+   	 	textView9 = new TextView(this);
+   	 	textView9.setLayoutParams(new LinearLayout.LayoutParams(1972,1901));
+   	 	textView9.setPadding(115,142,58,170);
+   	 	linearLayout.addView(textView9);
+   	 	textView9.setBackgroundColor(parseColor("#0c9ae7"));
+   	 	radioButton4 = new RadioButton(this);
+   	 	radioButton4.setLayoutParams(new LinearLayout.LayoutParams(1641,1891));
+   	 	radioButton4.setPadding(185,178,31,61);
+   	 	linearLayout.addView(radioButton4);
+   	 	radioButton4.setBackgroundColor(parseColor("#e6fbce"));
+   	 	spinner4 = new Spinner(this);
+   	 	spinner4.setLayoutParams(new LinearLayout.LayoutParams(945,368));
+   	 	spinner4.setPadding(8,123,119,32);
+   	 	linearLayout.addView(spinner4);
+   	 	spinner4.setBackgroundColor(parseColor("#c52bd3"));
+   	 	timePicker6 = new TimePicker(this);
+   	 	timePicker6.setLayoutParams(new LinearLayout.LayoutParams(968,521));
+   	 	timePicker6.setPadding(77,141,39,101);
+   	 	linearLayout.addView(timePicker6);
+   	 	timePicker6.setBackgroundColor(parseColor("#e3c3cd"));
+   	 	textView3 = new TextView(this);
+   	 	textView3.setLayoutParams(new LinearLayout.LayoutParams(403,930));
+   	 	textView3.setPadding(106,187,23,31);
+   	 	linearLayout.addView(textView3);
+   	 	textView3.setBackgroundColor(parseColor("#0d7bee"));
+   	 	relativeLayout2 = new RelativeLayout(this);
+   	 	relativeLayout2.setLayoutParams(new LinearLayout.LayoutParams(1675,1686));
+   	 	relativeLayout2.setPadding(179,23,113,161);
+   	 	linearLayout.addView(relativeLayout2);
+   	 	relativeLayout2.setBackgroundColor(parseColor("#776d39"));
+   	 	linearLayout3 = new LinearLayout(this);
+   	 	linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(542,490));
+   	 	linearLayout3.setPadding(40,133,104,49);
+   	 	linearLayout.addView(linearLayout3);
+   	 	linearLayout3.setBackgroundColor(parseColor("#1e247b"));
+   	 	scrollView14 = new ScrollView(this);
+   	 	scrollView14.setLayoutParams(new LinearLayout.LayoutParams(1531,1091));
+   	 	scrollView14.setPadding(107,150,157,131);
+   	 	linearLayout.addView(scrollView14);
+   	 	scrollView14.setBackgroundColor(parseColor("#9cf3e9"));
+   	 	spinner10 = new Spinner(this);
+   	 	spinner10.setLayoutParams(new LinearLayout.LayoutParams(975,96));
+   	 	spinner10.setPadding(167,112,67,154);
+   	 	linearLayout.addView(spinner10);
+   	 	spinner10.setBackgroundColor(parseColor("#c16ea3"));
+   	 	// Only 9 px tall, with 179 + 113 = 292 px of vertical padding, so the background appears
+   	 	// as a 9 px strip.
+   	 	relativeLayout4 = new RelativeLayout(this);
+   	 	relativeLayout4.setLayoutParams(new LinearLayout.LayoutParams(776,9));
+   	 	relativeLayout4.setPadding(188,179,69,113);
+   	 	linearLayout.addView(relativeLayout4);
+   	 	relativeLayout4.setBackgroundColor(parseColor("#bb3cf8"));
+   	 	timePicker12 = new TimePicker(this);
+   	 	timePicker12.setLayoutParams(new LinearLayout.LayoutParams(989,1246));
+   	 	timePicker12.setPadding(58,96,65,191);
+   	 	linearLayout.addView(timePicker12);
+   	 	timePicker12.setBackgroundColor(parseColor("#17e6d9"));
+   	 	radioButton9 = new RadioButton(this);
+   	 	radioButton9.setLayoutParams(new LinearLayout.LayoutParams(1265,1108));
+   	 	radioButton9.setPadding(1,131,140,184);
+   	 	linearLayout.addView(radioButton9);
+   	 	radioButton9.setBackgroundColor(parseColor("#280d2d"));
+   	 	gridView4 = new GridView(this);
+   	 	gridView4.setLayoutParams(new LinearLayout.LayoutParams(331,1778));
+   	 	gridView4.setPadding(113,135,146,40);
+   	 	linearLayout.addView(gridView4);
+   	 	gridView4.setBackgroundColor(parseColor("#32e5c8"));
+   	 	toggleButton4 = new ToggleButton(this);
+   	 	toggleButton4.setLayoutParams(new LinearLayout.LayoutParams(1882,146));
+   	 	toggleButton4.setPadding(12,137,104,147);
+   	 	linearLayout.addView(toggleButton4);
+   	 	toggleButton4.setBackgroundColor(parseColor("#4794ed"));
+   	 	viewFlipper1 = new ViewFlipper(this);
+   	 	viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams(1650,458));
+   	 	viewFlipper1.setPadding(101,101,151,191);
+   	 	linearLayout.addView(viewFlipper1);
+   	 	viewFlipper1.setBackgroundColor(parseColor("#7eebbe"));
+   	 	radioButton3 = new RadioButton(this);
+   	 	radioButton3.setLayoutParams(new LinearLayout.LayoutParams(1606,1809));
+   	 	radioButton3.setPadding(100,46,199,186);
+   	 	linearLayout.addView(radioButton3);
+   	 	radioButton3.setBackgroundColor(parseColor("#e16e27"));
+   	 	gridView7 = new GridView(this);
+   	 	gridView7.setLayoutParams(new LinearLayout.LayoutParams(1818,1559));
+   	 	gridView7.setPadding(153,146,134,103);
+   	 	linearLayout.addView(gridView7);
+   	 	gridView7.setBackgroundColor(parseColor("#759544"));
+   	 	gridView10 = new GridView(this);
+   	 	gridView10.setLayoutParams(new LinearLayout.LayoutParams(1710,1429));
+   	 	gridView10.setPadding(82,170,4,123);
+   	 	linearLayout.addView(gridView10);
+   	 	gridView10.setBackgroundColor(parseColor("#8dc735"));
+   	 	datePicker7 = new DatePicker(this);
+   	 	datePicker7.setLayoutParams(new LinearLayout.LayoutParams(416,507));
+   	 	datePicker7.setPadding(178,31,85,134);
+   	 	linearLayout.addView(datePicker7);
+   	 	datePicker7.setBackgroundColor(parseColor("#98f41f"));
+   	 	// Over-padded on both axes: 38 + 186 = 224 px against 119 px of width, and 104 + 173 = 277
+   	 	// px against 192 px of height.
+   	 	toggleButton1 = new ToggleButton(this);
+   	 	toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(119,192));
+   	 	toggleButton1.setPadding(38,104,186,173);
+   	 	linearLayout.addView(toggleButton1);
+   	 	toggleButton1.setBackgroundColor(parseColor("#f0b14f"));
+   	 	progressBar8 = new ProgressBar(this);
+   	 	progressBar8.setLayoutParams(new LinearLayout.LayoutParams(1951,571));
+   	 	progressBar8.setPadding(70,129,28,172);
+   	 	linearLayout.addView(progressBar8);
+   	 	progressBar8.setBackgroundColor(parseColor("#2ed7c9"));
+   	 	seekBar8 = new SeekBar(this);
+   	 	seekBar8.setLayoutParams(new LinearLayout.LayoutParams(254,1657));
+   	 	seekBar8.setPadding(78,142,109,176);
+   	 	linearLayout.addView(seekBar8);
+   	 	seekBar8.setBackgroundColor(parseColor("#466542"));
+   	 	progressBar9 = new ProgressBar(this);
+   	 	progressBar9.setLayoutParams(new LinearLayout.LayoutParams(987,607));
+   	 	progressBar9.setPadding(7,46,142,50);
+   	 	linearLayout.addView(progressBar9);
+   	 	progressBar9.setBackgroundColor(parseColor("#9441b4"));
+   	 	tableLayout1 = new TableLayout(this);
+   	 	tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(381,230));
+   	 	tableLayout1.setPadding(174,4,175,31);
+   	 	linearLayout.addView(tableLayout1);
+   	 	tableLayout1.setBackgroundColor(parseColor("#2442e9"));
+   	 	textView14 = new TextView(this);
+   	 	textView14.setLayoutParams(new LinearLayout.LayoutParams(495,1822));
+   	 	textView14.setPadding(71,103,87,109);
+   	 	linearLayout.addView(textView14);
+   	 	textView14.setBackgroundColor(parseColor("#3977c5"));
+   	 	ratingBar9 = new RatingBar(this);
+   	 	ratingBar9.setLayoutParams(new LinearLayout.LayoutParams(615,1490));
+   	 	ratingBar9.setPadding(175,137,168,79);
+   	 	linearLayout.addView(ratingBar9);
+   	 	ratingBar9.setBackgroundColor(parseColor("#be9ae6"));
+   	 	listView12 = new ListView(this);
+   	 	listView12.setLayoutParams(new LinearLayout.LayoutParams(789,1011));
+   	 	listView12.setPadding(124,117,165,1);
+   	 	linearLayout.addView(listView12);
+   	 	listView12.setBackgroundColor(parseColor("#6160f1"));
+   	 	switch2 = new Switch(this);
+   	 	switch2.setLayoutParams(new LinearLayout.LayoutParams(646,1576));
+   	 	switch2.setPadding(74,113,91,55);
+   	 	linearLayout.addView(switch2);
+   	 	switch2.setBackgroundColor(parseColor("#327267"));
+   	 	scrollView3 = new ScrollView(this);
+   	 	scrollView3.setLayoutParams(new LinearLayout.LayoutParams(1021,1627));
+   	 	scrollView3.setPadding(156,36,194,30);
+   	 	linearLayout.addView(scrollView3);
+   	 	scrollView3.setBackgroundColor(parseColor("#2ac87c"));
+   	 	editText5 = new EditText(this);
+   	 	editText5.setLayoutParams(new LinearLayout.LayoutParams(851,583));
+   	 	editText5.setPadding(188,179,95,62);
+   	 	linearLayout.addView(editText5);
+   	 	editText5.setBackgroundColor(parseColor("#dca399"));
+   	 	scrollView13 = new ScrollView(this);
+   	 	scrollView13.setLayoutParams(new LinearLayout.LayoutParams(1203,629));
+   	 	scrollView13.setPadding(153,99,103,159);
+   	 	linearLayout.addView(scrollView13);
+   	 	scrollView13.setBackgroundColor(parseColor("#8f972d"));
+   	 	spinner9 = new Spinner(this);
+   	 	spinner9.setLayoutParams(new LinearLayout.LayoutParams(844,1997));
+   	 	spinner9.setPadding(107,59,161,72);
+   	 	linearLayout.addView(spinner9);
+   	 	spinner9.setBackgroundColor(parseColor("#c8c877"));
+   	 	datePicker1 = new DatePicker(this);
+   	 	datePicker1.setLayoutParams(new LinearLayout.LayoutParams(1580,753));
+   	 	datePicker1.setPadding(109,187,121,87);
+   	 	linearLayout.addView(datePicker1);
+   	 	datePicker1.setBackgroundColor(parseColor("#6d8abd"));
+   	 	scrollView16 = new ScrollView(this);
+   	 	scrollView16.setLayoutParams(new LinearLayout.LayoutParams(1454,1229));
+   	 	scrollView16.setPadding(22,29,37,25);
+   	 	linearLayout.addView(scrollView16);
+   	 	scrollView16.setBackgroundColor(parseColor("#0ec5fe"));
+   	 	switch7 = new Switch(this);
+   	 	switch7.setLayoutParams(new LinearLayout.LayoutParams(1240,1218));
+   	 	switch7.setPadding(53,180,174,179);
+   	 	linearLayout.addView(switch7);
+   	 	switch7.setBackgroundColor(parseColor("#15ca57"));
+   	 	timePicker13 = new TimePicker(this);
+   	 	timePicker13.setLayoutParams(new LinearLayout.LayoutParams(939,809));
+   	 	timePicker13.setPadding(136,90,197,97);
+   	 	linearLayout.addView(timePicker13);
+   	 	timePicker13.setBackgroundColor(parseColor("#a0150c"));
+   	 	imageView4 = new ImageView(this);
+   	 	imageView4.setLayoutParams(new LinearLayout.LayoutParams(1008,1868));
+   	 	imageView4.setPadding(104,132,183,171);
+   	 	linearLayout.addView(imageView4);
+   	 	imageView4.setBackgroundColor(parseColor("#e2efcc"));
+   	 	checkBox11 = new CheckBox(this);
+   	 	checkBox11.setLayoutParams(new LinearLayout.LayoutParams(1156,1097));
+   	 	checkBox11.setPadding(140,49,111,24);
+   	 	linearLayout.addView(checkBox11);
+   	 	checkBox11.setBackgroundColor(parseColor("#3cde89"));
+   	 	linearLayout4 = new LinearLayout(this);
+   	 	linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(296,263));
+   	 	linearLayout4.setPadding(135,25,126,65);
+   	 	linearLayout.addView(linearLayout4);
+   	 	linearLayout4.setBackgroundColor(parseColor("#b09e59"));
+   	 	toggleButton3 = new ToggleButton(this);
+   	 	toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(255,1491));
+   	 	toggleButton3.setPadding(104,193,18,63);
+   	 	linearLayout.addView(toggleButton3);
+   	 	toggleButton3.setBackgroundColor(parseColor("#da9396"));
+   	 	linearLayout1 = new LinearLayout(this);
+   	 	linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(1004,428));
+   	 	linearLayout1.setPadding(166,178,8,65);
+   	 	linearLayout.addView(linearLayout1);
+   	 	linearLayout1.setBackgroundColor(parseColor("#a180e8"));
+   	 	radioButton2 = new RadioButton(this);
+   	 	radioButton2.setLayoutParams(new LinearLayout.LayoutParams(960,673));
+   	 	radioButton2.setPadding(125,10,191,198);
+   	 	linearLayout.addView(radioButton2);
+   	 	radioButton2.setBackgroundColor(parseColor("#b4e812"));
+   	 	viewFlipper13 = new ViewFlipper(this);
+   	 	viewFlipper13.setLayoutParams(new LinearLayout.LayoutParams(933,1204));
+   	 	viewFlipper13.setPadding(112,83,75,72);
+   	 	linearLayout.addView(viewFlipper13);
+   	 	viewFlipper13.setBackgroundColor(parseColor("#8615a3"));
+   	 	// This is the last addView, so this widget is the bottom-most of the 278 children. Its
+   	 	// vertical padding of 87 + 9 = 96 px is 1 px more than the 95 px height, and horizontally
+   	 	// 370 - 359 = 11 px remain.
+   	 	checkBox6 = new CheckBox(this);
+   	 	checkBox6.setLayoutParams(new LinearLayout.LayoutParams(370,95));
+   	 	checkBox6.setPadding(188,87,171,9);
+   	 	linearLayout.addView(checkBox6);
+   	 	checkBox6.setBackgroundColor(parseColor("#8c1c51"));
+   	 }
+}

@@ -1,0 +1,14 @@
+package com.tg.base.model
+
+import android.os.Parcelable
+import kotlinx.android.parcel.Parcelize
+
+/**
+ * A labelId of 0 and null strings are the defaults when fields are absent.
+ */
+@Parcelize
+data class LabelVo(
+    var labelId: Int = 0,
+    var labelName: String? = null,
+    var labelUrl: String? = null
+) : Parcelable

@@ -1,0 +1,31 @@
+package com.zalveren.miaolive.live;
+
+import com.tg.base.net.callback.OnError;
+import com.tg.base.net.callback.ResultCallback;
+
+/**
+ * Stateless singleton OnError; both accept overloads route through ResultCallback, which then
+ * reaches onError.
+ */
+public final class ClickLayerErrorHandler implements OnError {
+    public static final ClickLayerErrorHandler INSTANCE = new ClickLayerErrorHandler();
+
+    private ClickLayerErrorHandler() {
+    }
+
+    @Override
+    public void accept(Object it) throws Throwable {
+        ResultCallback.handleResult(this, it);
+    }
+
+    @Override
+    public void accept(Throwable it) throws Exception {
+        ResultCallback.handleError(this, it);
+    }
+
+    // Delegates to the click layer fragment's error handling
+    @Override
+    public final boolean onError(Throwable e) throws Exception {
+        return TopLayerClickFragment.access$13400(e);
+    }
+}

@@ -1,0 +1,752 @@
+package com.zalveren.miaolive.live;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galravo.jiahuan.R;
+import com.rxjava.rxlife.RxLife;
+import com.tg.base.util.ToastHelper;
+import com.zalveren.miaolive.AppHolder;
+import com.zalveren.miaolive.listener.BackgroundDrawable18;
+import com.zalveren.miaolive.manager.FansManager;
+import com.zalveren.miaolive.manager.RoomUserManager;
+import com.zalveren.miaolive.model.BarrageLimit;
+import com.zalveren.miaolive.model.Gift;
+import com.zalveren.miaolive.model.GuardListInfo;
+import com.zalveren.miaolive.model.LotteryDrawModel;
+import com.zalveren.miaolive.model.MultiGift;
+import com.zalveren.miaolive.model.MultiGiftBean;
+import com.zalveren.miaolive.model.RoomUser;
+import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.net.ApiClient;
+import com.zalveren.miaolive.net.BaseSocket;
+import com.zalveren.miaolive.ui.activity.PkUserContributionActivity;
+import com.zalveren.miaolive.ui.activity.RechargeH5Activity;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.fragment.BindingPhoneDialogFragment;
+import com.zalveren.miaolive.ui.fragment.FollowGiftTipDF;
+import com.zalveren.miaolive.ui.fragment.InterceptGiftTipDF;
+import com.zalveren.miaolive.ui.fragment.LiveBroadcastFragment;
+import com.zalveren.miaolive.ui.fragment.TouristBindDialogFragment;
+import com.zalveren.miaolive.ui.fragment.UpLevelRewardDf;
+import com.zalveren.miaolive.ui.fragment.WebRechargeDialogFragment;
+import com.zalveren.miaolive.ui.fragment.drawlottery.DrawLotteryManager;
+import com.zalveren.miaolive.ui.fragment.giftroom.GiftRoomAnchorSettingDF;
+import com.zalveren.miaolive.ui.fragment.lottery.JoinLotteryDialogFragment;
+import com.zalveren.miaolive.ui.gift.GiftPanelView;
+import com.zalveren.miaolive.ui.multiplayervideo.dialog.BeautyStickerDF;
+import com.zalveren.miaolive.ui.redpacket.BlindBoxAnimator;
+import com.zalveren.miaolive.ui.view.ChatErrorReporter;
+import com.zalveren.miaolive.ui.view.GiftChannelLayout;
+import com.zalveren.miaolive.ui.view.QuickSendGift;
+import com.zalveren.miaolive.ui.view.ShareBottomDialogFragment;
+import com.zalveren.miaolive.ui.voiceroom.fragment.GameFragment;
+import com.zalveren.miaolive.ui.voiceroom.fragment.PanelState;
+import com.zalveren.miaolive.util.AppVariant;
+import com.zalveren.miaolive.util.ByteUtils;
+import com.zalveren.miaolive.util.GeneralUtils;
+import com.zalveren.miaolive.util.KeyboardUtil;
+import com.zalveren.miaolive.util.MmkvStore;
+import com.zalveren.struct.BackgroundDrawable2;
+import com.umeng.analytics.MobclickAgent;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.Unit;
+
+/**
+ * Abstract top layer of the room screen. It handles the bottom input panel, gift sending,
+ * lotteries, PK and user-card actions; most fields it uses belong to the superclass.
+ */
+public abstract class TopLayerFragmentImpl extends TopPopupFragment implements View.OnClickListener,
+        QuickSendGift.CountDownListener,
+        BackgroundDrawable18 {
+
+    protected TextView transferView;
+    protected BarrageLimit barrageLimit;
+    private BeautyStickerDF stickerDialog;
+    protected JoinLotteryDialogFragment lotteryDialog ;
+
+    private void onStickerSelected(String templateName) {
+        resetBottomViews();
+    }
+
+    private void refreshGiftLayoutPosition() {
+        computeGiftLayoutTop(giftChannelLayout);
+    }
+
+    private void onFasterMsgSent(String msg) {
+        roomHelper.sendFasterMsg(msg);
+    }
+
+    private void onGuardListLoaded(GuardListInfo guardListInfo) {
+        // The first guard in the result supplies selectedTab and the avatar. A null or empty
+        // result shows the default guard head.
+        if ((guardListInfo != null && guardListInfo.getResult() != null) && guardListInfo.getResult().size() > 0) {
+            selectedTab = guardListInfo.getResult().get(0).getUseridx();
+            avatarImage.setImage(guardListInfo.getResult().get(0).getSmallpic());
+        } else {
+            avatarImage.setImageResource(R.drawable.guard_head_default);
+        }
+    }
+
+    private Unit dismissInputPanel() {
+        resetBottomViews();
+        return null;
+    }
+
+    /**
+     * A phone binding is demanded only when none is bound and the build is not the
+     * isMoreInOrOverseas variant.
+     */
+    private boolean needBindPhone() {
+        if (!User.get().isBindPhone()) {
+            return !AppVariant.isMoreInOrOverseas();
+        }
+        return false;
+    }
+
+    private boolean onGuardLoadFailed(Throwable e) throws Exception {
+        // The error message is parsed as a numeric code; only 106 switches to the default head.
+        if (Integer.parseInt(e.getLocalizedMessage()) == 106) {
+            avatarImage.setImageResource(R.drawable.guard_head_default);
+        }
+        return false;
+
+    }
+
+    /**
+     * Orientation is scaled by 60 before sending. For example, 5 is sent as 300. The dialog and
+     * button arguments only match the click-callback shape.
+     */
+    private void kickUser(RoomUser user, int orientation, DialogInterface dialog, int which) {
+        BaseSocket.getInstance().sendMsg(20027, User.get().getIdx(), user.getIdx(),
+                user.getPlatform(), orientation * 60);
+        dismissUserCard();
+    }
+
+    /**
+     * The listener resets the bottom views whenever the anchor changes a setting. Panel type 8
+     * marks this panel as current.
+     */
+    private void showGiftRoomAnchorSetting() {
+        GiftRoomAnchorSettingDF settingDF = GiftRoomAnchorSettingDF.newInstance();
+        settingDF.showSafely(getParentFragmentManager());
+        settingDF.setOnSettingChanged(() -> dismissInputPanel());
+        bottomPanelType = 8;
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+
+    }
+
+    @Override
+    public void onViceOwnerChanged(RoomUser user) {
+        // Ignored until the input views have supplied an edit box.
+        if (atEditText == null) {
+            return;
+        }
+        roomUser = user;
+        showInputForUser(user);
+    }
+
+    public void showMenuForUser(RoomUser selectedUser, int kickOut) {
+        if (viewHelper != null) viewHelper.dismissPrivateDialog();
+        showRoomUserDialog(selectedUser, kickOut);
+    }
+
+    @Override
+    public void onMenuDismissed(RoomUser selectedUser, int kickOut) {
+        if (subtitleText != null)
+            subtitleText.setVisibility(View.GONE);
+        showUserOperation(selectedUser, kickOut);
+    }
+
+    @Override
+    public void showEmptyStub() {
+        if (roomActStub != null) {
+            roomActStub.setVisibility(View.VISIBLE);
+        }
+    }
+
+    @Override
+    public void onUserKicked(RoomUser user) {
+        onUserLeft(user);
+    }
+
+    protected void updateStarLevelView() {
+        int userId = roomViewModel.getWatchAnchorId();
+        RoomUser user = roomViewModel.findAnchorById(userId);
+        if (user == null) {
+            return;
+        }
+        boolean hasFane = FansManager.getInstance().containsFan(userId);
+        // The star icon appears only if the user follows the watched anchor and that anchor's star
+        // level is above zero.
+        if (!hasFane || roomViewModel.findAnchorById(userId).getStarLevel() <= 0) {
+            rightTopIconView.setVisibility(View.GONE);
+        } else {
+            rightTopIconView.setVisibility(View.VISIBLE);
+        }
+
+    }
+
+    public void sendGiftToAnchor(Gift gift) {
+        // Any open game panel is folded before the gift panel opens over it.
+        if (GameFragment.checkShowingGame())
+            roomViewModel.getGameState().setValue(PanelState.FOLD);
+        RoomUser user = roomViewModel.findAnchorById(roomViewModel.getWatchAnchorId());
+        if (user != null) RoomUserManager.getInstance().addRecentUser(user);
+        showGiftPanel(gift, true);
+    }
+
+    @Override
+    public void onContributionClick(int anchorId, int myRank, long contribution) {
+        PkUserContributionActivity.startActivity(getActivity(), anchorId, myRank, contribution);
+    }
+
+    @Override
+    public void handleEventCode(int code) {
+        switch (code) {
+            // Event 272 opens text input. The message list and bottom layout are shown first, and
+            // the unread badge only when unreadCount is above zero. Input views are built lazily;
+            // if they still do not exist, the rest is skipped.
+            case 272:
+                bottomPanelType = -1;
+                publicMessageList.setVisibility(View.VISIBLE);
+                if (unreadCount > 0) {
+                    countText.setText(getString(R.string.num, unreadCount));
+                    countText.setVisibility(View.VISIBLE);
+                }
+                bottomLayout.setVisibility(View.VISIBLE);
+                if (bottomLinearLayout == null) {
+                    initInputViews();
+                }
+                if (bottomLinearLayout == null) return;
+                if (roomHelper != null) {
+                    // Re-read the edit box from roomHelper so focus and keyboard go to the current
+                    // one.
+                    atEditText = roomHelper.getInputEdit();
+                }
+
+                bottomLinearLayout.setVisibility(View.VISIBLE);
+
+                bottomButtonLayout.setVisibility(View.GONE);
+
+                if (atEditText != null && atEditText.getVisibility() == View.VISIBLE) {
+                    EditText inputEdit = atEditText;
+                    inputEdit.requestFocus();
+                    KeyboardUtil.showKeyboard(atEditText, 100);
+                }
+                break;
+            case 273:
+                showFontSizePopup();
+                break;
+            case 275:
+                // The broadcast fragment is looked up by its simple class name in the
+                // grandparent's manager. If it is absent, nothing happens.
+                LiveBroadcastFragment f = (LiveBroadcastFragment) getParentFragment().getParentFragmentManager().findFragmentByTag(LiveBroadcastFragment.class.getSimpleName());
+                if (f != null) {
+                    f.showBeautyDialog();
+                }
+                break;
+            case 276:
+                showGiftRoomAnchorSetting();
+                break;
+
+            case 274:
+                showStickerTemplate();
+                break;
+            case 277: {
+                // Created once and reused on later 277 events.
+                if (stickerDialog == null) {
+                    stickerDialog = new BeautyStickerDF();
+                }
+
+                stickerDialog.showSafely(getChildFragmentManager());
+                stickerDialog.addDismissListener(this::onStickerSelected);
+                break;
+            }
+            // Any unhandled code falls back to resetting the bottom views.
+            default:
+                resetBottomViews();
+                break;
+
+        }
+
+    }
+
+    protected void refreshAnchorInfo() {
+        int anchorId = roomViewModel.getWatchAnchorId();
+        RoomUser user = roomViewModel.findAnchorById(anchorId);
+        if (user == null) {
+            return;
+        }
+        if (user.getStarLevel() > 0 && user.isMiaoliveAnchor()) {
+            frameLayout.setVisibility(View.VISIBLE);
+        } else {
+            frameLayout.setVisibility(View.GONE);
+        }
+
+        // Reset before loading so an empty guard list leaves 0 rather than the previous anchor's
+        // guard. RxLife.toMain delivers results on the main thread, bound to this fragment's
+        // lifecycle.
+        selectedTab = 0;
+        addDisposables(ApiClient.getGuardList(roomViewModel.getWatchAnchorId(), 3).as(RxLife.toMain(this)).subscribe(
+                this::onGuardListLoaded, e -> onGuardLoadFailed(e)));
+    }
+
+    @Override
+    public void showQuickGiftView(Gift gift) {
+        if (quickSendGift != null) {
+            quickSendGift.showQuickGift(gift);
+            // The activity stub hides only when the quick-gift view actually became visible.
+            if (quickSendGift.getVisibility()==View.VISIBLE) {
+                roomActStub.setVisibility(View.GONE);
+            }
+        }
+        if (giftChannelLayout != null) {
+            // Recomputed after a 100 ms delay so the position reflects the layout after the
+            // quick-gift change.
+            giftChannelLayout.postDelayed(this::refreshGiftLayoutPosition, 100);
+        }
+        resetBottomViews();
+    }
+
+    @Override
+    public void onUserLeft(RoomUser user) {
+        updateSendUser(user);
+        dismissUserCard();
+    }
+
+    @Override
+    public void setViceOwner(RoomUser roomUser) {
+        // 检查用户是否还在房间
+        RoomUser user = roomViewModel.findRoomUserById(roomUser.getIdx());
+        if (user == null) {
+            ToastHelper.showWithContext(getContext(), getResources().getString(R.string.user_leave));
+            return;
+        }
+        BaseSocket.getInstance().operateViceOwner(roomUser.getIdx(), 1);
+    }
+
+    @Override
+    public void onOtherAnchorClick(int targetId) {
+        showUserCard(targetId);
+    }
+
+    public void refreshAll() {
+        refreshAnchorInfo();
+        updateStarLevelView();
+
+    }
+
+    @Override
+    public void showInputForUser(RoomUser roomUser) {
+        // Both kinds of user card are closed before the input panel takes their place. Input views
+        // are built on first use.
+        dismissUserCard();
+        dismissUserCard2();
+        if (bottomLinearLayout == null) {
+            initInputViews();
+        }
+        bottomLinearLayout.setVisibility(View.VISIBLE);
+        bottomButtonLayout.setVisibility(View.GONE);
+        if (roomHelper != null) {
+            roomHelper.setTargetUser(roomUser);
+        }
+        this.roomUser = roomUser;
+    }
+
+
+    @Override
+    public void onRoomLockChanged(boolean locked) {
+        // Locking stops a running blind-box animation. Unlocking restarts it only while the
+        // selected gift has id 1500.
+        if (locked) {
+            BlindBoxAnimator animator = blindBoxAnimator;
+            if (animator != null && animator.isAnimating()) {
+                animator.stop();
+            }
+        } else {
+            if (giftPanelView.selectCurrentGift() != null && giftPanelView.selectCurrentGift().getGiftId() == 1500) {
+                BlindBoxAnimator animator = blindBoxAnimator;
+                if (animator != null) {
+                    animator.start();
+                }
+            }
+        }
+
+    }
+
+    /**
+     * sendGiftDefault passes 0 as loveRoom. The quick-send view is fetched again after each send
+     * so this fragment stays its countdown listener.
+     */
+    public void sendGift(int loveRoom, Gift model) {
+
+        RoomUserManager.getInstance().getDisplayUsers();
+        if (keyboardHelper != null) {
+            keyboardHelper.setGiftPanelAndSend(loveRoom, model, RoomUserManager.getInstance().getDisplayUsers(), giftPanelView);
+
+            quickSendGift = keyboardHelper.getQuickSendGift();
+            if (quickSendGift != null) {
+                quickSendGift.setCountDownListener(this);
+            }
+        }
+    }
+
+    @Override
+    public void onAnchorChanged(RoomUser user) {
+        roomUser = user;
+        showInputForUser(user);
+    }
+
+    protected void showLotteryDialog(int position) {
+        // 打开之前把过期的抽奖清除
+        DrawLotteryManager.getInstance().removeExpired();
+        HashMap<Integer, LotteryDrawModel> serialNoMap = DrawLotteryManager.getInstance().getLotteryMap();
+        if (serialNoMap.size() == 0) {
+            return;
+        }
+        lotteryDialog = new JoinLotteryDialogFragment();
+        Bundle args = new Bundle();
+        args.putSerializable("data", serialNoMap);
+        args.putSerializable("tab", position);
+        lotteryDialog.setArguments(args);
+        lotteryDialog.setActionListener(new JoinLotteryDialogFragment.LotteryActionListener() {
+            @Override
+            public void sendGift(Gift gift, int targetUserId) {
+                TopLayerFragmentImpl.this.sendGift(targetUserId, gift);
+            }
+
+            @Override
+            public void sendChat(String msg) {
+                if (roomHelper != null) {
+                    roomHelper.sendMessage(msg, null);
+                }
+            }
+
+            @Override
+            public void recharge(long price) {
+                showRechargeDialog();
+            }
+
+            @Override
+            public void followAnchor() {
+                // Follows only if not already a fan. Success is ignored and failure shows a toast.
+                // The analytics event and share dialog happen either way.
+                if (!FansManager.getInstance().containsFan(roomViewModel.getWatchAnchorId())) {
+                    ApiClient
+                            .follow(roomViewModel.getWatchAnchorId(), 1).as(RxLife.toMain(TopLayerFragmentImpl.this)).subscribe(code -> {
+                            }, throwable -> ToastHelper.showError(R.string.followedError));
+                }
+                FragmentActivity activity = getActivity();
+                MobclickAgent.onEvent(activity, "room_share_click");
+                TopLayerFragmentImpl.this.showShareDialog(new ShareBottomDialogFragment(roomViewModel.getWatchAnchorId()));
+            }
+
+            @Override
+            public void joinLottery(Gift gift, int targetUserId) {
+                RoomUser toUser = roomViewModel.findAnchorById(targetUserId);
+                if (toUser != null) RoomUserManager.getInstance().addRecentUser(toUser);
+                showGiftPanel(gift, true);
+            }
+
+            @Override
+            public void payLottery(Gift gift, int targetUserId) {
+                RoomUser roomUser = roomViewModel.findAnchorById(targetUserId);
+                if (roomUser != null) RoomUserManager.getInstance().addRecentUser(roomUser);
+                showGiftPanel(gift, true);
+            }
+        });
+        lotteryDialog.showSafely(getChildFragmentManager());
+
+    }
+
+    @Override
+    public void sendGiftWithBindCheck(Gift gift) {
+        if (User.get().isTourist()) {
+            TouristBindDialogFragment.showBindDialogForRoom(getActivity(), true);
+        } else {
+            sendGiftDefault(gift);
+        }
+    }
+
+    public void sendGiftDefault(Gift gift) {
+        sendGift(0, gift);
+    }
+
+    @Override
+    public void onCutGift(Gift gift) {
+        if (gift == null) return;
+        // The tip appears only on the first intercept. The flag is cleared before showing, so
+        // later calls send the intercept request directly.
+        if (MmkvStore.getBoolean2("InterceptGiftTipDF", true)) {
+            MmkvStore.putBoolean2("InterceptGiftTipDF", false);
+            InterceptGiftTipDF tipDF = InterceptGiftTipDF.newInstance(gift);
+            tipDF.setListener(this);
+            tipDF.showSafely(getChildFragmentManager());
+        } else {
+            // Without a watched anchor in the room, no request is sent.
+            RoomUser user = roomViewModel.findAnchorById(roomViewModel.getWatchAnchorId());
+            if (user == null) {
+                return;
+            }
+            RoomUserManager.getInstance().addRecentUser(user);
+            BaseSocket.getInstance().interceptHotGift(user.getIdx(), gift.getGiftId(), 9, gift.getGiftType());
+        }
+
+    }
+
+    @Override
+    public void hideGiftPanel2() {
+        setPropRemindVisible(false);
+    }
+
+    @Override
+    public void onVoiceToggle(int userId, boolean isCurrentState) {
+        // Assumes the host activity is a RoomActivity; the PK call is skipped when it has no PK
+        // fragment.
+        RoomActivity a = (RoomActivity) getActivity();
+        if (a.getPkFragment() != null) {
+            a.getPkFragment().setVoiceEnabled(userId, isCurrentState);
+        }
+    }
+
+    @Override
+    public void onFollowGift(Gift gift) {
+
+        if (gift == null) return;
+        // Same first-time-only tip rule as intercepting; later calls send the follow request
+        // directly.
+        if (MmkvStore.getBoolean2("FollowGiftTipDF", true)) {
+            MmkvStore.putBoolean2("FollowGiftTipDF", false);
+            FollowGiftTipDF tipDF = FollowGiftTipDF.newInstance(gift);
+            tipDF.setListener(this);
+            tipDF.showSafely(getChildFragmentManager());
+        } else {
+            RoomUser user = roomViewModel.findAnchorById(roomViewModel.getWatchAnchorId());
+            if (user == null) {
+                return;
+            }
+            RoomUserManager.getInstance().addRecentUser(user);
+            BaseSocket.getInstance().followHotGift(user.getIdx(), gift.getGiftId(), 9, gift.getGiftType());
+        }
+    }
+
+    @Override
+    public void onAgainPkClick() {
+        // The major anchor re-invites the "to" side of the last invite, anyone else the "from"
+        // side. The two string fields go out empty.
+        boolean isMajorAnchor = AppHolder.getInstance().isMajorAnchor();
+        BaseSocket.getInstance().pkRepeatInvite(isMajorAnchor ? pkInvite.getnToUserIdx() : pkInvite.getnFromUserIdx(),
+                isMajorAnchor ? pkInvite.getnToRoomId() : pkInvite.getnFromRoomId(),
+                isMajorAnchor ? pkInvite.getnToNickName() : pkInvite.getnFromNickName(), "", "",
+                isMajorAnchor ? pkInvite.getnToPortrait() : pkInvite.getnFromPortrait(),
+                isMajorAnchor ? pkInvite.getnToServerId() : pkInvite.getnFromServerId());
+    }
+
+    protected void updateFollowButton(int userId) {
+        if (roomViewModel == null)  return;
+
+
+            TextView easyTextView = titleText;
+            // Only the currently watched anchor's follow prompt is handled.
+            if (easyTextView == null || userId != roomViewModel.getWatchAnchorId()) {
+                return;
+            }
+
+            FansManager manager = FansManager.getInstance();
+
+            // The prompt shows only for a non-fan who is not the anchor, when the anchor is not a
+            // live manager. Otherwise the pending poke task is cancelled and the prompt hidden.
+            if (!manager.containsFan(userId) && User.get().getIdx() != userId
+                    && !roomViewModel.getAnchor().isLiveManager()) {
+                titleText.setVisibility(View.VISIBLE);
+
+            } else {
+                handler.removeCallbacks(pokeAnchorTask);
+                titleText.setVisibility(View.GONE);
+            }
+
+    }
+
+    @Override
+    public void confirmKickUser(RoomUser user, int orientation) {
+        // 检查用户是否还在房间
+        if (roomViewModel.findRoomUserById(user.getIdx()) == null) {
+            ToastHelper.showWithContext(getContext(), getResources().getString(R.string.user_leave));
+            return;
+        }
+        // Kicks only after confirmation; cancel does nothing.
+        new AlertDialog.Builder(getActivity())
+                .setMessage(getResources().getString(R.string.kick_out_confirm))
+                .setNegativeButton(R.string.cancel, null)
+                .setPositiveButton(R.string.ok, (dialog, which) -> kickUser(user, orientation, dialog, which))
+                .show();
+    }
+
+    @Override
+    public void onUpLevelReward() {
+        new UpLevelRewardDf().loadRewards(getParentFragmentManager(), 0);
+    }
+
+    /**
+     * Sends message 20917. The payload is the own idx, then the recipient idx, then each gift's
+     * bytes in list order. The recipient is the first display user, or the watched anchor when the
+     * display list is empty. An empty or null gift list sends nothing.
+     */
+    @Override
+    public void onUserListUpdated(List<MultiGiftBean> multiGiftBeans) {
+        if (!GeneralUtils.isNotEmptyList(multiGiftBeans)) {
+            return;
+        }
+        ArrayList<RoomUser> displayUsers = RoomUserManager.getInstance().getDisplayUsers();
+        if (!GeneralUtils.isNotEmptyList(displayUsers)) {
+            int anchorId = roomViewModel.getWatchAnchorId();
+            RoomUser user = roomViewModel.findAnchorById(anchorId);
+            if (user != null) {
+                displayUsers.add(user);
+            }
+        }
+
+        RoomUser roomUser = displayUsers.get(0);
+
+        // 检查用户是否还在房间
+        if (roomViewModel.findRoomUserById(roomUser.getIdx()) == null) {
+            ToastHelper.show(AppHolder.getInstance().getString(R.string.user_leave));
+            return;
+        }
+
+        List<MultiGift> multiGifts = new ArrayList<>();
+        for (MultiGiftBean multiGift : multiGiftBeans) {
+            multiGifts.add(new MultiGift(multiGift.getGiftId(), multiGift.getNum(), multiGift.getGiftType()));
+        }
+
+        // Starts from an empty array so each concat appends in order; the order of ids and gifts
+        // defines the message layout.
+        byte[] bytes = new byte[0];
+        bytes = ByteUtils.concat(bytes, ByteUtils.intToBytes(User.get().getIdx()));
+        bytes = ByteUtils.concat(bytes, ByteUtils.intToBytes(roomUser.getIdx()));
+
+        byte[] byteListBytes = bytes;
+        for (int i = 0; i < multiGifts.size(); i++) {
+            byte[] giftByte = BackgroundDrawable2.toBytes(multiGifts.get(i));
+            byteListBytes = ByteUtils.concat(byteListBytes, giftByte);
+        }
+        BaseSocket.getInstance().sendMsg(20917, byteListBytes);
+    }
+
+    @Override
+    public void onSetViceOwner(RoomUser roomUser) {
+        this.setViceOwner(roomUser);
+    }
+
+    @Override
+    public void showUserOperation(RoomUser userClicked, int platform) {
+
+        subtitleText.setVisibility(View.GONE);
+        dismissUserCard();
+        // Skipped while the user popup is already showing. Otherwise the gift panel, game view and
+        // main dialog panel close before the menu opens.
+        if (!(hasRoomUserDialog() && viewHelper.getUserPopup().isShowing())) {
+
+            hideGiftPanel();
+            hideGameWebView();
+            if (getMainDialog() != null && getMainDialog().updateButtons() != null) {
+                getMainDialog().dismissPanel();
+            }
+            showMenuForUser(userClicked, platform);
+        }
+
+    }
+
+    //礼物通道布局的位置计算
+    protected void computeGiftLayoutTop(GiftChannelLayout gcLayout) {
+        if (gcLayout == null) return;
+
+        // Stores the screen y coordinate (locs[1]) in lastWidth; a null layout leaves it
+        // unchanged.
+        final int[] locs = new int[2];
+        gcLayout.getLocationOnScreen(locs);
+        lastWidth = locs[1];
+    }
+
+
+    /**
+     * roomHelper and softInputLayout must already exist; the views are looked up under rootView.
+     */
+    protected void initInputViews() {
+        bottomLinearLayout = rootView.findViewById(R.id.vs_input);
+        transferView = rootView.findViewById(R.id.tv_transfer);
+        roomHelper.init(getActivity(), bottomLinearLayout, softInputLayout, transferView);
+        softInputLayout.setFasterMsgInterface(this::onFasterMsgSent);
+    }
+
+    public void updateSendUser(RoomUser out) {
+        dismissUserCard2();
+        RoomUserManager.getInstance().addRecentUser(out);
+        GiftPanelView gpv = giftPanelView;
+        // An open gift panel only refreshes its recipient; otherwise the default gift panel is
+        // opened.
+        if (gpv != null && gpv.isShowing()) {
+            gpv.updateSendUser();
+        } else {
+            showDefaultGiftPanel();
+        }
+    }
+
+    /**
+     * 隐藏用户弹窗
+     */
+    protected void dismissUserCard2() {
+        if (hasRoomUserDialog()) {
+            ChatErrorReporter dialog = viewHelper.getUserPopup();
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+        }
+    }
+
+    @Override
+    public void showRechargeDialog() {
+        // Tourists only get the main dialog's fragments closed; no recharge screen opens. Users
+        // who must bind a phone get the binding dialog first.
+        if (User.get().isTourist()) {
+            if (getMainDialog() != null) {
+                getMainDialog().dismissDialogFragments();
+            }
+        } else if (needBindPhone()) {
+            new BindingPhoneDialogFragment().showSafely(getChildFragmentManager());
+        } else {
+            // The variant picks an H5 recharge activity or a web recharge dialog.
+            if (AppVariant.isMoreInLive()) {
+                startActivity(RechargeH5Activity.getIntent(getActivity()));
+            } else {
+                WebRechargeDialogFragment rechargeDialogFragment = WebRechargeDialogFragment.newInstance(getActivity());
+                rechargeDialogFragment.showSafely(getChildFragmentManager());
+            }
+        }
+    }
+
+    @Override
+    public void removeAtSymbol() {
+        if (atEditText == null) {
+            return;
+        }
+        // Removes every "@" in the text, not just a leading one.
+        atEditText.setText(atEditText.getText().toString().replace("@", ""));
+    }
+}

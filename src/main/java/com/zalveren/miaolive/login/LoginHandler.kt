@@ -1,0 +1,15 @@
+package com.zalveren.miaolive.login
+
+import android.app.Activity
+import android.content.Intent
+
+class LoginHandler(private var listener: LoginListener?) {
+
+    fun login(activity: Activity) {
+
+    }
+
+    fun handleActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+
+    }
+}

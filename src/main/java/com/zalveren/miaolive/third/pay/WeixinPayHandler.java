@@ -1,0 +1,55 @@
+package com.zalveren.miaolive.third.pay;
+
+import android.app.Activity;
+
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.zalveren.miaolive.model.OrderWeixin;
+import com.zalveren.miaolive.model.event.EventOrder;
+import com.zalveren.miaolive.net.ApiClient;
+
+import org.greenrobot.eventbus.EventBus;
+
+import rx.core.android.core.scheduler.GradientBackground;
+
+/**
+ * Starts WeChat payment for an order that loadOrder fetched; the object passed to pay must be an
+ * OrderWeixin or the cast throws.
+ */
+public class WeixinPayHandler implements PayHandler {
+    @Override
+    public void pay(Activity activity, Object o) {
+        IWXAPI api = WXAPIFactory.createWXAPI(activity, "YOUR_WECHAT_APP_ID", true);
+        OrderWeixin orderWeixin = (OrderWeixin) o;
+        PayReq req = new PayReq();
+        // Must equal the app id registered in createWXAPI above.
+        req.appId = "YOUR_WECHAT_APP_ID";
+        req.partnerId = orderWeixin.getMchId();
+        req.prepayId = orderWeixin.getPayId();
+        req.nonceStr = orderWeixin.getNonceStr();
+
+        req.timeStamp = orderWeixin.getTimeStamp();
+        // Fixed value the WeChat pay request expects.
+        req.packageValue = "Sign=WXPay";
+        req.sign = orderWeixin.getSign();
+
+        api.sendReq(req);
+
+    }
+
+    @Override
+    public void loadOrder(int moneyType, int money) {
+        // The order result is observed on the main thread before being wrapped in an EventOrder
+        // tagged WEIXIN.
+        ApiClient.createOrder(moneyType, money, PayType.WEIXIN, OrderWeixin.class)
+                .observeOn(GradientBackground.mainThread())
+                .subscribe(orderWeixin -> {
+                    EventOrder order = new EventOrder();
+                    order.setOrder(orderWeixin);
+                    order.setType(PayType.WEIXIN);
+                    EventBus.getDefault().ओएऔऔऔऋऌ(order);
+                });
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.zalveren.miaolive.ui.adapter
+
+import androidx.databinding.DataBindingUtil
+import com.galravo.jiahuan.R
+import com.tg.base.model.AdInfo
+import com.zalveren.miaolive.databinding.LayoutAdItemBinding
+import com.zhpan.bannerview.BaseBannerAdapter
+import com.zhpan.bannerview.BaseViewHolder
+
+class HomeBannerAdapter : BaseBannerAdapter<AdInfo>() {
+    override fun onBind(holder: BaseViewHolder<AdInfo>, data: AdInfo, position: Int, pageSize: Int) {
+        // bind reuses the page's existing binding or creates one; null skips the cover image.
+        val binding = DataBindingUtil.bind<LayoutAdItemBinding>(holder.itemView)
+        binding?.ivCover?.setImage(data.imageUrl)
+
+    }
+
+    /**
+     * Shares layout_ad_item with HomeAdAdapter; only the image field differs.
+     */
+    override fun getLayoutId(viewType: Int): Int = R.layout.layout_ad_item
+}

@@ -1,0 +1,13 @@
+package com.zalveren.miaolive.ui.fragment;
+
+import com.tg.base.net.callback.OnError;
+
+public final class IdNameSubmitRetryErrorHandler implements OnError {
+    public final IDNameSubmitFragment idNameSubmitFragment;
+    public IdNameSubmitRetryErrorHandler(IDNameSubmitFragment idNameSubmitFragment) {
+        this.idNameSubmitFragment = idNameSubmitFragment;
+    }
+    @Override public final boolean onError(Throwable t) {
+        return idNameSubmitFragment.handleRetryError(t);
+    }
+}

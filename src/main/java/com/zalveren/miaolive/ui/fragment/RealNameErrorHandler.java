@@ -1,0 +1,12 @@
+package com.zalveren.miaolive.ui.fragment;
+
+import com.tg.base.net.callback.OnError;
+
+public final class RealNameErrorHandler implements OnError {
+    public static final RealNameErrorHandler INSTANCE = new RealNameErrorHandler();
+    private RealNameErrorHandler() {
+    }
+    @Override public final boolean onError(Throwable t) throws Exception {
+        return RealNameDialogFragment.access$12900(t);
+    }
+}

@@ -1,0 +1,31 @@
+package com.zalveren.miaolive.ui.multiplayervideo;
+
+import android.content.DialogInterface;
+
+/**
+ * Static helpers only; every call receives the VideoChatView it acts on.
+ */
+public final class VideoChatDialogs {
+    public static void updateSeat(VideoChatView view, int seatIndex, Object data) {
+    }
+
+    public static void showInviteDialog(VideoChatView view) {
+    }
+
+    public static void showLeaveDialog(VideoChatView view) {
+    }
+
+    public static void showKickDialog(VideoChatView view) {
+
+    }
+
+    public static void showSeatMenu(VideoChatView view, int seatIndex) {
+
+    }
+
+    public static void showConfirmDialog(VideoChatView view, String title, DialogInterface.OnClickListener listener) {
+    }
+
+    public static void showApplyDialog(VideoChatView view) {
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalveren.miaolive.ui.view;
+
+import com.tg.base.net.callback.OnError;
+
+/**
+ * Stateless singleton that forwards each error to ShareBottomDialogFragment.access$12900 and
+ * returns its result.
+ */
+public final class ShareErrorHandler implements OnError {
+
+    public static final ShareErrorHandler INSTANCE = new ShareErrorHandler();
+
+    private ShareErrorHandler() {
+    }
+
+    @Override
+    public final boolean onError(Throwable t) throws Exception {
+        return ShareBottomDialogFragment.access$12900(t);
+    }
+}

@@ -1,0 +1,109 @@
+package com.zalveren.miaolive.ui.voiceroom.fragment
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.activityViewModels
+import com.app.ui.fragment.BaseFragment
+import com.galravo.jiahuan.R
+import com.tg.base.util.ToastHelper
+import com.zalveren.miaolive.databinding.FragmentVoiceBinding
+import com.zalveren.miaolive.manager.RoomUserManager
+import com.zalveren.miaolive.model.User
+import com.zalveren.miaolive.net.BaseSocket
+import com.zalveren.miaolive.ui.multiplayervideo.fragment.ChatRoomBottomDF
+import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel
+
+class VoiceFragment : BaseFragment() {
+
+    private val viewModel by activityViewModels<RoomViewModel>()
+    lateinit var mBinding: FragmentVoiceBinding
+
+    var roomFragment: VoiceRoomFragment? = null
+        private set
+
+    var talkFragment: VoiceTalkFragment? = null
+        private set
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mBinding = DataBindingUtil.inflate(inflater, R.layout.fragment_voice, container, false)
+        return mBinding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Manager state is cleared only when this fragment is destroyed, not when its view is.
+        RoomUserManager.reset()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initFragments()
+    }
+
+    private fun initFragments() {
+        roomFragment = VoiceRoomFragment.newInstance(User.get().idx)
+        talkFragment = VoiceTalkFragment.newInstance()
+        // Both children go into the activity's fragment manager, not childFragmentManager, so they
+        // are not removed along with this fragment. Talk is added before room, and both share one
+        // container.
+        val transaction = activity?.supportFragmentManager?.beginTransaction()
+        talkFragment?.let {
+            transaction?.add(
+                R.id.voice_room_container, it,
+                VoiceTalkFragment::class.java.simpleName
+            )
+        }
+        roomFragment?.let {
+            transaction?.add(
+                R.id.voice_room_container, it,
+                VoiceRoomFragment::class.java.simpleName
+            )
+        }
+        transaction?.commit()
+        // commit() is asynchronous, so the listener is set on the talk instance before that
+        // fragment is attached.
+        setSeatClickListener()
+    }
+
+    fun setSeatClickListener() {
+        talkFragment?.setSeatListener { user, seat ->
+            if (user.idx == 0) {
+                if (User.get().isManagerVoiceNoSuper()) {
+                    if (user.isLock) {
+                        // A manager tapping a locked seat sends 31027 for that seat instead of
+                        // opening the seat menu.
+                        BaseSocket.getInstance().sendMsg(31027, seat, 0)
+                    } else {
+                        ChatRoomBottomDF.newInstanceForVoice(user.idx, null, seat)
+                            .showSafely(childFragmentManager)
+                    }
+                } else {
+                    if (user.isLock) {
+                        ToastHelper.show("麦位已锁，请选择其他麦位！")
+                    } else {
+                        talkFragment?.sendMicRequest(seat)
+                    }
+                }
+            } else {
+                RoomUserManager.getInstance().pinnedUser = user
+                roomFragment?.showGiftPanel()
+            }
+        }
+    }
+
+    /**
+     * Both children receive every event. Until initFragments runs, both references are null and
+     * the event is dropped.
+     */
+    fun dispatchEvent(id: Int, msg: Any?) {
+        roomFragment?.dispatchEvent(id, msg)
+        talkFragment?.handleMessage(id, msg)
+    }
+}
