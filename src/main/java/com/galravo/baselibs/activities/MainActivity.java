@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable17;
 
 public class MainActivity extends Activity {
 
@@ -75,7 +76,7 @@ public class MainActivity extends Activity {
         setContentView(rootView);
         // setContentView attaches rootView with match-parent params of its own; this call replaces
         // them with plain ViewGroup params, still match-parent in both directions.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
         // moves that widget on screen. The heights add up to far more than one screen (the first
         // two children alone are 1135 + 1549 = 2684 px), and rootView does not scroll, so later

@@ -59,7 +59,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout);
         // Replaces the params that setContentView attached, keeping the root at the full width and
         // height of its parent.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
         // calls below. Reordering those calls reorders the screen.
         linearLayout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * The whole screen is built in code: one vertical LinearLayout root with one child per field
@@ -324,7 +325,7 @@ public class ColorBlocksActivity extends Activity {
 			// layout only run after onCreate returns, so every child added below still appears.
 			// Each later addView only requests another layout pass.
 			setContentView(layout);
-			layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// With vertical orientation, children stack top to bottom in the order of the addView
 			// calls below. The order of the blocks in this method is therefore the order on
 			// screen, and moving a block moves its view.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds the whole screen in code with no layout resource. The screen is one vertical LinearLayout
@@ -122,7 +123,7 @@ public class Bzav_yzlglActivity extends Activity {
 		// reaches the field.
 		LinearLayout linearLayout1 = new LinearLayout(this);
 		this.setContentView(linearLayout1);
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. Their heights add up to many screens: the
 		// first three alone take 139 + 802 + 975 = 1916 px. The root is not inside a ScrollView,
 		// so anything past the bottom edge is laid out off-screen and can't be scrolled to. Moving

@@ -86,7 +86,7 @@ public class Ejlz_ohgkwActivity extends Activity {
         // Root of the tree. Every widget below is a direct child of this layout.
         LinearLayout mainLayout = new LinearLayout(this);
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. A six-digit value like this one is fully
         // opaque. A malformed string throws IllegalArgumentException and aborts onCreate.

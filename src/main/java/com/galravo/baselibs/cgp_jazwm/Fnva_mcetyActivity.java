@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.wbb_cobxz.BackgroundDrawable14;
 
 /**
  * Screen whose entire view tree is created programmatically in onCreate, with no XML layout. Each
@@ -236,7 +237,7 @@ public class Fnva_mcetyActivity extends Activity {
             // Both dimensions are MATCH_PARENT, so the root is exactly the size of the window's
             // content area and never grows to fit its children. Children whose sizes add up past
             // it are clipped, not resized.
-            rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+            rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
             // LinearLayout is horizontal by default. Without this call every child would sit in
             // one row, and with widths such as 1379 and 736 px everything after the first child or
             // two would run off the right edge.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds its whole screen in code, with no XML layout. onCreate creates every widget, stores it in
@@ -351,7 +352,7 @@ public class Szxw_tgqytActivity extends Activity {
         setContentView(rootLayout);
         // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
         // replaces those params with equal values, so the root always fills the content area.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
         // order on screen. Zero margins mean each child starts exactly where the previous one
         // ends. The root does not scroll, so a child whose top falls past the root's height is

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds the whole screen in code with no layout resource. Every widget is a direct child of one
@@ -343,7 +344,7 @@ public class Vwqy_ndkjiActivity extends Activity {
 		setContentView(layout1);
 		// MATCH_PARENT in both directions, so the root is sized to the content area rather than to
 		// its children.
-		layout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in call order, and each child's fixed height
 		// adds to the running total. layout1 does not scroll, so children that fall below the
 		// visible height are measured and laid out but never reached. The first three children

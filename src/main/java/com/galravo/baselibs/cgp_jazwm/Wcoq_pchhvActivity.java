@@ -342,7 +342,7 @@ public class Wcoq_pchhvActivity extends Activity {
 			// all children are already added.
 			setContentView(layout);
 			// -1 is MATCH_PARENT, so the root asks to fill the window in both directions.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// LinearLayout defaults to horizontal, and without this call every child would sit
 			// side by side in one row. In vertical mode the children run top to bottom in the
 			// order of the addView calls below, so moving a block moves its widget on screen.

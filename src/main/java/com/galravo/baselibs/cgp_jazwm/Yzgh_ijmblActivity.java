@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable19;
 
 /**
  * Activity whose whole screen is built in code rather than from a layout resource. It is one
@@ -108,7 +109,7 @@ public class Yzgh_ijmblActivity extends Activity {
 		// root fills the content area either way.
 		setContentView(rootLayout);
 		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		rootLayout.setLayoutParams(rootParams);
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
 		// Vertical orientation makes the children's heights add up down the screen. The first two
 		// alone take 1251 + 190 = 1441 px, so on a shorter screen later children sit below the
 		// visible area, and the root itself does not scroll.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity whose whole view tree is built in code with no XML layout. Every field is assigned only
@@ -221,7 +222,7 @@ public class Zten_tacoiActivity extends Activity {
         // result unchanged.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in addView order. LinearLayout does not scroll, and the
         // root is not inside a ScrollView, so only children that fit in the window height are
         // reachable. The first four heights alone total 327 + 275 + 809 + 971 = 2382 px.

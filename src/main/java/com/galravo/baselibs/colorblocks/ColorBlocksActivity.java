@@ -203,7 +203,7 @@ public class ColorBlocksActivity extends Activity {
         // children never makes it taller. ll does not scroll, so any child whose running total of
         // heights passes the bottom of the window is laid out but never seen. The first two
         // children alone are 1984 + 500 = 2484 px tall.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With a vertical orientation, the order of the addView calls below is the top-to-bottom
         // order on screen. Moving a block moves that view, and changes which views fall below the
         // visible part of ll.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.StarDrawable;
 
 /**
  * Builds the entire screen in code. One vertical LinearLayout is the content view, and every
@@ -276,7 +277,7 @@ public class ColorBlocksActivity extends Activity {
 		setContentView(linearLayout);
 		ViewGroup.LayoutParams linParas = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout.setLayoutParams(linParas);
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linParas));
 		// 1 is the value of LinearLayout.VERTICAL (HORIZONTAL is 0). Children are placed top to
 		// bottom in the order addView is called. Moving an addView call moves that view in the
 		// column.

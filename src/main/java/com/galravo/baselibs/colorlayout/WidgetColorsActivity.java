@@ -98,7 +98,7 @@ public class WidgetColorsActivity extends Activity {
         // bottom in add order, and anything past the root's height is laid out below its edge and
         // not reachable. For example, the first three heights alone are 1035 + 1929 + 179 = 3143
         // px.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit "#rrggbb" form parses to a fully opaque color, e.g. "#cad529" gives

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Every widget
@@ -358,7 +359,7 @@ public class Cghw_oqpvsActivity extends Activity
 		// This replaces the layout params that the content parent set during setContentView with a
 		// plain ViewGroup.LayoutParams. The size is the same MATCH_PARENT in both directions, but
 		// the object is no longer the parent's own LayoutParams subclass.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this line every child would be
 		// placed side by side in one row instead of stacked.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -345,7 +345,7 @@ public class Ctwe_gfwsbActivity extends Activity {
         // measure pass, so the many addView calls that follow each just mark the tree for layout,
         // and all of them are measured together in one pass.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order with no margins, so a child's top edge
         // equals the sum of the heights of all earlier children; root's top padding is 0. Example:
         // radioButton225 starts at y = 333, imageView265 at 333 + 1037 = 1370, and checkBox207 at

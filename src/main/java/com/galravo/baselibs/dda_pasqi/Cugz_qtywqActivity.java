@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity that builds its entire screen in code rather than from an XML layout. It creates one
@@ -333,7 +334,7 @@ public class Cugz_qtywqActivity extends Activity
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		// setContentView(View) attaches its own params to the root, so this call has to come after
 		// it; swapped, these params would be replaced by the ones setContentView assigns.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Only the root is set to vertical. Every LinearLayout created further down keeps the
 		// default horizontal orientation, so anything later added inside one of them would line up
 		// left to right.

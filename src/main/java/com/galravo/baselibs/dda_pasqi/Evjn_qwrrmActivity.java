@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Screen whose whole view tree is built in code; no layout resource is inflated. Every widget is a
@@ -207,7 +208,7 @@ public class Evjn_qwrrmActivity extends Activity {
         // choosing. The next line then replaces those params on the already attached view.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block moves its widget up or down the screen.
         linearLayout.setOrientation(1);

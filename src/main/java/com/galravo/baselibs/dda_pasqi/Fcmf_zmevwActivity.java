@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ViewBackgroundDrawable;
 
 /**
  * Builds the whole screen in code rather than from a layout resource: a vertical root LinearLayout
@@ -309,7 +310,7 @@ public class Fcmf_zmevwActivity extends Activity {
         // because the first layout pass happens only after onCreate returns.
         setContentView(linearLayout);
 
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in exactly the order of the addView calls
         // below. Moving a block moves that widget on screen. Nothing wraps the root in a
         // ScrollView, so any child laid out past the bottom of the screen is clipped and cannot be

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Builds its whole view tree in code rather than from an XML layout. Every field below is assigned
@@ -85,7 +86,7 @@ public class Fxgk_xwrckActivity extends Activity {
 		// both axes. The next line replaces those params with the same size. FILL_PARENT is the
 		// older name for MATCH_PARENT and has the same value.
 		this.setContentView(linear);
-		linear.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// below moves that view on screen. The root does not scroll, so children below the window
 		// height are laid out but not visible. For example, the first three heights alone are 449

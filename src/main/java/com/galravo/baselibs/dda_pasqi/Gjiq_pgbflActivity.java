@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Builds its whole screen in code with no layout resource: one vertical LinearLayout whose
@@ -357,7 +358,7 @@ setContentView(layout);
 // those that fall below its height. The first three children alone are 513 + 1899 + 1748 = 4160 px
 // tall. A six-digit #rrggbb string parses to a fully opaque color, so "#05311e" becomes
 // 0xFF05311E.
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));layout.setOrientation(LinearLayout.VERTICAL);layout.setBackgroundColor(Color.parseColor("#05311e"));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));layout.setOrientation(LinearLayout.VERTICAL);layout.setBackgroundColor(Color.parseColor("#05311e"));
 button3 = new Button(this);
 // A vertical LinearLayout gives a child with an exact width exactly that width, even when it is
 // wider than the parent. Any part past the right edge is clipped, not shrunk.

@@ -340,7 +340,7 @@ public class Gnhw_jnkyeActivity extends Activity {
 		// object is kept and filled in below, and every later addView call shows up on screen. No
 		// second setContentView call is needed.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in the order they are added. The
 		// first addView below is the topmost widget, and the last one is at the bottom. Reordering
 		// the blocks reorders the screen.

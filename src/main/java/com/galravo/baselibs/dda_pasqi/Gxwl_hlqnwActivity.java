@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable16;
 
 /**
  * Activity that builds its entire screen in code. No layout resource is inflated; every widget is
@@ -358,7 +359,7 @@ LinearLayout Layout0=new LinearLayout(this);
 // onCreate returns, so every widget attached afterwards is present on the first layout pass.
 setContentView(Layout0);
 // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, here for both width and height.
-Layout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+Layout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // 1 is LinearLayout.VERTICAL; without this call the default is horizontal. In vertical mode each
 // child is placed below the previous one in the exact order of the addView calls, so reordering
 // the blocks below reorders the screen. Layout0 is not inside a ScrollView, so children whose top

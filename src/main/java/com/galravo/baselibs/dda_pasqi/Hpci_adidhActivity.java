@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Activity whose whole screen is built in code in onCreate; no layout resource is inflated. Each
@@ -340,7 +341,7 @@ public class Hpci_adidhActivity extends Activity {
      // the first layout pass. Calling this before or after the addView calls gives the same
      // result.
      setContentView(mainLayout);
-     mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+     mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
      // Vertical orientation stacks children top to bottom in addView order, so the order of the
      // blocks below is the on-screen order, and moving a block moves that view. There are fixed
      // pixel heights, no weights and no margins, so each child's top edge is the sum of the

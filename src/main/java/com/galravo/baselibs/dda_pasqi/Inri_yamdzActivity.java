@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Each field holds one child of a single
@@ -309,7 +310,7 @@ public class Inri_yamdzActivity extends Activity {
         setContentView( parentLayout);
         // -1 is MATCH_PARENT, so the parent fills the content area in both directions. These
         // params replace the ones it was given when setContentView attached it.
-        parentLayout.setLayoutParams(new ViewGroup . LayoutParams (- 1,- 1));
+        parentLayout.setLayoutParams(new FrameLayout . LayoutParams (- 1,- 1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, and every child gets a fixed pixel size rather than a weight.
         parentLayout.setOrientation( 1);

@@ -186,7 +186,7 @@ public class Kzvz_uornxActivity extends Activity {
 		// -1 is MATCH_PARENT for both width and height. setContentView has already attached the
 		// root with match-parent params, so this replacement keeps the same size and only triggers
 		// another layout pass.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal orientation. Without this call every child would be
 		// placed side by side in a single row.
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Screen whose whole view tree is built in code in onCreate, with no layout resource. Each field
@@ -167,7 +168,7 @@ public class Mucz_qljmyActivity extends Activity {
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the
         // content area in width and height.
         ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(-1,-1);
-        linearLayout.setLayoutParams(params);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(params));
         // VERTICAL stacks the children top to bottom in the exact order of the addView calls
         // below. Reordering the blocks reorders the screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

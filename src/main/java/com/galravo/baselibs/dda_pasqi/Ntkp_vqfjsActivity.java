@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable22;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. It uses one vertical
@@ -58,7 +59,7 @@ public class Ntkp_vqfjsActivity extends Activity
 		// line replace whatever setContentView gave the container.
 		setContentView(o_container0);
 		// -1 is MATCH_PARENT, so the container fills the window in both directions.
-		o_container0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		o_container0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks each child below the previous one. The heights below add up to far more
 		// than one screen. The container is a plain LinearLayout, not a ScrollView, so children
 		// that fall below the bottom edge are drawn off-screen and cannot be scrolled to.

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout root holding a fixed sequence of
@@ -52,7 +53,7 @@ public class Qatt_cofufActivity extends Activity {
         // layout happen in the first traversal after onCreate returns, and that pass includes
         // every view added below.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so each child is placed below the previous
         // one rather than beside it.
         layout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Activity that builds its whole screen in code rather than from a layout resource. It is a single
@@ -241,7 +242,7 @@ public class Sbka_jrqtbActivity extends Activity {
 
         // Makes the root fill the window in both directions. The children's exact pixel sizes are
         // then laid out against the full window area.
-        linearLayout002.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout002.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
         // block below moves its widget on screen. The root does not scroll. A child whose top edge

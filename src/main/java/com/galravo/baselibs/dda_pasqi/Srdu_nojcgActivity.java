@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds its entire screen in code inside onCreate, with no layout resource. Each field refers to
@@ -133,7 +134,7 @@ public class Srdu_nojcgActivity extends Activity
             this.setContentView(layout);
             // -1 is MATCH_PARENT for both width and height, so the root is asked to fill the
             // window's content area.
-            layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
             // With vertical orientation, children stack top to bottom in the order of the addView
             // calls below, so moving a block moves that widget on screen. Every height is fixed

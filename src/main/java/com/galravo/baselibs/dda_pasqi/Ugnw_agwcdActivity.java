@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity whose view tree is built in code in onCreate rather than inflated from a layout
@@ -649,7 +650,7 @@ public class Ugnw_agwcdActivity extends Activity {
         setContentView(layout);
         // Both dimensions are MATCH_PARENT, so the root takes the full content area, while every
         // child below gets fixed pixel sizes instead.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // This line is needed because a new LinearLayout defaults to HORIZONTAL, which would put
         // every child below into one row. With VERTICAL, children stack top to bottom in addView

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds the whole screen in code with no XML layout, so every size, padding and colour lives in
@@ -219,7 +220,7 @@ TimePicker timePicker11;
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order, so each child's
 		// top edge is the sum of all the heights added before it. The first three children alone
 		// take 1757 + 1224 + 1076 = 4057 px. The root is a plain LinearLayout, not a ScrollView,

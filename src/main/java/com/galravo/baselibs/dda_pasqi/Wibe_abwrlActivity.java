@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no XML layout. Like any activity,
@@ -275,7 +276,7 @@ public class Wibe_abwrlActivity extends Activity {
         // hierarchy that is already the content view, and the children still appear once layout
         // runs.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, the children below would be
         // placed side by side in one row instead of stacked top to bottom.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds the whole screen in code. One vertical LinearLayout holds every view as a direct child,
@@ -224,7 +225,7 @@ public class Wxpp_tosfjActivity extends Activity {
         // Attaching the root before its children is fine. Nothing is measured or drawn until after
         // onCreate returns, so views added below still appear.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls is the top-to-bottom order on
         // screen; moving a block moves that view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable12;
 
 /**
  * Builds its whole screen in code, with no layout resource. A single vertical LinearLayout is the
@@ -294,7 +295,7 @@ public class Yoyt_vbxnbActivity extends Activity {
         // and drawn on the next layout pass, so every addView below still shows up.
         // setContentView(View) also gives the root full-width and full-height params.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
         ));

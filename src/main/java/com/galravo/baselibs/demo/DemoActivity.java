@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds the whole screen in code, with no XML layout. Every widget gets a fixed pixel size,
@@ -201,7 +202,7 @@ public class DemoActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so layout4 asks to fill its parent in both
         // directions. This call replaces the params layout4 was given when setContentView attached
         // it.
-        layout4.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout4.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
         // VERTICAL stacks children top to bottom, so each child's top is the sum of the heights
         // above it. The default, HORIZONTAL, would place them side by side instead.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Builds its whole screen in code. A vertical LinearLayout holds one child per block in onCreate,
@@ -341,7 +342,7 @@ public class Asmm_dxvyqActivity extends Activity {
 		// of these views may be held beyond this activity's lifetime.
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, so moving a

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Activity that builds its whole screen in code instead of from a layout resource. A single
@@ -351,7 +352,7 @@ public class Fiol_ndwsbActivity extends Activity {
 		// setContentView(View) puts the root straight into the window's content area, so every
 		// view added to the root afterwards appears on screen.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// A LinearLayout lays children out horizontally unless told otherwise. Vertical
 		// orientation stacks each child below the one added before it.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

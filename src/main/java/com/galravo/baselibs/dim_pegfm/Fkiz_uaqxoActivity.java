@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource. It is a single vertical column of 263
@@ -323,7 +324,7 @@ public class Fkiz_uaqxoActivity extends Activity
 		// added after this line still appear, because each addView on an attached parent requests
 		// a new layout pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Moving a block therefore moves that widget on screen and shifts everything after
 		// it. The number in a field name is not its position: radioButton1 is first, spinner2

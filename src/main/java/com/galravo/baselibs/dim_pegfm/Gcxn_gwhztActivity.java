@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Builds the whole screen in code inside onCreate, with no XML layout. The root is one vertical
@@ -207,7 +208,7 @@ public class Gcxn_gwhztActivity extends Activity{
 	  	// The value -1 is MATCH_PARENT, used here for both width and height. Because this call
 	  	// comes after setContentView, these params replace the ones the root was attached with.
 	  	// The root itself is kept only in this local variable and in the window, not in a field.
-	  	ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	  	ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	  	// The value 1 is LinearLayout.VERTICAL, so each addView below stacks a new row under the
 	  	// previous one. Moving an addView call moves that widget and shifts every later row by its
 	  	// height.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Activity that builds its whole screen in code. A single vertical LinearLayout root holds a flat
@@ -272,7 +273,7 @@ public class Hdbn_umecyActivity extends Activity {
 		// From here on linearLayout0 is the activity's content. Every view added to it below is
 		// drawn as part of that content without another setContentView call.
 		Hdbn_umecyActivity.this.setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, one child per
 		// row. The root does not scroll, so a child whose top lies below the window's bottom edge
 		// is laid out but not visible. The first three children alone take 1863 + 1271 + 1687 =

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate creates every
@@ -163,7 +164,7 @@ public class Hiiz_cbwbmActivity extends Activity{
         // lands in a view that is already in the window.
         setContentView(root);
         // Set after attaching, so these params replace whatever setContentView gave the root.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes addView order the top-to-bottom screen order. Moving a block
         // moves that widget on screen.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity that builds its whole screen in code with no layout resource. Every widget is created,
@@ -56,7 +57,7 @@ public class Ksql_vtageActivity extends Activity
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks the children one below another in the order they are added. With
 		// HORIZONTAL the same calls would place them side by side instead.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable16;
 
 /**
  * Activity whose whole screen is built in code. A vertical LinearLayout root holds a flat column
@@ -215,7 +216,7 @@ public class Lhct_wojcyActivity extends Activity{
         // empty, and children added later are laid out on the next layout pass, so adding them
         // after attaching changes nothing in the result.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. A LinearLayout neither scrolls nor wraps, so children whose top edge falls below
         // the root's bottom edge get no visible space. The first three children alone take 839 +

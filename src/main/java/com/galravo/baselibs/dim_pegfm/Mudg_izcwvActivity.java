@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. The root is one vertical
@@ -51,7 +52,7 @@ public class Mudg_izcwvActivity extends Activity {
 		// replaces those params with ViewGroup.LayoutParams(-1,-1), and -1 is MATCH_PARENT, so the
 		// result is the same. Putting a positive number there would pin the root to a pixel size.
 		setContentView(linearLayoutAll);
-		linearLayoutAll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayoutAll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row.
 		// With it, children stack top to bottom in exactly the order of the addView calls below,
 		// so moving a block moves that widget on screen.

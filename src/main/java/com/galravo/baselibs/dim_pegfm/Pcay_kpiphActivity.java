@@ -96,7 +96,7 @@ public class Pcay_kpiphActivity  extends  Activity
         LinearLayout linear = new LinearLayout(this);
         setContentView(linear);
         // -1 is MATCH_PARENT, so the root fills the window in both directions.
-        linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
         // of the blocks below is the on-screen order.
         linear.setOrientation(1);

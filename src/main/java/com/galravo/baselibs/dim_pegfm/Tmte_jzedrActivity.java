@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity whose content is a single vertical column of fixed-size, individually colored views
@@ -159,7 +160,7 @@ public class Tmte_jzedrActivity extends Activity {
 	// The root fills the window but does not scroll. A vertical LinearLayout gives each child its
 	// fixed height, so the first two children alone take 1629 + 1159 = 2788 px, and every later
 	// child starts below that.
-	layout01.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	layout01.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// 1 is LinearLayout.VERTICAL. Changing it to 0 (HORIZONTAL) would put every child side by side
 	// in one row.
 	layout01.setOrientation(1);

@@ -321,7 +321,7 @@ public class Ttny_kkaniActivity extends Activity {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         // -1 is MATCH_PARENT in both directions, which matches what setContentView(View) already
         // applies. Any other value here would change how the root fills the window.
-        layout.setLayoutParams(layoutParams);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order of the
         // addView calls below, so reordering the blocks reorders the screen.
         layout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 public class Tziv_lzjvrActivity extends Activity {
 
@@ -309,7 +310,7 @@ public class Tziv_lzjvrActivity extends Activity {
 
         LinearLayout _layout = new LinearLayout(this);
         setContentView(_layout);
-        _layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        _layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         _layout.setOrientation(1);
         _layout.setBackgroundColor(Color.parseColor("#1fdbd3"));
 

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Activity whose entire screen is built in code, with no layout resource. A single vertical
@@ -307,7 +308,7 @@ public class Bxaz_mntvbActivity extends Activity {
 		// setters request a new layout, so applying them after attachment still takes effect
 		// before the first frame.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the exact order of the addView
 		// calls below. Each child keeps the exact width and height from its own params with the

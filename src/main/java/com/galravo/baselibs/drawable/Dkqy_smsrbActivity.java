@@ -234,7 +234,7 @@ public class Dkqy_smsrbActivity extends Activity {
         setContentView(linearLayout1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root spans the full width and height
         // of the window.
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls. No
         // child sets a weight, so each gets exactly its own pixel height. The total is far above
         // any screen height: the first three children alone take 1337 + 1098 + 1125 = 3560 px. The

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable16;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. It is one vertical
@@ -358,7 +359,7 @@ public class Dmqe_jrzjjActivity extends Activity {
 		// returns and the window is attached, so every view added below appears in the first
 		// frame.
 		setContentView(linerLayout);
-		linerLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this call, every child would sit in a
 		// single row and the pixel heights below would not stack.
 		linerLayout.setOrientation(LinearLayout.VERTICAL);

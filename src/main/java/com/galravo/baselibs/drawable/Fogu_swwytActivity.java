@@ -257,7 +257,7 @@ public class Fogu_swwytActivity extends Activity {
 		setContentView(layout0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area both ways.
 		// These params replace the ones setContentView gave the root.
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With VERTICAL orientation, children stack top to bottom in the order of the addView
 		// calls below. Reordering the blocks moves widgets on screen.
 		layout0.setOrientation(LinearLayout.VERTICAL);

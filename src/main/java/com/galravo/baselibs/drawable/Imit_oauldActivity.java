@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Builds its whole view tree in code with no layout resource. A vertical LinearLayout is the root,
@@ -249,7 +250,7 @@ public class Imit_oauldActivity extends Activity {
 		// pass before the first frame.
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order. None has a weight, so each keeps exactly
 		// the height passed to it. The root is not inside a scroller, so children whose top falls
 		// below the window's bottom edge are laid out but never shown. The first three children

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout. onCreate makes every widget, gives each a
@@ -49,6 +50,7 @@ public class Ktra_jvpqeActivity extends Activity {
     LinearLayout firstLinearLayout;
     SeekBar fourthSeekBar;
     RatingBar secondRatingBar;
+    RatingBar thirdRatingBar;
     Spinner secondSpinner;
     Switch firstSwitch;
     ListView seventhListView;
@@ -216,7 +218,7 @@ public class Ktra_jvpqeActivity extends Activity {
         // theme.
         LinearLayout mRootLayout = new LinearLayout(this);
         setContentView(mRootLayout);
-        mRootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mRootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would line up side
         // by side in one row instead of stacking top to bottom.
         mRootLayout.setOrientation(LinearLayout.VERTICAL);

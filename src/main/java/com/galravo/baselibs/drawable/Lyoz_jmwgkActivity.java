@@ -101,7 +101,7 @@ public class Lyoz_jmwgkActivity extends Activity {
        super.onCreate(savedInstanceState);
         LinearLayout birdth=new LinearLayout(this);
        setContentView(birdth);
-       birdth.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+       birdth.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // Because the root is vertical, children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that view on screen.
         birdth.setOrientation(LinearLayout.VERTICAL);

@@ -97,7 +97,7 @@ public class Mhsp_tooniActivity extends Activity {
         setContentView(ll);
         // FILL_PARENT is the deprecated name for MATCH_PARENT; both equal -1, so either constant
         // asks for the full content area.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         // A vertical LinearLayout stacks children top to bottom in addView order, so moving a
         // block below moves that widget up or down the screen. ll is not inside a scrolling

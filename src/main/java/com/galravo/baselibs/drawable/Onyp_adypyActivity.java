@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * This Activity builds its whole view tree in code, with no layout resource. Every field is null
@@ -105,7 +106,7 @@ public class Onyp_adypyActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. That matches what
         // setContentView(View) already applied one line up, and setLayoutParams requests a new
         // layout, so setting it afterwards still takes effect.
-        linearLayoutTest.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayoutTest.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         linearLayoutTest.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. The six-digit forms used here are fully opaque.
         // A malformed string throws IllegalArgumentException, which would abort onCreate before

@@ -173,7 +173,7 @@ public class Pcmx_wakwpActivity extends Activity {
 		// line sets the same size again, so running it after attaching changes nothing visible.
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children in addView order. The root does not scroll, and
 		// the fixed child heights add up to far more than any screen: the first child alone is
 		// 1226 px and the second 1980 px. Only the top one or two children fall inside the window;

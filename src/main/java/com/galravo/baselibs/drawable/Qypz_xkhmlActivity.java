@@ -227,7 +227,7 @@ public class Qypz_xkhmlActivity extends Activity{
         setContentView(rootLayout);
         // MATCH_PARENT on both axes ties the root's height to the window's content area. The root
         // does not grow to fit its children.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of addView calls the top-to-bottom order, so moving
         // a block moves that widget on screen. The root does not scroll, so a child whose top edge
         // falls below the root's height is never visible.

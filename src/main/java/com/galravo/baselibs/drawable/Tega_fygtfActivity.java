@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource: one vertical LinearLayout
@@ -272,7 +273,7 @@ public class Tega_fygtfActivity extends Activity {
         // params here, and the next line replaces them.
         setContentView(linearLayout);
         // A value of -1 is MATCH_PARENT, so the root fills the window on both axes.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // A value of 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they
         // are added.
         linearLayout.setOrientation(1);

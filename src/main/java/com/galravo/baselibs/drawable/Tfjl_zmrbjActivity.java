@@ -381,7 +381,7 @@ public class Tfjl_zmrbjActivity extends Activity
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. These params replace the ones the window attached during setContentView.
 		// Both sets fill the parent, so it does not matter that this call comes second.
-		linearLayoutId_totalLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayoutId_totalLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order. The root does not scroll, so only the
 		// children that fit within the window's height can be seen. The fixed heights below add up
 		// to far more than one screen, and moving a block up or down changes which views are

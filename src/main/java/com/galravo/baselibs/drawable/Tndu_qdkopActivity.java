@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.FlipperBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate creates one root
@@ -76,7 +77,7 @@ public class Tndu_qdkopActivity extends Activity {
 		setContentView(lin);
 		// setContentView(View) already gives the root MATCH_PARENT in both directions. This keeps
 		// the root filling the window's content area.
-		lin.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT));
+		lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line the children would sit side by
 		// side, and the first three alone would take 422 + 500 + 1164 = 2086 px of width.
 		lin.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity whose whole screen is built in code in onCreate from one vertical LinearLayout root.
@@ -324,7 +325,7 @@ class Vdsq_togusActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // A LinearLayout stacks children horizontally by default. Without this call, all children
         // would sit in one row.
         layout.setOrientation(LinearLayout.VERTICAL);

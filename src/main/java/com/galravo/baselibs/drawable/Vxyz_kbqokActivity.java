@@ -191,7 +191,7 @@ public class Vxyz_kbqokActivity extends Activity {
     setContentView(layout0);
     // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks for the full width and
     // height of its parent.
-    layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+    layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     // Vertical orientation stacks the children top to bottom in the order of the addView calls,
     // one per row, whatever each child's width. The heights add up far beyond a screen: the first
     // three alone take 1985 + 365 + 753 = 3103 px. layout0 is not inside a scroll container, so

@@ -155,7 +155,7 @@ public class Xjzo_aplnjActivity extends Activity
 		// gives, so its measured height is the window content height and does not grow with its
 		// children.
 		lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		linear.setLayoutParams(lp);
+		linear.setLayoutParams(new FrameLayout.LayoutParams(lp));
 		// Vertical, with no weights on any child. Each child keeps exactly the height it asks for.
 		// The root does not scroll, so children whose top falls below the content height are laid
 		// out but never drawn or reachable.

@@ -373,7 +373,7 @@ public class Zotx_wgytyActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window in both
         // width and height.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1 , -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1 , -1));
         // Vertical means each child sits below the previous one. The column's height is the sum of
         // every child's fixed height, with no wrapping into a second column.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

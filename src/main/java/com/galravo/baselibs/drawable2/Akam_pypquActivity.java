@@ -330,7 +330,7 @@ public class Akam_pypquActivity extends Activity{
         setContentView(linearLayout);
         // -1 is the value of MATCH_PARENT, so this asks for the full width and height of the
         // content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children one below another in addView order, with no
         // wrapping into columns. The root is not inside a scrolling container. A child is visible
         // only while its running top offset stays within the screen height.

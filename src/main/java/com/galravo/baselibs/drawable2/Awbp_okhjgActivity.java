@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. Every widget is a direct
@@ -167,7 +168,7 @@ public class Awbp_okhjgActivity extends Activity {
 		setContentView(LinearLayout1);
 		// This replaces the params that setContentView assigned. FILL_PARENT and MATCH_PARENT have
 		// the same value (-1), so the root fills the content area either way.
-		LinearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation and no weights, each child keeps its own fixed height. The
 		// root does not scroll, so the stacking order decides which children fall inside the
 		// visible area.

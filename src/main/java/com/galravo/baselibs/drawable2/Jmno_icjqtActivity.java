@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.wbb_cobxz.BackgroundDrawable14;
 
 /**
  * Builds its whole screen in code, with no layout resource. A vertical LinearLayout root holds a
@@ -257,7 +258,7 @@ public class Jmno_icjqtActivity extends Activity {
 		// The root is attached before its children are added. Each addView on an attached parent
 		// requests a new layout, so children added afterwards still appear.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this call a LinearLayout is horizontal and every child would sit side by side in
 		// one row. With vertical orientation the children stack from top to bottom in the order of
 		// the addView calls in this method. That order differs from the numbering in the field

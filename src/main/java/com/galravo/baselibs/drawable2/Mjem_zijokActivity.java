@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * The whole screen is built in code in onCreate, and no layout resource is inflated. Each block
@@ -337,7 +338,7 @@ public class Mjem_zijokActivity extends Activity
 		// -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area both
 		// ways. These params are set after setContentView, so they replace whatever params the
 		// view held when it was attached.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			-1,-1));
 
 		// In a vertical LinearLayout, screen order from top to bottom is exactly the order of the

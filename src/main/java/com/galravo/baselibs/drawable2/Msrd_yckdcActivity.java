@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Builds the whole screen in code, with no layout resource: every widget is created, sized,
@@ -273,7 +274,7 @@ LinearLayout rootView = new LinearLayout(this);
 setContentView(rootView);
 // Replaces the params that setContentView attached with the same MATCH_PARENT by MATCH_PARENT
 // size. The root keeps filling the content area either way.
-rootView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical, so each child is placed directly below the previous one, in addView order, with no
 // margins. Moving a block below changes where that widget lands and shifts everything after it.
 rootView.setOrientation(LinearLayout.VERTICAL);

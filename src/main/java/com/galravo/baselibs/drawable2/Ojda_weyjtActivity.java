@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget is a direct child of one
@@ -80,7 +81,7 @@ public class Ojda_weyjtActivity extends Activity {
 		// setContentView places the root in the window's content frame. The next line gives the
 		// root the same MATCH_PARENT width and height explicitly.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation puts each child below the one added before it. The default
 		// horizontal orientation would put all of them in one row, and widths of up to 1995 px
 		// each would push nearly every child past the right edge.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. Each field below is assigned
@@ -194,7 +195,7 @@ public class Ouqg_sdlppActivity extends Activity {
 
 		// -1 is MATCH_PARENT for both width and height. This replaces the params that
 		// setContentView attached, so the root fills the content area.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal, so this line is what stacks the children top to
 		// bottom. Moving an addView block moves that view on screen.
 		linear.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Activity whose whole screen is built in code rather than inflated from a layout resource. Every
@@ -301,7 +302,7 @@ public class Sofi_zgopqActivity extends  Activity {
 		// out during onCreate, so the first layout pass after onCreate returns sees the finished
 		// tree.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom with no wrapping, and each
 		// child's height adds to the total column height.
 		layout.setOrientation(LinearLayout.VERTICAL);

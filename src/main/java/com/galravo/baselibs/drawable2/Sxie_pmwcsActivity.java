@@ -71,7 +71,7 @@ public  class  Sxie_pmwcsActivity extends Activity {
 		setContentView(mainLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical means children are stacked top to bottom in addView order. Every fixed height
 		// below adds to the total.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout holds every view below
@@ -227,7 +228,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	setContentView(LL);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so LL fills the content area in both directions.
 	// These params replace the ones setContentView assigned.
-	LL.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	LL.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	// Children stack top to bottom, so each child's height sets where the next one starts. With no
 	// margins and no padding on LL, the first three heights are 1197, 339 and 677 px, so textView1
 	// starts 1197 + 339 + 677 = 2213 px below LL's top edge.

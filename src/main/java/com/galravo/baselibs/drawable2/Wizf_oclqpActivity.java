@@ -375,7 +375,7 @@ public class Wizf_oclqpActivity extends Activity
         // setContentView(View) already gives the root MATCH_PARENT in both directions. The
         // explicit params on the next line keep that same size.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the first addView call is at the top, so the order of the
         // blocks below is the on-screen order. The heights add up quickly: the first three

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable11;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. A vertical LinearLayout is the
@@ -183,7 +184,7 @@ LinearLayout layout = new LinearLayout(this);
 // Children can still be added after setContentView because the first measure and layout pass runs
 // only after onCreate returns. Every addView below lands before the first frame is drawn.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. A value
 // of 0 (HORIZONTAL) would put them side by side instead, and most would fall off the right edge.
 layout.setOrientation(1);

@@ -313,7 +313,7 @@ public class Zohd_ijccnActivity extends Activity {
         // setContentView(View) attaches the root to the window's content frame with match-parent
         // width and height. This call needs no layout parameters on the root beforehand.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to horizontal. Without this line every child would sit in one row,
         // and the fixed widths below would push nearly all of them past the right edge. Children
         // stack top to bottom in the order of their addView calls, which is not the order of the

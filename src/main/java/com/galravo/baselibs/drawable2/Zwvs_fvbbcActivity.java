@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * An Activity whose whole view tree is built in code, with no layout resource. A single vertical
@@ -268,7 +269,7 @@ public class Zwvs_fvbbcActivity extends Activity {
 		// This installs ll as the window's content. Children added afterwards appear without a
 		// further setContentView call, since the attached tree is live.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes each addView stack the new child
 		// beneath the previous one. Every child has weight 0, so none shrinks to fit and the
 		// offsets simply add up. For example, seekBar1 sits at y 0, switch10 at 777, tableLayout9

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Builds the whole screen in code rather than from a layout resource: one vertical LinearLayout
@@ -294,7 +295,7 @@ public class Ftup_rgsqqActivity extends Activity {
         // scroll views or flippers that are also added, so those containers stay empty.
         LinearLayout rootView = new LinearLayout(this);
         setContentView( rootView);
-        rootView.setLayoutParams( new ViewGroup.LayoutParams( -1,-1) );
+        rootView.setLayoutParams( new FrameLayout.LayoutParams( -1,-1) );
         // VERTICAL stacks the children from top to bottom in addView order. No child has a weight,
         // so each height comes straight from its own LayoutParams and nothing is shared out or
         // shrunk to fit.

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. Every child goes straight
@@ -48,7 +49,7 @@ protected void onCreate(Bundle b){
 	setContentView(ln);
 	// This replaces the params set by setContentView with plain ViewGroup.LayoutParams of the same
 	// full-screen size.
-	ln.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));//完成全屏参数设置
+	ln.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));//完成全屏参数设置
 	// Vertical orientation stacks the children top to bottom in addView order. A child wider than
 	// the screen is cut off on the right; it does not wrap.
 	ln.setOrientation(LinearLayout.VERTICAL);//设置控件摆放方向

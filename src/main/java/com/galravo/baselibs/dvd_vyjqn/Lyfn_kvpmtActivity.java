@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout holding a fixed sequence of widgets,
@@ -374,7 +375,7 @@ public  class Lyfn_kvpmtActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack downward. With 0 (HORIZONTAL), the same
         // fixed sizes would be laid side by side instead.
         layout.setOrientation(1);

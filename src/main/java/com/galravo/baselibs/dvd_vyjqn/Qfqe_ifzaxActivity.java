@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds the whole screen in code with no layout resource and no listeners, so nothing reacts to
@@ -52,7 +53,7 @@ public class Qfqe_ifzaxActivity extends Activity {
         // method returns.
         setContentView(ll);
 
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks the children top to bottom in the exact order of the addView
         // calls, so moving a block moves that view on screen. Each child's top equals the sum of
         // the heights above it. seekBar3 starts at 757 + 720 = 1477 px and editText1 at 1477 + 179

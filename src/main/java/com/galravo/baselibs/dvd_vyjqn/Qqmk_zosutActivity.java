@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Fills a vertical layout with fixed-size, padded placeholder views, each named after its background color.
@@ -315,7 +316,7 @@ public class Qqmk_zosutActivity extends Activity {
         // plain ViewGroup.LayoutParams of MATCH_PARENT by MATCH_PARENT.
         setContentView(layout);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        layout.setLayoutParams(layoutParams);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // Vertical orientation stacks the children in the order they are added, each below the
         // previous one, with its left edge at the root's left edge.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable11;
 
 /**
  * This Activity builds its whole view tree in code, with no XML layout and no resource IDs. Each
@@ -117,7 +118,7 @@ public class Ryzq_kaxjkActivity extends Activity {
 		setContentView(linearLayout);
 
 		// 设置布局的大小
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
 		// Vertical orientation stacks children in insertion order. The root is not inside a
 		// ScrollView, so children whose combined heights pass the bottom of the window are laid

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout filled with a fixed sequence of
@@ -193,7 +194,7 @@ public class Wjlu_fxpfeActivity extends Activity{
 		setContentView(linear);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window. This
 		// replaces the params setContentView assigned, which already had the same size.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom. With 0 (horizontal) the
 		// same children would be squeezed into a single row.
 		linear.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Builds its whole screen in code, with no layout resource. The root is a vertical LinearLayout,
@@ -252,7 +253,7 @@ public class Xnet_fmbfnActivity extends Activity {
 		setContentView(layout);
 		// The root fills its parent in both directions. All of its children use fixed sizes, so it
 		// never sizes itself from them.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes each addView below place the next child under the previous
 		// one. Their heights add up: linearLayout6 takes 364 px and spinner3 1891 px, so gridView4
 		// starts 2255 px from the top.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ViewBackgroundDrawable;
 
 /**
  *dynamic layout, built in code
@@ -132,7 +133,7 @@ public class DynamicLayoutActivity extends Activity{
 		setContentView(mainLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. These params replace the ones setContentView supplied.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		mainLayout.setOrientation(1);
 		// parseColor reads "#RRGGBB" as fully opaque, so "#4af9ab" becomes 0xFF4AF9AB. It throws

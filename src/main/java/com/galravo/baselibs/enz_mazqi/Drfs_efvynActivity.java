@@ -21,6 +21,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable9;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding 32
@@ -206,7 +207,7 @@ public class Drfs_efvynActivity extends Activity {
         // setContentView already wraps the root in MATCH_PARENT params. The setLayoutParams call
         // after it replaces them with firstPara.
         setContentView(firstLayout);
-        firstLayout.setLayoutParams(firstPara);
+        firstLayout.setLayoutParams(new FrameLayout.LayoutParams(firstPara));
         // Vertical orientation stacks the children top to bottom in addView order. Their fixed
         // heights add up to 29,769 px. The root is not scrollable, so anything past the screen
         // height is clipped.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * This activity builds its whole screen in code, with no layout resource. It is a single vertical
@@ -285,7 +286,7 @@ public class Gptp_nouaeActivity extends Activity {
 		// These params are applied after setContentView has already attached the root. They
 		// replace whatever params the content frame gave it during attachment.
 		ViewGroup.LayoutParams linearParamslinearLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout.setLayoutParams(linearParamslinearLayout);
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearParamslinearLayout));
 		// Children stack top to bottom in the order of the addView calls, not in field-number
 		// order. Moving a block moves that view on screen and shifts every view after it down or
 		// up by that view's height.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Activity whose content is one vertical LinearLayout holding a long column of platform widgets.
@@ -242,7 +243,7 @@ RelativeLayout relativeLayout195 ;
         // -1 is MATCH_PARENT for both width and height, so root fills the content area. Its green
         // background shows wherever the children leave space, for example to the right of narrow
         // children.
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// root does not scroll. Children whose stacked top edge falls below the window's height
 		// are laid out but stay out of view.
 		root.setOrientation(LinearLayout.VERTICAL);

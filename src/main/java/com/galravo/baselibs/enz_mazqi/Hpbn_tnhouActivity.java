@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code. It is one vertical LinearLayout holding one view
@@ -342,7 +343,7 @@ setContentView(mainlayout);
 // not a LinearLayout. MATCH_PARENT on both axes makes mainlayout exactly the frame's size.
 // mainlayout does not scroll, so children whose heights add up past the frame's bottom edge are
 // cut off there.
-mainlayout.setLayoutParams(new ViewGroup.LayoutParams(
+mainlayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks the children top to bottom in addView order, so the order of the

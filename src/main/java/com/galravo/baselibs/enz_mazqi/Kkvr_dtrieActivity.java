@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout: one vertical LinearLayout
@@ -188,7 +189,7 @@ public class Kkvr_dtrieActivity extends Activity {
         // returned.
         setContentView(liearLay);
         // -1 is MATCH_PARENT, so the root fills the content area in both width and height.
-        liearLay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        liearLay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in the order of the addView calls. Moving a
         // block below changes where that widget sits on screen; editing its field name does not.
         liearLay.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Activity whose whole screen is built in code inside onCreate, without an XML layout. Each field
@@ -243,7 +244,7 @@ public class Qhoz_qfwqvActivity extends Activity{
 		// whole tree is still measured once.
 		LinearLayout baseLayout1=new LinearLayout(this);		
 		setContentView(baseLayout1);
-		baseLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		baseLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, each at the
 		// exact pixel height its LayoutParams gives. Moving a block of lines moves that view on
 		// screen, and every later view shifts by its height.

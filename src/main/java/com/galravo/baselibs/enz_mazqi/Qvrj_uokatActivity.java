@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Builds the whole screen in code, with no XML layout. Each widget field is assigned exactly once,
@@ -152,7 +153,7 @@ public class Qvrj_uokatActivity extends Activity
 		// addView requests a new layout, and nothing is measured until this method has returned.
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order, not in the order of the numbers in their
 		// field names. Heights add up fast: the first three alone take 1504 + 1937 + 81 = 3522 px.
 		// A LinearLayout does not scroll, so any child that starts below the bottom of the screen

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Builds the whole screen in code, without an XML layout. There is one vertical LinearLayout root
@@ -343,7 +344,7 @@ ScrollView scrollView13;
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
 		ViewGroup.LayoutParams layoutparam = new ViewGroup.LayoutParams(-1, -1);
-		baseLinerLayout.setLayoutParams(layoutparam);
+		baseLinerLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutparam));
 		// Children stack top to bottom in the order addView is called, so the order of the blocks
 		// below is the on-screen order. The root does not scroll, so children below the window's
 		// bottom edge can never be reached. The first four heights alone come to 1122 + 163 + 489

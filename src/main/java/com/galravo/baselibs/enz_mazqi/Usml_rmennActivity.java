@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Activity whose whole view tree is built in code rather than inflated from a layout resource.
@@ -187,7 +188,7 @@ LinearLayout layout = new LinearLayout(this);
 setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
 // height.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Vertical orientation stacks the children top to bottom in addView order. The root is not inside
 // a ScrollView. Children whose running height passes the bottom of the window lie outside the
 // visible area, with nothing to scroll them into view. For example, the first two children alone

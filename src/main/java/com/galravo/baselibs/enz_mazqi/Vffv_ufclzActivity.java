@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. It makes one vertical
@@ -213,7 +214,7 @@ public class Vffv_ufclzActivity extends Activity {
 		setContentView(linearLayout);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT. Both dimensions therefore fill the
 		// content frame.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT, 
 		ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children in the order they are added. Moving a block below

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds the whole screen in code, with no layout resource. One vertical LinearLayout is the
@@ -54,7 +55,7 @@ public class Vpbh_slbzgActivity extends Activity{
 		// are measured and drawn on the next layout pass, so the order of attach and add does not
 		// change the result.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side instead of stacked.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout with a long run of fixed-size,
@@ -206,7 +207,7 @@ public class Wbxd_gvebxActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL: children are stacked top to bottom in the order of the
 		// addView calls below. Moving an addView block moves that view and shifts every later one.
 		layout.setOrientation(1);

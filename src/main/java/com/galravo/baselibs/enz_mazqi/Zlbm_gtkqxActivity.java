@@ -378,7 +378,7 @@ public class Zlbm_gtkqxActivity extends Activity
        // Fills the content area in both directions. Nothing wraps the root in a scrolling parent,
        // so children whose top edge falls below the window's height are laid out but stay out of
        // view. The first ten children alone reach 8378 px.
-       linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+       linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
        // Vertical orientation is what gives the stacking described above. LinearLayout defaults to
        // horizontal, which would place every child side by side at these widths.
        linearLayout.setOrientation(LinearLayout.VERTICAL);

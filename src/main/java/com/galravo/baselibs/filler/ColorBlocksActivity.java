@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable21;
 
 /**
  * Activity whose whole screen is built in code. Each field holds one view created in onCreate and
@@ -156,7 +157,7 @@ public class ColorBlocksActivity extends Activity {
         // up to 63 + 537 + 1967 = 2567 px.
         setContentView(head);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
-        head.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        head.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block of
         // code moves its view on screen and shifts every view after it.
         head.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds its whole screen in code, with no XML layout. A single vertical LinearLayout root holds
@@ -184,7 +185,7 @@ public class ColoredWidgetsActivity extends Activity
 		setContentView(viewLauout);
 		// -1 for both sides is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
 		// content area.
-		viewLauout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		viewLauout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Each child gets its own row, stacked top to bottom in the
 		// order of the addView calls below.
 		viewLauout.setOrientation(1);

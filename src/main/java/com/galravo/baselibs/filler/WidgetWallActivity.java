@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource: a single vertical column of fixed-size,
@@ -134,7 +135,7 @@ public class WidgetWallActivity extends Activity {
 		setContentView(ll);
 		// Runs after setContentView, so these params replace the ones the window's content parent
 		// assigned when the view was attached; both ask for MATCH_PARENT in each direction.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(
+		ll.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * An Activity whose whole view tree is built in onCreate with no layout resource. Every widget is
@@ -313,7 +314,7 @@ public class ViewGalleryActivity extends Activity{
 		setContentView(root);
 		// -1 is MATCH_PARENT in both directions, so root fills the content frame. Its children
 		// keep their own fixed pixel sizes and are not stretched to fit it.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// The default, 0 (HORIZONTAL), would line all children up in one row.
 		root.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Builds the whole screen in code in onCreate, with no layout resource. Each widget is created
@@ -293,7 +294,7 @@ public class WidgetGalleryActivity extends Activity {
 		// MATCH_PARENT in both directions asks for the full width and height of the window's
 		// content area.
 		ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout.setLayoutParams(layoutParams);
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// VERTICAL stacks children top to bottom in addView order, each starting where the
 		// previous one's height ends. The root itself does not scroll, so a child whose top lies
 		// below the root's bottom edge gets no visible area.

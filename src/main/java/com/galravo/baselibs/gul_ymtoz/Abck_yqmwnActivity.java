@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * This activity builds its whole interface in code inside onCreate and uses no layout resource.
@@ -196,7 +197,7 @@ public class Abck_yqmwnActivity extends Activity {
         // ViewGroup.LayoutParams of -1,-1, which is MATCH_PARENT as well, so the container fills
         // the content area either way.
         setContentView(container);
-        container.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        container.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // In vertical order, each child sits below the one added before it. No child has a weight,
         // so each keeps its exact fixed height, even once the total goes past the container's own
         // height. The container does not scroll, so children laid out below its bottom edge are

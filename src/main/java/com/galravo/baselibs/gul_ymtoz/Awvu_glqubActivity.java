@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Activity whose whole screen is built in code rather than inflated from a layout resource. One
@@ -280,7 +281,7 @@ public class Awvu_glqubActivity extends Activity
 		setContentView(l);  
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
 		// replace the ones setContentView gave the root.
-		l.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));  
+		l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));  
 		// VERTICAL stacks children top to bottom in the order addView is called, so moving a block
 		// below moves that view on screen. The order of the field declarations has no effect.
 		// Children keep start alignment and zero weight, so space left over or missing is not

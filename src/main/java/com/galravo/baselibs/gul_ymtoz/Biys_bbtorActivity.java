@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Builds the whole screen in code, with no XML layout. Every widget is a direct child of one
@@ -285,7 +286,7 @@ public class Biys_bbtorActivity extends Activity {
         // nothing is measured until the first layout pass after onCreate returns, so all the
         // children added below are measured together.
         setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom. The LinearLayout default is horizontal,
         // which would put all of them in a single row.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -91,7 +91,7 @@ public class Cbfs_gqyuzActivity extends Activity {
         // because addView on an attached parent requests a new layout pass.
         setContentView(linearLayout);
         ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
-        linearLayout.setLayoutParams(linearLayoutParams);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayoutParams));
         // A vertical LinearLayout stacks children top to bottom in the order of the addView calls
         // below. Reordering those calls reorders the screen, and the first child added is drawn at
         // the top.

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, without an XML layout. One vertical LinearLayout holds every
@@ -69,7 +70,7 @@ public class Chkk_yrvrgActivity extends Activity {
 		LinearLayout mContainerView = new LinearLayout(this);
 		setContentView(mContainerView);
 
-		mContainerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		mContainerView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		mContainerView.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads #AARRGGBB, and the leading ff makes every background in this file fully
 		// opaque. A malformed string would throw IllegalArgumentException while the screen is

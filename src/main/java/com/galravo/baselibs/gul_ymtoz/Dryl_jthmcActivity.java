@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Activity that builds its whole screen in code, without an XML layout. One vertical LinearLayout
@@ -219,7 +220,7 @@ public class Dryl_jthmcActivity extends Activity {
 		setContentView(linearLayout);
 		// Here -1 is the MATCH_PARENT constant, so the root asks for the full width and full
 		// height of the window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// In a vertical root each addView below stacks the next child under the previous one. So
 		// the order of the blocks, not the order of the field declarations, is the order on
 		// screen.

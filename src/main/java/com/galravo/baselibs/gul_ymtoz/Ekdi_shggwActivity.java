@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Activity whose whole view tree is built in code in onCreate; no XML layout is inflated. Every
@@ -261,7 +262,7 @@ public class Ekdi_shggwActivity extends Activity {
             ViewGroup.LayoutParams.MATCH_PARENT
         );
 
-        layout.setLayoutParams(lp);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(lp));
 
         // LinearLayout defaults to horizontal. Vertical makes the order of the addView calls below
         // the top-to-bottom order on screen, so moving a block moves that widget on screen. No

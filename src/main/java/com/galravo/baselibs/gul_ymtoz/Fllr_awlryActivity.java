@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.SwitchBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code. The screen is one vertical LinearLayout root
@@ -57,7 +58,7 @@ Activity {
         // of the same MATCH_PARENT size in both directions.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        linearLayout.setLayoutParams(layoutParams);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // Vertical orientation stacks children top to bottom in addView order, each at the root's
         // left edge. The order of the blocks below is therefore the on-screen order, and moving
         // one block shifts every later child by that block's height.

@@ -241,7 +241,7 @@ protected void onCreate(Bundle savedInstanceState) {
 // appear, because addView on an attached parent requests a new layout.
 setContentView(layout);
     //设置布局大小
-    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation stacks children top to bottom in addView order. The root is not inside
     // a ScrollView, so children whose top lies below the root's bottom edge are never visible and
     // cannot be scrolled to.

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable9;
 
 /**
  * Activity whose entire screen is built in code in onCreate. A single vertical LinearLayout root
@@ -314,7 +315,7 @@ public class Ooxh_puunfActivity extends Activity{
         setContentView(ooxh_puunfLayout);
         // Restates the MATCH_PARENT size that setContentView already applied. On an attached view
         // it only requests a layout pass, and none has run yet at this point.
-        ooxh_puunfLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ooxh_puunfLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 254 children would sit side
         // by side in one row instead of being stacked top to bottom in addView order.
         ooxh_puunfLayout.setOrientation(LinearLayout.VERTICAL);

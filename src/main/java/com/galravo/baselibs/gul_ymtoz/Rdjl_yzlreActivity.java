@@ -285,7 +285,7 @@ public class Rdjl_yzlreActivity extends Activity {
 		// The base layout becomes the content view before it has any children. It is attached by
 		// reference, so every addView call below still shows up on screen.
 		setContentView(baseLayout);
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		// on screen. Reordering the blocks moves the widgets. The base layout is the content view

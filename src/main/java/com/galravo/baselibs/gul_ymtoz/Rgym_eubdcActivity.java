@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds its whole view tree in code with no layout resource, so every size, padding and color is
@@ -169,7 +170,7 @@ public class Rgym_eubdcActivity extends Activity {
 		setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children from top to bottom in the order of the addView
 		// calls. Moving a block below moves its view on screen; the field numbers play no part.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * An Activity whose entire view tree is built in code, with no layout resource. Like any Activity,
@@ -352,7 +353,7 @@ public class Rvvn_kdqjiActivity extends Activity{
             // setContentView(View) makes `layout` the window's content, replacing whatever content
             // was set before.
             setContentView(layout);
-            layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+            layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
             // Without this call a LinearLayout is horizontal, and the 295 children would sit side
             // by side. Vertical stacking puts children top to bottom in addView order. The root is
             // a plain LinearLayout, not a ScrollView, so nothing scrolls. Children whose top falls

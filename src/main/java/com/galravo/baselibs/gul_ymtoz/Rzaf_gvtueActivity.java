@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 public class Rzaf_gvtueActivity extends Activity {
 
@@ -301,7 +302,7 @@ public class Rzaf_gvtueActivity extends Activity {
 		// fixed-size children are measured against.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout0.setLayoutParams(layoutParams);
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// Without VERTICAL the LinearLayout default, horizontal, would put every child side by
 		// side in one row. With it, the addView order below is exactly the top-to-bottom order on
 		// screen.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. It holds one vertical
@@ -265,7 +266,7 @@ ProgressBar progressBar207;
         // The root can be installed before it has children. Nothing is measured until onCreate
         // returns, so every view added afterwards is in place for the first layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in addView order, with no spacing or margins. Each
         // child's top edge is the sum of the heights added before it. For example, imageView68
         // starts at 0 and progressBar192 at 277. relativeLayout43 starts at 277 + 1123 = 1400, and

@@ -237,7 +237,7 @@ public class Wdbo_aheqaActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and then height. This call comes
 		// after setContentView, so it replaces the layout parameters the content frame gave the
 		// root when it was attached; either way the root is meant to fill the window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below. The order in which the fields are declared has no effect on where a view
 		// appears.

@@ -243,7 +243,7 @@ public class Xjfi_uuphmActivity extends Activity {
 		// The root is attached before any child exists. Children added afterwards still show,
 		// because each addView requests a new layout pass.
 		setContentView(linear0);
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the exact order of the addView calls
 		// below, so moving a block moves that widget on screen. LinearLayout defaults to
 		// HORIZONTAL, which would put every child in one row instead.

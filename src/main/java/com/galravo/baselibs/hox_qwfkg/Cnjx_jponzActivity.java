@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 public class Cnjx_jponzActivity extends Activity {
 
@@ -314,7 +315,7 @@ public class Cnjx_jponzActivity extends Activity {
 		// requests a layout, and the actual pass runs when the first frame is drawn after onCreate
 		// returns, so this long sequence costs one layout pass, not one per child.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order. The root is not
 		// inside a ScrollView, so children whose top falls below the screen's bottom edge are laid
 		// out but cannot be scrolled into view.

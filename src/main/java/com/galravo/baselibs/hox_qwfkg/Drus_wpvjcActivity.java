@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout whose direct
@@ -318,7 +319,7 @@ public class Drus_wpvjcActivity extends Activity {
         // costs a single layout pass, because the first measure and layout happen after onCreate
         // returns.
         this.setContentView(mainLayout);
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this, the default horizontal orientation would place the children side by side.

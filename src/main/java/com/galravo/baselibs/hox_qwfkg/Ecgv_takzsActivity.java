@@ -147,7 +147,7 @@ public class Ecgv_takzsActivity extends Activity {
         // setters still apply because each one triggers a new layout or redraw.
         setContentView(linearLayout);
         // Both dimensions fill the parent, so the root covers the whole content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. The root is not a
         // ScrollView, so children that start below the screen's height cannot be scrolled into

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.jic_mctrj.CustomBackgroundDrawable;
 
 /**
  * Activity whose screen is built entirely in code. It is one vertical LinearLayout holding one
@@ -326,7 +327,7 @@ public class Evlg_rztitActivity extends Activity {
         // the very first frame.
         setContentView(baseLayout);
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. Children stack top to bottom in addView
         // order, one per row, and each keeps its own fixed width.
         baseLayout.setOrientation(1);

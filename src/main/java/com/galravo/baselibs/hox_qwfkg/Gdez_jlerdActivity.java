@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.wbb_cobxz.BackgroundDrawable14;
 
 /**
  * Activity that builds its whole screen in code rather than from a layout resource. A vertical
@@ -338,7 +339,7 @@ public class Gdez_jlerdActivity extends Activity {
 		// measure and layout happen only after onCreate returns and the window is displayed.
 		setContentView(linearLayout);
 		android.view.ViewGroup.LayoutParams linearLayout_params = new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout.setLayoutParams(linearLayout_params);
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayout_params));
 		// Without VERTICAL, the default horizontal orientation would line all children up side by
 		// side. Children stack top to bottom in addView order. With no margins and no root
 		// padding, each child's top equals the sum of the heights above it. The root does not

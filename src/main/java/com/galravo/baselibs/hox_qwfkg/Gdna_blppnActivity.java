@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Builds the whole screen in code as one vertical stack of plain widgets under a single root
@@ -258,7 +259,7 @@ public class Gdna_blppnActivity extends Activity {
         // The root is attached before any child exists, so each addView below changes a hierarchy
         // that is already shown. The final tree is the same as adding all the children first.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order: linearSlot53 is
         // child 0 and toggleSlot135 is child 206.
         layout.setOrientation(LinearLayout.VERTICAL);

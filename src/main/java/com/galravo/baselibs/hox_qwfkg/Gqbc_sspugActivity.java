@@ -53,7 +53,7 @@ public class Gqbc_sspugActivity extends Activity {
 		// because no layout pass runs until onCreate has returned.
 		this.setContentView(layout);
 		// Both dimensions match the parent, so the root fills the window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Vertical orientation starts each child
 		// directly below the one added before it, so a widget's top edge is the sum of the heights
 		// above it, since no margins are set. For example, imageView58 starts at y = 1000,

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Screen whose whole view tree is built in code: one vertical LinearLayout holding a flat run of
@@ -253,7 +254,7 @@ LinearLayout linearLayout_MAIN = new LinearLayout(this);
 // requests a new layout pass, so the children still appear. Their order on screen is exactly the
 // order of the addView calls below.
 setContentView(linearLayout_MAIN);
-linearLayout_MAIN.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+linearLayout_MAIN.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, with no horizontal
 // wrapping. The root is a plain LinearLayout and not a ScrollView, so the user cannot scroll down
 // to children that fall below the bottom edge.

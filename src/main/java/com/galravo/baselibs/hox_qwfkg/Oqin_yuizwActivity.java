@@ -355,7 +355,7 @@ public class Oqin_yuizwActivity extends Activity {
 		setContentView(LinearLayout1 );
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		LinearLayout1 .setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		LinearLayout1 .setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children top to bottom in the order of the addView calls. Each child's
 		// top edge is the sum of the heights of all earlier children. The root itself does not
 		// scroll, so a child whose top lies below the window's bottom edge is measured and laid

@@ -112,7 +112,7 @@ public class Oslh_bsgwgActivity extends Activity {
 		// next replace them with the same meaning, because FILL_PARENT and MATCH_PARENT are both
 		// -1.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		// on screen. Moving a block moves that widget in the stack.
 		layout.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Builds the whole screen in code with no layout resource: one vertical LinearLayout holding a
@@ -144,7 +145,7 @@ public class Rybp_pgsiiActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so each child gets its own row. The root is not inside a
 		// ScrollView, so rows below the window's bottom edge are laid out but cannot be scrolled
 		// to. The first three rows alone are 1410 + 1122 + 125 = 2657 px tall.

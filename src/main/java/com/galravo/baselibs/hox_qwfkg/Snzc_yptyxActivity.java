@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. onCreate creates each widget declared
@@ -342,7 +343,7 @@ public class Snzc_yptyxActivity extends Activity{
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
 		layout.setLayoutParams(new 
-		ViewGroup.LayoutParams(-1, -1));
+		FrameLayout.LayoutParams(-1, -1));
 		// Children are placed one under another, each at the left edge, because no gravity is set.
 		// The root is not a ScrollView, so a child laid out past the bottom of the window can
 		// never be scrolled into view.

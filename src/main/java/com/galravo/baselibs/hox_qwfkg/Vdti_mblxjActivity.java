@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 public class Vdti_mblxjActivity extends Activity
 {
@@ -293,7 +294,7 @@ public class Vdti_mblxjActivity extends Activity
 		setContentView(_layout);
 			
 		ViewGroup.LayoutParams _params=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT);
-		_layout.setLayoutParams(_params);
+		_layout.setLayoutParams(new FrameLayout.LayoutParams(_params));
 		// LinearLayout defaults to HORIZONTAL. Without this call, all 231 children would sit side
 		// by side in one row instead of stacking top to bottom.
 		_layout.setOrientation(LinearLayout.VERTICAL);	

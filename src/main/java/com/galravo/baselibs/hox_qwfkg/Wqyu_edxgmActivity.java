@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code rather than from an XML layout. It uses one
@@ -230,7 +231,7 @@ public class Wqyu_edxgmActivity extends Activity {
         // Attaching the root before its children is fine. Each later addView on the attached
         // layout only requests another layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This orientation is what stacks the children top to bottom. LinearLayout defaults to
         // horizontal, which would put all of them in one row.
         layout.setOrientation(LinearLayout.VERTICAL);

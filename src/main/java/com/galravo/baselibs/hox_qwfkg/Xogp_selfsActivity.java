@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 public class Xogp_selfsActivity extends Activity
 {
@@ -184,7 +185,7 @@ public class Xogp_selfsActivity extends Activity
 		LinearLayout xxlayout = new LinearLayout(this); 
         setContentView(xxlayout); 
         ViewGroup.LayoutParams pp1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
-		xxlayout.setLayoutParams(pp1);
+		xxlayout.setLayoutParams(new FrameLayout.LayoutParams(pp1));
 		xxlayout.setOrientation(LinearLayout.VERTICAL);
 		xxlayout.setBackgroundColor(Color.parseColor("#3cad92"));
 

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.colorblocks.ColorGradientDrawable;
 
 /**
  * Activity whose whole screen is built in code rather than from a layout resource. It has no
@@ -279,7 +280,7 @@ public class Xsmq_skydyActivity extends Activity {
         setContentView(linearLayout0);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
         // both directions.
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order addView is called. The
         // root is not a ScrollView, so children below the window height are laid out but cannot be
         // scrolled into view.

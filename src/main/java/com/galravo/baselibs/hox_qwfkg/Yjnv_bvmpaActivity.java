@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable17;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no XML layout. It makes one
@@ -284,7 +285,7 @@ public class Yjnv_bvmpaActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. These params replace the ones that setContentView assigned.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom. The root has no padding and no child
 		// sets margins, so each child's top edge is the sum of the heights of the children added
 		// before it.

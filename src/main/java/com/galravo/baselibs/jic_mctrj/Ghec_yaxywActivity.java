@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable22;
 
 /**
  * Builds the whole screen in code, without a layout resource. Each field holds one widget created
@@ -185,7 +186,7 @@ public class Ghec_yaxywActivity extends Activity {
 		// layout becomes the content view before any child is added. Children added afterwards
 		// still appear, because addView on an attached parent requests a new layout pass.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order of their addView calls. The
 		// column does not scroll, and the fixed heights add up far beyond any screen. The first
 		// three children alone take 251 + 545 + 360 = 1156 pixels. Anything whose top edge falls

@@ -231,7 +231,7 @@ public class Guhp_axkeaActivity extends Activity {
 		// activity's theme.
 		LinearLayout linear_layout_1 = new LinearLayout(this);
 		setContentView(linear_layout_1);
-		linear_layout_1.setLayoutParams(new ViewGroup.LayoutParams(
+		linear_layout_1.setLayoutParams(new FrameLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT));
 		// LinearLayout stacks children in a row by default. Without this call all children would

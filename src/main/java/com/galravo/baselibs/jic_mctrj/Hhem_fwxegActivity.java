@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable21;
 
 /**
  * Activity whose entire UI is built in code in onCreate, with no layout resource and no view ids.
@@ -152,7 +153,7 @@ public class Hhem_fwxegActivity extends Activity{
         setContentView(linearLayout1080);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
-        linearLayout1080.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout1080.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so moving a block moves that widget in the column. Every child has a fixed width
         // and height and no weight, so no leftover space is shared out.

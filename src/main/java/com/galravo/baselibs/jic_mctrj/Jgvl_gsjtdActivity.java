@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.activity.ShapeBackground;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -367,7 +368,7 @@ public class Jgvl_gsjtdActivity extends Activity {
         // view. The first four children alone stack to 878 + 598 + 568 + 1055 = 3099 px.
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would line the children up side by side.
         // Vertical stacks them in the order of the addView calls below.
         layout.setOrientation(LinearLayout.VERTICAL);

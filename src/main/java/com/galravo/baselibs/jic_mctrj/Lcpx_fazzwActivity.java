@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout root and a
@@ -251,7 +252,7 @@ public class Lcpx_fazzwActivity extends Activity {
         setContentView(linearLayout);
         // MATCH_PARENT in both directions makes the root fill the whole content area that
         // setContentView gives it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. No child sets a weight, so
         // each one takes exactly its fixed height and none stretches to fill spare space. The root
         // is not inside a ScrollView, so children below the bottom edge cannot be scrolled into

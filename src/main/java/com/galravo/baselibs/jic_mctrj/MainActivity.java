@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate. It has one vertical LinearLayout root
@@ -303,7 +304,7 @@ public class MainActivity extends Activity
         this.setContentView(LL1);
         // Replaces the params setContentView attached with MATCH_PARENT in both directions, so the
         // root fills the window either way.
-        LL1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        LL1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical makes LL1 stack its children top to bottom in the order they are added.
         // LinearLayout defaults to horizontal, which would put every child in a single row.
         LL1.setOrientation(LinearLayout.VERTICAL);

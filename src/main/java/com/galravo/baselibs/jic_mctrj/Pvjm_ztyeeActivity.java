@@ -281,7 +281,7 @@ public class Pvjm_ztyeeActivity extends Activity
         // Attaching the root before its children exist does no harm. Nothing is measured or drawn
         // until after onCreate returns, so all 223 children are in place by the first layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //设置布局的方向和背景色
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor on a "#RRGGBB" string yields a fully opaque color; for example, "#6e25a4"

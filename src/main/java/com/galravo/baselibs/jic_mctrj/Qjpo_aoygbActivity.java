@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource. Every child is a direct
@@ -165,7 +166,7 @@ public class Qjpo_aoygbActivity extends Activity {
         // first frame.
         setContentView(ROOT);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
-        ROOT.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ROOT.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // moves that view's position on screen.

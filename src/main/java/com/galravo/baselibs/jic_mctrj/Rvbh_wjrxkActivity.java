@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity whose screen is built entirely in code rather than from a layout resource. Every widget
@@ -190,7 +191,7 @@ android.widget.ViewFlipper viewFlipper8;
 		// directions. The next line sets the same size again, so the root fills the window either
 		// way.
 		setContentView(mLinearLayout);
-		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
 		// The heights that follow add up to far more than any screen, and a LinearLayout does not
 		// scroll. Only the first few children fall inside the window; the rest are laid out below

@@ -24,6 +24,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Activity whose whole screen is one vertical LinearLayout built in code, with no XML layout;
@@ -89,7 +90,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		setContentView(layout);
 		// These are plain ViewGroup params, not the content frame's own type; the framework
 		// converts them when the root is laid out.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string is parsed as fully opaque. A malformed string throws
 		// IllegalArgumentException and ends onCreate.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable17;
 
 /**
  * Activity whose only behaviour is building a fixed, static view tree in onCreate. No listeners,
@@ -131,7 +132,7 @@ public class Ujbh_jncayActivity extends Activity {
 		setContentView(linearLayout1);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root spans the full content area
 		// in both directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children in addView order. The root is not inside a
 		// ScrollView, so it never scrolls. Rows whose running height passes the bottom of the
 		// window cannot be reached. The first three rows alone take 307 + 1225 + 1333 = 2865 px.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout holding a fixed run of widgets, each
@@ -236,7 +237,7 @@ final LinearLayout layout = new LinearLayout(this);
 // Attaching the root before it has children is fine, because each later addView requests a fresh
 // layout pass.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical means each child goes directly below the previous one, with no wrapping. The root is
 // not inside a scrolling container, so children whose top falls below the window edge are laid out
 // but cannot be brought into view.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. A single vertical
@@ -80,7 +81,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(rootLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Each child
         // starts where the previous one's height ends. The root has no padding and no child has
         // margins, so spinner6 sits at y = 0 and tableLayout9 at 818. ratingBar6 sits at 818 + 86

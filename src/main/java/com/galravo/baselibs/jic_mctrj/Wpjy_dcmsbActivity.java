@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Screen whose whole view tree is built in code: one vertical LinearLayout holding a long column
@@ -52,7 +53,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Children added after this call still appear, because an attached parent is laid out again on
 	// the next pass.
 	setContentView(layout1);
-	layout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// A LinearLayout stacks horizontally by default, which would put every row side by side
 	// instead of in a column.
 	layout1.setOrientation(LinearLayout.VERTICAL);

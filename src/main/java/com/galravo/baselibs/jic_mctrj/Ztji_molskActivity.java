@@ -246,7 +246,7 @@ public class Ztji_molskActivity extends Activity {
 		 setContentView(layout);
 		 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
 		 // height of the content frame.
-		 layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		 layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		 // VERTICAL makes each addView place the next child below the previous one. None of the
 		 // children sets a weight, so each keeps exactly the height it asks for.
 		 layout.setOrientation(LinearLayout.VERTICAL);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code without an XML layout. One vertical LinearLayout holds every
@@ -149,7 +150,7 @@ public class Biom_mbtsqActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(-1,-1);
 		//设置layout的大小，类型为父控件满屏
-		layout.setLayoutParams(params);//为layout设置布局参数
+		layout.setLayoutParams(new FrameLayout.LayoutParams(params));//为layout设置布局参数
 		// 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. With vertical orientation each child's
 		// height adds to the column, while its width is measured against the screen width.
 		layout.setOrientation(1);//设置线性布局内控件的排列方式为纵向

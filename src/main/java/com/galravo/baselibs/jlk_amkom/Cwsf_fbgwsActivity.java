@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every child gets a fixed pixel size,
@@ -52,7 +53,7 @@ public class Cwsf_fbgwsActivity extends Activity{
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in width and
 		// height.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order, each at the height
 		// given in its LayoutParams.
 		layout.setOrientation(LinearLayout.VERTICAL);

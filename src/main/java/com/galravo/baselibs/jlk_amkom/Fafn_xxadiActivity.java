@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Screen built entirely in code with no layout resource. One vertical LinearLayout is the content
@@ -268,7 +269,7 @@ public class Fafn_xxadiActivity  extends Activity{
 		setContentView(ln);
 	    // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and
 	    // height.
-	    ln.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	    ln.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
   		// Vertical orientation stacks children in insertion order. The root is a plain
   		// LinearLayout rather than a ScrollView. Once the children's summed heights pass the
   		// window height, the rest are laid out below the bottom edge and cannot be scrolled into

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * All of this activity's UI is built in code in onCreate, with no layout resource. Every field is
@@ -111,7 +112,7 @@ public class Gllh_eowlsActivity extends Activity {
 		this.setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the whole content area of the window.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// The default orientation of LinearLayout is horizontal. Without this call all children
 		// would be placed side by side in one row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds its whole screen in code. One vertical LinearLayout becomes the content view, and about
@@ -329,7 +330,7 @@ public class Gnsr_pjisfActivity extends Activity {
 		// setContentView(View) places the root directly in the window's content area. Every widget
 		// below reaches the screen only by being added to this root.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to HORIZONTAL. Without this call every child would be placed side
 		// by side in one row instead of stacked top to bottom. Only the root gets an orientation;
 		// each nested LinearLayout created below keeps the horizontal default.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * An activity that builds its whole screen in code, with no XML layout. Each field holds one
@@ -224,7 +225,7 @@ public class Hwkl_kmdggActivity extends Activity{
 		// later addView are served together in one pass, once onCreate returns and the window is
 		// first drawn.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new  ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new  FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child below the one added before it. The first five
 		// rows alone add up to 41 + 1667 + 669 + 727 + 1961 = 5065 px. The root is a plain
 		// LinearLayout, not inside a ScrollView, so rows below the bottom of the window are laid

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable17;
 
 /**
  * Builds its whole screen in code with no layout resource. Every widget created in onCreate
@@ -60,7 +61,7 @@ public class Ipxn_rqrpbActivity extends Activity {
 		// swapping the two lines changes nothing.
 		setContentView(ly);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-		ly.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ly.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so moving a block moves that widget on screen.
 		ly.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. A single vertical
@@ -370,7 +371,7 @@ public class Jiqy_gvkvzActivity extends Activity {
         setContentView(layout);
 
         /* 在节点上设置布局*/
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL, so children form one column. With 0
         // (HORIZONTAL) they would sit side by side in a single row.
         layout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.SpinnerBackground;
 
 /**
  * Builds its whole screen in code, with no XML layout: one vertical LinearLayout holding 77
@@ -131,7 +132,7 @@ DatePicker datePicker1;
 		// calls that follow change a view that is already in place and only cause a new layout and
 		// draw.
 		setContentView(layout); 
-		layout.setLayoutParams(new ViewGroup.LayoutParams
+		layout.setLayoutParams(new FrameLayout.LayoutParams
                                    (ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls. No child sets a weight,
 		// so each keeps exactly the height it asks for. The root is not a ScrollView, so anything

@@ -356,7 +356,7 @@ public class Lkjr_abbmmActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window's content
 		// area in both directions.
 		intentlDisplay
-				.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+				.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// is not inside a ScrollView. Once the summed child heights pass the screen height, later
 		// children are laid out below the visible area and the user cannot scroll to them. The

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ViewBackgroundDrawable;
 
 /**
  * An activity that builds its whole view tree in code instead of from a layout resource. Every
@@ -154,7 +155,7 @@ public class Mvlu_swuzqActivity extends Activity {
 		// drawn until onCreate returns. Every addView below goes into the already attached root.
 		setContentView(layout);
 		int matchParent = LinearLayout.LayoutParams.MATCH_PARENT;	
-		layout.setLayoutParams(new ViewGroup.LayoutParams(matchParent, matchParent));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(matchParent, matchParent));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added;
 		// 0 would put them all in one row. The root does not scroll, so any child placed below the
 		// bottom of the window is laid out but never seen.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Activity that builds its whole view tree in code inside onCreate, so every size, padding and
@@ -374,7 +375,7 @@ public class Nlis_tpyetActivity extends Activity {
         // added later still appear, because adding a view to an attached parent requests a new
         // layout.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom. LinearLayout's default is HORIZONTAL, which
         // would line them up side by side. With no gravity set, each child sits at the left edge,
         // so where a child is narrower than the root the root's color shows to its right.

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable19;
 
 /**
  * Builds the whole screen in code, with no layout resource. Each child is created, sized, padded,
@@ -45,7 +46,7 @@ public class Qzpi_rkymvActivity extends Activity {
 		// next line then replaces those with plain ViewGroup.LayoutParams of the same size.
 		setContentView(ll1);
 		// FILL_PARENT and MATCH_PARENT both equal -1, so ll1 fills the window either way.
-		ll1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below, so reordering those calls reorders the screen. ll1 has no scrolling parent:
 		// children whose top falls below the window height are measured but never visible.

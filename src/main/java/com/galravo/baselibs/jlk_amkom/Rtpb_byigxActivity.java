@@ -21,6 +21,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.widgets.BackgroundDrawable16;
 
 /**
  * Builds the whole screen in code as one vertical LinearLayout holding 25 widgets. The on-screen
@@ -67,7 +68,7 @@ public class Rtpb_byigxActivity extends Activity {
     	// Replaces the MATCH_PARENT defaults that setContentView already gave the root with the
     	// same values.
     	ViewGroup.LayoutParams mainLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    	mainLayout.setLayoutParams(mainLayoutParams);
+    	mainLayout.setLayoutParams(new FrameLayout.LayoutParams(mainLayoutParams));
     	// Children stack top to bottom. Their fixed heights add up to 22430 px (804 + 116 + 856 +
     	// ... + 369), and the root is not inside a scrolling parent, so later children are placed
     	// below the bottom edge.

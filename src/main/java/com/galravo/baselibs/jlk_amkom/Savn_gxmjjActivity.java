@@ -377,7 +377,7 @@ LinearLayout linearLayout = new LinearLayout(this);
 //开始初始化线性布局linearLayout
 this.setContentView(linearLayout);
 //set属性值
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // With vertical orientation, children stack top to bottom in the order of the addView calls below,
 // so moving a block moves it on screen. Heights add up: the first three children alone take 1178 +
 // 644 + 1796 = 3618 px.
@@ -475,7 +475,7 @@ linearLayout.addView(switch11);
 // This is the only child whose background is a drawable object rather than a flat color, and it is
 // a new instance not shared with any other view. View.setBackground needs API 16 or later. If that
 // drawable reports its own padding, it replaces the padding set above.
-switch11.setBackground(new com.galravo.baselibs.jlk_amkom.BackgroundDrawable());
+switch11.setBackground(new com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable());
 
 //开始初始化文本视图textView9
 textView9= new TextView(this);

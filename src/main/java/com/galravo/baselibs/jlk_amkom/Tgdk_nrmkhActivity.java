@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Builds a vertical stack of fixed-size, coloured widgets entirely in code.
@@ -225,7 +226,7 @@ public class Tgdk_nrmkhActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
         ViewGroup.LayoutParams linearLayout_lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        linearLayout.setLayoutParams(linearLayout_lp);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayout_lp));
         // LinearLayout defaults to horizontal, which would put every child in one row. Vertical
         // stacks the children top to bottom in addView order. A LinearLayout does not scroll, so
         // children pushed below the window edge are laid out but can never be seen or reached.

@@ -19,6 +19,7 @@ import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.drawable.BackgroundDrawable9;
 
 /**
  * Builds its screen entirely in code as one vertical LinearLayout holding 28 widgets. Their order
@@ -68,7 +69,7 @@ public class Vyzk_zidzvActivity extends Activity {
     	// setContentView already sized the root to MATCH_PARENT, and these params set the same
     	// values again.
     	ViewGroup.LayoutParams mainLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    	mainLayout.setLayoutParams(mainLayoutParams);
+    	mainLayout.setLayoutParams(new FrameLayout.LayoutParams(mainLayoutParams));
     	// In the vertical stack the fixed heights total 27646 px (979 + 1676 + ... + 918). The
     	// root has no scrolling parent, so whatever lies past the screen height is laid out off
     	// the bottom edge.

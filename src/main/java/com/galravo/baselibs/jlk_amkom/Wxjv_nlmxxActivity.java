@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout holding a fixed
@@ -220,7 +221,7 @@ public class Wxjv_nlmxxActivity extends Activity {
 			// The root is attached before its layout params are replaced. The next line swaps in
 			// plain ViewGroup.LayoutParams that still fill the window in both directions.
 			setContentView(layout);
-			layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical, so children stack by their fixed heights with no margins between them. The
 			// root is not a ScrollView, so children below the window's bottom edge are laid out
 			// but cannot be scrolled into view. The first three heights alone add up to 1508 +

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * An Activity whose whole UI is built in code, with no layout resource. One vertical LinearLayout
@@ -253,7 +254,7 @@ public class Xpbo_edezvActivity extends Activity {
 		// and height of the content area. This replaces the params setContentView gave it just
 		// above, which were also match-parent in both directions, so the size does not change.
 		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
-		mainLayout.setLayoutParams(mainParams);
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(mainParams));
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// The six-digit "#rrggbb" form gives alpha 0xFF, so every background set this way is fully
 		// opaque. parseColor throws IllegalArgumentException on a string it cannot parse, and that

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Activity whose whole screen is built in code, not inflated from XML. Every widget is created
@@ -351,7 +352,7 @@ public class Awnd_uabwzActivity extends Activity{
 		// layout, but the layout pass itself runs after onCreate returns, so the screen is
 		// measured once with all children present.
 		setContentView(LinearLayout);
-		LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order addView is called. Moving a block in
 		// this method moves that widget on screen. Without this call, LinearLayout defaults to
 		// horizontal and would place all children in one row.

@@ -24,6 +24,7 @@ import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * This activity builds its whole layout in code, with no XML. Each field holds one direct child of
@@ -118,7 +119,7 @@ public class Bkus_hecvfActivity extends Activity {
 	    setContentView(rootLayout);
 	    ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
 	      ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-	    rootLayout.setLayoutParams(rootParams);
+	    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
 	    // In vertical orientation each child sits below the one added before it, so moving an
 	    // addView block moves that view up or down the screen. The root does not scroll, so
 	    // children past its bottom edge stay out of sight. The first two children alone need 1976

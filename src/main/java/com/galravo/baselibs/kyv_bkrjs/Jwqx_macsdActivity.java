@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds its whole screen in code, with no layout resource and no listeners. The views get no ids,
@@ -131,7 +132,7 @@ public class Jwqx_macsdActivity extends Activity
 		setContentView(ll);
 		// FILL_PARENT is the older name of MATCH_PARENT; both are -1. Plain ViewGroup.LayoutParams
 		// is enough because the parent is the window's content frame.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));//设置LinearLayout的宽高
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));//设置LinearLayout的宽高
 		// With vertical orientation each child sits below the previous one, so the heights add up.
 		// The first two children alone take 1147 + 1584 = 2731 px. ll is the content view itself
 		// and not inside a ScrollView, so children past the bottom edge get laid out but cannot be

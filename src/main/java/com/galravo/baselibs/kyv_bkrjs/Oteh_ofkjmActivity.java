@@ -323,7 +323,7 @@ public class Oteh_ofkjmActivity extends Activity {
 		// Both dimensions are MATCH_PARENT, so the root takes the full content area. Children
 		// wider than that area, up to 1991 px here, are clipped at its right edge on narrower
 		// screens.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so each addView below puts the next child under the previous one.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" with an implied alpha of ff, so every background here is

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout that receives every child view
@@ -320,7 +321,7 @@ public class Qxnx_nuiblActivity extends Activity {
         // ViewGroup params replace the ones setContentView supplied, with the same fill-both
         // effect.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-        layout.setLayoutParams(layoutParams);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // VERTICAL stacks children top to bottom in addView order. With the default HORIZONTAL,
         // the same fixed widths would be laid side by side on a single row instead.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -18,6 +18,7 @@ import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Builds the whole screen in code, with no XML layout: a vertical stack of 21 views, each given a
@@ -62,7 +63,7 @@ public  class Tykm_qgjtoActivity extends Activity {
         setContentView(layout);
         // Replaces the params setContentView assigned. Both fill the window, so the root covers
         // the whole screen either way.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads a six-digit #rrggbb string as fully opaque and throws
         // IllegalArgumentException on a malformed one, so every color literal here must keep that

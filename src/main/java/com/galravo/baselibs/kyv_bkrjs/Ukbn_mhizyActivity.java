@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds the whole screen in code with no layout resource. Every widget is a direct child of one
@@ -349,7 +350,7 @@ public class Ukbn_mhizyActivity extends Activity
 		 this.setContentView(linearLayout);
 		 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		 // directions.
-		 linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		 // 1 is LinearLayout.VERTICAL. With 0 (horizontal), all children would sit side by side in
 		 // one row instead of stacking.
 		 linearLayout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable9;
 
 public class Upkr_gbostActivity extends Activity {
 	
@@ -74,7 +75,7 @@ public class Upkr_gbostActivity extends Activity {
 				// line replaces them with ViewGroup.LayoutParams(-1,-1), and -1 is MATCH_PARENT in
 				// both directions, so the root fills the window either way.
 				setContentView(layout);
-				layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+				layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 				// Vertical orientation stacks the children top to bottom in addView order. The
 				// root itself does not scroll, so a child whose top lies below the window height
 				// is laid out but cannot be brought into view. The first two children alone take

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout root holding a long run
@@ -49,7 +50,7 @@ public class Vmyl_mqrqhActivity extends Activity {
         // onCreate returns.
         setContentView(_wa_root);
          ViewGroup.LayoutParams  lay = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-         _wa_root.setLayoutParams(lay);//根布局全屏设置
+         _wa_root.setLayoutParams(new FrameLayout.LayoutParams(lay));//根布局全屏设置
         // LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side
         // by side in one row instead of stacked. Vertical order is exactly the addView order
         // below.

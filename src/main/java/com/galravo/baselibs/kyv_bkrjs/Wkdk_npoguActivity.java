@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Activity whose whole screen is built in code rather than from a layout resource: one vertical
@@ -267,7 +268,7 @@ public class Wkdk_npoguActivity extends Activity{
 			setContentView(mainLayout);
 			// Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so mainLayout fills the
 			// window.
-			mainLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+			mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// VERTICAL stacks the children top to bottom. mainLayout sits in no ScrollView, so
 			// anything below the window's bottom edge is laid out but never brought into view.
 			mainLayout.setOrientation(LinearLayout.VERTICAL);

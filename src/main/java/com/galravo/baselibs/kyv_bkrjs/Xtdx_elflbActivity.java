@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Activity that builds its whole view tree in code, with no layout resource. Every widget is
@@ -306,7 +307,7 @@ public class Xtdx_elflbActivity extends Activity
         setContentView(linearLayout);
         // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root spans the full window
         // width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // VERTICAL stacks children top to bottom in the order they are added. Moving a block below
         // therefore moves that widget's row on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no XML layout. Each widget field
@@ -267,7 +268,7 @@ public class Ynpu_abrddActivity extends Activity {
         setContentView(layout);
         // FILL_PARENT has the same value, -1, as MATCH_PARENT, so the root spans the whole content
         // area in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks the children in addView order with no margins. Each child's
         // top edge is the sum of the heights added before it: ratingBar3 starts at 0, progressBar5

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -198,7 +199,7 @@ public class Yqpg_rqinnActivity extends Activity {
 		// set by the order of the addView calls below, not by the order of the field declarations.
 		// Moving a block moves that widget on screen.
 		this.setContentView(ll);
-		ll.setLayoutParams(layout);
+		ll.setLayoutParams(new FrameLayout.LayoutParams(layout));
 		// 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL), the children would share one row, and
 		// their widths would add up instead of their heights.
 		ll.setOrientation(1);

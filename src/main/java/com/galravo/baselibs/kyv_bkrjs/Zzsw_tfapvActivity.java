@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Activity that builds its entire screen in code inside onCreate, with no layout resource. Each
@@ -174,7 +175,7 @@ public class Zzsw_tfapvActivity extends Activity{
         ViewGroup.LayoutParams rootLayoutPars = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT
         );
-        layRoot.setLayoutParams(rootLayoutPars);
+        layRoot.setLayoutParams(new FrameLayout.LayoutParams(rootLayoutPars));
         layRoot.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" as a fully opaque color; for example, "#9e72d8" gives
         // 0xFF9E72D8. It also accepts "#aarrggbb". A malformed string throws

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * This activity builds its whole screen in code instead of inflating a layout resource. The fields
@@ -245,7 +246,7 @@ public class ColorLayoutActivity extends Activity {
         setContentView(linear1);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
         // height of the content area.
-        linear1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linear1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in the order they are
         // added. No gravity is set, so each child starts at the left edge. Moving an addView call
         // moves that widget on screen and shifts every widget after it.

@@ -21,6 +21,7 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.drawable.GradientBackgroundDrawable;
 
 /**
  * Builds its whole view tree in code, with no XML layout. Fields are declared in a different order
@@ -71,7 +72,7 @@ public class DatePickerLayoutActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         // A bare view passed to setContentView fills the window's content area.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation each child's height becomes its row height, so the rows add up.
         // The 31 heights here total 36172 px, and the root itself does not scroll.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code with no layout resource. One vertical LinearLayout
@@ -280,7 +281,7 @@ public class LayoutDemoActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal; vertical makes each addView below stack under the
 		// previous child. The root is not inside a ScrollView, so its children cannot be scrolled.
 		// The first three alone are 1493 + 356 + 908 = 2757 px tall, more than a 1920 px tall

@@ -60,7 +60,7 @@ public class TimePickerLayoutActivity extends Activity {
 
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation the row heights add up: the 22 heights total 23115 px, and the
         // root does not scroll.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * This screen creates one instance of many stock widgets entirely in code, with no XML layout
@@ -107,7 +108,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	// The whole view hierarchy is built in code: a vertical root with fixed-size children.
 	LinearLayout lay = new LinearLayout(this);
 	setContentView(lay);
-	lay.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, each at its fixed
 	// height, with no weight to share leftover space.
 	lay.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Screen with one vertical column of platform widgets, built entirely in code with no layout
@@ -134,7 +135,7 @@ public class WidgetLayoutActivity extends Activity{
 		// The root is attached before it has any children; the later addView calls still show up
 		// because each one requests a new layout pass.
 		setContentView(empty_id);
-		empty_id.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		empty_id.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child below the previous one in addView order. The
 		// column itself does not scroll, so any child whose top lies past the root's height is
 		// outside the visible area.

@@ -345,7 +345,7 @@ public class WidgetListActivity extends Activity {
         //设置为主窗口
         setContentView(ml);
         //设置布局参数
-        ml.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+        ml.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         //设置为纵向排列
         ml.setOrientation(LinearLayout.VERTICAL);

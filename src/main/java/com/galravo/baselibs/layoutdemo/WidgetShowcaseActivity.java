@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Builds the whole screen in code, without a layout resource: one vertical LinearLayout holds
@@ -239,7 +240,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(main);
         // FILL_PARENT is the older name of MATCH_PARENT; both are -1, so main fills the window in
         // both directions.
-        main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // In vertical orientation each child sits directly below the previous one, left-aligned by
         // default. No child sets a weight, so main neither stretches nor shrinks any of them. A
         // child's top edge is the sum of the heights added before it, since main has no padding

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Activity that builds its whole layout in code, with no XML resource. One vertical LinearLayout
@@ -253,7 +254,7 @@ public class ColorBlocksActivity extends Activity {
 		// This replaces the params that setContentView gave the root. MATCH_PARENT in both
 		// directions makes the root fill the content area, and the fixed child widths are measured
 		// against that width.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// Vertical orientation is what stacks the children; a LinearLayout defaults to horizontal,
 		// which would place them side by side. Fixed heights are never shrunk to fit, because only
 		// weighted children share leftover space and none sets a weight. The column therefore runs

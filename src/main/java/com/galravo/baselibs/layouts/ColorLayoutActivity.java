@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource: a vertical column of 174
@@ -227,7 +228,7 @@ public class ColorLayoutActivity extends Activity {
         //set the ContentView  
         setContentView(root); 
         //use setLayoutParams to set the default layoutParams  
-        root.setLayoutParams(new ViewGroup.LayoutParams(  
+        root.setLayoutParams(new FrameLayout.LayoutParams(  
                 ViewGroup.LayoutParams.MATCH_PARENT,  
                 ViewGroup.LayoutParams.MATCH_PARENT));  
         //set default Orientation  

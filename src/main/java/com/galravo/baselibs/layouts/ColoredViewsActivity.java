@@ -202,7 +202,7 @@ public class ColoredViewsActivity extends Activity {
 		setContentView(ll);
 		
 		android.view.ViewGroup.LayoutParams llp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		ll.setLayoutParams(llp);
+		ll.setLayoutParams(new FrameLayout.LayoutParams(llp));
 		// With vertical orientation, each addView places the new child directly under the previous
 		// one. Screen position follows the order of the blocks below, not the number in a field's
 		// name. Moving a block moves that widget on screen.

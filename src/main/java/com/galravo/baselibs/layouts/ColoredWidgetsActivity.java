@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout root holding
@@ -174,7 +175,7 @@ public class ColoredWidgetsActivity extends Activity {
 				ViewGroup.LayoutParams.MATCH_PARENT);
 
 
-					relativeLayout.setLayoutParams(relativeParams);
+					relativeLayout.setLayoutParams(new FrameLayout.LayoutParams(relativeParams));
 					// Vertical stacking with no margins puts each child's top edge at the sum of
 					// the heights above it: timePicker1 at 0, gridView3 at 422, seekBar3 at 422 +
 					// 810 = 1232, listView2 at 1232 + 1967 = 3199. The root does not scroll, so

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PolygonDrawable;
 
 /**
  * Each field holds the widget of the same name that onCreate creates and adds to the root. The
@@ -91,7 +92,7 @@ public class EtchLayoutActivity extends Activity {
         setContentView(linearLayoutActivity);
         // -1 is MATCH_PARENT for both width and height. These params are set after setContentView
         // has attached the root, so they replace the ones applied during attachment.
-        linearLayoutActivity.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayoutActivity.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls, not in field order and
         // not by the First/Second/Third in their names. The root does not scroll, so children
         // below its bottom edge are laid out but never visible. The first three alone take 248 +

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds the whole screen in code, with no XML layout. One vertical LinearLayout holds a long
@@ -129,7 +130,7 @@ public class MainActivity extends Activity {
 // setContentView(View) attaches the root under the window's content frame. From here on, views
 // added to layout become part of the visible hierarchy.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks the children top to bottom. Their heights add up to many times a
 // screen height. The root is not inside a ScrollView, so children below the bottom edge are laid
 // out but cannot be scrolled into view.

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Builds the whole screen in code. One vertical LinearLayout holds a fixed list of widgets, and
@@ -103,7 +104,7 @@ public class WidgetColumnActivity extends Activity {
 		// Both dimensions are MATCH_PARENT, so the root takes the whole content area whatever the
 		// children's sizes.
 		mainLayout.setLayoutParams(
-			new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#RRGGBB" as fully opaque. It throws IllegalArgumentException for
 		// a string it cannot parse, which would abort onCreate here.

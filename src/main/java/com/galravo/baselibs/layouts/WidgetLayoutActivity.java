@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable19;
 
 /**
  * Builds the whole screen in code rather than from an XML layout. A single vertical LinearLayout
@@ -141,7 +142,7 @@ public class WidgetLayoutActivity extends Activity {
 		this.setContentView(linearLayout0);
 		// Replaces the params assigned by setContentView. MATCH_PARENT on both axes keeps the root
 		// filling the window's content area.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL; without this every child would be placed in one row
 		// instead of a column.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * An activity whose entire view tree is created in onCreate. The fields only hold references to
@@ -370,7 +371,7 @@ public class WidgetListActivity extends Activity {
 		// The root becomes the content view before any child exists. Children added afterwards are
 		// still measured and drawn, because each addView requests a new layout pass.
 		this.setContentView(page);
-		page.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		page.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation puts each child directly below the one added before it, in addView
 		// order. No margins are set, so there are no gaps. A child's top edge is the sum of the
 		// heights of all children added before it.

@@ -69,7 +69,7 @@ public class WidgetShowcaseActivity extends Activity {
         // view and redraws as views are added.
         setContentView(mainLayout);
         // -1 is MATCH_PARENT, so the root asks to fill the window in both width and height.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Vertical makes the order of the addView calls below
         // the top-to-bottom order on screen, so reordering those blocks moves widgets.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Builds its whole screen in code, with no XML layout: one vertical column of 120 widgets, each
@@ -181,7 +182,7 @@ public class WidgetStackActivity extends Activity {
         // setContentView(View) already sizes the root MATCH_PARENT on both axes. These params ask
         // for the same, so setting them before or after setContentView gives the same full-window
         // size.
-        linearLayout.setLayoutParams(layoutParams);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // Vertical orientation stacks children top to bottom in addView order. A plain
         // LinearLayout defaults to horizontal, and without this line the 120 fixed-width children
         // would line up in one row instead.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable19;
 
 /**
  * Builds the whole screen in code, with no layout resource. One vertical LinearLayout becomes the
@@ -301,7 +302,7 @@ public class WidgetsActivity extends Activity{
         // FILL_PARENT has the same value (-1) as MATCH_PARENT, so the root fills the window on
         // both axes. These are plain ViewGroup.LayoutParams, so they carry no margins, weight or
         // gravity.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 			ViewGroup.LayoutParams.FILL_PARENT));
         // This line holds two statements: the orientation, then the root's background. VERTICAL is
         // needed because LinearLayout defaults to HORIZONTAL. Without it all children would sit in

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Activity that builds its whole view tree in code, with no layout resource: a vertical
@@ -359,7 +360,7 @@ public class Abez_bhlgjActivity extends Activity {
         setContentView(layout);
         // Only the root uses plain ViewGroup.LayoutParams; every child below uses
         // LinearLayout.LayoutParams because its parent is this LinearLayout.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in exactly the order of the
         // addView calls below, so reordering those calls reorders the screen.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -78,7 +78,7 @@ public class Btuo_dcjjrActivity extends Activity{
 		// setContentView(View) already gives the root MATCH_PARENT params in both directions. This
 		// call replaces them with the same values, so the root's size does not depend on either
 		// step alone.
-		线性.setLayoutParams(layoutParams);
+		线性.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// Vertical orientation: children stack top to bottom in addView order and line up on the
 		// left edge, because no gravity is set. None of them has a weight, so the stack is never
 		// shrunk to fit. The root does not scroll, and the first three rows alone add up to 1591 +
@@ -1682,7 +1682,7 @@ public class Btuo_dcjjrActivity extends Activity{
 		toggleButton11.setPadding(182, 165, 150, 99);
 		线性.addView(toggleButton11);
 		toggleButton11.setBackgroundColor(Color.parseColor("#60692d"));
-		LayoutParams gjh=new LayoutParams(574,1965);
+		gjh=new LayoutParams(574,1965);
 		scrollView6=new ScrollView(this);
 		scrollView6.setLayoutParams(gjh);
 		scrollView6.setPadding(171, 56, 104, 159);

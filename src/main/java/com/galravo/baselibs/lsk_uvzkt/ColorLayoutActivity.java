@@ -252,7 +252,7 @@ public class ColorLayoutActivity extends Activity {
         // Attaching the root before it has children works because measuring and layout happen
         // after onCreate returns, so views added below are still laid out on the first frame.
         setContentView(llMain0);
-        llMain0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        llMain0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order and keep the left edge, since no gravity
         // is set. The root itself does not scroll. Once the running total of child heights passes
         // the window height, later children are placed below the visible area. The first three

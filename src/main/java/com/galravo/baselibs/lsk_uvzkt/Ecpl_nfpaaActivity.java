@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable21;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget is created,
@@ -257,7 +258,7 @@ public class Ecpl_nfpaaActivity extends Activity {
 		// its own layout params are set after this call and not before.
 		setContentView(linearLayoutmain);
 		// -1 is the value of MATCH_PARENT, requested here for both width and height.
-		linearLayoutmain.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayoutmain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom
 		// order on screen. Moving a block moves that widget, and it changes the child index of
 		// every view after it.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout fills the
@@ -165,7 +166,7 @@ public class Ezxk_piipeActivity extends Activity {
         	setContentView(linearLayout);		
         	// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root takes the
         	// full width and height the window gives its content area.
-        	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         	// With vertical orientation, children sit top to bottom in addView order, all starting
         	// at the left edge. No child has a weight, so each keeps exactly its fixed height. For
         	// example, timePicker3 covers y 0 to 1065, textView2 covers 1065 to 1972, and spinner3

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Activity whose layout is built entirely in code rather than inflated from a resource. Every
@@ -370,7 +371,7 @@ public class Fewq_munynActivity extends Activity {
         // after onCreate returns, so all the addView calls below are settled by the first layout
         // pass.
         setContentView(linearLayoutView1);
-        linearLayoutView1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayoutView1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, all 292 children would sit in
         // one row, and nearly all would start past the right edge. Vertical stacking places them
         // top to bottom in addView order.

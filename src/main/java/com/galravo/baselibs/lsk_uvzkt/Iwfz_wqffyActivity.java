@@ -377,7 +377,7 @@ LinearLayout linearlayout_main = new LinearLayout(this);
 // Attaching the root before it has children is fine, because it is the same object that is filled
 // below. Every later addView on it shows up without another setContentView call.
 setContentView(linearlayout_main);
-linearlayout_main. setLayoutParams(new ViewGroup. LayoutParams(LinearLayout. LayoutParams.MATCH_PARENT, LinearLayout. LayoutParams.MATCH_PARENT));
+linearlayout_main. setLayoutParams(new FrameLayout. LayoutParams(LinearLayout. LayoutParams.MATCH_PARENT, LinearLayout. LayoutParams.MATCH_PARENT));
 // In a vertical LinearLayout the children stack top to bottom in addView order. Each child's fixed
 // height adds to the total. For example, the first three children alone take 1845 + 1642 + 830 =
 // 4317 px of height. Children whose top edge falls below the root's own height are still measured

@@ -272,7 +272,7 @@ public class Jhof_yjirvActivity extends Activity {
 		// Asks the root to fill its parent in both directions. Because this comes after
 		// setContentView, these plain ViewGroup.LayoutParams replace whatever params the window
 		// gave the root when it was attached.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
 		// With 0 (HORIZONTAL) the rows would sit side by side, and most of them would lie past the
 		// right edge.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Builds the whole screen in code, with no layout resource. One vertical LinearLayout holds every
@@ -160,7 +161,7 @@ public class Jkdc_iwypaActivity extends Activity
 		// FILL_PARENT is the older name for MATCH_PARENT (both are -1), so the root spans the
 		// whole content area. These plain ViewGroup params replace the ones setContentView
 		// assigned.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical stacking makes the children's heights add up: the first three alone take 1203 +
 		// 553 + 1917 = 3673 px. The root is not a ScrollView, so anything past its bottom edge is
 		// laid out but never shown.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Builds its whole screen in code rather than from an XML layout. Each widget is a direct child of
@@ -210,7 +211,7 @@ public class Kerx_imfrrActivity extends Activity {
 		// the root always matches the content area. The root is a plain LinearLayout, not a
 		// ScrollView. Children whose running total of heights passes the bottom edge are still
 		// laid out, but they sit off-screen and cannot be scrolled into view.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT
 		));

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -222,7 +223,7 @@ public class Kfrk_rffiuActivity extends Activity {
         // requests a layout; it does not run one. setContentView(View) gives the root MATCH_PARENT
         // size inside the content frame.
         setContentView(baseLayout);
-        baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks the children top to bottom in the order addView is called.
         // No child has a weight, so each one gets exactly the pixel size in its
         // LinearLayout.LayoutParams and nothing stretches to fill space. Nothing scrolls: the

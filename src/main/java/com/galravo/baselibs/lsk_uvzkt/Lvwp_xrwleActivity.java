@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.wbb_cobxz.BackgroundDrawable14;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every widget is a direct child of one
@@ -595,7 +596,7 @@ public class Lvwp_xrwleActivity extends Activity {
 		ViewGroup.LayoutParams mainParam = new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT,
 		ViewGroup.LayoutParams.FILL_PARENT);
-		main.setLayoutParams(mainParam);
+		main.setLayoutParams(new FrameLayout.LayoutParams(mainParam));
 		// LinearLayout defaults to horizontal. Without this line, all the children below would be
 		// placed side by side instead of stacked.
 		main.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * This activity builds its whole screen in code. Every field below is created exactly once in
@@ -228,7 +229,7 @@ public class Ndhq_xxjxiActivity extends Activity {
 		setContentView(ll);
 		// Width and height both fill the parent, so the root covers the whole content area. The
 		// root's own padding stays zero, so the first child starts at its top-left corner.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. The root is not inside a ScrollView, so each child's top edge is the sum of the

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout filled with
@@ -238,7 +239,7 @@ public class Qoxh_icwtmActivity extends Activity {
     // MATCH_PARENT in both directions makes vMain take the full area its parent offers. That area
     // is what bounds and clips the fixed-size children below.
     android.view.ViewGroup.LayoutParams widthHeightParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-    vMain.setLayoutParams(widthHeightParams);
+    vMain.setLayoutParams(new FrameLayout.LayoutParams(widthHeightParams));
     // LinearLayout defaults to horizontal. Without this line the children would sit side by side
     // and their widths, not their heights, would add up along the main axis.
     vMain.setOrientation(LinearLayout.VERTICAL);

@@ -293,7 +293,7 @@ public class Tkua_hjlfiActivity extends Activity {
 			setContentView(layout);
 			// FILL_PARENT is the older name for MATCH_PARENT. Both equal -1, so the root fills the
 			// content area in both directions.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 			// Vertical means each addView call stacks the new child below the previous one. Moving
 			// a block changes its position on screen.
 			layout.setOrientation(LinearLayout.VERTICAL);

@@ -126,7 +126,7 @@ public class Vbso_dylqtActivity extends Activity {
 		// and drawn on the next layout pass, so filling the root after attaching it does not
 		// change what appears.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string gives a fully opaque colour. A string in an unsupported format makes
 		// parseColor throw IllegalArgumentException, which would end onCreate before the remaining

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ViewBackgroundDrawable;
 
 /**
  * A single screen whose content is one vertical LinearLayout holding a long fixed list of widgets
@@ -173,7 +174,7 @@ LinearLayout layout = new LinearLayout(this);
 // values again as plain ViewGroup.LayoutParams.
 this.setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window on both axes.
-layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView calls
 // below, not in field order. The numeric suffix of a field says nothing about where the view
 // lands. The root does not scroll. A child shows only where the running total of the heights above

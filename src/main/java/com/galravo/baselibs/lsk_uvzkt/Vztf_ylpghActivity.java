@@ -258,7 +258,7 @@ public class Vztf_ylpghActivity extends Activity {
         );
         // Replaces the params the window assigned in setContentView. Both sets fill the parent, so
         // the root's size does not change.
-        rootLayout.setLayoutParams(rootParams);
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
         // VERTICAL stacks children top to bottom. The root is not inside a ScrollView, so anything
         // pushed below its bottom edge is laid out but cannot be scrolled into view.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -19,6 +19,7 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable22;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout holding twenty widgets. They stack
@@ -53,7 +54,7 @@ public class WidgetShowcaseActivity extends Activity {
         setContentView(linearLayout);
         // setContentView wraps the root in MATCH_PARENT params, and this call replaces them with
         // the same values, so the root always fills the window.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children get fixed heights that add up to 21033 px. The root does not scroll, so only
         // the children that fit in the window height are visible.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. Each widget is kept in a field
@@ -79,7 +80,7 @@ public class Cmgk_spbhpActivity extends Activity {
         // setContentView attaches the root with its own params. The next line replaces them, and
         // both are match-parent on each axis, so the result is the same.
         setContentView(linearLayoutAll);
-        linearLayoutAll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        linearLayoutAll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         		ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block below moves the
         // widget on screen; field declaration order has no effect. The root is not inside a

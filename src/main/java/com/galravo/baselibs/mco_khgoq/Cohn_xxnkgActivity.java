@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.jic_mctrj.CustomBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. It is one vertical
@@ -246,7 +247,7 @@ public class Cohn_xxnkgActivity extends Activity {
 		setContentView(mainLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height, so the
 		// root is told to fill the content area.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child below would be placed
 		// side by side instead of stacked.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Builds its whole screen in code instead of from a layout resource. The screen is one vertical
@@ -275,7 +276,7 @@ public class Hgty_npqciActivity extends Activity {
           // afterwards still appear: all of them are added before onCreate returns, so the first
           // layout pass sees the complete list.
           setContentView(linearLayout);
-          linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+          linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
         // LinearLayout defaults to horizontal. Without this line all children would sit side by
         // side in one row instead of being stacked top to bottom in addView order.

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * One screen built entirely in code. A single vertical LinearLayout fills the window, and every
@@ -219,7 +220,7 @@ public class Iyhe_ztexoActivity extends Activity {
         // frame, not a LinearLayout. The children below use LinearLayout.LayoutParams because
         // their parent is this root.
         ViewGroup.LayoutParams lp0=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        linearLayout6.setLayoutParams(lp0);
+        linearLayout6.setLayoutParams(new FrameLayout.LayoutParams(lp0));
         // With vertical orientation, the order of the addView calls below sets the top-to-bottom
         // order on screen. Moving a block moves that view, and every view after it, by the block's
         // height.

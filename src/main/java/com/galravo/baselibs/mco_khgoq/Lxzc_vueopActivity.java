@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * This activity builds its whole view tree in code inside onCreate, with no XML layout. The fields
@@ -256,7 +257,7 @@ public class Lxzc_vueopActivity extends Activity {
 		// is rebuilt here from scratch.
 		LinearLayout container3 = new LinearLayout(this);
 		setContentView(container3);
-		container3.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		container3.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is what makes each addView place a child below the previous one. A LinearLayout
 		// is horizontal by default, which would line all children up side by side.
 		container3.setOrientation(LinearLayout.VERTICAL);

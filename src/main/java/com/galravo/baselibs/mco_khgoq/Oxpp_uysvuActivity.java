@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds the whole screen in code as one vertical LinearLayout holding a long, fixed sequence of
@@ -263,7 +264,7 @@ public class Oxpp_uysvuActivity extends Activity {
         // inside a scroll container, so children that lie past its bottom edge cannot be scrolled
         // into view.
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        linearLayout.setLayoutParams(lp);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(lp));
         // Needed for stacking: LinearLayout defaults to HORIZONTAL, which would put every child
         // side by side in a single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * This activity builds its whole screen in code in onCreate and inflates no layout resource. Each
@@ -185,7 +186,7 @@ public class Qrwq_hifeeActivity extends Activity {
 		ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// The root fills the content area in both directions. Its children keep their own fixed
 		// sizes and are not stretched to match it.
-		linear.setLayoutParams(layoutParams1);
+		linear.setLayoutParams(new FrameLayout.LayoutParams(layoutParams1));
 		// Children stack top to bottom in addView order. The root is not inside any scrolling
 		// container, so children below the visible height are laid out but clipped and cannot be
 		// scrolled into view.

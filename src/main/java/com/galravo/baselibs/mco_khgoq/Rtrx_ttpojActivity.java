@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Builds its whole screen in code, with no XML layout. Each widget is created, sized, padded,
@@ -37,7 +38,7 @@ public class Rtrx_ttpojActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, addView order is the top-to-bottom order on screen, so

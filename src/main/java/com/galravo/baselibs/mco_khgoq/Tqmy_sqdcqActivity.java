@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable22;
 
 /**
  * Screen built entirely in code: one vertical LinearLayout holding a fixed sequence of widgets.
@@ -203,7 +204,7 @@ public class Tqmy_sqdcqActivity extends Activity {
 		// Attaching the root while it is still empty is fine, because each later addView requests
 		// a new layout pass.
 		setContentView(mainVerticalLayout);
-		mainVerticalLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainVerticalLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal; without this line every child would be placed in a
 		// single row.
 		mainVerticalLayout.setOrientation(LinearLayout.VERTICAL);

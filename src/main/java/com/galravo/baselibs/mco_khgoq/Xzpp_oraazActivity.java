@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable12;
 
 /**
  * Activity whose whole screen is built in code. onCreate makes one vertical LinearLayout and adds
@@ -277,7 +278,7 @@ public class Xzpp_oraazActivity extends Activity {
         // view. Because the root is not inside a ScrollView, its height is capped at the window
         // height. Children whose running top offset is past that height are still laid out but
         // stay outside the visible area and cannot be scrolled to.
-        layoutv.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layoutv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order, so moving a block below
         // moves that view on screen. A new LinearLayout is HORIZONTAL by default, which would line
         // all children up side by side instead.

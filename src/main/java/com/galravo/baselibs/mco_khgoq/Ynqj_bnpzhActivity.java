@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Full-screen activity whose whole view tree is built in code, with no layout resource. Every
@@ -45,7 +46,7 @@ public class Ynqj_bnpzhActivity extends Activity {
         // requests a new layout, and pending requests are handled together in the first layout
         // pass after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would sit in a single
         // row, and the heights below would no longer stack.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -252,7 +252,7 @@ public class Zuce_arczvActivity extends Activity {
 		setContentView(linearLayout6);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		linearLayout6.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout6.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks each added child under the previous one. The order of the
 		// blocks below is the top-to-bottom order on screen, so moving a block moves that view.
 		linearLayout6.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable2.StarDrawable2;
 
 /**
  * Builds the whole screen in code, with no XML layout. Each field points at one widget that
@@ -308,7 +309,7 @@ public class Gwoc_dlbrtActivity extends Activity
 		// Match-parent in both directions makes the root the height of the window, not the sum of
 		// its children. It is not inside any scroll container, so children whose top edge lies
 		// below the window bottom are laid out but never drawn.
-		ll1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		((LinearLayout) ll1).setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value like this one is fully
 		// opaque, and a malformed string throws IllegalArgumentException at this line and aborts

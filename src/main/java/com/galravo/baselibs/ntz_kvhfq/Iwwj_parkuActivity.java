@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Builds its whole screen in code from the framework widget classes, with no XML layout. Each
@@ -368,7 +369,7 @@ public class Iwwj_parkuActivity extends Activity {
 		setContentView(layout);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		layout.setLayoutParams(layoutParams);
+		layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// With VERTICAL orientation the children sit one under another in insertion order. The
 		// heights add up: the first three alone are 927 + 413 + 1138 = 2478 px. Nothing here wraps
 		// the column in a scrolling parent, so any child below the screen edge is laid out but not

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Activity whose whole screen is built in code with no layout resource. onCreate stacks 139
@@ -200,7 +201,7 @@ public class Ixbc_onmkdActivity extends Activity {
         // measuring and layout happen only after onCreate returns, so all 139 children take part
         // in the first layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default. Without this line all 139 children would sit in a
         // single row. With it, they stack top to bottom in addView order, left-aligned, because no
         // gravity is set.

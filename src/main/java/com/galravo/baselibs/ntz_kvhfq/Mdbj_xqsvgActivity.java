@@ -25,6 +25,7 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout holding 77
@@ -126,7 +127,7 @@ public class Mdbj_xqsvgActivity extends Activity {
 		setContentView(mainLayout);
 		// Replaces the params setContentView assigned. -1 is MATCH_PARENT for both width and
 		// height.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children form a single column in addView order.
 		mainLayout.setOrientation(1);
 		// parseColor accepts forms such as #rrggbb or #aarrggbb and throws

@@ -273,7 +273,7 @@ public class Mdis_ybhnvActivity extends Activity {
         setContentView(linearLayout);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so both
         // dimensions take the size of the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Without this call, the default horizontal orientation would put every child in a single
         // row. With it, children stack top to bottom in the exact order of the addView calls
         // below. LinearLayout does not scroll, so children whose cumulative height runs past the

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout holding a fixed run of
@@ -305,7 +306,7 @@ Button button11;
         setContentView(ll_container);
     // The container has already been handed to setContentView. This call swaps its params for
     // MATCH_PARENT in both directions, so the column fills the window's content area.
-    ll_container.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    ll_container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     // Vertical orientation makes the order of the addView calls below the top-to-bottom order on
     // screen, so moving a block moves its widget. Each child starts where the previous one ends.
     // radioButtonExtra2 covers y 0 to 1551, spinner1 starts at 1551, linearLayoutExtra1 at

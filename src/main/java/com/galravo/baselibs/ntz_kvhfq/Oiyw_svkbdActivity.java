@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Each time the
@@ -298,7 +299,7 @@ public class Oiyw_svkbdActivity extends Activity {
 		// area. It never grows to fit its children, and no ScrollView wraps it. Children whose top
 		// edge lies past the root's bottom edge are outside its bounds, cannot be scrolled into
 		// view and are not visible.
-		ll001.setLayoutParams( new ViewGroup.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT ) );
+		ll001.setLayoutParams( new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT ) );
 		// VERTICAL is required because LinearLayout defaults to HORIZONTAL; without it all
 		// children would be placed side by side in one row. parseColor accepts "#RRGGBB", and the
 		// six-digit form sets alpha to 0xFF, so every color background in this method is fully

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * Builds its whole screen in code, with no layout resource. One vertical LinearLayout holds a long
@@ -237,7 +238,7 @@ public class Pwdb_xfjbfActivity extends Activity {
         // next line replace the ones applied there. -1 is ViewGroup.LayoutParams.MATCH_PARENT, so
         // the root fills the content area on both axes.
         setContentView(rootView);
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks each added child below the one before it. The order of the
         // blocks below is therefore the top-to-bottom order on screen, and moving a block moves
         // its widget. Nothing scrolls the root, so children past the window's bottom edge are laid

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout root holds
@@ -210,7 +211,7 @@ public class Qlgs_tbfqxActivity extends Activity
 		LinearLayout l= new LinearLayout(this);
 		// The window holds l itself, so children added after this call still appear.
 		this.setContentView(l);
-		l.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call, all children would be laid out
 		// side by side in a single row instead of stacked.
 		l.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Each widget
@@ -284,7 +285,7 @@ public class Rxbc_bjlzqActivity extends Activity {
         setContentView(rootLayout);
         // Both dimensions are MATCH_PARENT, so the root takes the full size of the content area it
         // was placed in.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call, every child below would be
         // placed side by side in one row instead of stacked top to bottom.
         rootLayout.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * This screen is built entirely in code. A single vertical LinearLayout root holds a flat list of
@@ -186,7 +187,7 @@ public class Tixl_bsweqActivity extends Activity {
 		setContentView(linearlayout0);
 		// Replaces the params that setContentView gave the root, so both dimensions fill the
 		// window's content area.
-		linearlayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearlayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking puts each added widget below the previous one, so moving a block moves
 		// that widget on screen. The heights add up far past a typical display; the first three
 		// alone take 707 + 1132 + 170 = 2009 px. The root is not inside a ScrollView, so later

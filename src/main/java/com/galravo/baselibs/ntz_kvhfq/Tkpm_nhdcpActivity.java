@@ -239,7 +239,7 @@ public class Tkpm_nhdcpActivity extends Activity
 		// first attaches linear0 with MATCH_PARENT params, and the next line replaces them.
 		setContentView(linear0);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-		linear0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Orientation 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order
 		// of the addView calls below, so moving a block moves that widget on screen.
 		linear0.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable22;
 
 /**
  * Activity that builds its whole screen in code, without a layout resource. A single vertical
@@ -361,7 +362,7 @@ public class Ucae_wvaiuActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
 		// in both directions. Its own height therefore stays the window height, however tall its
 		// children add up to.
-		rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL (0 would be horizontal), so children stack top to bottom in
 		// the order of the addView calls below. Field declaration order plays no part: moving a
 		// block moves its view up or down the column.

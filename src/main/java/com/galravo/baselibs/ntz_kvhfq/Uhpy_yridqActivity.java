@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Every view is
@@ -346,7 +347,7 @@ public class Uhpy_yridqActivity extends Activity {
 		ViewGroup.LayoutParams linearLayoutParam = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout.setLayoutParams(linearLayoutParam);
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayoutParam));
 		// Vertical stacking makes the order of the addView calls the top-to-bottom order on
 		// screen. The root is a plain LinearLayout and not inside a ScrollView. Children that
 		// start below the window's bottom edge are laid out but cannot be scrolled into view.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds the whole screen in code, with no XML layout. There is one vertical LinearLayout root,
@@ -229,7 +230,7 @@ public class Ukgr_zxqvxActivity extends Activity {
         // layout pass.
         setContentView(linearLayout);                                                                                                               //展示线性布局器
         ViewGroup.LayoutParams linearLayout_lps = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);        //创建linearLayout动态参数实例
-        linearLayout.setLayoutParams(linearLayout_lps);     //给线性控件器动态设置大小
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayout_lps));     //给线性控件器动态设置大小
         // Vertical orientation makes call order equal screen order. Each addView below places its
         // child directly under the previous one, at the start edge by default. The root does not
         // scroll, so a child whose top falls below the root's bottom edge is not drawn. Moving a

@@ -21,6 +21,7 @@ import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Builds its whole view tree in code with no layout resource, so every size, padding and color on
@@ -98,7 +99,7 @@ public class WidgetGalleryActivity extends Activity {
         // MATCH_PARENT on both axes makes the root fill the window's content area.
         ViewGroup.LayoutParams _rootParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        root.setLayoutParams(_rootParams);
+        root.setLayoutParams(new FrameLayout.LayoutParams(_rootParams));
         // Vertical orientation stacks children top to bottom in addView order, so reordering the
         // blocks below reorders the screen.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity whose whole view tree is built in code in onCreate, with no layout resource. Every
@@ -285,7 +286,7 @@ public class Wxui_qxujeActivity extends Activity {
 		setContentView(mLayout);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones
 		// setContentView gave the root a line earlier.
-		mLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in insertion order, one per
 		// row. The root does not scroll, so only rows whose running height stays inside the window
 		// are visible; the first three alone take 1285 + 1791 + 522 = 3598 px.

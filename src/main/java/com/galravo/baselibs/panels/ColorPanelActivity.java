@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * Builds the whole screen in code, with no layout resource. It is one vertical LinearLayout
@@ -50,7 +51,7 @@ public class ColorPanelActivity extends Activity {
         setContentView(root);
         // Replaces the params that setContentView assigned. Both sizes stay MATCH_PARENT, so the
         // root fills the content area either way.
-        root.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // LinearLayout reads the orientation only when it measures, so setting it after
         // setContentView but before the first layout pass takes full effect. VERTICAL stacks the
         // children top to bottom in addView order, one child per row. With no gravity set, every

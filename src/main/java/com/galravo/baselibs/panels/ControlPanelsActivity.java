@@ -74,7 +74,7 @@ public class ControlPanelsActivity extends Activity {
         // Define layout parameters filling the parent
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        layout.setLayoutParams(layoutParams);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // Set the orientation of the layout to vertical
         layout.setOrientation(LinearLayout.VERTICAL);
         // Set the background color of the layout

@@ -21,6 +21,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.pyu_alcmm.StarPathDrawable;
 
 /**
  * Builds the whole screen in code: a vertical LinearLayout root holding a fixed sequence of
@@ -80,7 +81,7 @@ public class LayoutPanelsActivity extends Activity {
         setContentView(layout);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        layout.setLayoutParams(layoutParams);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // LinearLayout defaults to horizontal. Vertical makes every addView below stack its child
         // under the previous one, so the order of the addView calls is the on-screen order, top to
         // bottom.

@@ -349,7 +349,7 @@ public class Dqzo_ylvfgActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. Used for both width and height, it makes the
 		// root fill the window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL. Children stack top to bottom, each
 		// starting where the previous one's height ends. The root does not scroll, so a child
 		// whose top falls below the window's bottom edge is measured and laid out but never

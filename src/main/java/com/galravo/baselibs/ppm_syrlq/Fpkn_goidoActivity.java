@@ -226,7 +226,7 @@ public class Fpkn_goidoActivity extends Activity {
 		            
 		            
 		            );
-	    	bi.setLayoutParams(bi1);
+	    	bi.setLayoutParams(new FrameLayout.LayoutParams(bi1));
 	    	
 	    	 // Vertical orientation stacks children top to bottom in the order addView runs, so
 	    	 // moving a block moves its widget on screen. The root is not inside a ScrollView, so

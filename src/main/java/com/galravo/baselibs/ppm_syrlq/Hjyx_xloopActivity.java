@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.SpinnerBackgroundDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource: a single vertical LinearLayout
@@ -247,7 +248,7 @@ public class Hjyx_xloopActivity extends Activity {
         // appear because each addView asks layout0 to measure and lay out again.
         setContentView(layout0);
 
-        layout0.setLayoutParams(new ViewGroup.LayoutParams(
+        layout0.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // VERTICAL orientation is what makes each addView below place its child under the previous

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource: one vertical LinearLayout
@@ -114,7 +115,7 @@ public class Hpji_jqqunActivity extends Activity {
         setContentView(basic_linerlayout1);
         // Replaces the params setContentView already attached. FILL_PARENT is the older name for
         // MATCH_PARENT, so the root fills the window.
-        basic_linerlayout1.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        basic_linerlayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation makes the addView order the top-to-bottom order.
         basic_linerlayout1.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" as fully opaque and throws IllegalArgumentException on a

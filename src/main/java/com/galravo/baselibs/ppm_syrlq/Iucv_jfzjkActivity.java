@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds the whole screen in code with no layout resource: one vertical LinearLayout holding 90
@@ -140,7 +141,7 @@ public class Iucv_jfzjkActivity extends Activity {
 		// requests a new layout, so the end result matches adding the children first.
 		// setContentView with a bare view sizes it MATCH_PARENT in both directions.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout stacks horizontally by default, so this line is what puts the children in a
 		// column. The root is not inside a ScrollView, so children below the window's bottom edge
 		// are laid out but can't be scrolled into view. The first three heights alone come to 846

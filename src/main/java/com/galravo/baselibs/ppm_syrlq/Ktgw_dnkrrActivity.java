@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * Activity that builds its whole view tree in code instead of from a layout resource. It is one
@@ -215,7 +216,7 @@ public class Ktgw_dnkrrActivity extends Activity
     	// root is not inside a ScrollView. Children whose top falls below the window are still
     	// measured and laid out, but the user cannot scroll to them.
     	setContentView(linearLayout);
-    	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     	// 1 is LinearLayout.VERTICAL, so the children form a single column and each child's height
     	// pushes every later child further down.
     	linearLayout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * An activity that builds its whole screen in code rather than from an XML layout. onCreate
@@ -138,7 +139,7 @@ public class Mrro_rwrusActivity extends Activity {
         // container, so children laid out below the window's height are not brought into view by
         // scrolling.
         setContentView(mainView);
-        mainView.setLayoutParams(new ViewGroup.LayoutParams(
+        mainView.setLayoutParams(new FrameLayout.LayoutParams(
              ViewGroup.LayoutParams.MATCH_PARENT,
              ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, children are stacked top to bottom in the order of the

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every view field below is null until
@@ -146,7 +147,7 @@ public class Mxom_ahwwgActivity extends Activity {
         // added. Children added afterwards still appear, because the root is already attached.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));

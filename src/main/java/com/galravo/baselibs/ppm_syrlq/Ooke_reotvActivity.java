@@ -278,7 +278,7 @@ ToggleButton toggleButton13;
                 this.setContentView(linearLayout);
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
                 // both directions.
-                linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
                 // Vertical orientation stacks children top to bottom in addView order. A
                 // LinearLayout is horizontal unless told otherwise, and the nested ones created
                 // below keep that default.

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds its whole view tree in code, with no layout resource. Every widget field is assigned only
@@ -95,7 +96,7 @@ public class Qhkj_aolgtActivity extends Activity {
 		// then replaces those params with plain ViewGroup.LayoutParams of -1, -1, which is also
 		// MATCH_PARENT for both width and height.
 		this.setContentView(linearLayout0);
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// In a vertical layout, children stack top to bottom in addView order, so moving a block
 		// below moves that view on screen. Nothing here scrolls, so any child whose top edge falls
 		// below the window height is clipped from view.

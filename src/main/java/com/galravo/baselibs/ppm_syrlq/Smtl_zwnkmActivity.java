@@ -367,7 +367,7 @@ public class Smtl_zwnkmActivity extends Activity{
         // -1 is MATCH_PARENT, so the root fills the content area in both directions. The root is
         // not inside a ScrollView and cannot scroll. Children whose top edge falls below the
         // screen are still measured and laid out, but they are never visible.
-        pLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        pLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. Moving an
         // addView call moves that view up or down, and it shifts every view after it by that
         // view's height.

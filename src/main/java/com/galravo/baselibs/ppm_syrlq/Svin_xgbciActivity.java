@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout holding a long, fixed
@@ -67,7 +68,7 @@ public class Svin_xgbciActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this sets the same full-screen size the
 		// window already assigned in setContentView. It must come after setContentView; the
 		// window's params would otherwise replace it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side in one row instead of stacked top to bottom.
 		layout.setOrientation(LinearLayout.VERTICAL);

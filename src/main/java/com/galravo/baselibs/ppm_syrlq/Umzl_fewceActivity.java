@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout holding 309 widgets,
@@ -366,7 +367,7 @@ public class Umzl_fewceActivity extends Activity {
 		// This replaces the params that setContentView assigned. Both dimensions are MATCH_PARENT,
 		// so the root fills the content area. The root is a plain LinearLayout and not inside a
 		// ScrollView, so its visible height is capped at the window's content height.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. The default, 0 (HORIZONTAL), would place all rows side by
 		// side, and the row numbers in the field names would no longer match top-to-bottom
 		// position.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. A vertical root
@@ -257,7 +258,7 @@ protected void onCreate(Bundle icicle) {
     setContentView(linearLayout);
     // -1 is the value of MATCH_PARENT, so the root is asked to fill the content frame both across
     // and down.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
     // Vertical orientation stacks children in addView order. Moving a block moves its view up or
     // down on screen, and inserting a block pushes every later view down by that block's height.
     linearLayout.setOrientation(LinearLayout.VERTICAL);

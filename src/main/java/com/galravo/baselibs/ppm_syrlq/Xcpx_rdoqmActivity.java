@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Activity whose whole screen is built in code rather than inflated from a layout resource. It
@@ -201,7 +202,7 @@ public class Xcpx_rdoqmActivity extends Activity {
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		// Width and height both fill the window, so the column is exactly as wide and tall as the
 		// content area.
-		linearLayout.setLayoutParams(layoutParams);
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// Vertical orientation stacks children top to bottom. Under the default horizontal
 		// orientation the fixed widths would set them side by side instead.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Screen whose entire view tree is built in code, with no XML layout. Every child sits in one
@@ -319,7 +320,7 @@ public class Yjls_azjovActivity extends Activity {
             android.view.ViewGroup.LayoutParams.MATCH_PARENT,
             android.view.ViewGroup.LayoutParams.MATCH_PARENT
         );
-        layout.setLayoutParams(params);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(params));
         // VERTICAL makes children stack top to bottom. With HORIZONTAL, the same exact widths
         // would be laid side by side and clipped on the right instead.
         layout.setOrientation(android.widget.LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable12;
 
 /**
  * This activity builds its whole screen in code. Every field below is assigned once in onCreate
@@ -172,7 +173,7 @@ public class Azbp_ueeleActivity extends Activity {
 		    // a ScrollView, so children stacked below the visible height are laid out but can
 		    // never be scrolled into view. The first two children alone are 1585 + 385 = 1970 px
 		    // tall.
-		    layMain.setLayoutParams(new ViewGroup.LayoutParams(
+		    layMain.setLayoutParams(new FrameLayout.LayoutParams(
 		    		ViewGroup.LayoutParams.MATCH_PARENT,
 		    		ViewGroup.LayoutParams.MATCH_PARENT));
 		    // Vertical orientation stacks children top to bottom in addView order. Moving a block

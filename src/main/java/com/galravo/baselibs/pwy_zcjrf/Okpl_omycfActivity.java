@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its entire screen in code, with no XML layout and no resource IDs. One vertical
@@ -245,7 +246,7 @@ public class Okpl_omycfActivity extends Activity {
         // params set on the next line restate that. Swapping these two calls would not change the
         // result.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; in that case every fixed-width child would sit in a
         // single row running past the right edge. With VERTICAL, children stack top to bottom in
         // addView order, so the order of the blocks below is the order on screen. Reordering

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code: onCreate stacks a fixed list of standard widgets
@@ -357,7 +358,7 @@ public class Ozog_weltvActivity extends Activity {
         // Attaching root first means each later addView goes into a view that is already on
         // screen. That is harmless here: nothing is measured or drawn until onCreate returns.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. Reordering the blocks reorders the screen. Root is not inside a ScrollView, so
         // children whose running total of heights passes the window bottom are laid out below the

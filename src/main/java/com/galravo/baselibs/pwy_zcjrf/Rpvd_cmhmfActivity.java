@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. It has one vertical
@@ -243,7 +244,7 @@ public class Rpvd_cmhmfActivity extends Activity {
 		setContentView(mainToplinearLayout);
 		// -1 is MATCH_PARENT, so both width and height match the window, the same as
 		// setContentView already applied.
-		mainToplinearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainToplinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
 		// below. The root is not inside a ScrollView, so a child whose top edge falls below the
 		// window height is measured but never shown. The first two children alone are 1173 + 1151

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 	/**
 	 * Builds the whole screen in code, without a layout resource. Each view field holds one view,
@@ -299,7 +300,7 @@ import android.widget.ViewFlipper;
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout.setLayoutParams(layoutParams);
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 
 		// In vertical orientation each child sits below the one added before it. The heights added
 		// here sum to far more than any screen: the first two children alone ask for 1819 + 1968 =

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * Builds the whole screen in code, with no layout resource. It uses one vertical LinearLayout and
@@ -109,7 +110,7 @@ public class Uwbi_ivombActivity extends Activity {
         setContentView(ll);
         // Replaces the parameters setContentView gave the root with the same MATCH_PARENT values
         // in both directions.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads the "#rrggbb" form as a fully opaque color. A string in a form it does
         // not recognise throws IllegalArgumentException, which would end onCreate before any child

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.SpinnerBackground;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout holding a long column of platform
@@ -270,7 +271,7 @@ public class Uzaj_gcdejActivity extends Activity {
         // layout, which runs once on the next frame, so the order of attaching and adding does not
         // change the result.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call the children would sit side by
         // side in one row instead of stacking top to bottom in addView order.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ViewBackgroundDrawable;
 
 /**
  * 组件展示
@@ -76,7 +77,7 @@ public class ViewShowcaseActivity extends Activity {
 		// after onCreate returns.
 		setContentView(mainLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, while 0 (HORIZONTAL) would line the children up side by
 		// side. Children stack in addView order, so moving a block of statements moves that widget
 		// on screen.

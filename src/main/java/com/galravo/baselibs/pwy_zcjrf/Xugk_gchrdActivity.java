@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * The activity has no layout resource; its whole view tree is created in onCreate. Each field
@@ -361,7 +362,7 @@ LinearLayout linearLayout0=new LinearLayout(this);
 // setContentView(View) attaches the root with default full-size params. The next line replaces
 // those params with plain ViewGroup ones that also fill the window but carry no margins.
 setContentView(linearLayout0);
-linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is the value of LinearLayout.VERTICAL, so each child gets its own row, stacked top to bottom
 // in addView order. Screen position follows only that order, not the field declaration order or
 // the number in a field name.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate creates each
@@ -276,7 +277,7 @@ ViewFlipper viewFlipper13;
 		setContentView(layout12);
 		// Both dimensions fill the parent, so the root spans the activity's content area.
 		ViewGroup.LayoutParams pm12 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		layout12.setLayoutParams(pm12);
+		layout12.setLayoutParams(new FrameLayout.LayoutParams(pm12));
 		// Vertical stacking means each child's top edge is the sum of the heights added before it.
 		// No child sets a weight, so leftover space is never shared out and each child keeps
 		// exactly its fixed height.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable21;
 
 /**
  * Builds its whole screen in code instead of from an XML layout. A vertical LinearLayout root
@@ -207,7 +208,7 @@ public class Alqe_niesvActivity extends Activity {
 		// requests a layout, and those requests are merged into one pass before the first frame is
 		// drawn.
 		this.setContentView(r);
-		r.setLayoutParams(new ViewGroup.LayoutParams(
+		r.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL. Each addView call below appends one child below the previous
 		// one, so call order is screen order. Reordering the blocks moves views on screen.

@@ -307,7 +307,7 @@ public class Bzet_qbyccActivity extends Activity
 		// Attaching the root before filling it is allowed. Children added afterwards are measured
 		// in the same first layout pass, because that pass happens only after onCreate returns.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this call the children below would sit side
 		// by side in one row instead of stacked from the top.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

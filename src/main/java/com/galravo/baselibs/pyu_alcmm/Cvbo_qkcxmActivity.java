@@ -259,7 +259,7 @@ public class Cvbo_qkcxmActivity extends Activity {
 		// below hangs off ll. A second setContentView call would discard the whole tree built
 		// here.
 		setContentView(ll);
-		ll.setLayoutParams(new ViewGroup.LayoutParams(
+		ll.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order, so the sequence of blocks below
 		// is the on-screen order; the numbering of the fields plays no part. ll is not inside a

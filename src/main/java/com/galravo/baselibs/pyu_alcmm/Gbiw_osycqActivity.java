@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout holding 164 fixed-size,
@@ -224,7 +225,7 @@ public class Gbiw_osycqActivity extends Activity{
 		// This runs after setContentView, so it replaces the params the content frame assigned
 		// when the layout was attached. -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for
 		// both width and height.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL, so each child is stacked under the
 		// one added before it. There are 164 children, each up to 1998 pixels high, so the stack
 		// runs far past the bottom of the screen. The main layout is not inside a ScrollView, so

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. One vertical LinearLayout
@@ -282,7 +283,7 @@ public class Gcyv_sanpsActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
 		// fills the window's content area whatever the device size.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom, one per row, in the order
 		// addView is called below, not in the order the fields are declared.
 		layout.setOrientation(1);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * The screen is built in code rather than from an XML layout. Each field holds one child of the
@@ -92,7 +93,7 @@ public class Hzvp_rpualActivity extends Activity {
         // params that setContentView attached, so both dimensions still fill the window's content
         // area.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks children top to bottom in addView order. The order of the
         // blocks below is therefore the on-screen order, and moving a block moves its view.

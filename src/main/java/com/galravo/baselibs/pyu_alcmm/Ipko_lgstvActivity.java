@@ -21,6 +21,7 @@ import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
+import com.galravo.baselibs.drawable.BackgroundDrawable11;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. It is one vertical
@@ -76,7 +77,7 @@ public class Ipko_lgstvActivity extends Activity {
         // because each addView makes the attached root lay itself out again.
         setContentView(rooatt);
         ViewGroup.LayoutParams rootattparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        rooatt.setLayoutParams(rootattparams);
+        rooatt.setLayoutParams(new FrameLayout.LayoutParams(rootattparams));
         // With vertical orientation, addView order is top-to-bottom order, and each child starts
         // where the previous one's height ends. rootFrame sits at y = 0, scrollView at y = 1424,
         // and topCheckBox at 1424 + 1360 = 2784.

@@ -232,7 +232,7 @@ public class Jhpd_rvjlqActivity extends Activity {
 		//设置当前activity的显示view为layout
 		setContentView(layout);
 		//设置当前布局的布局参数
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		//设置当前布局的排列方式(0水平,1垂直)
 		layout.setOrientation(1);
 		//设置当前布局的背景颜色

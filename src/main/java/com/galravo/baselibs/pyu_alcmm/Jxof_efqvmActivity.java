@@ -16,6 +16,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Activity whose screen is built entirely in code. It is one vertical LinearLayout, and the fields
@@ -62,7 +63,7 @@ public class Jxof_efqvmActivity extends Activity {
         LinearLayout rooatt = new LinearLayout(this);
         setContentView(rooatt);
         ViewGroup.LayoutParams rootattparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        rooatt.setLayoutParams(rootattparams);
+        rooatt.setLayoutParams(new FrameLayout.LayoutParams(rootattparams));
         // Each child begins where the one before it ends. thirdToggleButton is at y = 0, topImage
         // at 676, firstToggleButton at 676 + 580 = 1256, and middleSwitch at 1256 + 22 = 1278.
         rooatt.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * The screen is one vertical LinearLayout root holding a fixed sequence of widgets. Each widget
@@ -338,7 +339,7 @@ public class Koer_jyfppActivity extends Activity {
 		// layout pass, and nothing is drawn before onCreate returns, so the final values are the
 		// ones laid out.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. The order of the blocks below is therefore the order on screen, and moving a
 		// block moves that widget in the column.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Builds a vertical stack of widgets with fixed sizes, paddings and background colours.
@@ -252,7 +253,7 @@ public class MainActivity extends Activity
         // Plain ViewGroup.LayoutParams with MATCH_PARENT in both directions make the root fill the
         // content area. This replaces the params that setContentView(View) assigned, which also
         // match the parent.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, each at its own
         // fixed height. Nothing wraps ll in a ScrollView, so a child whose running total height
         // passes the bottom of the window is laid out but cannot be scrolled into view. For

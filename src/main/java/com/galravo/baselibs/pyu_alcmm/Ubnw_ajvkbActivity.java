@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity that builds its whole view tree in code, with no XML layout resource. Each widget field
@@ -253,7 +254,7 @@ public class Ubnw_ajvkbActivity extends android.app.Activity {
 		// Both dimensions match the parent, so the root fills the window's content area. The root
 		// is a plain LinearLayout, not a ScrollView, so children whose combined height exceeds the
 		// window are laid out below the visible edge and cannot be scrolled into view.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// below moves that widget on screen. The first four children alone are 1274 + 1234 + 331 +
 		// 820 = 3659 px tall.

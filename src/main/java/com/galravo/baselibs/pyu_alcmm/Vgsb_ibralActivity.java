@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code, without an XML layout. onCreate puts one vertical
@@ -338,7 +339,7 @@ public class Vgsb_ibralActivity extends Activity {
         setContentView(ll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. This replaces the params set by setContentView.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL makes the root stack children top to bottom in the order of the addView calls.
         // Moving a block of five lines moves that widget on screen. The root is not inside a
         // ScrollView, so a child's place in this sequence decides whether it falls inside the

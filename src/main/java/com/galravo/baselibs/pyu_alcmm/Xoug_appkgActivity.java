@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every widget is a direct
@@ -332,7 +333,7 @@ public class Xoug_appkgActivity extends Activity
 		setContentView(linearLayout);
 		// Here -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
 		// fills the content area exactly. Its height never grows with its children.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams (-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams (-1,-1));
 		// Here 1 is LinearLayout.VERTICAL; 0 would be horizontal. In vertical mode children stack
 		// top to bottom in addView order, each left-aligned at its own fixed width.
 		linearLayout.setOrientation(1);

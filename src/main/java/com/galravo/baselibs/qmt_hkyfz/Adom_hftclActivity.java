@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. Each of the
@@ -320,7 +321,7 @@ public class Adom_hftclActivity extends Activity {
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area in
     // both directions. This call comes after setContentView, which replaces whatever params the
     // content parent gave when attaching.
-    linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // VERTICAL stacks the children top to bottom in the order of the addView calls. Each child's
     // left edge sits at the root's left padding, which is zero here.
     linearLayout.setOrientation(LinearLayout.VERTICAL);

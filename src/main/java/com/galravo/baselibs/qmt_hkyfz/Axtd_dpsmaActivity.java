@@ -233,7 +233,7 @@ LinearLayout layout=new LinearLayout(this);
 // For example, the first three heights, 293 + 665 + 1806 = 2764 px, already exceed a 1920 px tall
 // display.
 setContentView(layout);
-layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks children top to bottom in addView order. Moving any block below
 // therefore moves that widget up or down on screen and shifts every later widget by its height.
 layout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Activity whose whole view tree is built in code in onCreate; no XML layout is inflated. Every
@@ -344,7 +345,7 @@ public class Bfpw_fmidpActivity extends Activity {
 	// then replaces those params.
 	setContentView(linearLayout);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
-	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	// LinearLayout defaults to HORIZONTAL, so without this line every child would sit in a single
 	// row. Vertical stacking means moving a block below moves its widget on screen. The root does
 	// not scroll. The first three children alone are 313 + 1501 + 228 = 2042 px tall, so children

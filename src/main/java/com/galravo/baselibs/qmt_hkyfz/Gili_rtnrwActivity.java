@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.GradientBackground2;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout: one vertical LinearLayout
@@ -348,7 +349,7 @@ public class Gili_rtnrwActivity extends Activity
 		// fields, not through a field for the root.
 		LinearLayout layout0=new LinearLayout(this);
 		this.setContentView(layout0);
-		layout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes addView order the top-to-bottom order on screen, so moving a
 		// block moves its widget past every block in between. layout0 is not inside a ScrollView,
 		// so whether a widget is seen at all depends on the sum of the heights added before it.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate makes one
@@ -159,7 +160,7 @@ public class Hiiz_tqoaqActivity extends Activity {
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
         // fills the content area both ways. This replaces the parameters setContentView attached
         // one line earlier.
-        linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Children stack top to bottom in the order of the addView calls, not in field order. Each
         // child has a fixed pixel height and no weight, so the heights simply add up: the first
         // three alone take 561 + 1210 + 1218 = 2989 px. The root is not inside a ScrollView, so

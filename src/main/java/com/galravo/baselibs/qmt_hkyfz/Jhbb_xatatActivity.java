@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.activity.ShapeBackground;
 
 /**
  * Activity that builds its whole screen in code rather than from an XML layout. Every widget is
@@ -173,7 +174,7 @@ public class Jhbb_xatatActivity extends Activity
         // picked up on the next layout pass, and the children do not need to exist when
         // setContentView runs.
         setContentView(linearLayoutMain2);
-        linearLayoutMain2.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
+        linearLayoutMain2.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL, so children are stacked in a single column in
         // the order they are added. 0 would switch the column to a row.
         linearLayoutMain2.setOrientation(1);

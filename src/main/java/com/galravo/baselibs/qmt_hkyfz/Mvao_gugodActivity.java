@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Activity whose whole screen is built in code with no layout resource. Each field below holds one
@@ -276,7 +277,7 @@ ViewFlipper viewFlipper225;
  // already attached, the layout params set on the next line take effect through a new layout pass.
  setContentView(layout);
  // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
- layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+ layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
  // In a vertical LinearLayout the order of addView calls is the top-to-bottom order on screen.
  // Moving a block below moves that widget in the column.
  layout.setOrientation(LinearLayout.VERTICAL);

@@ -52,7 +52,7 @@ public class Qlys_ivksfActivity extends Activity {
         // to the same root object that is already the window's content.
         setContentView(layout);
 
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, not in the order

@@ -298,7 +298,7 @@ public class Remw_ynadqActivity extends Activity
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The fixed
 		// heights of the children add up to far more than any screen. The root is not inside a
 		// ScrollView, so children placed below the bottom edge are laid out but not visible.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. Moving a block
 		// below moves that widget on screen. The order of the field declarations has no effect on

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout holding a fixed sequence of widgets.
@@ -160,7 +161,7 @@ ListView listView9;
 		setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root keeps filling the window's width
 		// and height.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order, and each row is as
 		// tall as the second LayoutParams argument. The root itself does not scroll, so only rows
 		// whose summed heights fit the window are visible. For example, the first three rows

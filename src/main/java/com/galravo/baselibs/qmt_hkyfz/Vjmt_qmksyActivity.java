@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity whose whole screen is built in code, without an XML layout. Every widget field below is
@@ -194,7 +195,7 @@ public class Vjmt_qmksyActivity extends Activity {
 		this.setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height. The root therefore
 		// fills the window and is never taller than it.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. The order of the addView calls below is the top-to-bottom
 		// order on screen. Moving a block moves that widget up or down and shifts every later one.
 		linearLayout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * A screen made entirely of framework widgets created in code and stacked in one vertical column.
@@ -133,7 +134,7 @@ public class Vumj_fskrkActivity extends Activity {
         // therefore saves no per-view state. After a rotation or a process restart, onCreate runs
         // again and every EditText, CheckBox, Switch and picker comes back at its initial value.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Without VERTICAL the root would use LinearLayout's default horizontal orientation. No

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Activity whose content is a single vertical LinearLayout filled in code with a long run of
@@ -333,7 +334,7 @@ public class Wjhl_qfqyxActivity extends Activity {
 		// axes. Children added after this call still appear, because the first measure and layout
 		// pass runs only after onCreate returns.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. The default, HORIZONTAL,
 		// would put every child side by side in one row. With no gravity set, each child is
 		// aligned to the left edge.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity whose screen is built entirely in code, with no layout resource. All sizes and paddings
@@ -314,7 +315,7 @@ public class Xfki_crsbfActivity extends Activity {
         // This replaces the params setContentView assigned. MATCH_PARENT on both axes makes the
         // root fill the content area, and the root's height is the only space the children below
         // can be seen in, because nothing scrolls.
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes call order the on-screen order: each addView lands directly
         // below the previous child, and moving a block moves that widget up or down the column.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds its whole screen in code with no layout resource: one vertical LinearLayout holding a
@@ -236,7 +237,7 @@ public class Xtes_nofjmActivity extends Activity{
 		// Attaching the root before its children are added is safe for the first frame. Children
 		// added later in this method are still in place before the first measure and draw.
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// Vertical orientation stacks the children top to bottom, and each child's height argument
 		// becomes its slice of the column. The root is not wrapped in a ScrollView, so any child

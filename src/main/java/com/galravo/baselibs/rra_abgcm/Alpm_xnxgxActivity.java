@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds its whole screen in code, with no XML layout. A single vertical LinearLayout root holds a
@@ -313,7 +314,7 @@ public class Alpm_xnxgxActivity extends Activity {
         setContentView(linearLayout);
         // The root fills its parent in both width and height, so it spans the whole content area
         // of the window behind the children.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly under the previous one, top to bottom,
         // in addView order. No margins or weights are set, so a child's top edge is the sum of the

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Each child of the root is
@@ -331,7 +332,7 @@ public class Cign_itlquActivity extends Activity {
 		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		mainLayout.setLayoutParams(mainParams);
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(mainParams));
 		// Vertical orientation stacks every child in addView order. The heights add up fast: the
 		// first four alone take 1940 + 1275 + 442 + 1732 = 5389 px. Everything added after them
 		// sits below the bottom of a screen a few thousand pixels tall.

@@ -323,7 +323,7 @@ public class Ekqp_gqmmdActivity extends Activity {
 			setContentView(relativeView);
 		
 		//设置基本布局属性
-			relativeView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+			relativeView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 					ViewGroup.LayoutParams.MATCH_PARENT));
 			// VERTICAL stacks the children top to bottom in exactly the order they are added, each
 			// against the left edge. Moving a block below changes the on-screen order. The

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * Activity whose whole screen is built in code: no layout resource is inflated, and every child is
@@ -208,7 +209,7 @@ public class Jqxt_uykvyActivity extends Activity
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root therefore
         // fills the content area, and the children's fixed sizes are measured against that
         // window-sized box.
-        frameLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom, in addView order rather than
         // field name or number. Each child's top edge is the sum of the heights added before it.
         // The root is not inside a ScrollView, so children whose top edge falls below the window

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Screen built entirely in code with no XML layout: one vertical LinearLayout holding a fixed
@@ -128,7 +129,7 @@ public class Qtat_pwqshActivity extends Activity{
 		setContentView(layout);
 		// -1 is MATCH_PARENT for both width and height, the same size setContentView already
 		// applied.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView
 		// calls below, so reordering those calls reorders the screen.
 		layout.setOrientation(LinearLayout.VERTICAL);

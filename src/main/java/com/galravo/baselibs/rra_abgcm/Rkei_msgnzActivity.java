@@ -327,7 +327,7 @@ public class Rkei_msgnzActivity extends Activity {
 		setContentView(linearLayout352);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height.
-		linearLayout352.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout352.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side
 		// by side in one row, and the fixed heights below would no longer stack.
 		linearLayout352.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable21;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. It is a
@@ -353,7 +354,7 @@ public class Ujir_xlkpdActivity extends Activity {
             // Children can still be added after this call. Measuring, layout and drawing run only
             // after onCreate returns, so the whole tree built below is laid out in one pass.
             setContentView(mainLayout);
-            mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+            mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical, so each addView stacks the next child below the one before. LinearLayout's
             // default is horizontal, which would put every child in a single row.
             mainLayout.setOrientation(LinearLayout.VERTICAL);     

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity that builds its whole view tree in Java, with no XML layout. A single vertical
@@ -325,7 +326,7 @@ public class Vbkv_xchykActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. This call replaces the parameters the window's content frame gave the
         // root when setContentView attached it.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to HORIZONTAL. Without this call every child would sit side by
         // side in one row instead of being stacked top to bottom in the order of the addView
         // calls.

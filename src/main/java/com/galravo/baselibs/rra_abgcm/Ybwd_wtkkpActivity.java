@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Builds its entire screen in code, with no layout resource. Every view is a direct child of one
@@ -191,7 +192,7 @@ public class Ybwd_wtkkpActivity extends Activity
 		this.setContentView(root);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving a
 		// block moves that view on screen. The root does not scroll, so children that fall below
 		// its height are laid out but never visible.

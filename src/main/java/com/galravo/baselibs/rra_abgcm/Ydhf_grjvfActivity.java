@@ -170,7 +170,7 @@ public class Ydhf_grjvfActivity extends Activity {
         // pass runs.
         this.setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL must stay. LinearLayout defaults to HORIZONTAL, which would put all the fixed
         // widths side by side in one row instead of stacking them.
         layout.setOrientation(LinearLayout.VERTICAL);

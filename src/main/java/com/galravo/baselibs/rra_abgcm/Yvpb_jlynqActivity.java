@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Builds the whole screen in code, with no layout resource. Every view is created in onCreate and
@@ -224,7 +225,7 @@ public class Yvpb_jlynqActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would be placed side
 		// by side in one row instead of stacked.
 		layout.setOrientation(LinearLayout.VERTICAL);

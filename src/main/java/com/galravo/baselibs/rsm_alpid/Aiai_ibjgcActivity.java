@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable22;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout that holds a fixed sequence of
@@ -195,7 +196,7 @@ public class Aiai_ibjgcActivity extends Activity{
 		// The root is attached before it has children. No measuring happens until onCreate
 		// returns, so adding children afterwards costs no extra layout passes.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to HORIZONTAL. Without this line the children would be placed side
 		// by side in one row instead of being stacked.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.SwitchBackgroundDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource. One vertical LinearLayout is
@@ -208,7 +209,7 @@ public class Aqqa_wgpifActivity extends Activity {
 		this.setContentView(linearLayout0);
 		// setContentView(View) already gives the root match_parent in both directions. This
 		// replaces those params with the same sizes, so the root still fills the content area.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout stacks horizontally by default. Without this line every child would be
 		// placed side by side in one row.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable21;
 
 /**
  * Builds its whole screen in code from roughly 160 widgets stacked in one vertical LinearLayout.
@@ -220,7 +221,7 @@ public class ColorLayoutActivity extends Activity{
 		setContentView(linearLayout);
 		// The root fills the content area on both axes. Its width is the limit against which the
 		// fixed child widths below are laid out.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In a vertical LinearLayout, the order of the addView calls is the top-to-bottom order on
 		// screen. Moving a block moves that widget.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

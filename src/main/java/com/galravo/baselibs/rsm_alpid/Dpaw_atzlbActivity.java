@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable11;
 
 /**
  * Activity whose whole screen is built in code rather than from a layout resource. Every field
@@ -200,7 +201,7 @@ public class Dpaw_atzlbActivity extends Activity {
 		setContentView(rootLayout);
 		// This replaces the params set by setContentView. FILL_PARENT has the same value as
 		// MATCH_PARENT (-1), so the root fills the content area in both directions.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT,
 				ViewGroup.LayoutParams.FILL_PARENT));
 		// In a vertical LinearLayout the order of the addView calls is the top-to-bottom order on

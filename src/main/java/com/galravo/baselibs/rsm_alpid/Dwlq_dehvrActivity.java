@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate creates each
@@ -347,7 +348,7 @@ public class Dwlq_dehvrActivity extends Activity {
 		// still show, because the tree is measured and drawn only after onCreate returns.
 		setContentView(linearLayout);
 		linearLayout.setLayoutParams(
-				new ViewGroup.LayoutParams(
+				new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in the order addView is called, so block order is

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * This screen is built wholly in code. onCreate creates one view per field, adds each to a single
@@ -358,7 +359,7 @@ public class Erub_zynstActivity extends Activity{
 		// the tree for a new layout, and the first measure and layout pass runs after onCreate
 		// returns.
 		setContentView(root);
-		root.setLayoutParams( new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams( new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical means children stack top to bottom in addView order, each starting where the
 		// previous one's height ends, since no margins are set. For example, the first child is
 		// 1134 px tall, so the second starts at y = 1134 and the third at 1134 + 1945 = 3079. The

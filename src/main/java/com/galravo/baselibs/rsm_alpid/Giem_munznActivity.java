@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds its whole screen in code rather than from an XML layout: one vertical LinearLayout
@@ -182,7 +183,7 @@ public class Giem_munznActivity extends Activity {
         // pass runs only after onCreate returns.
         super.setContentView(linearLayout);//设置主布局
 		// -1 is MATCH_PARENT for both width and height.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack from top to bottom.
 		linearLayout.setOrientation(1);
 	    // A six-digit "#rrggbb" string yields a fully opaque color. Color.parseColor throws

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Each widget is created,
@@ -337,7 +338,7 @@ public class Gkbq_pkhgsActivity extends Activity {
         // FrameLayout.LayoutParams.MATCH_PARENT is the constant inherited from
         // ViewGroup.LayoutParams, so naming it through FrameLayout does not change its value. Both
         // dimensions fill the content area.
-        root.setLayoutParams(new ViewGroup.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		// Vertical stacking means the first addView is the top child and each later one sits
 		// directly below the previous. The root is not inside a ScrollView, so a child is visible
 		// only while the heights above it still fit in the window. The first three heights alone,

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * This activity builds its whole screen in code, with no XML layout. For each widget, onCreate
@@ -308,7 +309,7 @@ public class Itxq_dibipActivity extends Activity {
         // pass per child.
         setContentView(linearLayout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL, so without this call every widget would sit side by
         // side in one row. With VERTICAL, the order of the addView calls below is the
         // top-to-bottom order on screen, so moving a block moves that widget.

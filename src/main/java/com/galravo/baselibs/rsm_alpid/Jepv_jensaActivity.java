@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable19;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. There is one vertical
@@ -172,7 +173,7 @@ public class Jepv_jensaActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		// setContentView(View) already attaches the root with MATCH_PARENT in both directions, so
 		// this call restates the same values.
-		layout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom. Each child's width is set on its
 		// own and does not affect its neighbours.
 		layout1.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable12;
 
 /**
  * Activity whose whole screen is built in code inside onCreate; no layout resource is inflated.
@@ -282,7 +283,7 @@ ProgressBar  progressBarA;
 		setContentView(linearLayout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom. Without this call the LinearLayout default, horizontal,
 		// would place them side by side. No child has a weight, so each keeps exactly the pixel
 		// height it is given and no leftover space is shared out.

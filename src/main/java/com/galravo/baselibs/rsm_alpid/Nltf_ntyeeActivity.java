@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds its whole screen in code rather than from an XML layout: one vertical LinearLayout
@@ -107,7 +108,7 @@ public class Nltf_ntyeeActivity extends Activity {
         setContentView(linearLayout);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
         // both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // With VERTICAL orientation, children stack top to bottom in the order addView is called.
         // Moving a create-and-add block therefore moves that view on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Builds the whole screen in code, with no XML layout. Every view is a direct child of one
@@ -43,7 +44,7 @@ public class Play_mzscoActivity extends Activity{
 		// setContentView attaches the root with its own match-parent params, so params set before
 		// that call would be overwritten. Both are match-parent here, so the order only matters if
 		// this size is changed.
-		layout_root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Each child is placed below the previous one and the root does not scroll. The first
 		// three heights alone add up to 1056 + 1956 + 944 = 3956 px, so later children are pushed
 		// past the bottom edge and cannot be reached.

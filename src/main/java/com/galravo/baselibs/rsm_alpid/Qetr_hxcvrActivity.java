@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * This Activity builds its whole screen in code, with no layout resource. Each field holds one
@@ -79,7 +80,7 @@ public class Qetr_hxcvrActivity extends Activity {
 		setContentView(root);
 		// FILL_PARENT and MATCH_PARENT are the same constant, -1, so the root fills the content
 		// area in both directions.
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation, children stack top to bottom in addView order. Each child has
 		// a fixed height and no margin, so a child's top edge is the sum of the heights of all
 		// children before it. For example, the first three are 1224 + 1588 + 916 = 3728 px tall

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code instead of inflating a layout resource. It is one
@@ -291,7 +292,7 @@ public class Qqil_ggqaxActivity extends Activity {
         // Setting the content view before the children exist is fine. Views added afterwards are
         // measured and laid out on the next layout pass.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default and would put every child in one row. Vertical

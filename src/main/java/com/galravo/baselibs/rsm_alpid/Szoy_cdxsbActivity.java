@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable9;
 
 /**
  * Activity whose whole screen is built in code rather than inflated from XML. Each widget is kept
@@ -214,7 +215,7 @@ public class Szoy_cdxsbActivity extends Activity {
 		// or drawn until onCreate returns and the window runs its first layout pass.
 		setContentView(linearLayout0);
 		// Replaces the params set by setContentView. Both make the root fill the window.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so without this call every child would sit in one
 		// row. With it, the on-screen order is exactly the order of the addView calls below;
 		// moving a block moves that widget in the stack.

@@ -24,6 +24,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Builds its whole screen in code, with no XML layout. Each child is created, sized, padded, added
@@ -117,7 +118,7 @@ public class Tuvi_hnjsnActivity extends Activity {
 			setContentView(layout);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 			// width and height.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack downward one per row instead of side by
 		// side.
 		layout.setOrientation(1);

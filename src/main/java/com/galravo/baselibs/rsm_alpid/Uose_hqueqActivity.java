@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Activity that builds its whole view tree in code, with no XML layout. It fills one vertical
@@ -75,7 +76,7 @@ ViewFlipper viewFlipper1,viewFlipper2,viewFlipper3,viewFlipper4,viewFlipper5;
 		// params set on the next line therefore change nothing about its size, and setting them
 		// after this call is harmless.
 		this.setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order of the addView calls below, so
 		// reordering those blocks reorders the screen. LinearLayout defaults to HORIZONTAL, which
 		// would put every child in one row.

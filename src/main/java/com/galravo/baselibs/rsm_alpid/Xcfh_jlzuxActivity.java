@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable17;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. Every widget is a direct
@@ -170,7 +171,7 @@ public class Xcfh_jlzuxActivity extends Activity {
 		// Full width and height of the window. The children's fixed heights add up to far more
 		// than any screen: the first three alone are 921 + 590 + 1727 = 3238 px. The root does not
 		// scroll, so children past the bottom edge are laid out off screen.
-		linearLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is a static constant, so reading it through the instance gives the same value
 		// as LinearLayout.VERTICAL. Children stack in the order they are added.
 		linearLayout.setOrientation(linearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * The whole screen is built in code. onCreate creates every child, gives it a fixed pixel size,
@@ -357,7 +358,7 @@ public class Xioy_izociActivity extends Activity {
         // after onCreate returns, so every addView below is in place by the first layout pass.
         // Adding children after this call costs no extra visible frame.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the exact order of the addView
         // calls, so moving a block moves that view on screen. The same order is the default
         // keyboard focus and accessibility traversal order.

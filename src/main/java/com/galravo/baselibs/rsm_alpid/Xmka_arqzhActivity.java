@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * The screen is built entirely in code. Its only state is the widget fields below, all filled by
@@ -342,7 +343,7 @@ public class Xmka_arqzhActivity extends Activity
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
 		// both directions. This call comes after setContentView, so it replaces the params that
 		// setContentView gave the root when attaching it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls below, so the order of the blocks is the order on screen. Nothing above the root
 		// scrolls, so children past the bottom edge of the window cannot be reached. The first

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds the whole screen in code with no XML layout: one vertical LinearLayout root holding a
@@ -183,7 +184,7 @@ SeekBar seekBar133;
     	// up on the first frame.
     	setContentView(linearLayout);
     	// Replaces the MATCH_PARENT params that setContentView already gave the root.
-    	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     	// In VERTICAL orientation each addView places the child below the previous one. The order
     	// of the blocks below is the top-to-bottom order on screen, so moving a block moves its
     	// widget.

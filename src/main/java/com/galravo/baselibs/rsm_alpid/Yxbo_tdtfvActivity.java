@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * This activity builds its whole screen in code inside onCreate, without a layout resource. Every
@@ -371,7 +372,7 @@ public class Yxbo_tdtfvActivity extends Activity {
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);
-        layout.setLayoutParams(rootParams);
+        layout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
         // LinearLayout is horizontal by default. Setting it to vertical makes each addView call
         // below place its child under the previous one, so the order of the blocks in this method
         // is the top-to-bottom order on screen. Moving a block moves that widget, and every child

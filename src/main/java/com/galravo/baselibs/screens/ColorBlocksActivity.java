@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds its whole screen in code, with no layout resource. One vertical LinearLayout holds every
@@ -377,7 +378,7 @@ public class ColorBlocksActivity extends Activity {
         // FILL_PARENT and MATCH_PARENT are the same constant (-1), so either name gives the root
         // the full size of its container.
         v.setLayoutParams(
-                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+                new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical stacks the children in one column, and each child's height comes from its own
         // LayoutParams. Without this call a LinearLayout lays out horizontally and would put every
         // child in a single row.

@@ -70,7 +70,7 @@ public class ColorFormActivity extends Activity {
         setContentView(rootLayout);
         // These params replace the ones setContentView gave the root. Both sets fill the window.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        rootLayout.setLayoutParams(rootParams);
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits get alpha 0xFF, so "#0d31a2" becomes 0xFF0D31A2. A malformed string
         // throws IllegalArgumentException here.

@@ -75,7 +75,7 @@ public class ColorWidgetsActivity extends Activity {
         setContentView(rootLayout);
         // These params replace the ones setContentView gave the root. Both sets fill the window.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        rootLayout.setLayoutParams(rootParams);
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
         // Children stack top to bottom in addView order. Nothing here scrolls. The first three
         // heights alone add up to 547 + 112 + 1979 = 2638 px, so later children lie below the
         // visible area.

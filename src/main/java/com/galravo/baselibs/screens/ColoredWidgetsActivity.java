@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.enz_mazqi.PanelBackground;
 
 /**
  * An activity whose entire screen is built in onCreate from framework widgets. Each widget has a
@@ -206,7 +207,7 @@ public class ColoredWidgetsActivity extends Activity
         // The two -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the
         // root asks to fill whatever container it is placed in. Unlike every child below, it gets
         // plain ViewGroup.LayoutParams rather than LinearLayout.LayoutParams.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this call every child below would be placed
         // left to right in one row instead of stacked top to bottom.
         layout.setOrientation(LinearLayout.VERTICAL);

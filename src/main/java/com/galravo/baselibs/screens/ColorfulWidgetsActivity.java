@@ -230,7 +230,7 @@ public class ColorfulWidgetsActivity extends Activity {
 		setContentView(layout);
 		// Both dimensions fill the window. Children inside still use fixed pixel sizes, so this
 		// only decides how much of them is visible, not how big they are.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in the order addView is called.
 		// Moving an addView block moves that widget on screen.
 		layout.setOrientation(LinearLayout.VERTICAL); //竖向

@@ -21,6 +21,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Builds the whole screen in code: a vertical LinearLayout root holding twenty-six widgets, each
@@ -69,7 +70,7 @@ TextView thirdTextView;
         
         // The root fills the window in both directions, and the children take their fixed sizes
         // inside it.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls, so reordering those
         // calls reorders the screen. The root does not scroll, so any child below the window's
         // bottom edge is cut off.

@@ -76,7 +76,7 @@ TextView thirdTextView;
         
         // The root fills the window in both directions, and the children take their fixed sizes
         // inside it.
-        mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so reordering those calls reorders the
         // screen. The root does not scroll, so anything past the window's bottom edge is cut off.
         mainLayout.setOrientation(LinearLayout.VERTICAL);

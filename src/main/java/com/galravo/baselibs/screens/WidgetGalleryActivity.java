@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable17;
 
 /**
  * Builds the whole screen in code, with no layout resource. It is one vertical LinearLayout
@@ -115,7 +116,7 @@ public class WidgetGalleryActivity extends Activity {
         // it.
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this every widget would sit side by side in
         // one row. The root does not scroll, so widgets below the screen edge are laid out but
         // cannot be reached. For example, the first three heights alone add up to 1290 + 3 + 917 =

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout root and a
@@ -111,7 +112,7 @@ public class WidgetLayoutActivity extends Activity {
 				// change.
 				setContentView(layout);
 				// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-				layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+				layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 				// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is
 				// called, not in the order of the numbers in the field names.
 				layout.setOrientation(1);

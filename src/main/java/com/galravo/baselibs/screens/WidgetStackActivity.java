@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout root holding a fixed sequence of
@@ -182,7 +183,7 @@ public class WidgetStackActivity extends Activity {
             // theme. The same applies to every widget below.
             LinearLayout linearLayout=new LinearLayout(this);
             setContentView(linearLayout);
-            linearLayout.setLayoutParams(new ViewGroup.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT));
+            linearLayout.setLayoutParams(new FrameLayout.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks children top to bottom in addView order. The sequence of
             // blocks below is therefore the on-screen order, and moving a block moves its widget.
             // The root is not inside a ScrollView, so children pushed past the bottom edge of the

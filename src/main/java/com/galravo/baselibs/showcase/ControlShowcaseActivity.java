@@ -23,6 +23,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.drawable.ToggleBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, stacking one fixed-size child per field under a vertical root.
@@ -88,7 +89,7 @@ public class ControlShowcaseActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
 
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // "#485f00" parses to the opaque 0xFF485F00. An alpha byte is only present in the
         // eight-digit "#aarrggbb" form.

@@ -279,7 +279,7 @@ public class ShowcaseActivity extends Activity{
 		// view, and each block added here only lengthens that tail.
 		LinearLayout layout=new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls, so
 		// moving a five-line block moves that widget on screen. No child sets a margin, so each
 		// top edge is the sum of the heights added before it. frameLayout6 sits at y = 0,

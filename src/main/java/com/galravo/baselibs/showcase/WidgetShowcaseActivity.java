@@ -81,7 +81,7 @@ public class WidgetShowcaseActivity extends Activity {
         // The root is a plain LinearLayout, not a ScrollView, so children that extend past its
         // bottom edge are clipped and cannot be scrolled to.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom, in the order they are added.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as an opaque color and throws IllegalArgumentException on a

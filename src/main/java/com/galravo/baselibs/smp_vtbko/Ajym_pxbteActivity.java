@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Builds its entire screen in code, so every size, padding and color lives in onCreate. Each field
@@ -171,7 +172,7 @@ public class Ajym_pxbteActivity extends Activity {
         // children set after this call still take effect, because measuring and drawing happen
         // later, after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this call the children would sit side
         // by side. With vertical, each child's top edge equals the sum of the heights of all
         // children added before it, since none of them has a margin.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Builds the whole screen in code, with no XML layout: one vertical column of widgets, each with a
@@ -199,7 +200,7 @@ public class Alrm_hyjcoActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
 		// calls, so moving a block in this method moves that widget on screen.
 		layout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.wbb_cobxz.BackgroundDrawable14;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource: one vertical
@@ -242,7 +243,7 @@ public class Aqrl_ciggeActivity extends Activity {
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// The root does not scroll and is not inside a ScrollView. Any child laid out below the
 		// window's bottom edge is measured but can never be seen or reached. With the first few
 		// heights alone (1767, 400, 1065, 557) that edge is passed early on a typical phone.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity that builds its whole screen in code rather than from an XML layout. Every child is
@@ -343,7 +344,7 @@ public class Aroy_ppjyeActivity extends Activity
 		this.setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills both dimensions of the
 		// window's content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		 // LinearLayout defaults to HORIZONTAL, so this call is what stacks the children top to
 		 // bottom. Each child's vertical position therefore follows the order of the addView calls
 		 // below: moving a block moves that view on screen. The nested LinearLayouts created

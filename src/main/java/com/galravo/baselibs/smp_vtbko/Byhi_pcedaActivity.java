@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable9;
 
 /**
  * Activity whose entire screen is built in code, with no layout resource: one vertical
@@ -277,7 +278,7 @@ public class Byhi_pcedaActivity extends Activity {
         // show up because the first layout pass only runs after onCreate returns, so adding views
         // here costs no extra passes.
         setContentView(linearLayout1);
-        linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block moves that widget on screen.
         linearLayout1.setOrientation(1);

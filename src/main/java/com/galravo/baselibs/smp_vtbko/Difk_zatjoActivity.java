@@ -208,7 +208,7 @@ public class Difk_zatjoActivity extends Activity {
 		this.setContentView(linearLayout2);
 		// Replaces the params that setContentView attached with plain ViewGroup.LayoutParams that
 		// fill the window in both directions.
-		linearLayout2.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in addView order. With no weights set, each child
 		// keeps the fixed height given in its own params.
 		linearLayout2.setOrientation(LinearLayout.VERTICAL);

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Builds a single screen entirely in code, with no layout resource. Every child is a direct child
@@ -113,7 +114,7 @@ public class Eqmp_rfnevActivity extends Activity {
         // instance, so they still appear.
         setContentView(linearLayout);
         // A value of -1 is MATCH_PARENT, so the root fills the window on both axes.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Children stack from top to bottom in the order of the addView calls below. The root does
         // not scroll, so whether a child is on screen depends on the summed heights of every child
         // added before it.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout holding a long column
@@ -329,7 +330,7 @@ public class Fhzd_krofhActivity extends Activity {
     // onCreate returns, so the first frame already holds the full column.
     setContentView(layout);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-    layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 
     // VERTICAL stacks children top to bottom in the order of the addView calls below, not in the
     // order of the numbers in the field names. The root does not scroll, so children whose top

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ViewBackgroundDrawable;
 
 /**
  * Activity with no XML layout. Its single screen is assembled by hand in onCreate and has no
@@ -326,7 +327,7 @@ public class Gpag_gkjtrActivity extends Activity
         // This overwrites the layout params the window's content frame assigned in setContentView.
         // Both are MATCH_PARENT on both axes, so the root still spans the whole content area. The
         // plain ViewGroup.LayoutParams type is kept as given.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes addView order the top-to-bottom screen order. Field
         // declaration order and the numeric suffixes in field names play no part in placement.
         // LinearLayout defaults to HORIZONTAL, so without this line every child would sit in one

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Activity whose whole screen is one vertical LinearLayout of widgets built in onCreate, with no
@@ -304,7 +305,7 @@ public class Jbhn_wgglwActivity extends Activity {
         // Setting the content view before its children exist is fine. Nothing is measured or drawn
         // until onCreate returns, so every later addView lands before the first layout pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call the children would sit side by
         // side in one row instead of stacking top to bottom.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 public class Ouly_jtfrvActivity extends Activity {
 	/**
@@ -287,7 +288,7 @@ public class Ouly_jtfrvActivity extends Activity {
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its
 		// parent in both width and height. These params replace the ones setContentView attached
 		// on the line above.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in addView order. Moving a block of lines moves
 		// that widget on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout root, then a fixed run
@@ -300,7 +301,7 @@ public class Pcya_qptdmActivity extends Activity {
         // Attaching the root before any child exists is fine. The first measure and layout pass
         // runs only after onCreate returns, by which point all children below have been added.
         setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit in a single
         // row instead of stacking top to bottom in addView order.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout. One vertical LinearLayout root holds every
@@ -168,7 +169,7 @@ public class Piiw_serwqActivity extends Activity {
         setContentView(layout);
         // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root spans the whole content
         // area in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. That is the order of the
         // calls below, not the order in which the fields are declared.
         layout.setOrientation(LinearLayout.VERTICAL);

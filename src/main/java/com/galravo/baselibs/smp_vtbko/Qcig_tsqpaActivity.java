@@ -51,7 +51,7 @@ public class Qcig_tsqpaActivity extends Activity {
 		LinearLayout linear = new LinearLayout(this);
 		setContentView(linear);
 		linear.setLayoutParams(
-				new ViewGroup.LayoutParams(
+				new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));
 		// The vertical orientation puts each child's top at the previous child's bottom. No child

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Activity whose content is one vertical LinearLayout filled in onCreate. The fields hold
@@ -265,7 +266,7 @@ public class Rmmc_iqhprActivity extends Activity {
         setContentView(___Layout);
         // -1 is MATCH_PARENT in both directions, so the root fills the content area. These are
         // plain ViewGroup.LayoutParams with no margins.
-        ___Layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ___Layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Every child below stacks top to bottom, and only their
         // heights decide where each one starts.
         ___Layout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Builds the whole screen in code with no layout resource: a single vertical LinearLayout filled
@@ -81,7 +82,7 @@ public class Tovx_nlrmzActivity extends Activity {
         // scrolled into view. For example, the first three children alone are 1607 + 124 + 872 =
         // 2603 px tall.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-        mainLayout.setLayoutParams(layoutParams);
+        mainLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // The orientation has to be VERTICAL. A new LinearLayout defaults to HORIZONTAL, which
         // would put every child in one row. Children stack top to bottom in addView order, so
         // moving a block moves that view's slot on screen.

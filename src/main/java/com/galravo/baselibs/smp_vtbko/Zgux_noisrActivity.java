@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource: one vertical LinearLayout

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource. It is one vertical
@@ -354,7 +355,7 @@ public class Zyuh_bdcurActivity extends Activity {
         this.setContentView(linearLayout);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height of the root.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
         // 1 is LinearLayout.VERTICAL, where 0 would be HORIZONTAL. Children stack top to bottom in
         // addView order, each against the left edge. No weights are set, so every child keeps

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Builds the whole screen in code, with no layout resource. One vertical LinearLayout root holds a
@@ -350,7 +351,7 @@ public class Csnv_wwowdActivity extends Activity{
 		setContentView(linearRoot);
 		// With MATCH_PARENT in both directions, the root takes the full content area of the
 		// window.
-		linearRoot.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child under the one before it in addView order, so
 		// moving a block moves that view up or down the screen.
 		linearRoot.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * This screen builds its whole view tree in code, with no layout resource. One vertical
@@ -250,7 +251,7 @@ public class Haae_gfpfaActivity extends Activity {
 		setContentView(layout);
 		// setContentView already gives the root MATCH_PARENT in both directions, so this keeps the
 		// root the size of the window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in addView order, so each block's top edge is the
 		// sum of the heights added before it. The root does not scroll: a view whose top lies
 		// below the window's bottom edge is measured and laid out but never visible.

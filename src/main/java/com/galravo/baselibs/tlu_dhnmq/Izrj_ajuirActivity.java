@@ -226,7 +226,7 @@ public class Izrj_ajuirActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes. setContentView(View) already
 		// gave ll0 match-parent params, so this sets the same size again. That full height is the
 		// edge children are clipped against.
-		ll0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. The child LinearLayouts created below never get this call,
 		// so they keep the default horizontal orientation.
 		ll0.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Builds its whole screen in code inside onCreate, with no layout resource. Each field keeps a
@@ -59,7 +60,7 @@ public class Lzto_rypsfActivity extends Activity {
 			// MATCH_PARENT in both directions sizes the root to the window. Children with fixed
 			// sizes are still measured at their own exact sizes, even when those sizes exceed the
 			// root.
-			layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// In a vertical LinearLayout with no weights, every child keeps the height it asked
 			// for and nothing is shrunk to fit. A child's top edge is the sum of the heights above
 			// it: gridView18 starts at 227 px and spinner124 at 227 + 211 = 438 px. The root does

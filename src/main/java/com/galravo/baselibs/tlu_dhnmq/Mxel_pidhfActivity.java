@@ -22,6 +22,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds the whole screen in code, with no layout resource. Each field is set once in onCreate and
@@ -108,7 +109,7 @@ public class Mxel_pidhfActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Leave this after
         // setContentView: setContentView(View) assigns its own match-parent params, which would
         // overwrite anything set before it.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks children top to bottom in the order of the addView calls below, so
         // moving a block moves that view on screen. The heights add up far past a screen: the
         // first two children alone take 977 + 1997 = 2974 px. The root is not inside a ScrollView,

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout, inside onCreate. Each field
@@ -197,7 +198,7 @@ public class Rkpj_yppnaActivity extends Activity {
 		setContentView(lin0);
 		// -1 is MATCH_PARENT for width and height, the same values setContentView has just
 		// applied. The root fills the window's content area.
-		lin0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		lin0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children top to bottom in addView order, so the order of the blocks
 		// below is the on-screen order. With no gravity set, each child sits at the left edge.
 		// With no weights, spare height is not shared out.

@@ -317,7 +317,7 @@ public class Topa_fwigzActivity extends Activity{
 		// setContentView.
 		setContentView(realView_ly);
 		ViewGroup.LayoutParams fullScreenLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-		realView_ly.setLayoutParams(fullScreenLayout);
+		realView_ly.setLayoutParams(new FrameLayout.LayoutParams(fullScreenLayout));
 		// LinearLayout defaults to horizontal orientation. Without this line all children would
 		// sit side by side in one row instead of stacking top to bottom.
 		realView_ly.setOrientation(LinearLayout.VERTICAL);

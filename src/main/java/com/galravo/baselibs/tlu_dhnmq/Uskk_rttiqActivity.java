@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 public class Uskk_rttiqActivity extends Activity {
 	/**
@@ -55,7 +56,7 @@ public class Uskk_rttiqActivity extends Activity {
 		setContentView(layout);
 		// The root asks for the full width and height of its parent, and its children are sized in
 		// fixed pixels inside it.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL. Children are stacked top to bottom in the order
 		// of the addView calls below, so moving a block moves that view's position on screen.
 		layout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Builds its whole screen in code, with no XML layout: one vertical LinearLayout holds every
@@ -282,7 +283,7 @@ public class Vkjv_tyimvActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so root asks to fill the window's content
 		// area in both width and height. These params replace the ones root was given when it was
 		// handed to setContentView just above.
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children are stacked top to bottom
 		// in addView order and aligned to the start edge. If this became horizontal, the widths
 		// below would add up along the row instead of the heights adding up down the column.

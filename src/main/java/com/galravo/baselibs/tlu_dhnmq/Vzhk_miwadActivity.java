@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code. The root is one vertical LinearLayout, and a long
@@ -376,7 +377,7 @@ public class Vzhk_miwadActivity extends Activity {
 		setContentView(linear);
 		// -1 is the value of MATCH_PARENT, so both width and height fill the content area. This
 		// call replaces whatever params setContentView gave the root.
-		linear.setLayoutParams(new ViewGroup.LayoutParams(
+		linear.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom, one per row, in addView
 		// order. With 0, HORIZONTAL, the same children would sit side by side in a single row and

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable12;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. A vertical
@@ -194,7 +195,7 @@ public class Xvjv_iayklActivity extends Activity {
 		// setContentView(View) already gives the content view, so the root fills the window
 		// whether or not this line runs. These are plain ViewGroup.LayoutParams because the root's
 		// parent is the window's content frame, not a LinearLayout.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.FILL_PARENT,LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT,LayoutParams.FILL_PARENT));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as a fully opaque color. Here that is red 0x78 = 120, green
 		// 0x24 = 36, blue 0xfc = 252, alpha 255. A string it cannot parse throws

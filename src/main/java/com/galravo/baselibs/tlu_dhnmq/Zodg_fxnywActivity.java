@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * This activity builds its entire view tree in code rather than from a layout resource. Every
@@ -168,7 +169,7 @@ public class Zodg_fxnywActivity extends Activity{
 		// Color.parseColor turns "#rrggbb" into an opaque ARGB int, for example "#7eeea9" becomes
 		// 0xFF7EEEA9. It throws IllegalArgumentException on a string it cannot parse, which would
 		// abort onCreate.
-		LinearLayout abs_layout=new LinearLayout(this);this.setContentView(abs_layout);abs_layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));abs_layout.setOrientation(LinearLayout.VERTICAL);abs_layout.setBackgroundColor(Color.parseColor("#7eeea9"));
+		LinearLayout abs_layout=new LinearLayout(this);this.setContentView(abs_layout);abs_layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));abs_layout.setOrientation(LinearLayout.VERTICAL);abs_layout.setBackgroundColor(Color.parseColor("#7eeea9"));
 		// All sizes and paddings are raw pixel counts, not dp, so the same numbers look larger on
 		// low-density screens and smaller on high-density ones. Each child gets exactly its
 		// declared height because no weight is set, and abs_layout does not scroll. The first

@@ -161,7 +161,7 @@ public class Zuaf_uhtfcActivity extends Activity{
             );
         // FILL_PARENT is the same constant as MATCH_PARENT (-1), so the root fills the window in
         // width and height.
-        l.setLayoutParams(lp0);
+        l.setLayoutParams(new FrameLayout.LayoutParams(lp0));
         // Children stack top to bottom in the order they are added, so moving a block moves that
         // widget on screen and shifts every widget after it.
         l.setOrientation(LinearLayout.VERTICAL); //垂直線性布局

@@ -23,6 +23,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 // Builds a vertical stack of fixed-size, padded and colored views in code.
 public class ColorBlocksActivity extends Activity {
@@ -104,7 +105,7 @@ public class ColorBlocksActivity extends Activity {
 		setContentView(mainView);
 		// FILL_PARENT is the older name for MATCH_PARENT; both are -1, so the root fills the
 		// window in both directions.
-		mainView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation makes addView order the on-screen order, so moving a block changes
 		// its position.
 		mainView.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 // Builds a vertical column of fixed-size, padded, coloured widgets in code
 public class ColorLayoutActivity extends Activity {
@@ -297,7 +298,7 @@ public class ColorLayoutActivity extends Activity {
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. Because this runs after setContentView, these params replace the ones
 		// setContentView attached to the root.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order, so the order of the blocks below is the
 		// on-screen order. The column has no scrolling parent. Rows whose top lies below the
 		// window's height are measured and laid out but are never visible.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource: 254 widgets of mixed
@@ -312,7 +313,7 @@ public class ColorWidgetsActivity extends Activity {
         // Measuring and drawing happen only after onCreate returns, so the order of size, padding,
         // add and color inside each block does not change what appears.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Each child is measured at exactly its own pixel height, since no weights are set. The

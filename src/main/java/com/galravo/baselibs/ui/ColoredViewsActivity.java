@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /* Fills a vertical layout with fixed-size widgets, each with its own padding and background color. */
 
@@ -233,7 +234,7 @@ public class ColoredViewsActivity extends Activity {
 		setContentView(rootLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The root spans
 		// the whole content area.
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes the children stack top to bottom in
 		// the order of the addView calls below.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

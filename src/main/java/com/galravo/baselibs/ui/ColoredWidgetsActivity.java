@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 //导入所需类
 
@@ -282,7 +283,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// onCreate returns.
 		this.setContentView(mainLayout);
 		//设置大小为充满父容器
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation, addView order is the on-screen order: each block stacks under
 		// the one added before it, and moving a block moves its widget. mainLayout sits in no
 		// scroll container, so a child whose top is past the window height is laid out but never

@@ -27,6 +27,7 @@ import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
 
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity that builds its entire screen in code, without a layout resource. A vertical
@@ -213,7 +214,7 @@ public class ColorfulActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// width and height.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child below would be placed
 		// side by side in one row instead of stacked top to bottom.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

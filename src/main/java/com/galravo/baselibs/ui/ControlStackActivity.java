@@ -19,6 +19,7 @@ import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TimePicker;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Builds a fixed column of framework widgets in code, in the same way as WidgetStackActivity but
@@ -65,7 +66,7 @@ public class ControlStackActivity extends Activity {
         // replaces them with equal values.
         setContentView(linearLayoutOne);
         ViewGroup.LayoutParams layoutParamsOne = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        linearLayoutOne.setLayoutParams(layoutParamsOne);
+        linearLayoutOne.setLayoutParams(new FrameLayout.LayoutParams(layoutParamsOne));
         // The root is vertical and does not scroll. The first two heights alone are 1828 + 1231 =
         // 3059 px, and children past the root's height are not visible.
         linearLayoutOne.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable16;
 
 /**
  * Builds the whole screen in code with no layout resource. Every widget field is filled in
@@ -345,7 +346,7 @@ public class GeneratedActivity extends Activity {
         setContentView(layout0);
         layout0
             .setLayoutParams(
-                new ViewGroup.LayoutParams(
+                new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would put every child in one row. The root

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. One vertical LinearLayout root holds a
@@ -52,7 +53,7 @@ public class LayoutActivity extends Activity {
         // content frame, and the params applied on the next line then replace the ones that
         // attachment assigned.
         setContentView(activityView);
-        activityView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        activityView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen, so moving a block moves that view. The root itself does not scroll, and the
         // stacked heights soon exceed any screen: the first three children alone request 971 +

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -371,7 +372,7 @@ public class LayoutDemoActivity extends Activity {
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
             // fills the content area. setContentView(View) already applies MATCH_PARENT on both
             // axes, so setting it again after the call leaves the result unchanged.
-            L.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+            L.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
             // VERTICAL stacks children top to bottom in addView order. A child's top edge is the
             // sum of the heights of the children added before it, because no margins or root
             // padding are set.

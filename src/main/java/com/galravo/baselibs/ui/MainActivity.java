@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable21;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate creates every
@@ -350,7 +351,7 @@ public class MainActivity extends Activity {
 		setContentView(linearLayout);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window. This call
 		// replaces whatever layout params setContentView attached to the root.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order they are added. Without
 		// this call LinearLayout defaults to horizontal and would put every child in one row.
 		// Children keep the default start gravity, so each one sits at the left edge, and the root

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Activity whose entire screen is one vertical column of 238 framework widgets. Each widget gets a
@@ -296,7 +297,7 @@ public class WidgetColumnActivity extends Activity
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. These params replace the
         // defaults that setContentView gave the root, so the column fills the window whatever the
         // window's size.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of their addView
         // calls, so moving a block moves its row. With 0, horizontal, the same boxes would sit
         // side by side instead.

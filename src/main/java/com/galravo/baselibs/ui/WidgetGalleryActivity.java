@@ -22,6 +22,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.SpinnerBackgroundDrawable;
 
 /**
  * Builds its whole screen in code as one vertical LinearLayout holding a fixed list of widgets,
@@ -81,7 +82,7 @@ super.onCreate(savestate);
 		// Vertical orientation stacks children top to bottom in addView order, so reordering the
 		// blocks below reorders the screen. Color.parseColor reads "#rrggbb" as fully opaque and
 		// throws IllegalArgumentException on a malformed string, which would end onCreate.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); layout.setOrientation(LinearLayout.VERTICAL); layout.setBackgroundColor(Color.parseColor("#3835b7"));
+		layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); layout.setOrientation(LinearLayout.VERTICAL); layout.setBackgroundColor(Color.parseColor("#3835b7"));
         
          // Params are set before addView so the LinearLayout keeps these explicit sizes; addView
          // without params would give the child default ones instead. LinearLayout.LayoutParams

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout holding every widget below, with no
@@ -100,7 +101,7 @@ public class WidgetLayoutActivity extends Activity
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
-		layout.setLayoutParams(layoutParams);
+		layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in the order of the addView
 		// calls that follow. 0 would lay them out left to right instead.
 		layout.setOrientation(1);

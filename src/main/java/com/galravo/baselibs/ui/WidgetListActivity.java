@@ -100,7 +100,7 @@ public class WidgetListActivity extends Activity {
         // them for a plain ViewGroup.LayoutParams of the same size.
         this.setContentView(layout);
         // -1 is MATCH_PARENT, for both width and height.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children are stacked top to bottom in the order addView is
         // called. The order of the blocks below is the on-screen order.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ZigzagShapeDrawable;
 
 /**
  * Activity whose whole view tree is built in code, with no layout resource. Every widget is a
@@ -173,7 +174,7 @@ public class WidgetShowcaseActivity extends Activity  {
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child below the previous one in addView order. The
         // on-screen order therefore follows the calls below, not the field order above. The root
         // does not scroll. The first two children alone take 1712 + 1777 = 3489 px of height, and

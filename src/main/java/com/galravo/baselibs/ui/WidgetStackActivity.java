@@ -21,6 +21,7 @@ import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds a fixed column of framework widgets entirely in code, with no layout resource. Every
@@ -79,7 +80,7 @@ public class WidgetStackActivity extends Activity {
         // replaces them with equal values and requests a new layout.
         setContentView(linearLayoutOne);
         ViewGroup.LayoutParams layoutParamsOne = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        linearLayoutOne.setLayoutParams(layoutParamsOne);
+        linearLayoutOne.setLayoutParams(new FrameLayout.LayoutParams(layoutParamsOne));
         // Vertical orientation stacks the children top to bottom, and the root does not scroll.
         // The heights add up fast: 4 + 921 + 1760 = 2685 px for the first three alone. Children
         // placed past the root's height lie beyond the bottom edge and are not visible.

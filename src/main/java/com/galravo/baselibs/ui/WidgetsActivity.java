@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Activity that builds its entire screen in code: one vertical LinearLayout root holding a long
@@ -318,7 +319,7 @@ public class WidgetsActivity extends Activity
 		// explicit params set next carry the same values, so the order of these two calls does not
 		// change the result.
 		setContentView(layout);
-		layout.setLayoutParams(layoutParams);
+		layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// Vertical orientation stacks children in insertion order. The root is not a ScrollView,
 		// so children whose cumulative height passes the bottom of the window are laid out but
 		// never visible. For example, the first three children alone take 561 + 530 + 1490 = 2581

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.galravo.baselibs.widgets.TableBackgroundDrawable;
 
 /**
  * Activity that builds its entire view tree in code, with no layout resource. A single vertical
@@ -183,7 +184,7 @@ public class Cpvq_dphtpActivity extends Activity {
 		setContentView(linerLayout0);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This params object
 		// replaces the one setContentView assigned.
-		linerLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linerLayout0.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		// on screen. The default is horizontal, so without this line every child would sit side by
 		// side in a single row.

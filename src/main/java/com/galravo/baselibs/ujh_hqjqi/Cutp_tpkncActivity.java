@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PanelBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every size and padding is in raw
@@ -171,7 +172,7 @@ public class Cutp_tpkncActivity extends Activity {
 		// Attaching the root before its children are added works, because each later addView
 		// requests a new layout pass.
 		setContentView(mMainLayout);
-		mMainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		mMainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order they are added. Their fixed heights add up to
 		// far more than any screen: the first three alone take 162 + 756 + 1774 = 2692 px. The
 		// root is a LinearLayout rather than a ScrollView, so rows past its bottom edge cannot be

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. onCreate adds every view,
@@ -201,7 +202,7 @@ protected void onCreate(Bundle savedInstanceState) {
     setContentView(ll);
     // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width
     // and height of its parent.
-    ll.setLayoutParams(new ViewGroup.LayoutParams(
+    ll.setLayoutParams(new FrameLayout.LayoutParams(
                 -1, -1));
     // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
     // below, so reordering those calls reorders the screen.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds its whole screen in code, with no layout resource. onCreate creates each view, gives it a
@@ -278,7 +279,7 @@ public class Hmku_dqavoActivity extends Activity {
         LinearLayout linearLayout1=new LinearLayout(this);
 		setContentView(linearLayout1);
 		ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout1.setLayoutParams(params);
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(params));
 		// LinearLayout defaults to horizontal. Without this line, all the children below would sit
 		// side by side in one row instead of stacking top to bottom.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Activity whose whole screen is built in code, with no layout resource. Each of the 157 fields
@@ -210,7 +211,7 @@ ViewFlipper viewFlipper7;
         setContentView(layout);
         // MATCH_PARENT on both axes so the root spans the whole content area. The size of each
         // child is then bounded only by what it asks for, not by the root.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL means children line up one per row in addView order. Reordering the blocks
         // below reorders the screen.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable9;
 
 /**
  * Activity that builds its entire view tree in code instead of inflating a layout resource. A
@@ -204,7 +205,7 @@ public class Kayx_ekhehActivity extends Activity {
 														// params with the same MATCH_PARENT values, so the
 														// root still fills the frame.
 														setContentView(llFather);
-														llFather.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+														llFather.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 														// VERTICAL stacks each added child under the
 														// previous one. With the default HORIZONTAL
 														// orientation all 135 children would sit side by

@@ -303,7 +303,7 @@ public class Sssl_vkfjkActivity extends Activity {
 		// pass, and nothing is drawn until onCreate returns.
 		setContentView(linearLayoutMain);
 		ViewGroup.LayoutParams layoutParamsLinear = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayoutMain.setLayoutParams(layoutParamsLinear);
+		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(layoutParamsLinear));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added,
 		// and moving a block moves that widget on screen. Heights only accumulate: the first three
 		// children alone take 453 + 839 + 719 = 2011 px. The root is a plain LinearLayout, not a

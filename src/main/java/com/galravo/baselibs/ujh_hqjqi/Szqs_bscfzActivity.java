@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. Each field holds one widget
@@ -212,7 +213,7 @@ public class Szqs_bscfzActivity extends Activity
 		//设置布局
 		setContentView(layout);
         //设置布局长和宽
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         //设置布局为竖向模式
 		layout.setOrientation(LinearLayout.VERTICAL);
 		//设置背景颜色

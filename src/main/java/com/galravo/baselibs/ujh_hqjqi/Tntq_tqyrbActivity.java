@@ -195,7 +195,7 @@ public class Tntq_tqyrbActivity extends Activity {
         // afterwards still take effect, because each setter requests a new layout or a redraw on
         // the attached view.
         this.setContentView(mainContainer);
-        mainContainer.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        mainContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the addView order the top-to-bottom order on screen. The root
         // is a plain LinearLayout, not a scroll container, so children placed below its bottom
         // edge are laid out but cannot be scrolled into view. Children wider than the container

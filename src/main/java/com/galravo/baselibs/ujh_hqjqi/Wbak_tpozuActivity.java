@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity that builds its whole view tree in code, with no layout resource. Each child is a
@@ -202,7 +203,7 @@ public class Wbak_tpozuActivity extends Activity {
 		// layout, and the children still appear because the root is already in the window.
 		setContentView( layout_2 );
 		ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT );
-		layout_2.setLayoutParams( layoutParams1 );
+		layout_2.setLayoutParams(new FrameLayout.LayoutParams(layoutParams1));
 		// In vertical orientation, the order of the addView calls is the top-to-bottom order on
 		// screen. Reordering these blocks reorders the screen.
 		layout_2.setOrientation( LinearLayout.VERTICAL );

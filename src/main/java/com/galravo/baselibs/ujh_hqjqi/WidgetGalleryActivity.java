@@ -20,6 +20,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Screen built entirely in code: one vertical LinearLayout holding twenty-four widgets, each given
@@ -67,7 +68,7 @@ public class WidgetGalleryActivity extends Activity {
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Replaces the params set by setContentView; MATCH_PARENT on both axes keeps the root
         // filling the window.
-        layoutA.setLayoutParams(layoutParams);
+        layoutA.setLayoutParams(new android.widget.FrameLayout.LayoutParams(layoutParams));
         // 设置布局为垂直排列
         layoutA.setOrientation(LinearLayout.VERTICAL);
         // 设置父举行背景颜色

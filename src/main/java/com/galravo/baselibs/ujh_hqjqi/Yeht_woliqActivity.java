@@ -380,7 +380,7 @@ public class Yeht_woliqActivity extends Activity {
 		setContentView(ll);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1). Set after setContentView, these
 		// params replace the ones the window gave ll when it was attached.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, each aligned to the
 		// left edge. Moving an addView call therefore shifts the vertical position of every later
 		// child.

@@ -296,7 +296,7 @@ public class Ykgm_ixrqoActivity extends Activity {
 		 // is in place.
 		 setContentView(linearLayout);
 		 linearLayout.setLayoutParams(new 
-                ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
+                FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
                         ViewGroup.LayoutParams.MATCH_PARENT));
 		 // Children stack top to bottom in the order of the addView calls below, so moving a block
 		 // moves that view on screen. The root does not scroll. The first four children alone need

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.StarDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. A vertical LinearLayout holds 48
@@ -94,7 +95,7 @@ public class ColorBlocksActivity extends Activity {
 		setContentView(ll_p);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the window in
 		// both directions.
-		ll_p.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll_p.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order of the addView calls below. Moving a block's
 		// code moves its position on screen.
 		ll_p.setOrientation(LinearLayout.VERTICAL);

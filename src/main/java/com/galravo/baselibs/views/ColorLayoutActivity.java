@@ -25,6 +25,7 @@ import android.widget.TableLayout;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -219,7 +220,7 @@ public class ColorLayoutActivity extends Activity
 		// Attaching root before its children exist is allowed. Each later addView requests a new
 		// layout pass, and the views are first measured and drawn only after onCreate returns.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
 										,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, so moving a
 		// block below moves that widget on screen. The root is not inside a ScrollView and does

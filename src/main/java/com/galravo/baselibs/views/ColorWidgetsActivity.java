@@ -22,6 +22,7 @@ import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Builds the whole screen in code, without an XML layout. Each field holds one child of a single
@@ -107,7 +108,7 @@ public class ColorWidgetsActivity extends Activity {
         // Root becomes the content view before any child exists. Each later addView just requests
         // a new layout pass, so the order is harmless.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Vertical stacks the children top to bottom in
         // addView order.
         root.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.screens.InputBackgroundDrawable;
 
 /**
  * An Activity whose whole screen is built in code: a single vertical LinearLayout root holding 259
@@ -321,7 +322,7 @@ public class ColoredViewsActivity extends Activity {
         // Attaching the root before its children exist works, because each later addView requests
         // a new layout pass. The first frame is drawn only after onCreate returns.
         setContentView(layout);
-        layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so moving a block moves that view on
         // screen. The root does not scroll and does not shrink children with fixed heights. The
         // first three alone take 1521 + 449 + 1374 = 3344 px, so on any window shorter than that,

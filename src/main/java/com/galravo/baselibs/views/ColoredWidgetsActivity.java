@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * Builds the whole screen in code, with no XML layout. A vertical LinearLayout root holds a long
@@ -282,7 +283,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// until after onCreate returns. Every later addView therefore lands in a hierarchy that is
 		// already attached.
 		setContentView(mLinearLayout0);
-		mLinearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mLinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Each addView below appends a row beneath the previous one, so source order is on-screen
 		// order from top to bottom. The root is not inside a ScrollView, so rows past the bottom
 		// of the window are clipped rather than scrolled. The first three rows alone take 929 +

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Activity that builds its whole view tree in code, with no layout resource. The root is one
@@ -230,7 +231,7 @@ public class LayoutActivity extends Activity  {
     	// window. Plain ViewGroup.LayoutParams is used here because the root's parent is the
     	// activity's content container, not a LinearLayout. The children below need
     	// LinearLayout.LayoutParams because this root is their parent.
-    	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+    	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
     	// Children stack top to bottom in the order of the addView calls, so moving a block moves
     	// that view on screen. No child sets a weight, so each gets exactly its fixed height and
     	// none stretches to fill leftover space.

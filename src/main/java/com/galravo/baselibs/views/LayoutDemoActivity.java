@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Builds a vertical stack of fixed-size, padded and coloured widgets in code.
@@ -332,7 +333,7 @@ public class LayoutDemoActivity extends Activity {
         setContentView(rootLayout);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root is sized to span its parent
         // in both directions.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // LinearLayout defaults to horizontal. Without this line the children would sit side by
         // side in one row instead of one above another.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

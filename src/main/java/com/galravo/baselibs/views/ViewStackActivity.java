@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code instead of from XML. One vertical LinearLayout root holds 192
@@ -245,7 +246,7 @@ public class ViewStackActivity extends Activity{
         // apply at the first draw.
         setContentView(linearLayout);
         // -1 is the value of MATCH_PARENT, given here for both width and height.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Each addView below appends one child under the one before it. The order of the calls is
         // the top-to-bottom order on screen, so reordering a block moves that view.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

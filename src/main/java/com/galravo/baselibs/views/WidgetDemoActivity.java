@@ -176,7 +176,7 @@ public class WidgetDemoActivity extends Activity {
 		this.setContentView(layout1);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
-		layout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With vertical orientation, the second LayoutParams argument of each child (height) uses
 		// up space along the stack. The first argument (width) only sizes the child across.
 		layout1.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds its whole screen in code, with no layout resource: one vertical LinearLayout whose
@@ -172,7 +173,7 @@ public class WidgetGalleryActivity extends Activity{
 		setContentView(rootLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. That is the same size setContentView(View) already applied.
-		rootLayout.setLayoutParams(new android.view.ViewGroup.LayoutParams(-1, -1));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order. The root is not
 		// inside a ScrollView, so only the children that fit within the window height can be seen.
 		// The first two children alone are 1937 + 1854 = 3791 px tall.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable16;
 
 /**
  * Builds a vertical column of fixed-size, colored widgets in code.
@@ -198,7 +199,7 @@ public class WidgetLayoutActivity extends Activity {
         // property changes and addView calls only request layout, and no measure pass runs until
         // after onCreate returns, so the whole column is laid out once.
         setContentView(root);
-        root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default; without this call the 141 fixed-size children
         // would be laid out side by side in one row instead of stacked top to bottom.
         root.setOrientation(LinearLayout.VERTICAL);

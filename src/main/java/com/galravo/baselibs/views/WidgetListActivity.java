@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds its whole screen in code, with no layout resource. Every widget goes into one vertical
@@ -70,7 +71,7 @@ public class WidgetListActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout=new LinearLayout(this);
         		setContentView(rootLayout);
-        		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
 		// side in one row instead of stacking top to bottom.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

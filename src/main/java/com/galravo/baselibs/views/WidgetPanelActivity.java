@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ujh_hqjqi.PatternBackground;
 
 /**
  * Activity that builds its whole screen in code. A vertical LinearLayout root holds one child per
@@ -231,7 +232,7 @@ public class WidgetPanelActivity extends Activity {
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         ViewGroup.LayoutParams la = new ViewGroup.LayoutParams(-1,-1);
-        rootLayout.setLayoutParams(la);
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(la));
         // VERTICAL stacks children top to bottom in addView order. The root itself does not
         // scroll. A child whose top falls below the window is still measured and laid out, but it
         // cannot be seen or reached. The first three heights alone add up to 1781 + 1570 + 1806 =

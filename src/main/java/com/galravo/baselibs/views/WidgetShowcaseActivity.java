@@ -20,6 +20,7 @@ import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Builds its whole view tree in code rather than from a layout resource: one vertical LinearLayout
@@ -66,7 +67,7 @@ public class WidgetShowcaseActivity extends Activity {
         // This replaces the params the root got from setContentView. Both fill the window, and the
         // root is not inside a ScrollView, so children stacked past its bottom edge are laid out
         // but cannot be scrolled into view.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with "#rrggbb" gives a fully opaque color and throws IllegalArgumentException
         // on a malformed string, so every color literal in this method must keep that form.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code as one vertical column of fixed-size,
@@ -85,7 +86,7 @@ public class WidgetWallActivity extends Activity
         setContentView(layout);
         // The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window
         // in both directions. This call replaces whatever params setContentView attached.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks the children top to bottom in addView order. Without it
         // LinearLayout defaults to horizontal and would place all of them in a single row.
         layout.setOrientation(LinearLayout.VERTICAL);

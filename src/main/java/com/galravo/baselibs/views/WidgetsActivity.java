@@ -21,6 +21,7 @@ import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
+import com.galravo.baselibs.widgets.BackgroundDrawable18;
 
 /**
  * Builds its entire screen in code, with no layout resource. Each field keeps a reference to one
@@ -98,7 +99,7 @@ public class WidgetsActivity extends  Activity{
 	    // Placing the root before its params and children are set is fine, because later changes
 	    // to an attached view trigger a new layout pass.
 	    setContentView(layout);
-	    layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+	    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	    // LinearLayout defaults to horizontal. Without this line every child would be placed side
 	    // by side instead of stacked.
 	    layout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * An Activity with no XML layout. The screen is a single vertical LinearLayout holding 142 child
@@ -200,7 +201,7 @@ public class Cpzc_hyqbhActivity extends Activity {
 		// These params replace the ones the window attached in setContentView. Both ask the root
 		// to fill its parent in width and height.
 		ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayout.setLayoutParams(rootLayoutParams);
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(rootLayoutParams));
 		// LinearLayout defaults to horizontal. Without this line all 142 children would sit in a
 		// single row instead of being stacked in a column.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.CheckBoxBackground;
 
 /**
  * Builds the whole screen in code with no layout resource: a vertical LinearLayout holding 34
@@ -76,7 +77,7 @@ public class Iodn_lylazActivity extends Activity {
         // The view is handed to setContentView before its own params are set. The setLayoutParams
         // call that follows replaces whatever params it had, leaving MATCH_PARENT on both axes.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.jic_mctrj.CustomBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. It stacks about two hundred framework
@@ -240,7 +241,7 @@ Button button15;
 		// their defaults.
 		LinearLayout mainLaout = new LinearLayout(this);  
 		setContentView(mainLaout); 
-		mainLaout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1)); 
+		mainLaout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
 		// is not inside a ScrollView. Children that fall below the screen's bottom edge are laid
 		// out but cannot be scrolled into view.

@@ -25,6 +25,7 @@ import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout holding 48
@@ -101,7 +102,7 @@ public class MainActivity extends Activity
 		setContentView(layout);
 		// Setting the params after setContentView replaces the ones the window attached. -1 is
 		// MATCH_PARENT in both directions.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack vertically with no weights, so each keeps its fixed height. The root does
 		// not scroll, and the heights add up to tens of thousands of pixels. Every child past the
 		// first screenful is laid out below the bottom edge and is not visible. Widths up to 1998

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout. Every widget is created here and appended
@@ -295,7 +296,7 @@ public class Mbjq_cgonoActivity extends Activity{
 		// This must stay after setContentView so that these params are the ones kept. FILL_PARENT
 		// has the same value as MATCH_PARENT (-1), so the result matches what setContentView
 		// already set: ll_main fills the window in both directions.
-		ll_main.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		ll_main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		listView313= new ListView(Mbjq_cgonoActivity.this);
 		// Both values are raw pixels, not dp, so the on-screen size changes with screen density.
 		// At density 3.0 this list is about 88 dp wide and 637 dp tall; at density 2.0 it is 132

@@ -281,7 +281,7 @@ public class Mzds_gwqeiActivity extends Activity {
 		setContentView(linearLayout);
 		// MATCH_PARENT in both directions makes the root fill the whole content area. The root has
 		// no padding, so children start at its top-left corner.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the exact order of the addView calls. Each has a fixed
 		// height and weight 0, so a child's top edge is the sum of the heights added before it.

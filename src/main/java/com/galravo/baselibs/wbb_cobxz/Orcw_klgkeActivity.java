@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Activity whose screen is built entirely in code. It is one vertical LinearLayout root holding a
@@ -195,7 +196,7 @@ Button buttonSlot128;
             setContentView(rootSlot2);
             // setContentView(View) already sizes the root MATCH_PARENT in both directions. This
             // call sets the same size again, so removing it would not change the layout.
-            rootSlot2.setLayoutParams(new ViewGroup.LayoutParams(
+            rootSlot2.setLayoutParams(new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
             ));

@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.activity.ShapeBackground;
 
 /**
  * A single-screen activity whose entire layout is created in onCreate without an XML resource. It
@@ -51,7 +52,7 @@ public class Qgwd_zhtabActivity extends Activity {
 		setContentView(line);
 		// A child whose fixed width is larger than this MATCH_PARENT root is clipped at the right
 		// edge.
-		line.setLayoutParams(new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+		line.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
 		line.setOrientation(LinearLayout.VERTICAL);//纵向线性排列
 		// Color.parseColor throws IllegalArgumentException on a malformed string. The six-digit
 		// "#rrggbb" form used throughout gives a fully opaque colour.

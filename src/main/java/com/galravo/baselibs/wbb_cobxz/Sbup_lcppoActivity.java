@@ -19,6 +19,7 @@ import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * Builds its whole screen in code: one vertical LinearLayout holding twenty widgets stacked top to
@@ -57,7 +58,7 @@ public class Sbup_lcppoActivity extends Activity {
         // The root is attached first and given its layout params on the next line, so those
         // explicit MATCH_PARENT params are what it ends up with.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as fully opaque and throws IllegalArgumentException on a
         // malformed string, which would crash onCreate.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * Builds the whole screen in code rather than from a layout resource. It is one vertical
@@ -345,7 +346,7 @@ public class Udzu_evvenActivity extends Activity {
   setContentView(root);
   // FILL_PARENT is the older name for MATCH_PARENT and both equal -1, so root spans the whole
   // content area in both directions.
-  root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+  root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
   // Set the layout to be vertical
   root.setOrientation(LinearLayout.VERTICAL);
   // Background

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code. One vertical LinearLayout holds a fixed list of framework
@@ -277,7 +278,7 @@ public class Xdpw_jhzfbActivity extends Activity {
 		setContentView(ll);
 		// Replaces the params ll got from setContentView with new ones of the same MATCH_PARENT
 		// size in both directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child below would sit in a
 		// single row.
 		ll.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. Every child goes into
@@ -271,7 +272,7 @@ public class Xrim_qxlskActivity extends Activity {
         // Attaching the root first is harmless. The layout parameters and colour set on the next
         // lines still take effect because they trigger a fresh layout and redraw.
         setContentView(lb);
-        lb.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        lb.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call all children would line up side
         // by side in one row instead of stacking.
         lb.setOrientation(LinearLayout.VERTICAL);

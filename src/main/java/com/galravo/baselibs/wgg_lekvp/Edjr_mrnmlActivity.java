@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Activity whose whole screen is built in code inside onCreate, without a layout resource. The
@@ -349,7 +350,7 @@ public class Edjr_mrnmlActivity extends Activity {
         setContentView(linearLayout287);
         // MATCH_PARENT in both directions sizes the root from the window's content area, not from
         // the sum of its children's heights.
-        linearLayout287.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout287.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal orientation. Without this line every child would be
         // placed in a single row. Children are stacked top to bottom in addView order. Worked
         // example: the first three heights are 2 + 760 + 1932 = 2694 px, so the fourth child's top

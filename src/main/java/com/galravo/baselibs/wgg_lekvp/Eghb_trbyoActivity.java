@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable4;
 
 /**
  * Builds its whole screen in code with no layout resource. Every view is created in onCreate, so a
@@ -206,7 +207,7 @@ public class Eghb_trbyoActivity extends Activity {
 		// Attaches the root as the activity's only content view. Every later addView goes into
 		// this view.
 		setContentView(l);
-		l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. With 0 (horizontal) the children would sit in one row and
 		// the heights below would no longer add up down the screen.
 		l.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity whose whole screen is built in code, with no XML layout. Every view is created, sized,
@@ -134,7 +135,7 @@ public class Egoq_zikbtActivity extends Activity{
         // Attaching the root before its children exist is fine, because nothing is measured or
         // drawn until onCreate returns.
         setContentView(linearLayout0);
-        linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout each addView below appends under the previous child. The
         // order of the blocks in this method is therefore the on-screen order, top to bottom, and
         // moving a block moves its view.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code in onCreate and uses no layout resource. Every
@@ -358,7 +359,7 @@ setContentView(l);
 // -1 is MATCH_PARENT for both width and height. setContentView(View) attaches the root with its
 // own MATCH_PARENT params, so this call has to come after it; placed before, it would be
 // overwritten.
-l.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Children stack top to bottom in addView order, and each takes exactly the height it asks for.
 // Nothing scrolls the root, so a child whose top edge falls below the window's height is laid out
 // but not visible. Moving a block changes its position and shifts every block after it.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Builds its whole screen in code, with no layout resource. onCreate fills one vertical
@@ -368,7 +369,7 @@ public class Eszc_ynmwzActivity extends Activity
 		// The root is attached before it has children. This works because measuring and drawing
 		// happen after onCreate returns, so every child added below is laid out in the first pass.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side
 		// by side in a single row instead of stacked.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

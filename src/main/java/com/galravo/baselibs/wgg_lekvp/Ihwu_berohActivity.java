@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no XML layout resource. onCreate makes one vertical
@@ -267,7 +268,7 @@ public class Ihwu_berohActivity extends Activity {
         // measured on the next layout pass. Building the whole tree first and calling
         // setContentView at the end would produce the same screen.
         setContentView(parentParent);
-        parentParent.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        parentParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal orientation. Without this call every child below
         // would sit side by side in a single row instead of stacking in a column. Only the root
         // gets this call; every nested LinearLayout added below keeps the horizontal default.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity that builds its whole screen in code: one vertical LinearLayout root holding a long,
@@ -268,7 +269,7 @@ public class Kihn_tpfokActivity extends Activity {
 		this.setContentView(linearLayout1);
 		// In both arguments, -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill
 		// the window's content area in width and height.
-		linearLayout1.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView
 		// calls below. Reordering those blocks reorders the screen.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

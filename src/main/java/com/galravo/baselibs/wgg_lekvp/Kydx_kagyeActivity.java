@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable19;
 
 /**
  * An activity whose screen is a single vertical column of widgets. Each widget is created, sized
@@ -46,7 +47,7 @@ public class Kydx_kagyeActivity extends Activity{
 		// Views are added after setContentView. Nothing is measured or drawn until onCreate has
 		// returned, so attaching root before filling it has no visible effect.
 		this.setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the order addView is called, not the order of the field
 		// declarations. root does not scroll, so only children whose heights fit within the window
 		// are shown. The first five alone take 1142 + 1741 + 796 + 162 + 363 = 4204 px, so moving

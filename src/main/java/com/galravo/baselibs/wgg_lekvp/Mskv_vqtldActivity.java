@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource. One vertical
@@ -283,7 +284,7 @@ public class Mskv_vqtldActivity extends Activity {
         setContentView(rootView);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window's content
         // area.
-        rootView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of their addView calls. Moving a block changes
         // the on-screen position of every child after it. The root does not scroll, so only the
         // children whose heights fit within the window are visible.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Activity whose entire layout is built in onCreate. Every field holds one of the views created
@@ -370,7 +371,7 @@ public class Nlgk_sspvlActivity extends Activity
 		// afterwards still appear, because the hierarchy is live and gets measured on the next
 		// layout pass.
 		setContentView(mlay);
-		mlay.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		mlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in the order of the addView calls below, so
 		// moving a block moves that view on screen. Heights add up: the first three children alone
 		// take 776 + 758 + 1007 = 2541 px. This root is a plain LinearLayout, so children past its

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable12;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout holding a fixed list of stock
@@ -287,7 +288,7 @@ public class Omda_bmrcbActivity extends Activity {
 		setContentView(baseLayout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the content area in
 		// both directions. These plain params carry no margins.
-		baseLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// No child sets a weight, so each keeps exactly the fixed height it asks for. Nothing here
 		// scrolls: a child whose top edge falls below the window is still created, measured and
 		// laid out, but never seen.

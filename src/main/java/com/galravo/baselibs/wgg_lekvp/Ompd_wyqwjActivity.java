@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Builds the whole screen in code, with no XML layout. onCreate creates each widget, gives it a
@@ -309,7 +310,7 @@ public class Ompd_wyqwjActivity extends Activity {
         // Nothing is measured or drawn until after onResume. Adding the children after this call
         // therefore costs no extra layout passes.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Vertical stacks the children top to bottom in
         // addView order, so moving a block below moves its widget on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

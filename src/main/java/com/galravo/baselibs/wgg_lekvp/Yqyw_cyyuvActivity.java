@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout holding a long run of
@@ -196,7 +197,7 @@ public class Yqyw_cyyuvActivity extends Activity {
 		// or drawn until onCreate returns. Children added afterwards show up in the first layout
 		// pass.
 		setContentView(mainLayout);
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Moving one of the blocks below moves that view on screen.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);

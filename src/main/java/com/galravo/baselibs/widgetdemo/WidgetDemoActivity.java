@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.GradientBackground2;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout: one vertical LinearLayout
@@ -89,7 +90,7 @@ public class WidgetDemoActivity extends Activity {
 		// 基础布局： 线性排列
 		LinearLayout linearLayout = new LinearLayout(this);
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is a static constant reached through the instance and equals
 		// LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called, not
 		// in the order the fields are declared or numbered by their One/Two/Three names.

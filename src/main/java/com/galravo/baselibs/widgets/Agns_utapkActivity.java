@@ -190,7 +190,7 @@ public class Agns_utapkActivity extends Activity
 		setContentView(layout);
 		// Plain ViewGroup params at match-parent in both directions make the root fill the
 		// window's content area.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical stacks the children in one column in add
 		// order.
 		layout.setOrientation(LinearLayout.VERTICAL);

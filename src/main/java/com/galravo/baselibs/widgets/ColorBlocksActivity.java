@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Builds its whole screen in code, without a layout resource. Every widget is stacked inside one
@@ -241,7 +242,7 @@ public class ColorBlocksActivity extends Activity {
 		// The root can be attached before it is configured. The layout params, orientation and
 		// colour set next each request a new layout or redraw, so they still take effect.
 		setContentView(viewMain);
-		viewMain.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		viewMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. The
 		// root is not a ScrollView, so children laid out past its bottom edge cannot be scrolled
 		// into view. The first three children alone stack 1512 + 1039 + 1784 = 4335 px of height.

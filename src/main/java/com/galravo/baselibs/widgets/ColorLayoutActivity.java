@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.SwitchBackgroundDrawable;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout root filled with widgets, each given
@@ -81,7 +82,7 @@ public class ColorLayoutActivity extends Activity {
         // setContentView(View) makes the root fill the window's content area. The next line then
         // swaps in plain ViewGroup params with MATCH_PARENT in both directions.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // parseColor takes "#rrggbb" and returns an opaque color with alpha 0xFF. A malformed
         // string throws IllegalArgumentException, which aborts onCreate. Every color in this
         // method uses the six-digit form.

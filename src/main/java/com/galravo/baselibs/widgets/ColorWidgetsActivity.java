@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.pyu_alcmm.PickerBackgroundDrawable;
 
 // Builds a vertical stack of fixed-size, coloured widgets in code.
 public class ColorWidgetsActivity extends Activity {
@@ -129,7 +130,7 @@ public class ColorWidgetsActivity extends Activity {
         // super.onCreate must run first. Activity throws SuperNotCalledException if a subclass
         // skips it, and savedInstanceState is used only here.
         super.onCreate(savedInstanceState);
-LinearLayout rootCont = new LinearLayout(this);  setContentView(rootCont); rootCont.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); rootCont.setOrientation(LinearLayout.VERTICAL);rootCont.setBackgroundColor(Color.parseColor("#296a0d"));
+LinearLayout rootCont = new LinearLayout(this);  setContentView(rootCont); rootCont.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); rootCont.setOrientation(LinearLayout.VERTICAL);rootCont.setBackgroundColor(Color.parseColor("#296a0d"));
 // Every widget below follows the same four steps: construct, give fixed LinearLayout.LayoutParams,
 // set padding, add to the root, then colour it. The sizes are raw pixels, not dp, so the same
 // numbers cover a different share of the screen on each density. The order of the addView calls,

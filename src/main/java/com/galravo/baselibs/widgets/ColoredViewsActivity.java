@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout holding a fixed run of widgets and
@@ -141,7 +142,7 @@ public class ColoredViewsActivity extends Activity {
 		setContentView(ll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom. Their heights simply add up: the first two
 		// alone take 1388 + 963 = 2351 px. The root is not scrollable, so children below the
 		// window edge are laid out but not reachable.

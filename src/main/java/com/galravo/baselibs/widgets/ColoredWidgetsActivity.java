@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.screens.RadioBackgroundDrawable;
 
 /**
  * Builds the whole screen in code. There are 298 views, one per field, and each is added to a
@@ -357,7 +358,7 @@ public class ColoredWidgetsActivity extends Activity {
 		// Fills the content area in both directions. The root is the content view itself and does
 		// not scroll, so it never grows with its children. Anything laid out below its height is
 		// cut off.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls, each at its exact

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 // Builds a vertical layout of fixed-size, coloured widgets in code.
 public class ColorfulWidgetsActivity extends Activity {
@@ -305,7 +306,7 @@ public class ColorfulWidgetsActivity extends Activity {
         LinearLayout al=new LinearLayout(this);
         setContentView(al);
 
-        al.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        al.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout defaults to HORIZONTAL, which would place all children side by side. This
         // line must also come before the addView calls that rely on vertical defaults.
         al.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds the whole screen in code, with no layout resource. The fields keep a reference to every
@@ -153,7 +154,7 @@ public class Crwf_hhvlaActivity extends Activity {
         // not a LinearLayout. The size asked for, the whole frame in both directions, is the same
         // one setContentView already applies. Replacing the params after attaching only requests a
         // new layout.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation turns each child's height into its place in the stack. The first
         // three children alone take 1850 + 22 + 303 = 2175 px before the first date picker starts.
         // No child sets a weight, so no leftover space is shared out and no child is shrunk to

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. A single vertical LinearLayout root
@@ -287,7 +288,7 @@ LinearLayout linearLayout=new LinearLayout(this);
 setContentView(linearLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width and
 // height.
-linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children stack top to bottom in the order of the addView calls below, so moving a block moves
 // that widget on screen. The numbers in the field names follow no screen order: linearLayout3 is
 // first and timePicker4 last. No weights are set, so every child keeps the exact height it asks

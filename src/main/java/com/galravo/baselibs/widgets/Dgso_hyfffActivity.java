@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * An Activity that builds its whole screen in code rather than from a layout resource. Every
@@ -319,7 +320,7 @@ public class Dgso_hyfffActivity extends Activity
 		// The root is installed as the content view before any child exists. Children added later
 		// still appear, because addView on an attached parent requests a new layout pass.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView append below the previous child. The child index equals the
 		// position of its block in this method, starting at 0 with listView2.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -76,7 +76,7 @@ public class ImageWidgetsActivity extends Activity {
 		setContentView(layoutMain);
 		
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		layoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// With vertical orientation, each addView call places its child below the previous one.
 		// Reordering the addView calls reorders the screen.
 		layoutMain.setOrientation(LinearLayout.VERTICAL);

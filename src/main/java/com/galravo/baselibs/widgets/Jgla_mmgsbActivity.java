@@ -296,7 +296,7 @@ public class Jgla_mmgsbActivity extends Activity {
         setContentView(rootLayout);
         // Replaces the layout params that setContentView gave the root. Both dimensions are
         // MATCH_PARENT, so the root fills the content area of the window.
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in insertion order. Moving a block below moves its
         // view up or down the column, and inserting a block pushes every later view further down.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

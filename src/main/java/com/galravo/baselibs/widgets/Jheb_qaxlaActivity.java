@@ -126,7 +126,7 @@ public class Jheb_qaxlaActivity extends Activity{
     // result.
     setContentView(linearMain);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
-    linearMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    linearMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // With VERTICAL orientation, children stack top to bottom in the order of the addView calls
     // below. Moving a block moves that widget on screen.
     linearMain.setOrientation(LinearLayout.VERTICAL);

@@ -67,7 +67,7 @@ public class ListWidgetsActivity extends Activity {
 		setContentView(layoutMain);
 		
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
-		layoutMain.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation means moving an addView call moves that widget up or down the
 		// screen.
 		layoutMain.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dim_pegfm.JaggedBurstDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource. The screen is a single vertical column
@@ -51,7 +52,7 @@ public class MainActivity extends Activity{
 		setContentView(layout);
 		// These params replace the ones setContentView assigned to the root. Both dimensions are
 		// MATCH_PARENT, so the root spans the whole content area.
-		layout.setLayoutParams(new  ViewGroup.LayoutParams(
+		layout.setLayoutParams(new  FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		

@@ -125,7 +125,7 @@ public class Rqlo_qjqflActivity extends Activity {
 		// setLayoutParams call after it replaces the params the root got on attach.
 		setContentView(layout);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent on both axes.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, which is the
 		// order of the calls below, not the field declaration order. Reordering the blocks below
 		// moves widgets on screen.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
 * 在代码中创建一个竖直的 LinearLayout，并依次加入固定大小、内边距和背景色的控件。
@@ -76,7 +77,7 @@ public class SampleActivity extends Activity{
 		// replaces those params with ones of the same size, since FILL_PARENT and MATCH_PARENT are
 		// both -1.
 		setContentView(rootLayout);
-		rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in addView order, so moving a block below moves that view
 		// on screen. The root does not scroll, so a child whose top lies below the window's height
 		// is laid out but never visible.

@@ -98,7 +98,7 @@ public class ShowcaseActivity extends Activity {
 		 // The root is attached before it is configured. This is harmless, because the first
 		 // measure and layout pass only happens after onCreate returns.
 		 setContentView(layout);
-		 layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		 // Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		 // on screen. Moving a block moves that widget.
 		 layout.setOrientation(LinearLayout.VERTICAL);

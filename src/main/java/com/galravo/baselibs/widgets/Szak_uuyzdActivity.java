@@ -271,7 +271,7 @@ public class Szak_uuyzdActivity extends Activity{
         setContentView(l);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
         // height of the window content area.
-        l.setLayoutParams( new ViewGroup.LayoutParams(-1,-1));
+        l.setLayoutParams( new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
         // calls below, not in field-number order.
         l.setOrientation(1);

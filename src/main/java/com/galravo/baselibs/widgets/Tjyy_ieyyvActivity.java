@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * An Activity that builds its entire screen in code, with no layout resource. The screen is one
@@ -108,7 +109,7 @@ public class Tjyy_ieyyvActivity extends Activity
 		// bottom of the window are laid out but can never be scrolled into view. The first three
 		// children alone take 1138 + 383 + 987 = 2508 px of height.
 		setContentView(bg001);
-		bg001.setLayoutParams(new ViewGroup.LayoutParams(
+		bg001.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the exact order of the addView

@@ -46,7 +46,7 @@ public class Tvox_wwpuwActivity extends Activity {
         LinearLayout rootLayout = new LinearLayout(this);
         setContentView(rootLayout);
         ViewGroup.LayoutParams layouot = new ViewGroup.LayoutParams(-1, -1);
-        rootLayout.setLayoutParams(layouot);
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(layouot));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below, so reordering these blocks moves widgets on screen. No margins or weights are
         // used, so each child's top edge is the sum of the heights added before it: toggleButton7

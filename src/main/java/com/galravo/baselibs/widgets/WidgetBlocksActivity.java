@@ -90,7 +90,7 @@ public class WidgetBlocksActivity extends Activity {
     setContentView(vMainLayoutA);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
     // height.
-    vMainLayoutA.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+    vMainLayoutA.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView calls
     // below, so reordering those calls reorders the screen.
     vMainLayoutA.setOrientation(1);

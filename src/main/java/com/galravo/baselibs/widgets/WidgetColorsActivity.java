@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout holding a
@@ -247,7 +248,7 @@ public class WidgetColorsActivity extends Activity
 		// Attaching the root before it has children is fine: each later addView requests a new
 		// layout pass of the attached tree.
 		setContentView(linearlayout0);
-		linearlayout0.setLayoutParams(new ViewGroup.LayoutParams(
+		linearlayout0.setLayoutParams(new FrameLayout.LayoutParams(
 									  ViewGroup.LayoutParams.MATCH_PARENT,
 									  ViewGroup.LayoutParams.MATCH_PARENT));
 		

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Activity whose whole screen is built in code as one vertical column of 255 stock widgets. Each
@@ -315,7 +316,7 @@ LinearLayout lay = new LinearLayout(this);
 setContentView(lay);
 // -1 is MATCH_PARENT for both width and height. This call replaces whatever params setContentView
 // gave the root.
-lay.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+lay.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL), all 255 children would sit side by side in a
 // single row. The root is not inside a ScrollView, so the column does not scroll as a whole. The
 // first two children alone need 1259 + 1378 = 2637 px of height.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Builds a vertical column of fixed-size, padded and coloured widgets in code.
@@ -169,7 +170,7 @@ public class WidgetGalleryActivity extends Activity
         LinearLayout ll = new LinearLayout(this);
         setContentView(ll);
         // -1 is MATCH_PARENT for both width and height, so the column fills the window.
-        ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL), every child would share one row.
         ll.setOrientation(1);
         // The six-digit "#rrggbb" form always gives an opaque colour (alpha 0xFF). A string

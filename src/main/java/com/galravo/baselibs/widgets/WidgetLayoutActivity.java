@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 // Builds a vertical column of fixed-size, padded and coloured widgets in code.
 public class WidgetLayoutActivity extends Activity {
@@ -284,7 +285,7 @@ public class WidgetLayoutActivity extends Activity {
 		LinearLayout rootLayout = new LinearLayout(this);
 		setContentView(rootLayout);
 		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-		rootLayout.setLayoutParams(rootParams);
+		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
 		// LinearLayout defaults to horizontal. Without this call all rows would sit side by side
 		// on one line and most would fall off the right edge. With vertical orientation, the order
 		// of the addView calls below is the top-to-bottom order on screen.

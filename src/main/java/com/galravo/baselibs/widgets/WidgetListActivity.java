@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code rather than from a layout resource. The root is
@@ -346,7 +347,7 @@ public class WidgetListActivity extends Activity {
 		// children.
 		setContentView(linearLayout);		
 		// -1 is MATCH_PARENT for both width and height.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal, so without this call all 285 children would sit in
 		// one row. Vertical puts them top to bottom in addView order. The root does not scroll, so
 		// any child laid out below the window's bottom edge is never shown. The first ten children

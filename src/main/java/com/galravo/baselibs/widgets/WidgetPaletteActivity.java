@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * The fields below are set only in onCreate, each once. The screen order comes from the sequence
@@ -191,7 +192,7 @@ CheckBox maroonCheckBox;
         setContentView(linearlayout);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, −1. These params
         // replace the ones setContentView attached to the root.
-        linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+        linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 
         // 1 is the value of LinearLayout.VERTICAL (HORIZONTAL is 0), so children stack top to
         // bottom in the order of the addView calls below. The root is not inside a ScrollView. The

@@ -195,7 +195,7 @@ public class WidgetPanelActivity extends Activity {
 		setContentView(panel_root);
 		// The values are the MATCH_PARENT constant, not pixel counts, so the root spans the
 		// content area in both directions.
-		panel_root.setLayoutParams(new ViewGroup.LayoutParams(
+		panel_root.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. A LinearLayout defaults to horizontal, so

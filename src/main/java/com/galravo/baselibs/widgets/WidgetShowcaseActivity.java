@@ -23,6 +23,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout whose children are added one after
@@ -95,7 +96,7 @@ public class WidgetShowcaseActivity extends Activity
 		setContentView(ll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the area the window
 		// gives it.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		ll.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in addView order, one per row,
 		// whatever their width.
 		ll.setOrientation(1);

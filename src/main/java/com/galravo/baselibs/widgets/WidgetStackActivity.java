@@ -20,6 +20,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Builds the whole screen in code as one vertical LinearLayout with thirty-four children, all
@@ -38,7 +39,7 @@ public class WidgetStackActivity extends Activity {
         // setContentView with a bare view already gives it match-parent size. The params on the
         // next line set the same size, since -1 is MATCH_PARENT.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls below, so reordering
         // those calls reorders the screen. The root itself does not scroll. The child heights add
         // up to many thousands of pixels, so only the children that fit in the window from the top

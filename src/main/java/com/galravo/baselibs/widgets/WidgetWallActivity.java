@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15;
 
 /**
  * Builds a fixed wall of stock widgets entirely in code, with no XML layout. Every size and
@@ -317,7 +318,7 @@ public class WidgetWallActivity extends Activity {
 		// The plain ViewGroup.LayoutParams type is used here because mainLayout's parent is the
 		// window's content container, not a LinearLayout. The LinearLayout-specific LayoutParams
 		// imported above applies only to mainLayout's own children.
-		mainLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// With VERTICAL orientation the children stack one under another. A LinearLayout does not
 		// scroll itself, so children that fall below the bottom edge of the window cannot be
 		// reached. The first child alone is 1777 px tall.

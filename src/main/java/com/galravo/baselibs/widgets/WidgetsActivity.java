@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * Activity whose whole interface is one long column of standard framework widgets. Each widget has
@@ -292,7 +293,7 @@ public class WidgetsActivity extends Activity {
 		ViewGroup.LayoutParams layoutParamsParent = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
-		linearLayoutParent.setLayoutParams(layoutParamsParent);
+		linearLayoutParent.setLayoutParams(new FrameLayout.LayoutParams(layoutParamsParent));
 		// Vertical orientation makes the order of addView calls the top-to-bottom order on screen,
 		// so moving a block moves that widget's row. A new LinearLayout is horizontal by default,
 		// which would put every child in one row. The parent is not inside a ScrollView, so rows

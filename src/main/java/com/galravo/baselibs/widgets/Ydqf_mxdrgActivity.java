@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Activity whose whole UI is built in onCreate, with no XML layout. Every widget is created
@@ -194,7 +195,7 @@ protected void onCreate(Bundle __savedInstanceState) {
    setContentView(linearLayout);
    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the root to fill the content area
    // in both directions.
-   linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+   linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
    // VERTICAL stacks children top to bottom in the order of the addView calls below, so moving a
    // block of statements moves that view on screen. The root is not inside a ScrollView, and the
    // fixed heights add up to far more than a screen: the first two children alone are 1656 + 1010

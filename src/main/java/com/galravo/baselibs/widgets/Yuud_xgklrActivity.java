@@ -357,7 +357,7 @@ public class Yuud_xgklrActivity extends Activity {
         setContentView(layout);
         // FILL_PARENT and MATCH_PARENT share the value -1, so the root fills the window in both
         // directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams
+        layout.setLayoutParams(new FrameLayout.LayoutParams
 		(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // With VERTICAL orientation each child sits directly under the previous one. The y offset
         // of a child is the sum of the heights before it; for example, the third child starts at

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable2;
 
 public class Zxhl_tqwasActivity extends Activity {
 
@@ -44,7 +45,7 @@ setContentView(rootLayout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. setContentView has already
 // attached MATCH_PARENT params, and these replace them with the same size. If this line moved
 // above setContentView, its params would be overwritten by the ones that call supplies.
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical orientation with no scrolling parent: children stack top to bottom in addView order.
 // Anything below the window's bottom edge is laid out but never seen. The first three children
 // alone need 1380 + 107 + 861 = 2348 px of height, and the total runs far past any screen.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 
 /**
  * Builds its whole screen in code, with no XML layout. One vertical LinearLayout holds 317 widgets
@@ -379,7 +380,7 @@ public class WidgetWallActivity extends Activity
         // after onCreate returns, so every child added further down already appears in the first
         // frame.
         setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // A vertical orientation stacks children top to bottom in addView order, and each child
         // keeps its own width. For example, radioButton2, ratingBar1 and tableLayout10 are 1106,
         // 785 and 1800 px tall, so switch3 starts at y = 3691. The root does not scroll, so

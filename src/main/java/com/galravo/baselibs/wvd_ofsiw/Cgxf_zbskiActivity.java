@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dim_pegfm.GridBackgroundDrawable;
 
 /**
  * Builds the whole screen in code, with no layout resource: one vertical LinearLayout as the root
@@ -193,7 +194,7 @@ public class Cgxf_zbskiActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout_main = new LinearLayout(this);
 		setContentView(linearLayout_main);
-		linearLayout_main.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout_main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in the order they are added. The root is not
 		// inside a ScrollView, so children past the bottom of the window are still measured and
 		// laid out but can never be scrolled into view. The first three children alone are 282 +

@@ -280,7 +280,7 @@ public class Ckgn_inlsxActivity extends Activity {
         // Root container for every child below; it is the only view handed to the window.
         LinearLayout xml = new LinearLayout(this);
         setContentView(xml);
-        xml.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+        xml.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Needed for a column: LinearLayout defaults to HORIZONTAL. Children stack top to bottom
         // in addView order with no root padding. For example, ratingBar1 starts at y = 0,

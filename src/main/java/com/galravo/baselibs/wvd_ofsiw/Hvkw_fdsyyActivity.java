@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ntz_kvhfq.ColorBackgroundDrawable;
 
 /**
  * Builds its whole screen in code rather than from a layout resource. Each field holds one child
@@ -138,7 +139,7 @@ public class Hvkw_fdsyyActivity extends Activity {
 		// replaces whatever params setContentView gave it, and it also asks for a full-size
 		// layout.
 		this.setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation stacks the children in addView order. Under the default
 		// horizontal orientation, they would sit side by side and most would be pushed off the
 		// right edge.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * Builds the whole screen in code: one vertical LinearLayout root with 163 direct children, each
@@ -99,7 +100,7 @@ public class Kocl_rvbamActivity extends Activity {
         // drawn.
         this.setContentView(linearLayout00);
         LinearLayout.LayoutParams linearLayoutParams00 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
-        linearLayout00.setLayoutParams(linearLayoutParams00);
+        linearLayout00.setLayoutParams(new FrameLayout.LayoutParams(linearLayoutParams00));
         // LinearLayout defaults to horizontal. Without this call all 163 children would sit in one
         // row. With it they stack, and because the root has no padding and no child has margins,
         // each child's top equals the sum of the heights added before it.

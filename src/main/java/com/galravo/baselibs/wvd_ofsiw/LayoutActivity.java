@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Builds the whole screen in code with no XML layout. It is one vertical LinearLayout that holds
@@ -148,7 +149,7 @@ public class LayoutActivity extends Activity {
         // The root is attached before its children are added. Children added after setContentView
         // still appear, because layout runs after onCreate returns.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation places one child per row, top to bottom. The root is not inside a
         // ScrollView, so children that fall past the screen height cannot be scrolled into view.
         // The first three children alone need 1170 + 1195 + 1584 = 3949 px of height.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ToggleButtonBackground;
 
 /**
  * Activity whose entire layout is one vertical LinearLayout of fixed-size children, built in code
@@ -266,7 +267,7 @@ public class Lbza_tcdzsActivity extends Activity {
 		// requests a new layout, so every child still shows up. Adding the children first and
 		// attaching the root last would give the same screen.
 		setContentView(linearLayout);
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical, so only heights accumulate. Widths are independent of each other, and each
 		// child starts at the root's leading edge.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -190,7 +190,7 @@ public class Nsuj_nebkwActivity extends Activity
         // screen.
         setContentView(linearLayout);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. With 0 (horizontal), all of these children would be placed
         // in a single row instead of a column.
         linearLayout.setOrientation(1);

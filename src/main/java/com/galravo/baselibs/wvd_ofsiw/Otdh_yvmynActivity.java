@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Activity that builds its whole screen in code instead of from a layout resource. onCreate
@@ -287,7 +288,7 @@ public class Otdh_yvmynActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. Because this runs after setContentView, it replaces the params that call
         // assigned.
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL, and without this line all 223 children would sit
         // side by side in one row. In a vertical layout each child's top edge is the sum of the
         // heights added before it: timePicker44 at 0, ratingBar1 at 694, gridView179 at 694 + 319

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Builds its whole screen in code with no layout resource. Every view is made with this activity
@@ -353,7 +354,7 @@ public class Xfrm_zcwhjActivity extends Activity
         // whatever params setContentView assigned.
         setContentView(layout);
         // -1 is MATCH_PARENT, so the root fills the content area in both directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added.
         // The root is not inside a ScrollView, so this stack does not scroll on its own.
         layout.setOrientation(1);

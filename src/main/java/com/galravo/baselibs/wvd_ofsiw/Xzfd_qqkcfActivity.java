@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Activity whose whole screen is built in code: one vertical LinearLayout holding a fixed list of
@@ -200,7 +201,7 @@ public class Xzfd_qqkcfActivity extends Activity {
 		// show up without another setContentView, because each addView asks for a new layout pass.
 		// The root is a local variable, so no other method of this class holds a reference to it.
 		setContentView(linearLayout11);
-		linearLayout11.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout11.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must stay VERTICAL. LinearLayout defaults to horizontal, which would put every child in
 		// one row. That would also change the default params addView hands to a child added
 		// without its own.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ujh_hqjqi.PatternBackground;
 
 /**
  * Builds the whole screen in code. Every widget field below is created in onCreate and added as a
@@ -216,7 +217,7 @@ public class Zmym_zuaaiActivity extends Activity {
 		// -1 is MATCH_PARENT for both width and height, so the root asks to fill the whole window.
 		ViewGroup.LayoutParams mainLayoutLayoutParams = new ViewGroup.LayoutParams(
 				-1, -1);
-		mainLayout.setLayoutParams(mainLayoutLayoutParams);
+		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(mainLayoutLayoutParams));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom and their heights add up.
 		// With 0 (horizontal) it would be their widths that add up instead.
 		mainLayout.setOrientation(1);

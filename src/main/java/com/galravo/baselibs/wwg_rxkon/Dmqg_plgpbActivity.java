@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
  * Builds its whole screen in code at onCreate, with no XML layout: one vertical LinearLayout root
@@ -352,7 +353,7 @@ public class Dmqg_plgpbActivity extends  Activity  {
 		// 设置为内容视图
 		setContentView(linearLayout);
 		// 线性布局设置布局参数
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));
 		// 设置垂直方向
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

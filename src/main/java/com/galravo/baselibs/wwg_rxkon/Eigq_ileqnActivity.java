@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable19;
 
 /**
  * Activity whose screen is built entirely in code in onCreate, with no XML layout. One vertical
@@ -240,7 +241,7 @@ public class Eigq_ileqnActivity extends Activity {
 		// The root is attached to the window's content frame first. Its size, orientation and
 		// colour are set on it after it is already attached.
 		setContentView(m_LinearLayout);
-		m_LinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		m_LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks all 181 children top to bottom in one column. The root is a
 		// plain LinearLayout, not a ScrollView, so the column does not scroll. Children whose top
 		// lies below the window's bottom edge are laid out but never appear on screen.

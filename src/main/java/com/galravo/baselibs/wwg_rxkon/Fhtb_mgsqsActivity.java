@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dim_pegfm.CheckBoxBackgroundDrawable;
 
 /**
  * Builds its whole screen in code and inflates no layout resource. Every widget goes into one
@@ -296,7 +297,7 @@ public class Fhtb_mgsqsActivity extends Activity
 		// Replaces the params from setContentView. -1 is the value of MATCH_PARENT, so width and
 		// height both still fill the window. This call must stay after setContentView, or
 		// setContentView would overwrite it.
-		ll.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in addView order. The sizes below
 		// are large, so their summed height runs well past any screen. The root has no scrolling
 		// parent here, so children past the bottom edge are laid out but cannot be scrolled into

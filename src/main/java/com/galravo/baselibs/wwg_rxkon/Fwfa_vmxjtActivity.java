@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable17;
 
 /**
  * Activity whose whole screen is built in code. onCreate creates every widget, sizes it in pixels,
@@ -283,7 +284,7 @@ public class Fwfa_vmxjtActivity extends Activity {
         // carries out once.
         this.setContentView(ll);
         ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-        ll.setLayoutParams(mainParams);
+        ll.setLayoutParams(new FrameLayout.LayoutParams(mainParams));
         // Vertical orientation stacks the children top to bottom in the order they are added. Each
         // child starts where the previous one's height ends. A LinearLayout does not scroll. A
         // child whose running total of heights already passes the bottom of the window is still

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.dda_pasqi.ListBackgroundDrawable;
 
 /**
  * Screen built entirely in code: one vertical LinearLayout is the content view, and it holds a
@@ -306,7 +307,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	    // measured until onCreate returns, so children added later still take part in the first
 	    // layout pass.
 	    setContentView(layout);
-	layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+	layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// A new LinearLayout is horizontal by default; without this call every child would sit side by
 	// side in one row.
 	layout.setOrientation(LinearLayout.VERTICAL);

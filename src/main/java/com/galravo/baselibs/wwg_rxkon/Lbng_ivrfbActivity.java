@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.GradientBackground;
 
 /**
  * Screen built entirely in code instead of being inflated from a layout resource. onCreate creates
@@ -342,7 +343,7 @@ public class Lbng_ivrfbActivity extends Activity
 		// appear without any further call.
 		setContentView(main_ll);
 		//设置布局参数
-		main_ll.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		main_ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		//设置排列方式
 		main_ll.setOrientation(LinearLayout.VERTICAL);//此处设置的是竖直排列方式
 		//设置背景颜色

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ntz_kvhfq.ColorBackgroundDrawable;
 
 /**
  * Builds the whole screen in code with no XML layout. Every widget field below is package-private
@@ -148,7 +149,7 @@ public class Nmgd_znqnqActivity extends Activity {
 		LinearLayout linearLayout0 = new LinearLayout(this);
         setContentView(linearLayout0);
 		// Both -1 values are MATCH_PARENT, so the root fills the window in both directions.
-		linearLayout0.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout0.setOrientation(1);//设置垂直线性布局
         // Color.parseColor takes "#RRGGBB" here. With no alpha digits, the color is fully opaque.
         // A malformed string throws IllegalArgumentException, and because this runs inside

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable12;
 
 /**
  * Activity whose whole screen is one vertical LinearLayout filled in code with a long run of
@@ -73,7 +74,7 @@ public class Nsbs_bgbinActivity extends Activity {
 		// this method become part of the screen without a second setContentView call.
 		setContentView(rxkonLinearLayout);
 		/**设置父布局大小和排列*/
-		rxkonLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		rxkonLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		rxkonLinearLayout.setOrientation(LinearLayout.VERTICAL);//0横向，1竖向
 		// parseColor accepts "#rrggbb" as fully opaque (alpha 0xFF). A malformed literal would
 		// throw IllegalArgumentException here and stop the activity from starting, so every color

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Builds the whole screen in code from a single vertical LinearLayout; nothing is inflated from
@@ -44,7 +45,7 @@ public class Nvjt_ynxayActivity extends Activity {
         // The root becomes the content view before any child is added. Children added afterwards
         // still appear, because measuring and drawing happen only after onCreate returns.
         setContentView(layout16);
-        layout16.setLayoutParams(new ViewGroup.LayoutParams(
+        layout16.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. The order of the

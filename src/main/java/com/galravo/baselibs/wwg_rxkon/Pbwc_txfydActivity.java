@@ -172,7 +172,7 @@ public class Pbwc_txfydActivity extends Activity {
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);
-        linearLayout.setLayoutParams(layoutParams);
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         linearLayout.setOrientation(LinearLayout.VERTICAL);//1 horizontal: 0
         // Color.parseColor accepts "#" followed by 6 or 8 hex digits; with 6 digits the alpha is
         // 0xFF, so the color is fully opaque. Any other form throws IllegalArgumentException,

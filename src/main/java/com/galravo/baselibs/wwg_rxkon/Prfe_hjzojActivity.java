@@ -25,6 +25,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.activity.ShapeBackground;
 
 /**
  * Builds its whole screen in code. Every widget is a direct child of one vertical LinearLayout, so
@@ -101,7 +102,7 @@ public class Prfe_hjzojActivity extends Activity {
         // instance afterwards still appear on screen.
         setContentView(linearlayout);
         // Makes the root fill the window in both width and height.
-        linearlayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal unless told otherwise. Without this line, all 52 children
         // would be placed side by side in one row.
         linearlayout.setOrientation(LinearLayout.VERTICAL);

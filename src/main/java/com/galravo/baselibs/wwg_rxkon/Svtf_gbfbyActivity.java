@@ -27,6 +27,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ScrollBackgroundDrawable;
 
 /**
  * Activity that builds its whole screen in code, with no layout resource: one vertical
@@ -117,7 +118,7 @@ public class Svtf_gbfbyActivity extends Activity {
 			ViewGroup.LayoutParams layoutParam = new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			setContentView(layout);
-			layout.setLayoutParams(layoutParam);
+			layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParam));
 			// Vertical orientation stacks children top to bottom in the order of the addView calls
 			// below, so moving a block moves its widget on screen. The numbers in the field names
 			// say nothing about this order: scrollView2 comes first and relativeLayout1 comes

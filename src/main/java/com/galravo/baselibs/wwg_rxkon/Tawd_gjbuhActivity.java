@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.kyv_bkrjs.PatternBackgroundDrawable;
 
 /**
  * This activity builds its whole screen in code instead of from a layout resource. The root is one
@@ -46,7 +47,7 @@ public class Tawd_gjbuhActivity extends Activity {
 		// These params replace the ones setContentView attached, asking the root to fill the
 		// content area in both directions. That size is what the fixed-size children are measured
 		// against.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(
+		layout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT
 			, ViewGroup.LayoutParams.MATCH_PARENT));
 

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * This activity builds its whole screen in code, with no layout resource. Each widget is created
@@ -342,7 +343,7 @@ public class Vwqk_ubejfActivity extends Activity {
     		// Attaching the root before it has any children is fine. Views appended afterwards
     		// still show, because measuring and drawing only happen after onCreate returns.
     		setContentView(linearLayout);
-    		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // The orientation is vertical so each addView stacks the next child below the previous
             // one. The root is a plain LinearLayout, not a ScrollView, so children that fall past
             // its bottom edge are clipped rather than scrolled to.

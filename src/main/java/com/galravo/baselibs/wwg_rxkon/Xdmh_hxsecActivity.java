@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
 
 /**
  * An Activity that builds its entire screen in code, with no layout resource. A single vertical
@@ -45,7 +46,7 @@ public class Xdmh_hxsecActivity extends Activity {
         // Attaching the root before any children are added is fine. Each later addView requests a
         // new layout pass, and nothing is drawn until onCreate has returned.
         this.setContentView(rootLayout);
-        rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Required because a LinearLayout defaults to horizontal. Without it all 279 children
         // would sit side by side in one row at their fixed widths instead of being stacked top to
         // bottom.

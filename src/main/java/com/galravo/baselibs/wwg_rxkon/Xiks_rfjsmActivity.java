@@ -22,6 +22,7 @@ import android.widget.Spinner;
 import android.widget.TableLayout;
 import android.widget.TextView;
 import android.widget.ToggleButton;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * Screen built entirely in code with no XML layout: a vertical LinearLayout root holding 43
@@ -90,7 +91,7 @@ public class Xiks_rfjsmActivity extends Activity
         // The root is attached before any child exists. The same instance stays attached, so every
         // later addView shows up on the next layout pass.
         setContentView(lRfjsmLayout);
-        lRfjsmLayout.setLayoutParams(new ViewGroup.LayoutParams(
+        lRfjsmLayout.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
         ));

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.ButtonBackground;
 
 /**
  * Activity whose entire screen is built in code from a single vertical LinearLayout. No XML layout
@@ -195,7 +196,7 @@ public class Xpwv_ryvjyActivity extends Activity {
         setContentView(layout);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+        layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks children top to bottom in addView order. Each child has zero margins and
         // is aligned to the start edge, which is the default gravity.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.wbb_cobxz.BackgroundDrawable14;
 
 /**
  * A screen built entirely in code from a single vertical LinearLayout with 154 children and no XML
@@ -202,7 +203,7 @@ public class Djbl_dhpxcActivity extends Activity {
 		// alone take 893 + 632 + 815 = 2340 px of height.
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical order follows the addView calls below, not the numbers in the field names.
 		// Reordering these blocks reorders the screen.
 		layout.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.shapes.BackgroundDrawable8;
 
 /**
  * Activity whose whole screen is built in code in onCreate, with no layout resource. One vertical
@@ -255,7 +256,7 @@ public class Evqd_haksyActivity extends Activity {
         // start after onCreate returns, so views added below still take part in the first layout
         // pass.
         setContentView(linearLayout);
-        linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly below the one before. The LinearLayout
         // default is horizontal, which would line all children up side by side in a single row.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

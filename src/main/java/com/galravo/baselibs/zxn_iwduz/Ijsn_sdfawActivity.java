@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable20;
 
 /**
  * This activity builds a fixed, static screen in onCreate. It keeps one field for each widget it
@@ -326,7 +327,7 @@ public class Ijsn_sdfawActivity  extends Activity {
             setContentView(linearLayout);
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
             // asks to fill the window's content area.
-            linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is
 			// called, so moving an addView call moves that widget on screen.
 			linearLayout.setOrientation(1);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 /**
  * Builds the whole screen in code from one onCreate: a single vertical LinearLayout holding a
@@ -201,7 +202,7 @@ LinearLayout rootLayout=new LinearLayout(this);
 // call replaces those params with an explicit MATCH_PARENT pair, so the resulting size is the same
 // either way.
 setContentView(rootLayout);
-rootLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks every child in addView order, top to bottom. Children have zero
 // margins and zero weight, so each top edge is the sum of the heights above it. That gives 0 for
 // linearLayout1, 193 for imageView9, 193+485=678 for listView1 and 678+743=1421 for ratingBar6.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PatternDrawable;
 
 /**
  * This Activity builds its whole screen in code in onCreate, with no layout resource inflated.
@@ -111,7 +112,7 @@ public class Rubf_qmwedActivity extends Activity {
 		setContentView(layout);
 		// This asks the root to fill the window in both directions. setContentView(View) already
 		// requests MATCH_PARENT for both, so the size request stays the same.
-		layout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
+		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit left to
 		// right on a single row. With it, the addView call order is the top-to-bottom order on
 		// screen.

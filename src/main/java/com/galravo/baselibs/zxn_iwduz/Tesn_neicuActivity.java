@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 /**
  * Builds its whole screen in code, with no layout resource. A vertical LinearLayout root holds a
@@ -183,7 +184,7 @@ public class Tesn_neicuActivity extends Activity {
 		// This runs after setContentView, so it overwrites the params the window attached.
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so both
 		// dimensions fill the content area.
-		linearLayout.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Each child becomes one row, stacked top to bottom in addView order. Without this call
 		// the default HORIZONTAL orientation would put every child side by side in a single row.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);

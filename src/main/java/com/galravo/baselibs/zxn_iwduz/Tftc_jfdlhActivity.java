@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.widgets.BackgroundDrawable7;
 
 /**
  * Builds its whole screen in code rather than from a layout resource. One vertical LinearLayout
@@ -316,7 +317,7 @@ public class Tftc_jfdlhActivity extends Activity {
 		// Plain ViewGroup.LayoutParams carries only a width and a height, with no margins or
 		// gravity. Both are MATCH_PARENT, so the root takes the full area its parent gives it.
 		ViewGroup.LayoutParams tvLpX1=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
-		llX1.setLayoutParams(tvLpX1);
+		llX1.setLayoutParams(new FrameLayout.LayoutParams(tvLpX1));
 		// VERTICAL stacks the children top to bottom in addView order. With LinearLayout's default
 		// horizontal orientation the same fixed sizes would sit side by side instead. The root
 		// does not scroll, so any child whose top edge falls below the root's height is laid out

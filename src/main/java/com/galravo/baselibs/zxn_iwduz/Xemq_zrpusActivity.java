@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ui.BackgroundDrawable6;
 
 /**
  * Builds its whole screen in code inside onCreate, without a layout resource. Every widget is a
@@ -312,7 +313,7 @@ public class Xemq_zrpusActivity extends Activity {
         setContentView(linearLayout001);
 		// Replaces the parameters setContentView gave the root, so that it fills the available
 		// area in both directions.
-		linearLayout001.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		linearLayout001.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children one under another. The default, HORIZONTAL, would line all
 		// of them up in a single row instead.
 		linearLayout001.setOrientation(LinearLayout.VERTICAL);

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.BackgroundDrawable3;
 
 /**
  * Activity that builds its whole screen in code, with no XML layout. Every widget is created,
@@ -347,7 +348,7 @@ public class Ybjh_soayiActivity extends Activity {
 		// Attaching root before its children is fine. Each addView below only requests a layout,
 		// and the first real layout pass runs after onCreate returns.
 		setContentView(root);
-		root.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads the six-digit form as opaque, so "#7e5c53" becomes 0xFF7E5C53. A
 		// malformed string throws IllegalArgumentException at run time, not at compile time.

@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.gul_ymtoz.ListViewBackgroundDrawable;
 
 /**
  * Builds its whole screen in code with no layout resource. Every field below is filled in onCreate
@@ -253,7 +254,7 @@ public class Yhsp_ivodrActivity extends Activity {
         setContentView(layout);
         // Replaces the params that setContentView attached with plain ViewGroup params, again
         // MATCH_PARENT in both directions. The requested size does not change.
-        layout.setLayoutParams(new ViewGroup.LayoutParams(
+        layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
         ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in the order of the addView calls below.

@@ -24,6 +24,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.ButtonBackgroundDrawable;
 
 // 继承自 Activity
 public class Ypgw_ggrulActivity extends Activity {
@@ -113,7 +114,7 @@ public class Ypgw_ggrulActivity extends Activity {
 		//当调用了setContentView(),就可以在这个活动里面使用root这个线性布局了
 		setContentView(root);
 		//宽和高都填满父窗口
-		root.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		//垂直线性布局
 		root.setOrientation(LinearLayout.VERTICAL);
 		//设置背景颜色

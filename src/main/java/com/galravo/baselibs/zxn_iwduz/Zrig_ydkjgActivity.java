@@ -26,6 +26,7 @@ import android.widget.TextView;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
 import android.widget.ViewFlipper;
+import com.galravo.baselibs.ppm_syrlq.ProgressBarBackground;
 
 /**
  * Builds its whole screen in code with no XML layout. It is one vertical LinearLayout holding a
@@ -230,7 +231,7 @@ public class Zrig_ydkjgActivity extends Activity {
 	    // Both dimensions are MATCH_PARENT, so the root fills the window's content area in width
 	    // and height.
 	    layout.setLayoutParams(new 
-				ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+				FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));		
 		// Children stack top to bottom in the exact order of the addView calls below, so moving a
 		// block moves that widget on screen. No child sets a weight, so each one takes exactly the

@@ -1,0 +1,1288 @@
+package com.galravo.baselibs.ui;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.CheckBox;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.FrameLayout;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.RadioButton;
+import android.widget.RatingBar;
+import android.widget.RelativeLayout;
+import android.widget.ScrollView;
+import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.Switch;
+import android.widget.TableLayout;
+import android.widget.TextView;
+import android.widget.TimePicker;
+import android.widget.ToggleButton;
+import android.widget.ViewFlipper;
+import com.galravo.baselibs.drawable.PanelBackgroundDrawable;
+
+/**
+ * Activity that builds its whole view tree in code, with no XML layout. It is one vertical
+ * LinearLayout holding a long column of widgets, each with a fixed pixel size, fixed padding and a
+ * solid background. It extends the framework Activity, so Switch and the other widgets are the
+ * android.widget classes, not compat versions.
+ */
+public class ColoredWidgetsActivity3 extends Activity {
+    /**
+     * Each widget is kept in a field named after its type and a number. The declaration order here
+     * does not match the order in which onCreate adds the views; the on-screen order is the
+     * addView order. All of these fields are null until onCreate has run.
+     */
+    LinearLayout linearLayout3;
+    SeekBar seekBar5;
+    TableLayout tableLayout12;
+    ListView listView6;
+    RadioButton radioButton5;
+    CheckBox checkBox1;
+    TextView textView3;
+    TextView textView5;
+    ToggleButton toggleButton5;
+    RelativeLayout relativeLayout5;
+    TextView textView2;
+    Switch switch8;
+    ImageView imageView5;
+    ToggleButton toggleButton9;
+    ScrollView scrollView1;
+    GridView gridView5;
+    DatePicker datePicker1;
+    CheckBox checkBox10;
+    ScrollView scrollView8;
+    DatePicker datePicker2;
+    RelativeLayout relativeLayout6;
+    EditText editText5;
+    RatingBar ratingBar2;
+    Switch switch1;
+    Switch switch4;
+    FrameLayout frameLayout7;
+    CheckBox checkBox8;
+    FrameLayout frameLayout2;
+    RadioButton radioButton2;
+    SeekBar seekBar9;
+    LinearLayout linearLayout5;
+    TableLayout tableLayout1;
+    ViewFlipper viewFlipper2;
+    Switch switch10;
+    ListView listView7;
+    ScrollView scrollView6;
+    Button button3;
+    TimePicker timePicker8;
+    TableLayout tableLayout2;
+    ProgressBar progressBar2;
+    CheckBox checkBox2;
+    EditText editText4;
+    RatingBar ratingBar4;
+    CheckBox checkBox9;
+    ScrollView scrollView12;
+    Button button6;
+    LinearLayout linearLayout11;
+    SeekBar seekBar2;
+    TableLayout tableLayout4;
+    EditText editText1;
+    ImageView imageView10;
+    RatingBar ratingBar1;
+    Button button5;
+    Switch switch11;
+    LinearLayout linearLayout9;
+    ProgressBar progressBar7;
+    ProgressBar progressBar8;
+    TableLayout tableLayout6;
+    ProgressBar progressBar3;
+    TableLayout tableLayout7;
+    ScrollView scrollView4;
+    ProgressBar progressBar5;
+    ScrollView scrollView2;
+    EditText editText8;
+    ToggleButton toggleButton2;
+    FrameLayout frameLayout6;
+    RadioButton radioButton6;
+    EditText editText2;
+    DatePicker datePicker5;
+    Button button1;
+    GridView gridView4;
+    Button button2;
+    ScrollView scrollView9;
+    ImageView imageView1;
+    TableLayout tableLayout19;
+    TableLayout tableLayout15;
+    TextView textView1;
+    ViewFlipper viewFlipper1;
+    LinearLayout linearLayout1;
+    ImageView imageView2;
+    RatingBar ratingBar5;
+    ScrollView scrollView11;
+    RelativeLayout relativeLayout11;
+    RelativeLayout relativeLayout2;
+    ListView listView2;
+    TimePicker timePicker5;
+    LinearLayout linearLayout7;
+    RadioButton radioButton7;
+    CheckBox checkBox11;
+    RatingBar ratingBar3;
+    TimePicker timePicker2;
+    LinearLayout linearLayout8;
+    DatePicker datePicker7;
+    TimePicker timePicker3;
+    Switch switch5;
+    SeekBar seekBar3;
+    EditText editText3;
+    ProgressBar progressBar6;
+    Switch switch3;
+    CheckBox checkBox5;
+    ToggleButton toggleButton3;
+    TableLayout tableLayout10;
+    DatePicker datePicker8;
+    TableLayout tableLayout13;
+    ImageView imageView8;
+    Spinner spinner4;
+    Spinner spinner6;
+    TableLayout tableLayout17;
+    ImageView imageView3;
+    TableLayout tableLayout9;
+    DatePicker datePicker3;
+    TableLayout tableLayout3;
+    ToggleButton toggleButton1;
+    TableLayout tableLayout5;
+    Switch switch7;
+    RelativeLayout relativeLayout9;
+    TextView textView4;
+    ImageView imageView9;
+    SeekBar seekBar1;
+    LinearLayout linearLayout6;
+    ToggleButton toggleButton6;
+    TableLayout tableLayout18;
+    TableLayout tableLayout14;
+    Switch switch9;
+    Switch switch6;
+    DatePicker datePicker4;
+    ScrollView scrollView7;
+    FrameLayout frameLayout5;
+    FrameLayout frameLayout1;
+    ToggleButton toggleButton4;
+    ScrollView scrollView13;
+    ToggleButton toggleButton7;
+    SeekBar seekBar4;
+    DatePicker datePicker6;
+    TimePicker timePicker1;
+    ToggleButton toggleButton8;
+    ListView listView5;
+    RelativeLayout relativeLayout10;
+    RatingBar ratingBar6;
+    ScrollView scrollView5;
+    SeekBar seekBar7;
+    TableLayout tableLayout8;
+    Button button4;
+    CheckBox checkBox7;
+    Switch switch2;
+    ProgressBar progressBar4;
+    RadioButton radioButton1;
+    LinearLayout linearLayout10;
+    ProgressBar progressBar1;
+    FrameLayout frameLayout3;
+    GridView gridView2;
+    ListView listView3;
+    TableLayout tableLayout11;
+    RelativeLayout relativeLayout1;
+    DatePicker datePicker9;
+    ListView listView4;
+    GridView gridView1;
+    RelativeLayout relativeLayout7;
+    ScrollView scrollView10;
+    ScrollView scrollView3;
+    ImageView imageView4;
+    Spinner spinner5;
+    RelativeLayout relativeLayout8;
+    ImageView imageView7;
+    SeekBar seekBar6;
+    GridView gridView3;
+    RadioButton radioButton3;
+    ImageView imageView6;
+    LinearLayout linearLayout2;
+    Spinner spinner2;
+    LinearLayout linearLayout4;
+    RelativeLayout relativeLayout3;
+    TimePicker timePicker4;
+    Spinner spinner3;
+    TableLayout tableLayout16;
+    EditText editText6;
+    RelativeLayout relativeLayout4;
+    ListView listView1;
+    EditText editText7;
+    TimePicker timePicker7;
+    Spinner spinner1;
+    SeekBar seekBar8;
+    CheckBox checkBox3;
+    TimePicker timePicker6;
+    FrameLayout frameLayout4;
+    RadioButton radioButton4;
+    CheckBox checkBox4;
+    CheckBox checkBox6;
+
+    /**
+     * Runs on every creation of the activity, including recreation after a configuration change
+     * such as rotation. The whole column is rebuilt from scratch each time, and every field then
+     * points at a new view object.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // Must come first; Activity throws SuperNotCalledException if a subclass's onCreate never
+        // reaches this call. savedInstanceState is used only here. None of the views below gets an
+        // ID, and the framework saves and restores view state only for views that have one. Text
+        // typed into the EditTexts and the checked state of check boxes, switches, toggles and
+        // radio buttons are therefore not kept across recreation.
+        super.onCreate(savedInstanceState);
+        // Root container. It becomes the content view directly rather than being wrapped in a
+        // ScrollView. Children that extend below the window's bottom edge are still laid out but
+        // cannot be scrolled into view.
+        LinearLayout ll=new LinearLayout(this);
+        // Children are added after this call. That works because measuring and drawing happen
+        // after onCreate returns, so every child is present in the first frame.
+        setContentView(ll);
+        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window in both
+        // directions.
+        ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
+        // 1 is LinearLayout.VERTICAL: children stack top to bottom, one per row, in the order of
+        // the addView calls below. With 0 (HORIZONTAL) they would share a single row instead.
+        // Children are aligned to the start edge by default, so the root colour shows to the right
+        // of any child narrower than the window.
+        ll.setOrientation(1);
+        // parseColor accepts "#RRGGBB" and forces alpha to opaque; "#abe55a" becomes 0xFFABE55A. A
+        // malformed string throws IllegalArgumentException here and aborts onCreate, and the same
+        // holds for every parseColor call below. The brace that follows opens a plain block.
+        // Everything inside assigns fields, so the block's scope has no effect.
+        ll.setBackgroundColor(Color.parseColor("#abe55a"));{
+            // Every widget below follows the same five steps. It is constructed with the activity
+            // as its Context, given LinearLayout.LayoutParams(width, height), given padding as
+            // (left, top, right, bottom), added to ll, and given a background. The params are
+            // LinearLayout.LayoutParams because ll is a LinearLayout; addView keeps params of the
+            // parent's own type and converts any other kind.
+            linearLayout3 = new LinearLayout(this);
+            // Sizes are raw pixels, not dp, so each view's physical size changes with screen
+            // density. A non-negative width or height gives the child an EXACTLY measure spec of
+            // that value, whatever the parent's size. This view is 1868 px tall even in a shorter
+            // window, and the part that does not fit is clipped.
+            linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(336, 1868));
+            // Padding only moves children inward; this LinearLayout gets no children, so the
+            // values change nothing visible beyond the size it occupies.
+            linearLayout3.setPadding(95, 138, 84, 11);
+            ll.addView(linearLayout3);
+            // The only view given a drawable background rather than a colour, and setBackground
+            // replaces any earlier background. If PanelBackgroundDrawable reports padding through
+            // getPadding, the framework applies that padding in place of the 95, 138, 84, 11 set
+            // two lines above.
+            linearLayout3.setBackground(new PanelBackgroundDrawable());
+            // SeekBar starts with range 0 to 100 and progress 0. Nothing here changes those values
+            // or registers a change listener.
+            seekBar5 = new SeekBar(this);
+            seekBar5.setLayoutParams(new LinearLayout.LayoutParams(1318, 1102));
+            // Horizontal padding 95 + 67 = 162 leaves 1318 − 162 = 1156 px for the track. Vertical
+            // padding 119 + 81 = 200 leaves 1102 − 200 = 902 px.
+            seekBar5.setPadding(95, 119, 67, 81);
+            ll.addView(seekBar5);
+            // setBackgroundColor installs a plain ColorDrawable in place of the widget's default
+            // background. A ColorDrawable reports no padding, so the padding set above survives.
+            // The pressed and focused feedback drawn by the default background is no longer shown.
+            // This applies to every setBackgroundColor call in this method.
+            seekBar5.setBackgroundColor(Color.parseColor("#c1c916"));
+            tableLayout12 = new TableLayout(this);
+            tableLayout12.setLayoutParams(new LinearLayout.LayoutParams(1010, 1424));
+            tableLayout12.setPadding(97, 86, 34, 128);
+            ll.addView(tableLayout12);
+            tableLayout12.setBackgroundColor(Color.parseColor("#850be7"));
+            // A ListView with no adapter has no rows, so only its background colour and size are
+            // visible.
+            listView6 = new ListView(this);
+            listView6.setLayoutParams(new LinearLayout.LayoutParams(328, 1984));
+            listView6.setPadding(10, 61, 109, 132);
+            ll.addView(listView6);
+            listView6.setBackgroundColor(Color.parseColor("#5f9b49"));
+            // These radio buttons are not placed in a RadioGroup, so each one checks independently
+            // of the others. A tap on a RadioButton only sets it checked; once checked, tapping it
+            // again does not clear it.
+            radioButton5 = new RadioButton(this);
+            radioButton5.setLayoutParams(new LinearLayout.LayoutParams(1097, 552));
+            radioButton5.setPadding(143, 38, 141, 150);
+            ll.addView(radioButton5);
+            radioButton5.setBackgroundColor(Color.parseColor("#5553ee"));
+            checkBox1 = new CheckBox(this);
+            // The first two rows alone take 1868 + 1102 = 2970 px of height, and every row after
+            // them adds its own height below.
+            checkBox1.setLayoutParams(new LinearLayout.LayoutParams(1683, 191));
+            // Vertical padding 117 + 16 = 133 leaves 191 − 133 = 58 px of height for the box and
+            // its label.
+            checkBox1.setPadding(157, 117, 187, 16);
+            ll.addView(checkBox1);
+            checkBox1.setBackgroundColor(Color.parseColor("#3ff65a"));
+            textView3 = new TextView(this);
+            textView3.setLayoutParams(new LinearLayout.LayoutParams(1918, 727));
+            textView3.setPadding(136, 75, 125, 13);
+            ll.addView(textView3);
+            textView3.setBackgroundColor(Color.parseColor("#4ab7cd"));
+            textView5 = new TextView(this);
+            // 1962 px is the requested width whatever the window width. On a narrower window the
+            // right-hand part of this view is clipped by ll.
+            textView5.setLayoutParams(new LinearLayout.LayoutParams(1962, 1451));
+            textView5.setPadding(163, 194, 88, 136);
+            ll.addView(textView5);
+            textView5.setBackgroundColor(Color.parseColor("#b02be8"));
+            toggleButton5 = new ToggleButton(this);
+            toggleButton5.setLayoutParams(new LinearLayout.LayoutParams(672, 792));
+            toggleButton5.setPadding(54, 114, 31, 156);
+            ll.addView(toggleButton5);
+            toggleButton5.setBackgroundColor(Color.parseColor("#39bb78"));
+            // RelativeLayout, FrameLayout, TableLayout and the nested LinearLayout entries get no
+            // children. Each shows as a flat rectangle of the given size, and its padding has
+            // nothing to push inward.
+            relativeLayout5 = new RelativeLayout(this);
+            relativeLayout5.setLayoutParams(new LinearLayout.LayoutParams(1051, 1589));
+            relativeLayout5.setPadding(37, 98, 48, 185);
+            ll.addView(relativeLayout5);
+            relativeLayout5.setBackgroundColor(Color.parseColor("#871c5c"));
+            textView2 = new TextView(this);
+            textView2.setLayoutParams(new LinearLayout.LayoutParams(1403, 741));
+            textView2.setPadding(122, 186, 166, 63);
+            ll.addView(textView2);
+            textView2.setBackgroundColor(Color.parseColor("#2f89a3"));
+            // Switches and toggle buttons still change their checked state when tapped. onCreate
+            // registers no listener on them, so the new state is only drawn.
+            switch8 = new Switch(this);
+            switch8.setLayoutParams(new LinearLayout.LayoutParams(637, 1537));
+            switch8.setPadding(65, 156, 127, 10);
+            ll.addView(switch8);
+            switch8.setBackgroundColor(Color.parseColor("#a90d47"));
+            imageView5 = new ImageView(this);
+            imageView5.setLayoutParams(new LinearLayout.LayoutParams(1648, 363));
+            imageView5.setPadding(12, 154, 139, 134);
+            ll.addView(imageView5);
+            imageView5.setBackgroundColor(Color.parseColor("#b03bfb"));
+            toggleButton9 = new ToggleButton(this);
+            toggleButton9.setLayoutParams(new LinearLayout.LayoutParams(352, 150));
+            toggleButton9.setPadding(83, 138, 55, 94);
+            ll.addView(toggleButton9);
+            toggleButton9.setBackgroundColor(Color.parseColor("#149e29"));
+            // A ScrollView holds at most one direct child. This one has none, so it has nothing to
+            // scroll.
+            scrollView1 = new ScrollView(this);
+            scrollView1.setLayoutParams(new LinearLayout.LayoutParams(864, 1610));
+            scrollView1.setPadding(131, 46, 77, 141);
+            ll.addView(scrollView1);
+            scrollView1.setBackgroundColor(Color.parseColor("#b9f058"));
+            // A GridView with no adapter shows no cells.
+            gridView5 = new GridView(this);
+            gridView5.setLayoutParams(new LinearLayout.LayoutParams(1039, 1372));
+            gridView5.setPadding(119, 184, 121, 13);
+            ll.addView(gridView5);
+            gridView5.setBackgroundColor(Color.parseColor("#b72be6"));
+            // A DatePicker with no init call shows the current date. It is forced to exactly 913 ×
+            // 611 px, so any part of its own layout that needs more room is clipped.
+            datePicker1 = new DatePicker(this);
+            datePicker1.setLayoutParams(new LinearLayout.LayoutParams(913, 611));
+            datePicker1.setPadding(127, 11, 193, 190);
+            ll.addView(datePicker1);
+            datePicker1.setBackgroundColor(Color.parseColor("#2128e8"));
+            checkBox10 = new CheckBox(this);
+            checkBox10.setLayoutParams(new LinearLayout.LayoutParams(783, 1086));
+            checkBox10.setPadding(92, 124, 73, 143);
+            ll.addView(checkBox10);
+            checkBox10.setBackgroundColor(Color.parseColor("#b9eea3"));
+            scrollView8 = new ScrollView(this);
+            // Horizontal padding 76 + 145 = 221 exceeds the 117 px width, leaving no content
+            // width. The view still occupies exactly 117 × 233 px and shows only its colour.
+            scrollView8.setLayoutParams(new LinearLayout.LayoutParams(117, 233));
+            scrollView8.setPadding(76, 7, 145, 137);
+            ll.addView(scrollView8);
+            scrollView8.setBackgroundColor(Color.parseColor("#fde239"));
+            datePicker2 = new DatePicker(this);
+            datePicker2.setLayoutParams(new LinearLayout.LayoutParams(511, 1431));
+            datePicker2.setPadding(73, 117, 189, 131);
+            ll.addView(datePicker2);
+            datePicker2.setBackgroundColor(Color.parseColor("#945cab"));
+            relativeLayout6 = new RelativeLayout(this);
+            relativeLayout6.setLayoutParams(new LinearLayout.LayoutParams(1337, 833));
+            relativeLayout6.setPadding(152, 2, 96, 126);
+            ll.addView(relativeLayout6);
+            relativeLayout6.setBackgroundColor(Color.parseColor("#934747"));
+            // The EditText default background draws the input underline; once the ColorDrawable
+            // below replaces it, no underline is drawn. Text width is 313 − (25 + 157) = 131 px.
+            editText5 = new EditText(this);
+            editText5.setLayoutParams(new LinearLayout.LayoutParams(313, 437));
+            editText5.setPadding(25, 93, 157, 128);
+            ll.addView(editText5);
+            editText5.setBackgroundColor(Color.parseColor("#930224"));
+            ratingBar2 = new RatingBar(this);
+            // Horizontal padding 83 + 179 = 262 exceeds the 162 px width, so no width is left for
+            // the stars.
+            ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(162, 1891));
+            ratingBar2.setPadding(83, 64, 179, 14);
+            ll.addView(ratingBar2);
+            ratingBar2.setBackgroundColor(Color.parseColor("#2e5ba0"));
+            switch1 = new Switch(this);
+            switch1.setLayoutParams(new LinearLayout.LayoutParams(782, 1785));
+            switch1.setPadding(17, 191, 155, 171);
+            ll.addView(switch1);
+            switch1.setBackgroundColor(Color.parseColor("#a7ee69"));
+            switch4 = new Switch(this);
+            switch4.setLayoutParams(new LinearLayout.LayoutParams(128, 519));
+            switch4.setPadding(109, 61, 137, 174);
+            ll.addView(switch4);
+            switch4.setBackgroundColor(Color.parseColor("#4fa952"));
+            frameLayout7 = new FrameLayout(this);
+            frameLayout7.setLayoutParams(new LinearLayout.LayoutParams(141, 1429));
+            frameLayout7.setPadding(47, 130, 195, 145);
+            ll.addView(frameLayout7);
+            frameLayout7.setBackgroundColor(Color.parseColor("#bdf875"));
+            checkBox8 = new CheckBox(this);
+            checkBox8.setLayoutParams(new LinearLayout.LayoutParams(1486, 1001));
+            checkBox8.setPadding(58, 9, 186, 52);
+            ll.addView(checkBox8);
+            checkBox8.setBackgroundColor(Color.parseColor("#223f6e"));
+            frameLayout2 = new FrameLayout(this);
+            frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(987, 1278));
+            frameLayout2.setPadding(83, 13, 123, 57);
+            ll.addView(frameLayout2);
+            frameLayout2.setBackgroundColor(Color.parseColor("#458613"));
+            radioButton2 = new RadioButton(this);
+            radioButton2.setLayoutParams(new LinearLayout.LayoutParams(1326, 166));
+            radioButton2.setPadding(160, 66, 57, 121);
+            ll.addView(radioButton2);
+            radioButton2.setBackgroundColor(Color.parseColor("#6cdc62"));
+            seekBar9 = new SeekBar(this);
+            seekBar9.setLayoutParams(new LinearLayout.LayoutParams(1595, 984));
+            seekBar9.setPadding(65, 113, 11, 139);
+            ll.addView(seekBar9);
+            seekBar9.setBackgroundColor(Color.parseColor("#65f376"));
+            linearLayout5 = new LinearLayout(this);
+            linearLayout5.setLayoutParams(new LinearLayout.LayoutParams(912, 1886));
+            linearLayout5.setPadding(141, 77, 12, 30);
+            ll.addView(linearLayout5);
+            linearLayout5.setBackgroundColor(Color.parseColor("#21aed7"));
+            tableLayout1 = new TableLayout(this);
+            tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(182, 1581));
+            tableLayout1.setPadding(68, 27, 60, 188);
+            ll.addView(tableLayout1);
+            tableLayout1.setBackgroundColor(Color.parseColor("#c26614"));
+            // A ViewFlipper with no children shows nothing and has no pages to flip between.
+            viewFlipper2 = new ViewFlipper(this);
+            viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams(1802, 336));
+            viewFlipper2.setPadding(196, 158, 193, 143);
+            ll.addView(viewFlipper2);
+            viewFlipper2.setBackgroundColor(Color.parseColor("#33996c"));
+            switch10 = new Switch(this);
+            switch10.setLayoutParams(new LinearLayout.LayoutParams(577, 1127));
+            switch10.setPadding(107, 112, 67, 81);
+            ll.addView(switch10);
+            switch10.setBackgroundColor(Color.parseColor("#98229f"));
+            listView7 = new ListView(this);
+            listView7.setLayoutParams(new LinearLayout.LayoutParams(1088, 1265));
+            listView7.setPadding(120, 76, 50, 108);
+            ll.addView(listView7);
+            listView7.setBackgroundColor(Color.parseColor("#b98810"));
+            scrollView6 = new ScrollView(this);
+            scrollView6.setLayoutParams(new LinearLayout.LayoutParams(1661, 1314));
+            scrollView6.setPadding(158, 39, 61, 160);
+            ll.addView(scrollView6);
+            scrollView6.setBackgroundColor(Color.parseColor("#dae4df"));
+            button3 = new Button(this);
+            button3.setLayoutParams(new LinearLayout.LayoutParams(588, 1062));
+            button3.setPadding(70, 14, 153, 91);
+            ll.addView(button3);
+            button3.setBackgroundColor(Color.parseColor("#b0b3c8"));
+            // A TimePicker with no setters called starts at the current time. Like the date
+            // pickers, it is clipped to the exact size given.
+            timePicker8 = new TimePicker(this);
+            timePicker8.setLayoutParams(new LinearLayout.LayoutParams(817, 1180));
+            timePicker8.setPadding(88, 3, 195, 91);
+            ll.addView(timePicker8);
+            timePicker8.setBackgroundColor(Color.parseColor("#e3d49f"));
+            tableLayout2 = new TableLayout(this);
+            tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(1574, 1318));
+            tableLayout2.setPadding(190, 57, 131, 80);
+            ll.addView(tableLayout2);
+            tableLayout2.setBackgroundColor(Color.parseColor("#520aa2"));
+            // A ProgressBar in its default style is indeterminate. It shows an animated spinner
+            // while visible and takes no progress value.
+            progressBar2 = new ProgressBar(this);
+            progressBar2.setLayoutParams(new LinearLayout.LayoutParams(864, 1621));
+            progressBar2.setPadding(189, 7, 38, 14);
+            ll.addView(progressBar2);
+            progressBar2.setBackgroundColor(Color.parseColor("#2ba202"));
+            checkBox2 = new CheckBox(this);
+            checkBox2.setLayoutParams(new LinearLayout.LayoutParams(732, 1530));
+            checkBox2.setPadding(65, 25, 168, 94);
+            ll.addView(checkBox2);
+            checkBox2.setBackgroundColor(Color.parseColor("#f18224"));
+            editText4 = new EditText(this);
+            // Vertical padding 185 + 76 = 261 exceeds the 111 px height, so no height is left for
+            // the text line.
+            editText4.setLayoutParams(new LinearLayout.LayoutParams(1544, 111));
+            editText4.setPadding(140, 185, 59, 76);
+            ll.addView(editText4);
+            editText4.setBackgroundColor(Color.parseColor("#64bd26"));
+            ratingBar4 = new RatingBar(this);
+            ratingBar4.setLayoutParams(new LinearLayout.LayoutParams(1080, 1293));
+            ratingBar4.setPadding(34, 132, 151, 147);
+            ll.addView(ratingBar4);
+            ratingBar4.setBackgroundColor(Color.parseColor("#dd8910"));
+            checkBox9 = new CheckBox(this);
+            checkBox9.setLayoutParams(new LinearLayout.LayoutParams(752, 575));
+            checkBox9.setPadding(4, 72, 95, 134);
+            ll.addView(checkBox9);
+            checkBox9.setBackgroundColor(Color.parseColor("#cdc425"));
+            scrollView12 = new ScrollView(this);
+            scrollView12.setLayoutParams(new LinearLayout.LayoutParams(1088, 205));
+            scrollView12.setPadding(96, 43, 93, 121);
+            ll.addView(scrollView12);
+            scrollView12.setBackgroundColor(Color.parseColor("#47826c"));
+            button6 = new Button(this);
+            // Only 215 px wide but 1819 px tall. Horizontal padding 169 + 178 = 347 already
+            // exceeds the width.
+            button6.setLayoutParams(new LinearLayout.LayoutParams(215, 1819));
+            button6.setPadding(169, 150, 178, 108);
+            ll.addView(button6);
+            button6.setBackgroundColor(Color.parseColor("#f751dc"));
+            linearLayout11 = new LinearLayout(this);
+            linearLayout11.setLayoutParams(new LinearLayout.LayoutParams(367, 1304));
+            linearLayout11.setPadding(49, 168, 165, 128);
+            ll.addView(linearLayout11);
+            linearLayout11.setBackgroundColor(Color.parseColor("#2bb714"));
+            seekBar2 = new SeekBar(this);
+            seekBar2.setLayoutParams(new LinearLayout.LayoutParams(1578, 235));
+            seekBar2.setPadding(175, 159, 143, 42);
+            ll.addView(seekBar2);
+            seekBar2.setBackgroundColor(Color.parseColor("#cccc5a"));
+            tableLayout4 = new TableLayout(this);
+            tableLayout4.setLayoutParams(new LinearLayout.LayoutParams(1072, 944));
+            tableLayout4.setPadding(159, 121, 23, 142);
+            ll.addView(tableLayout4);
+            tableLayout4.setBackgroundColor(Color.parseColor("#b95e73"));
+            editText1 = new EditText(this);
+            editText1.setLayoutParams(new LinearLayout.LayoutParams(1965, 906));
+            editText1.setPadding(181, 81, 16, 46);
+            ll.addView(editText1);
+            editText1.setBackgroundColor(Color.parseColor("#86faa4"));
+            imageView10 = new ImageView(this);
+            imageView10.setLayoutParams(new LinearLayout.LayoutParams(1155, 808));
+            imageView10.setPadding(165, 189, 109, 191);
+            ll.addView(imageView10);
+            imageView10.setBackgroundColor(Color.parseColor("#a49683"));
+            ratingBar1 = new RatingBar(this);
+            ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(528, 1506));
+            ratingBar1.setPadding(114, 67, 141, 37);
+            ll.addView(ratingBar1);
+            ratingBar1.setBackgroundColor(Color.parseColor("#88a8c3"));
+            button5 = new Button(this);
+            button5.setLayoutParams(new LinearLayout.LayoutParams(1012, 1062));
+            button5.setPadding(129, 43, 96, 78);
+            ll.addView(button5);
+            button5.setBackgroundColor(Color.parseColor("#e1875f"));
+            switch11 = new Switch(this);
+            switch11.setLayoutParams(new LinearLayout.LayoutParams(458, 1395));
+            switch11.setPadding(193, 103, 132, 18);
+            ll.addView(switch11);
+            switch11.setBackgroundColor(Color.parseColor("#06c342"));
+            linearLayout9 = new LinearLayout(this);
+            linearLayout9.setLayoutParams(new LinearLayout.LayoutParams(1449, 272));
+            linearLayout9.setPadding(178, 142, 85, 51);
+            ll.addView(linearLayout9);
+            linearLayout9.setBackgroundColor(Color.parseColor("#457d8b"));
+            progressBar7 = new ProgressBar(this);
+            progressBar7.setLayoutParams(new LinearLayout.LayoutParams(768, 493));
+            progressBar7.setPadding(48, 80, 81, 87);
+            ll.addView(progressBar7);
+            progressBar7.setBackgroundColor(Color.parseColor("#ea7ae0"));
+            progressBar8 = new ProgressBar(this);
+            progressBar8.setLayoutParams(new LinearLayout.LayoutParams(1299, 239));
+            progressBar8.setPadding(105, 100, 77, 179);
+            ll.addView(progressBar8);
+            progressBar8.setBackgroundColor(Color.parseColor("#67cf38"));
+            tableLayout6 = new TableLayout(this);
+            // Only 50 px tall, while top and bottom padding add up to 37 + 162 = 199.
+            tableLayout6.setLayoutParams(new LinearLayout.LayoutParams(477, 50));
+            tableLayout6.setPadding(19, 37, 86, 162);
+            ll.addView(tableLayout6);
+            tableLayout6.setBackgroundColor(Color.parseColor("#6e5e96"));
+            progressBar3 = new ProgressBar(this);
+            progressBar3.setLayoutParams(new LinearLayout.LayoutParams(939, 1664));
+            progressBar3.setPadding(51, 51, 95, 148);
+            ll.addView(progressBar3);
+            progressBar3.setBackgroundColor(Color.parseColor("#f9ff4b"));
+            tableLayout7 = new TableLayout(this);
+            tableLayout7.setLayoutParams(new LinearLayout.LayoutParams(521, 950));
+            tableLayout7.setPadding(28, 61, 42, 26);
+            ll.addView(tableLayout7);
+            tableLayout7.setBackgroundColor(Color.parseColor("#c5c052"));
+            scrollView4 = new ScrollView(this);
+            scrollView4.setLayoutParams(new LinearLayout.LayoutParams(581, 206));
+            scrollView4.setPadding(52, 195, 14, 150);
+            ll.addView(scrollView4);
+            scrollView4.setBackgroundColor(Color.parseColor("#0fb06c"));
+            progressBar5 = new ProgressBar(this);
+            progressBar5.setLayoutParams(new LinearLayout.LayoutParams(613, 304));
+            progressBar5.setPadding(84, 105, 125, 136);
+            ll.addView(progressBar5);
+            progressBar5.setBackgroundColor(Color.parseColor("#1bdcf0"));
+            scrollView2 = new ScrollView(this);
+            scrollView2.setLayoutParams(new LinearLayout.LayoutParams(1967, 1386));
+            scrollView2.setPadding(29, 159, 120, 99);
+            ll.addView(scrollView2);
+            scrollView2.setBackgroundColor(Color.parseColor("#ce91d8"));
+            editText8 = new EditText(this);
+            editText8.setLayoutParams(new LinearLayout.LayoutParams(364, 455));
+            editText8.setPadding(17, 30, 57, 56);
+            ll.addView(editText8);
+            editText8.setBackgroundColor(Color.parseColor("#32df7c"));
+            toggleButton2 = new ToggleButton(this);
+            toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(1297, 611));
+            toggleButton2.setPadding(101, 173, 83, 161);
+            ll.addView(toggleButton2);
+            toggleButton2.setBackgroundColor(Color.parseColor("#65b43d"));
+            frameLayout6 = new FrameLayout(this);
+            frameLayout6.setLayoutParams(new LinearLayout.LayoutParams(1891, 1461));
+            frameLayout6.setPadding(177, 105, 177, 157);
+            ll.addView(frameLayout6);
+            frameLayout6.setBackgroundColor(Color.parseColor("#edaed3"));
+            radioButton6 = new RadioButton(this);
+            radioButton6.setLayoutParams(new LinearLayout.LayoutParams(381, 1455));
+            radioButton6.setPadding(10, 66, 105, 12);
+            ll.addView(radioButton6);
+            radioButton6.setBackgroundColor(Color.parseColor("#b0aff4"));
+            editText2 = new EditText(this);
+            editText2.setLayoutParams(new LinearLayout.LayoutParams(1272, 1096));
+            editText2.setPadding(85, 49, 68, 41);
+            ll.addView(editText2);
+            editText2.setBackgroundColor(Color.parseColor("#caed71"));
+            datePicker5 = new DatePicker(this);
+            datePicker5.setLayoutParams(new LinearLayout.LayoutParams(1327, 1057));
+            datePicker5.setPadding(152, 63, 12, 165);
+            ll.addView(datePicker5);
+            datePicker5.setBackgroundColor(Color.parseColor("#941d37"));
+            button1 = new Button(this);
+            button1.setLayoutParams(new LinearLayout.LayoutParams(485, 1148));
+            button1.setPadding(190, 9, 129, 131);
+            ll.addView(button1);
+            button1.setBackgroundColor(Color.parseColor("#7543a0"));
+            gridView4 = new GridView(this);
+            gridView4.setLayoutParams(new LinearLayout.LayoutParams(780, 257));
+            gridView4.setPadding(94, 152, 9, 183);
+            ll.addView(gridView4);
+            gridView4.setBackgroundColor(Color.parseColor("#810f3e"));
+            button2 = new Button(this);
+            // Horizontal padding 25 + 139 = 164 exceeds the 45 px width.
+            button2.setLayoutParams(new LinearLayout.LayoutParams(45, 1299));
+            button2.setPadding(25, 68, 139, 192);
+            ll.addView(button2);
+            button2.setBackgroundColor(Color.parseColor("#aca313"));
+            scrollView9 = new ScrollView(this);
+            scrollView9.setLayoutParams(new LinearLayout.LayoutParams(598, 1240));
+            scrollView9.setPadding(158, 184, 7, 124);
+            ll.addView(scrollView9);
+            scrollView9.setBackgroundColor(Color.parseColor("#8728d2"));
+            imageView1 = new ImageView(this);
+            imageView1.setLayoutParams(new LinearLayout.LayoutParams(907, 750));
+            imageView1.setPadding(77, 32, 149, 84);
+            ll.addView(imageView1);
+            imageView1.setBackgroundColor(Color.parseColor("#5eddfe"));
+            tableLayout19 = new TableLayout(this);
+            tableLayout19.setLayoutParams(new LinearLayout.LayoutParams(869, 866));
+            tableLayout19.setPadding(149, 22, 191, 85);
+            ll.addView(tableLayout19);
+            tableLayout19.setBackgroundColor(Color.parseColor("#3af49e"));
+            tableLayout15 = new TableLayout(this);
+            tableLayout15.setLayoutParams(new LinearLayout.LayoutParams(1161, 338));
+            tableLayout15.setPadding(161, 4, 117, 22);
+            ll.addView(tableLayout15);
+            tableLayout15.setBackgroundColor(Color.parseColor("#4ba0bf"));
+            textView1 = new TextView(this);
+            textView1.setLayoutParams(new LinearLayout.LayoutParams(413, 555));
+            textView1.setPadding(134, 164, 181, 32);
+            ll.addView(textView1);
+            textView1.setBackgroundColor(Color.parseColor("#1fbef0"));
+            viewFlipper1 = new ViewFlipper(this);
+            viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams(1765, 261));
+            viewFlipper1.setPadding(74, 67, 148, 71);
+            ll.addView(viewFlipper1);
+            viewFlipper1.setBackgroundColor(Color.parseColor("#4ed9b9"));
+            linearLayout1 = new LinearLayout(this);
+            linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(1006, 1234));
+            linearLayout1.setPadding(65, 107, 36, 72);
+            ll.addView(linearLayout1);
+            linearLayout1.setBackgroundColor(Color.parseColor("#01e831"));
+            imageView2 = new ImageView(this);
+            imageView2.setLayoutParams(new LinearLayout.LayoutParams(1404, 223));
+            imageView2.setPadding(2, 55, 171, 156);
+            ll.addView(imageView2);
+            imageView2.setBackgroundColor(Color.parseColor("#ed6daa"));
+            ratingBar5 = new RatingBar(this);
+            // 45 px wide with horizontal padding 177 + 68 = 245, so no stars fit inside the
+            // padding.
+            ratingBar5.setLayoutParams(new LinearLayout.LayoutParams(45, 778));
+            ratingBar5.setPadding(177, 184, 68, 17);
+            ll.addView(ratingBar5);
+            ratingBar5.setBackgroundColor(Color.parseColor("#a29954"));
+            scrollView11 = new ScrollView(this);
+            scrollView11.setLayoutParams(new LinearLayout.LayoutParams(1346, 1610));
+            scrollView11.setPadding(1, 47, 126, 152);
+            ll.addView(scrollView11);
+            scrollView11.setBackgroundColor(Color.parseColor("#c6448a"));
+            relativeLayout11 = new RelativeLayout(this);
+            relativeLayout11.setLayoutParams(new LinearLayout.LayoutParams(1983, 1268));
+            relativeLayout11.setPadding(80, 195, 191, 138);
+            ll.addView(relativeLayout11);
+            relativeLayout11.setBackgroundColor(Color.parseColor("#fbea31"));
+            relativeLayout2 = new RelativeLayout(this);
+            // At 7 px this is the narrowest row in the column. Its horizontal padding of 78 + 123
+            // = 201 leaves no content width, and it appears as a 7 px strip of colour 1394 px
+            // tall.
+            relativeLayout2.setLayoutParams(new LinearLayout.LayoutParams(7, 1394));
+            relativeLayout2.setPadding(78, 106, 123, 164);
+            ll.addView(relativeLayout2);
+            relativeLayout2.setBackgroundColor(Color.parseColor("#874593"));
+            listView2 = new ListView(this);
+            listView2.setLayoutParams(new LinearLayout.LayoutParams(781, 439));
+            listView2.setPadding(3, 164, 109, 106);
+            ll.addView(listView2);
+            listView2.setBackgroundColor(Color.parseColor("#c7689e"));
+            timePicker5 = new TimePicker(this);
+            timePicker5.setLayoutParams(new LinearLayout.LayoutParams(1426, 966));
+            timePicker5.setPadding(85, 153, 154, 16);
+            ll.addView(timePicker5);
+            timePicker5.setBackgroundColor(Color.parseColor("#9217c0"));
+            linearLayout7 = new LinearLayout(this);
+            linearLayout7.setLayoutParams(new LinearLayout.LayoutParams(1039, 553));
+            linearLayout7.setPadding(123, 85, 174, 60);
+            ll.addView(linearLayout7);
+            linearLayout7.setBackgroundColor(Color.parseColor("#844ceb"));
+            radioButton7 = new RadioButton(this);
+            radioButton7.setLayoutParams(new LinearLayout.LayoutParams(711, 262));
+            radioButton7.setPadding(57, 170, 20, 16);
+            ll.addView(radioButton7);
+            radioButton7.setBackgroundColor(Color.parseColor("#e69301"));
+            checkBox11 = new CheckBox(this);
+            checkBox11.setLayoutParams(new LinearLayout.LayoutParams(132, 676));
+            checkBox11.setPadding(128, 163, 175, 131);
+            ll.addView(checkBox11);
+            checkBox11.setBackgroundColor(Color.parseColor("#7a02fe"));
+            ratingBar3 = new RatingBar(this);
+            // 84 px tall with vertical padding 9 + 8 = 17, leaving 67 px for the stars.
+            ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(1556, 84));
+            ratingBar3.setPadding(81, 9, 47, 8);
+            ll.addView(ratingBar3);
+            ratingBar3.setBackgroundColor(Color.parseColor("#ad01b1"));
+            timePicker2 = new TimePicker(this);
+            timePicker2.setLayoutParams(new LinearLayout.LayoutParams(1686, 739));
+            timePicker2.setPadding(63, 5, 170, 39);
+            ll.addView(timePicker2);
+            timePicker2.setBackgroundColor(Color.parseColor("#94ac5f"));
+            linearLayout8 = new LinearLayout(this);
+            linearLayout8.setLayoutParams(new LinearLayout.LayoutParams(1278, 852));
+            linearLayout8.setPadding(14, 38, 136, 80);
+            ll.addView(linearLayout8);
+            linearLayout8.setBackgroundColor(Color.parseColor("#89e14c"));
+            datePicker7 = new DatePicker(this);
+            datePicker7.setLayoutParams(new LinearLayout.LayoutParams(1162, 866));
+            datePicker7.setPadding(84, 20, 121, 135);
+            ll.addView(datePicker7);
+            datePicker7.setBackgroundColor(Color.parseColor("#b16b5b"));
+            timePicker3 = new TimePicker(this);
+            timePicker3.setLayoutParams(new LinearLayout.LayoutParams(631, 1468));
+            timePicker3.setPadding(170, 50, 102, 130);
+            ll.addView(timePicker3);
+            timePicker3.setBackgroundColor(Color.parseColor("#5db646"));
+            switch5 = new Switch(this);
+            switch5.setLayoutParams(new LinearLayout.LayoutParams(1644, 1362));
+            switch5.setPadding(47, 58, 82, 14);
+            ll.addView(switch5);
+            switch5.setBackgroundColor(Color.parseColor("#622cd0"));
+            seekBar3 = new SeekBar(this);
+            seekBar3.setLayoutParams(new LinearLayout.LayoutParams(1818, 1348));
+            seekBar3.setPadding(17, 106, 108, 39);
+            ll.addView(seekBar3);
+            seekBar3.setBackgroundColor(Color.parseColor("#55a9c7"));
+            editText3 = new EditText(this);
+            editText3.setLayoutParams(new LinearLayout.LayoutParams(1238, 979));
+            editText3.setPadding(9, 84, 91, 111);
+            ll.addView(editText3);
+            editText3.setBackgroundColor(Color.parseColor("#30ab7c"));
+            progressBar6 = new ProgressBar(this);
+            progressBar6.setLayoutParams(new LinearLayout.LayoutParams(651, 1032));
+            progressBar6.setPadding(58, 186, 190, 46);
+            ll.addView(progressBar6);
+            progressBar6.setBackgroundColor(Color.parseColor("#a7b020"));
+            switch3 = new Switch(this);
+            switch3.setLayoutParams(new LinearLayout.LayoutParams(1448, 809));
+            switch3.setPadding(150, 193, 190, 137);
+            ll.addView(switch3);
+            switch3.setBackgroundColor(Color.parseColor("#498671"));
+            checkBox5 = new CheckBox(this);
+            checkBox5.setLayoutParams(new LinearLayout.LayoutParams(1898, 1394));
+            checkBox5.setPadding(30, 84, 33, 126);
+            ll.addView(checkBox5);
+            checkBox5.setBackgroundColor(Color.parseColor("#299312"));
+            toggleButton3 = new ToggleButton(this);
+            // 40 px tall with vertical padding 121 + 76 = 197, so the ToggleButton's label has no
+            // height to draw in.
+            toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(1087, 40));
+            toggleButton3.setPadding(171, 121, 53, 76);
+            ll.addView(toggleButton3);
+            toggleButton3.setBackgroundColor(Color.parseColor("#9f597e"));
+            tableLayout10 = new TableLayout(this);
+            tableLayout10.setLayoutParams(new LinearLayout.LayoutParams(1072, 1073));
+            tableLayout10.setPadding(46, 136, 198, 88);
+            ll.addView(tableLayout10);
+            tableLayout10.setBackgroundColor(Color.parseColor("#5b7a1b"));
+            datePicker8 = new DatePicker(this);
+            datePicker8.setLayoutParams(new LinearLayout.LayoutParams(1169, 1145));
+            datePicker8.setPadding(152, 190, 133, 66);
+            ll.addView(datePicker8);
+            datePicker8.setBackgroundColor(Color.parseColor("#3852be"));
+            tableLayout13 = new TableLayout(this);
+            tableLayout13.setLayoutParams(new LinearLayout.LayoutParams(111, 886));
+            tableLayout13.setPadding(159, 82, 118, 95);
+            ll.addView(tableLayout13);
+            tableLayout13.setBackgroundColor(Color.parseColor("#46291c"));
+            imageView8 = new ImageView(this);
+            imageView8.setLayoutParams(new LinearLayout.LayoutParams(1246, 531));
+            imageView8.setPadding(175, 71, 173, 112);
+            ll.addView(imageView8);
+            imageView8.setBackgroundColor(Color.parseColor("#ba29c4"));
+            // A Spinner with no adapter has no items and no selection to show.
+            spinner4 = new Spinner(this);
+            spinner4.setLayoutParams(new LinearLayout.LayoutParams(1157, 1538));
+            spinner4.setPadding(184, 32, 29, 80);
+            ll.addView(spinner4);
+            spinner4.setBackgroundColor(Color.parseColor("#13bcba"));
+            spinner6 = new Spinner(this);
+            spinner6.setLayoutParams(new LinearLayout.LayoutParams(560, 691));
+            spinner6.setPadding(185, 137, 6, 3);
+            ll.addView(spinner6);
+            spinner6.setBackgroundColor(Color.parseColor("#f8c575"));
+            tableLayout17 = new TableLayout(this);
+            tableLayout17.setLayoutParams(new LinearLayout.LayoutParams(1720, 1690));
+            tableLayout17.setPadding(41, 137, 50, 50);
+            ll.addView(tableLayout17);
+            tableLayout17.setBackgroundColor(Color.parseColor("#e20ce6"));
+            imageView3 = new ImageView(this);
+            imageView3.setLayoutParams(new LinearLayout.LayoutParams(122, 421));
+            imageView3.setPadding(6, 53, 75, 132);
+            ll.addView(imageView3);
+            imageView3.setBackgroundColor(Color.parseColor("#ecf45b"));
+            tableLayout9 = new TableLayout(this);
+            tableLayout9.setLayoutParams(new LinearLayout.LayoutParams(938, 1747));
+            tableLayout9.setPadding(13, 63, 44, 119);
+            ll.addView(tableLayout9);
+            tableLayout9.setBackgroundColor(Color.parseColor("#52bbd0"));
+            datePicker3 = new DatePicker(this);
+            datePicker3.setLayoutParams(new LinearLayout.LayoutParams(234, 1481));
+            datePicker3.setPadding(52, 102, 186, 108);
+            ll.addView(datePicker3);
+            datePicker3.setBackgroundColor(Color.parseColor("#a435e2"));
+            tableLayout3 = new TableLayout(this);
+            tableLayout3.setLayoutParams(new LinearLayout.LayoutParams(757, 1095));
+            tableLayout3.setPadding(55, 23, 149, 42);
+            ll.addView(tableLayout3);
+            tableLayout3.setBackgroundColor(Color.parseColor("#f0874c"));
+            toggleButton1 = new ToggleButton(this);
+            toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(1529, 1536));
+            toggleButton1.setPadding(166, 8, 160, 82);
+            ll.addView(toggleButton1);
+            toggleButton1.setBackgroundColor(Color.parseColor("#211308"));
+            tableLayout5 = new TableLayout(this);
+            tableLayout5.setLayoutParams(new LinearLayout.LayoutParams(1534, 1919));
+            tableLayout5.setPadding(159, 29, 114, 112);
+            ll.addView(tableLayout5);
+            tableLayout5.setBackgroundColor(Color.parseColor("#69dd87"));
+            switch7 = new Switch(this);
+            switch7.setLayoutParams(new LinearLayout.LayoutParams(1625, 1533));
+            switch7.setPadding(85, 122, 47, 17);
+            ll.addView(switch7);
+            switch7.setBackgroundColor(Color.parseColor("#935abe"));
+            relativeLayout9 = new RelativeLayout(this);
+            relativeLayout9.setLayoutParams(new LinearLayout.LayoutParams(1652, 839));
+            relativeLayout9.setPadding(180, 161, 31, 152);
+            ll.addView(relativeLayout9);
+            relativeLayout9.setBackgroundColor(Color.parseColor("#e32ac5"));
+            textView4 = new TextView(this);
+            textView4.setLayoutParams(new LinearLayout.LayoutParams(917, 1541));
+            textView4.setPadding(88, 181, 58, 131);
+            ll.addView(textView4);
+            textView4.setBackgroundColor(Color.parseColor("#1ed8ba"));
+            imageView9 = new ImageView(this);
+            imageView9.setLayoutParams(new LinearLayout.LayoutParams(192, 1646));
+            imageView9.setPadding(34, 4, 141, 19);
+            ll.addView(imageView9);
+            imageView9.setBackgroundColor(Color.parseColor("#77a409"));
+            seekBar1 = new SeekBar(this);
+            seekBar1.setLayoutParams(new LinearLayout.LayoutParams(1491, 559));
+            seekBar1.setPadding(199, 172, 141, 121);
+            ll.addView(seekBar1);
+            seekBar1.setBackgroundColor(Color.parseColor("#43152e"));
+            linearLayout6 = new LinearLayout(this);
+            linearLayout6.setLayoutParams(new LinearLayout.LayoutParams(677, 1043));
+            linearLayout6.setPadding(84, 164, 63, 149);
+            ll.addView(linearLayout6);
+            linearLayout6.setBackgroundColor(Color.parseColor("#f8e4cc"));
+            toggleButton6 = new ToggleButton(this);
+            toggleButton6.setLayoutParams(new LinearLayout.LayoutParams(788, 1477));
+            toggleButton6.setPadding(178, 91, 24, 1);
+            ll.addView(toggleButton6);
+            toggleButton6.setBackgroundColor(Color.parseColor("#1b257f"));
+            tableLayout18 = new TableLayout(this);
+            tableLayout18.setLayoutParams(new LinearLayout.LayoutParams(1233, 1914));
+            tableLayout18.setPadding(82, 101, 31, 34);
+            ll.addView(tableLayout18);
+            tableLayout18.setBackgroundColor(Color.parseColor("#331210"));
+            tableLayout14 = new TableLayout(this);
+            tableLayout14.setLayoutParams(new LinearLayout.LayoutParams(192, 498));
+            tableLayout14.setPadding(69, 153, 156, 31);
+            ll.addView(tableLayout14);
+            tableLayout14.setBackgroundColor(Color.parseColor("#c0286c"));
+            switch9 = new Switch(this);
+            switch9.setLayoutParams(new LinearLayout.LayoutParams(1689, 1429));
+            switch9.setPadding(11, 111, 156, 155);
+            ll.addView(switch9);
+            switch9.setBackgroundColor(Color.parseColor("#883e81"));
+            switch6 = new Switch(this);
+            switch6.setLayoutParams(new LinearLayout.LayoutParams(605, 1619));
+            switch6.setPadding(13, 54, 83, 5);
+            ll.addView(switch6);
+            switch6.setBackgroundColor(Color.parseColor("#2f40c4"));
+            datePicker4 = new DatePicker(this);
+            datePicker4.setLayoutParams(new LinearLayout.LayoutParams(1711, 1628));
+            datePicker4.setPadding(106, 139, 174, 168);
+            ll.addView(datePicker4);
+            datePicker4.setBackgroundColor(Color.parseColor("#511a8a"));
+            scrollView7 = new ScrollView(this);
+            scrollView7.setLayoutParams(new LinearLayout.LayoutParams(152, 1207));
+            scrollView7.setPadding(27, 69, 43, 100);
+            ll.addView(scrollView7);
+            scrollView7.setBackgroundColor(Color.parseColor("#5dda76"));
+            frameLayout5 = new FrameLayout(this);
+            frameLayout5.setLayoutParams(new LinearLayout.LayoutParams(1757, 151));
+            frameLayout5.setPadding(124, 174, 86, 180);
+            ll.addView(frameLayout5);
+            frameLayout5.setBackgroundColor(Color.parseColor("#ce3956"));
+            frameLayout1 = new FrameLayout(this);
+            frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(1961, 1504));
+            frameLayout1.setPadding(183, 20, 122, 129);
+            ll.addView(frameLayout1);
+            frameLayout1.setBackgroundColor(Color.parseColor("#8a6e02"));
+            toggleButton4 = new ToggleButton(this);
+            toggleButton4.setLayoutParams(new LinearLayout.LayoutParams(1402, 1183));
+            toggleButton4.setPadding(54, 45, 105, 108);
+            ll.addView(toggleButton4);
+            toggleButton4.setBackgroundColor(Color.parseColor("#7b08ab"));
+            scrollView13 = new ScrollView(this);
+            scrollView13.setLayoutParams(new LinearLayout.LayoutParams(1426, 640));
+            scrollView13.setPadding(197, 24, 17, 170);
+            ll.addView(scrollView13);
+            scrollView13.setBackgroundColor(Color.parseColor("#65a2ad"));
+            toggleButton7 = new ToggleButton(this);
+            toggleButton7.setLayoutParams(new LinearLayout.LayoutParams(547, 1969));
+            toggleButton7.setPadding(121, 71, 133, 8);
+            ll.addView(toggleButton7);
+            toggleButton7.setBackgroundColor(Color.parseColor("#da0937"));
+            seekBar4 = new SeekBar(this);
+            seekBar4.setLayoutParams(new LinearLayout.LayoutParams(1662, 1564));
+            seekBar4.setPadding(98, 10, 196, 175);
+            ll.addView(seekBar4);
+            seekBar4.setBackgroundColor(Color.parseColor("#a7225a"));
+            datePicker6 = new DatePicker(this);
+            datePicker6.setLayoutParams(new LinearLayout.LayoutParams(1746, 1867));
+            datePicker6.setPadding(145, 39, 33, 73);
+            ll.addView(datePicker6);
+            datePicker6.setBackgroundColor(Color.parseColor("#8ce85b"));
+            timePicker1 = new TimePicker(this);
+            timePicker1.setLayoutParams(new LinearLayout.LayoutParams(1461, 1789));
+            timePicker1.setPadding(157, 38, 151, 178);
+            ll.addView(timePicker1);
+            timePicker1.setBackgroundColor(Color.parseColor("#e8486e"));
+            toggleButton8 = new ToggleButton(this);
+            toggleButton8.setLayoutParams(new LinearLayout.LayoutParams(505, 157));
+            toggleButton8.setPadding(56, 104, 31, 122);
+            ll.addView(toggleButton8);
+            toggleButton8.setBackgroundColor(Color.parseColor("#8e1c9b"));
+            listView5 = new ListView(this);
+            listView5.setLayoutParams(new LinearLayout.LayoutParams(869, 523));
+            listView5.setPadding(185, 183, 161, 79);
+            ll.addView(listView5);
+            listView5.setBackgroundColor(Color.parseColor("#34f07c"));
+            relativeLayout10 = new RelativeLayout(this);
+            relativeLayout10.setLayoutParams(new LinearLayout.LayoutParams(821, 1690));
+            relativeLayout10.setPadding(158, 56, 164, 96);
+            ll.addView(relativeLayout10);
+            relativeLayout10.setBackgroundColor(Color.parseColor("#4f5ab9"));
+            ratingBar6 = new RatingBar(this);
+            ratingBar6.setLayoutParams(new LinearLayout.LayoutParams(345, 369));
+            ratingBar6.setPadding(81, 124, 115, 45);
+            ll.addView(ratingBar6);
+            ratingBar6.setBackgroundColor(Color.parseColor("#27aa62"));
+            scrollView5 = new ScrollView(this);
+            scrollView5.setLayoutParams(new LinearLayout.LayoutParams(1535, 1462));
+            scrollView5.setPadding(67, 142, 29, 131);
+            ll.addView(scrollView5);
+            scrollView5.setBackgroundColor(Color.parseColor("#1c70d9"));
+            seekBar7 = new SeekBar(this);
+            seekBar7.setLayoutParams(new LinearLayout.LayoutParams(164, 588));
+            seekBar7.setPadding(177, 127, 169, 180);
+            ll.addView(seekBar7);
+            seekBar7.setBackgroundColor(Color.parseColor("#fcccb7"));
+            tableLayout8 = new TableLayout(this);
+            tableLayout8.setLayoutParams(new LinearLayout.LayoutParams(1173, 614));
+            tableLayout8.setPadding(146, 125, 195, 187);
+            ll.addView(tableLayout8);
+            tableLayout8.setBackgroundColor(Color.parseColor("#dadcbc"));
+            button4 = new Button(this);
+            button4.setLayoutParams(new LinearLayout.LayoutParams(949, 268));
+            button4.setPadding(42, 97, 134, 189);
+            ll.addView(button4);
+            button4.setBackgroundColor(Color.parseColor("#ab3bfb"));
+            checkBox7 = new CheckBox(this);
+            // At 1988 px this is among the widest rows. On any window narrower than that, the
+            // right-hand part is clipped by ll.
+            checkBox7.setLayoutParams(new LinearLayout.LayoutParams(1988, 435));
+            checkBox7.setPadding(7, 143, 86, 188);
+            ll.addView(checkBox7);
+            checkBox7.setBackgroundColor(Color.parseColor("#da1503"));
+            switch2 = new Switch(this);
+            switch2.setLayoutParams(new LinearLayout.LayoutParams(1700, 946));
+            switch2.setPadding(69, 192, 18, 38);
+            ll.addView(switch2);
+            switch2.setBackgroundColor(Color.parseColor("#43dfae"));
+            progressBar4 = new ProgressBar(this);
+            progressBar4.setLayoutParams(new LinearLayout.LayoutParams(1488, 632));
+            progressBar4.setPadding(48, 99, 132, 91);
+            ll.addView(progressBar4);
+            progressBar4.setBackgroundColor(Color.parseColor("#71f17e"));
+            radioButton1 = new RadioButton(this);
+            // 34 px wide with horizontal padding 101 + 46 = 147.
+            radioButton1.setLayoutParams(new LinearLayout.LayoutParams(34, 946));
+            radioButton1.setPadding(101, 162, 46, 28);
+            ll.addView(radioButton1);
+            radioButton1.setBackgroundColor(Color.parseColor("#65435f"));
+            linearLayout10 = new LinearLayout(this);
+            linearLayout10.setLayoutParams(new LinearLayout.LayoutParams(1928, 416));
+            linearLayout10.setPadding(109, 32, 10, 56);
+            ll.addView(linearLayout10);
+            linearLayout10.setBackgroundColor(Color.parseColor("#20f6da"));
+            progressBar1 = new ProgressBar(this);
+            progressBar1.setLayoutParams(new LinearLayout.LayoutParams(1403, 799));
+            progressBar1.setPadding(88, 104, 172, 104);
+            ll.addView(progressBar1);
+            progressBar1.setBackgroundColor(Color.parseColor("#c36621"));
+            frameLayout3 = new FrameLayout(this);
+            frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(661, 1770));
+            frameLayout3.setPadding(50, 144, 80, 74);
+            ll.addView(frameLayout3);
+            frameLayout3.setBackgroundColor(Color.parseColor("#1a54f1"));
+            gridView2 = new GridView(this);
+            gridView2.setLayoutParams(new LinearLayout.LayoutParams(1158, 194));
+            gridView2.setPadding(5, 140, 11, 131);
+            ll.addView(gridView2);
+            gridView2.setBackgroundColor(Color.parseColor("#febc55"));
+            listView3 = new ListView(this);
+            listView3.setLayoutParams(new LinearLayout.LayoutParams(1290, 709));
+            listView3.setPadding(179, 63, 135, 38);
+            ll.addView(listView3);
+            listView3.setBackgroundColor(Color.parseColor("#718fc6"));
+            tableLayout11 = new TableLayout(this);
+            tableLayout11.setLayoutParams(new LinearLayout.LayoutParams(1874, 851));
+            tableLayout11.setPadding(150, 75, 112, 11);
+            ll.addView(tableLayout11);
+            tableLayout11.setBackgroundColor(Color.parseColor("#4edcd3"));
+            relativeLayout1 = new RelativeLayout(this);
+            relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(1076, 660));
+            relativeLayout1.setPadding(157, 57, 77, 193);
+            ll.addView(relativeLayout1);
+            relativeLayout1.setBackgroundColor(Color.parseColor("#5870b6"));
+            datePicker9 = new DatePicker(this);
+            // Forced to 137 × 158 px, far smaller than a DatePicker's own layout, so most of its
+            // content is clipped.
+            datePicker9.setLayoutParams(new LinearLayout.LayoutParams(137, 158));
+            datePicker9.setPadding(133, 12, 36, 28);
+            ll.addView(datePicker9);
+            datePicker9.setBackgroundColor(Color.parseColor("#4e812a"));
+            listView4 = new ListView(this);
+            listView4.setLayoutParams(new LinearLayout.LayoutParams(458, 347));
+            listView4.setPadding(83, 16, 54, 194);
+            ll.addView(listView4);
+            listView4.setBackgroundColor(Color.parseColor("#71d4e0"));
+            gridView1 = new GridView(this);
+            gridView1.setLayoutParams(new LinearLayout.LayoutParams(1951, 112));
+            gridView1.setPadding(42, 48, 196, 64);
+            ll.addView(gridView1);
+            gridView1.setBackgroundColor(Color.parseColor("#1ac14b"));
+            relativeLayout7 = new RelativeLayout(this);
+            relativeLayout7.setLayoutParams(new LinearLayout.LayoutParams(1213, 369));
+            relativeLayout7.setPadding(141, 85, 147, 58);
+            ll.addView(relativeLayout7);
+            relativeLayout7.setBackgroundColor(Color.parseColor("#bfe327"));
+            scrollView10 = new ScrollView(this);
+            scrollView10.setLayoutParams(new LinearLayout.LayoutParams(1602, 1385));
+            scrollView10.setPadding(138, 161, 18, 160);
+            ll.addView(scrollView10);
+            scrollView10.setBackgroundColor(Color.parseColor("#9b4161"));
+            scrollView3 = new ScrollView(this);
+            scrollView3.setLayoutParams(new LinearLayout.LayoutParams(536, 1709));
+            scrollView3.setPadding(144, 115, 182, 140);
+            ll.addView(scrollView3);
+            scrollView3.setBackgroundColor(Color.parseColor("#f5ccf8"));
+            imageView4 = new ImageView(this);
+            imageView4.setLayoutParams(new LinearLayout.LayoutParams(923, 1656));
+            imageView4.setPadding(151, 92, 47, 24);
+            ll.addView(imageView4);
+            imageView4.setBackgroundColor(Color.parseColor("#a98065"));
+            spinner5 = new Spinner(this);
+            spinner5.setLayoutParams(new LinearLayout.LayoutParams(1295, 1002));
+            spinner5.setPadding(20, 183, 147, 174);
+            ll.addView(spinner5);
+            spinner5.setBackgroundColor(Color.parseColor("#df8b82"));
+            relativeLayout8 = new RelativeLayout(this);
+            relativeLayout8.setLayoutParams(new LinearLayout.LayoutParams(490, 963));
+            relativeLayout8.setPadding(46, 136, 116, 128);
+            ll.addView(relativeLayout8);
+            relativeLayout8.setBackgroundColor(Color.parseColor("#4df69e"));
+            imageView7 = new ImageView(this);
+            imageView7.setLayoutParams(new LinearLayout.LayoutParams(66, 1364));
+            imageView7.setPadding(16, 51, 199, 166);
+            ll.addView(imageView7);
+            imageView7.setBackgroundColor(Color.parseColor("#1eff5d"));
+            seekBar6 = new SeekBar(this);
+            seekBar6.setLayoutParams(new LinearLayout.LayoutParams(492, 1085));
+            seekBar6.setPadding(147, 197, 50, 38);
+            ll.addView(seekBar6);
+            seekBar6.setBackgroundColor(Color.parseColor("#3f1f89"));
+            gridView3 = new GridView(this);
+            gridView3.setLayoutParams(new LinearLayout.LayoutParams(1690, 409));
+            gridView3.setPadding(70, 111, 106, 55);
+            ll.addView(gridView3);
+            gridView3.setBackgroundColor(Color.parseColor("#3989f6"));
+            radioButton3 = new RadioButton(this);
+            radioButton3.setLayoutParams(new LinearLayout.LayoutParams(1575, 1950));
+            radioButton3.setPadding(157, 190, 184, 46);
+            ll.addView(radioButton3);
+            radioButton3.setBackgroundColor(Color.parseColor("#0b303a"));
+            imageView6 = new ImageView(this);
+            imageView6.setLayoutParams(new LinearLayout.LayoutParams(1193, 649));
+            imageView6.setPadding(180, 167, 39, 162);
+            ll.addView(imageView6);
+            imageView6.setBackgroundColor(Color.parseColor("#fbb0a3"));
+            linearLayout2 = new LinearLayout(this);
+            linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(1338, 943));
+            linearLayout2.setPadding(6, 111, 44, 43);
+            ll.addView(linearLayout2);
+            linearLayout2.setBackgroundColor(Color.parseColor("#acf3c0"));
+            spinner2 = new Spinner(this);
+            spinner2.setLayoutParams(new LinearLayout.LayoutParams(1228, 1767));
+            spinner2.setPadding(7, 25, 129, 13);
+            ll.addView(spinner2);
+            spinner2.setBackgroundColor(Color.parseColor("#cd777e"));
+            linearLayout4 = new LinearLayout(this);
+            linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(97, 667));
+            linearLayout4.setPadding(99, 80, 119, 20);
+            ll.addView(linearLayout4);
+            linearLayout4.setBackgroundColor(Color.parseColor("#d6bf99"));
+            relativeLayout3 = new RelativeLayout(this);
+            relativeLayout3.setLayoutParams(new LinearLayout.LayoutParams(891, 1190));
+            relativeLayout3.setPadding(48, 188, 199, 104);
+            ll.addView(relativeLayout3);
+            relativeLayout3.setBackgroundColor(Color.parseColor("#f6ed28"));
+            timePicker4 = new TimePicker(this);
+            timePicker4.setLayoutParams(new LinearLayout.LayoutParams(1582, 768));
+            // The only view here with zero bottom padding, so its content runs to the bottom edge
+            // of its 768 px height.
+            timePicker4.setPadding(159, 89, 76, 0);
+            ll.addView(timePicker4);
+            timePicker4.setBackgroundColor(Color.parseColor("#45989a"));
+            spinner3 = new Spinner(this);
+            // 55 px wide with horizontal padding 114 + 136 = 250.
+            spinner3.setLayoutParams(new LinearLayout.LayoutParams(55, 1053));
+            spinner3.setPadding(114, 171, 136, 28);
+            ll.addView(spinner3);
+            spinner3.setBackgroundColor(Color.parseColor("#5c93ee"));
+            tableLayout16 = new TableLayout(this);
+            tableLayout16.setLayoutParams(new LinearLayout.LayoutParams(303, 1708));
+            tableLayout16.setPadding(26, 69, 120, 3);
+            ll.addView(tableLayout16);
+            tableLayout16.setBackgroundColor(Color.parseColor("#4ad21e"));
+            editText6 = new EditText(this);
+            editText6.setLayoutParams(new LinearLayout.LayoutParams(1721, 1685));
+            editText6.setPadding(177, 88, 14, 171);
+            ll.addView(editText6);
+            editText6.setBackgroundColor(Color.parseColor("#5d7138"));
+            relativeLayout4 = new RelativeLayout(this);
+            relativeLayout4.setLayoutParams(new LinearLayout.LayoutParams(733, 1249));
+            relativeLayout4.setPadding(103, 1, 146, 95);
+            ll.addView(relativeLayout4);
+            relativeLayout4.setBackgroundColor(Color.parseColor("#a27b4e"));
+            listView1 = new ListView(this);
+            listView1.setLayoutParams(new LinearLayout.LayoutParams(1272, 1606));
+            listView1.setPadding(19, 154, 101, 148);
+            ll.addView(listView1);
+            listView1.setBackgroundColor(Color.parseColor("#d04dcb"));
+            editText7 = new EditText(this);
+            editText7.setLayoutParams(new LinearLayout.LayoutParams(1369, 1187));
+            editText7.setPadding(159, 194, 67, 4);
+            ll.addView(editText7);
+            editText7.setBackgroundColor(Color.parseColor("#35b408"));
+            timePicker7 = new TimePicker(this);
+            timePicker7.setLayoutParams(new LinearLayout.LayoutParams(994, 1678));
+            timePicker7.setPadding(177, 64, 59, 100);
+            ll.addView(timePicker7);
+            timePicker7.setBackgroundColor(Color.parseColor("#53be40"));
+            spinner1 = new Spinner(this);
+            spinner1.setLayoutParams(new LinearLayout.LayoutParams(400, 597));
+            spinner1.setPadding(162, 66, 198, 146);
+            ll.addView(spinner1);
+            spinner1.setBackgroundColor(Color.parseColor("#7246a4"));
+            seekBar8 = new SeekBar(this);
+            seekBar8.setLayoutParams(new LinearLayout.LayoutParams(1952, 1418));
+            seekBar8.setPadding(149, 92, 24, 198);
+            ll.addView(seekBar8);
+            seekBar8.setBackgroundColor(Color.parseColor("#a3b0e1"));
+            checkBox3 = new CheckBox(this);
+            checkBox3.setLayoutParams(new LinearLayout.LayoutParams(1463, 1537));
+            checkBox3.setPadding(118, 124, 23, 34);
+            ll.addView(checkBox3);
+            checkBox3.setBackgroundColor(Color.parseColor("#1f1600"));
+            timePicker6 = new TimePicker(this);
+            timePicker6.setLayoutParams(new LinearLayout.LayoutParams(1429, 379));
+            timePicker6.setPadding(91, 74, 31, 189);
+            ll.addView(timePicker6);
+            timePicker6.setBackgroundColor(Color.parseColor("#f284eb"));
+            frameLayout4 = new FrameLayout(this);
+            frameLayout4.setLayoutParams(new LinearLayout.LayoutParams(671, 1773));
+            frameLayout4.setPadding(132, 12, 126, 17);
+            ll.addView(frameLayout4);
+            frameLayout4.setBackgroundColor(Color.parseColor("#785ab9"));
+            radioButton4 = new RadioButton(this);
+            radioButton4.setLayoutParams(new LinearLayout.LayoutParams(302, 211));
+            radioButton4.setPadding(67, 30, 178, 149);
+            ll.addView(radioButton4);
+            radioButton4.setBackgroundColor(Color.parseColor("#85d874"));
+            checkBox4 = new CheckBox(this);
+            checkBox4.setLayoutParams(new LinearLayout.LayoutParams(1936, 679));
+            checkBox4.setPadding(128, 73, 35, 93);
+            ll.addView(checkBox4);
+            checkBox4.setBackgroundColor(Color.parseColor("#f2a1c7"));
+            // This is the last child added, so it is the bottom row of the column. A block added
+            // after it appears below it. A block inserted earlier pushes every following row down
+            // by that view's height.
+            checkBox6 = new CheckBox(this);
+            checkBox6.setLayoutParams(new LinearLayout.LayoutParams(1906, 758));
+            checkBox6.setPadding(189, 178, 103, 150);
+            ll.addView(checkBox6);
+            checkBox6.setBackgroundColor(Color.parseColor("#57afae"));
+        }
+    }
+}

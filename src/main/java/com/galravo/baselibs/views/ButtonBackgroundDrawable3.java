@@ -1,0 +1,17 @@
+package com.galravo.baselibs.views;
+
+import android.graphics.Color;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.RoundRectShape;
+
+/**
+ * A white rectangle with rounded corners, stretched to its bounds. It reports no padding, so the padding set on a view before
+ * it gets this background keeps its effect.
+ */
+public class ButtonBackgroundDrawable3 extends ShapeDrawable {
+    public ButtonBackgroundDrawable3() {
+        super(new RoundRectShape(new float[]{24, 24, 24, 24, 24, 24, 24, 24}, null, null));
+        getPaint().setColor(Color.WHITE);
+        getPaint().setAntiAlias(true);
+    }
+}
