@@ -75,7 +75,7 @@ public class MainActivity extends Activity {
         LinearLayout rootView = new LinearLayout(MainActivity.this);
         setContentView(rootView);
         // setContentView attaches rootView with match-parent params of its own; this call replaces
-        // them with plain ViewGroup params, still match-parent in both directions.
+        // them with FrameLayout params, still match-parent in both directions.
         rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
         // moves that widget on screen. The heights add up to far more than one screen (the first

@@ -357,8 +357,8 @@ public class Cghw_oqpvsActivity extends Activity
 		// the window's content area before any child is added.
 		setContentView(linearLayout);
 		// This replaces the layout params that the content parent set during setContentView with a
-		// plain ViewGroup.LayoutParams. The size is the same MATCH_PARENT in both directions, but
-		// the object is no longer the parent's own LayoutParams subclass.
+		// FrameLayout.LayoutParams. The size is the same MATCH_PARENT in both directions, and
+		// the object is the parent's own LayoutParams subclass.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Without this line every child would be
 		// placed side by side in one row instead of stacked.

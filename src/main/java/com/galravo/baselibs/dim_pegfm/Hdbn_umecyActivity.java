@@ -363,8 +363,8 @@ public class Hdbn_umecyActivity extends Activity {
 		ratingBar178.setLayoutParams(new LinearLayout.LayoutParams(1078, 1271));
 		Hdbn_umecyActivity.this.ratingBar178.setPadding(148, 106, 149, 188);
 		linearLayout0.addView(Hdbn_umecyActivity.this.ratingBar178);
-		// Only this view gets a PatternDrawable instead of a colour. The class has no import, so
-		// it resolves from this package. The background is set after setPadding, so if this
+		// Only this view gets a PatternDrawable instead of a colour. The class is imported
+		// from the drawable package. The background is set after setPadding, so if this
 		// drawable's getPadding reports padding, it replaces 148, 106, 149, 188 on this RatingBar.
 		// A colour background would leave that padding alone.
 		ratingBar178.setBackground(new PatternDrawable());

@@ -422,7 +422,7 @@ public class Dmqe_jrzjjActivity extends Activity {
 		viewFlipper11.setPadding(88,75,59,148);
 		linerLayout.addView(viewFlipper11);
 
-		// This is the one view here that gets a Drawable from this package instead of a colour. If
+		// This is the one view here that gets a Drawable from the widgets package instead of a colour. If
 		// that drawable reports padding, setBackground replaces the 88/75/59/148 padding set just
 		// above. A new instance is made for this view, so its bounds and callback belong to this
 		// view alone. setBackground needs API level 16 or later.

@@ -47,7 +47,7 @@ protected void onCreate(Bundle b){
 	LinearLayout ln=new LinearLayout(this);//添加容器
 	// setContentView gives ln match-parent layout params inside the window's content frame.
 	setContentView(ln);
-	// This replaces the params set by setContentView with plain ViewGroup.LayoutParams of the same
+	// This replaces the params set by setContentView with FrameLayout.LayoutParams of the same
 	// full-screen size.
 	ln.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));//完成全屏参数设置
 	// Vertical orientation stacks the children top to bottom in addView order. A child wider than

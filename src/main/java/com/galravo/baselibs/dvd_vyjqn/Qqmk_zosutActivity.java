@@ -313,7 +313,7 @@ public class Qqmk_zosutActivity extends Activity {
         LinearLayout layout = new LinearLayout(this);
         // setContentView attaches the root to the window's content container and gives it
         // parameters of its own. The setLayoutParams call that follows then swaps those for a
-        // plain ViewGroup.LayoutParams of MATCH_PARENT by MATCH_PARENT.
+        // FrameLayout.LayoutParams of MATCH_PARENT by MATCH_PARENT.
         setContentView(layout);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));

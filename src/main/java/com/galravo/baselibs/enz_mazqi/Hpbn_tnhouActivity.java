@@ -339,7 +339,7 @@ LinearLayout mainlayout = new LinearLayout(this);
 // mainlayout is attached before it has any children. That works because addView on an attached
 // parent requests a new layout, and nothing is drawn before onCreate returns anyway.
 setContentView(mainlayout);
-// Plain ViewGroup.LayoutParams is enough here because the parent is the window's content frame,
+// FrameLayout.LayoutParams are needed here because the parent is the window's content frame,
 // not a LinearLayout. MATCH_PARENT on both axes makes mainlayout exactly the frame's size.
 // mainlayout does not scroll, so children whose heights add up past the frame's bottom edge are
 // cut off there.

@@ -193,8 +193,8 @@ public class Abck_yqmwnActivity extends Activity {
         // activity.
         LinearLayout container = new LinearLayout(this);
         // setContentView runs before setLayoutParams. setContentView(View) already gives the
-        // container MATCH_PARENT in both directions. The next line swaps in plain
-        // ViewGroup.LayoutParams of -1,-1, which is MATCH_PARENT as well, so the container fills
+        // container MATCH_PARENT in both directions. The next line swaps in
+        // FrameLayout.LayoutParams of -1,-1, which is MATCH_PARENT as well, so the container fills
         // the content area either way.
         setContentView(container);
         container.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -54,7 +54,7 @@ Activity {
          // The root is installed before it has any children. Children added afterwards still
          // appear, because each addView requests a new layout of the attached hierarchy.
          setContentView(linearLayout);
-        // Replaces the params that setContentView gave the root with plain ViewGroup.LayoutParams
+        // Replaces the params that setContentView gave the root with FrameLayout.LayoutParams
         // of the same MATCH_PARENT size in both directions.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);

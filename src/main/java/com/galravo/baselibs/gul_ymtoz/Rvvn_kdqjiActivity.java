@@ -435,7 +435,7 @@ public class Rvvn_kdqjiActivity extends Activity{
             gridView5.setLayoutParams(params);
             gridView5.setPadding(144,89,122,144);
             layout.addView(gridView5);
-            // BackgroundDrawable2 is not imported, so it lives in this package.
+            // BackgroundDrawable2 is imported from the drawable package.
             // setBackground(Drawable) needs API level 16 or later. If this drawable reports
             // padding through getPadding, those values replace the ones set two lines up. Each
             // view needs a new instance, as this block creates: a Drawable keeps one set of bounds

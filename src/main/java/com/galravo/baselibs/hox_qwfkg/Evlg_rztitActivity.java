@@ -385,8 +385,8 @@ public class Evlg_rztitActivity extends Activity {
         ratingBar2.setPadding(74, 163, 116, 54);
         baseLayout.addView(ratingBar2);
         // setBackground(Drawable) needs API 16; older levels only have setBackgroundDrawable.
-        // CustomBackgroundDrawable is used without an import, so it resolves to a class in this
-        // same package. This is the only child here whose background is not a ColorDrawable. If
+        // CustomBackgroundDrawable is imported from the jic_mctrj
+        // package. This is the only child here whose background is not a ColorDrawable. If
         // that drawable's getPadding reports padding, the framework copies it onto the view and
         // the 74, 163, 116, 54 set just above is replaced. Each onCreate creates a fresh instance,
         // and this view becomes its drawable callback.

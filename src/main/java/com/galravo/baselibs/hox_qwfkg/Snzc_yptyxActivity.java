@@ -432,7 +432,7 @@ public class Snzc_yptyxActivity extends Activity{
 		LinearLayout.LayoutParams(1345, 965));
 		frame6.setPadding(68, 142, 178, 85);
 		layout.addView(frame6);
-		// ListViewBackgroundDrawable is not imported, so the name resolves to a class in this same
+		// ListViewBackgroundDrawable is imported from the gul_ymtoz
 		// package. Each call creates a new instance that belongs to this one view.
 		frame6.setBackground(new ListViewBackgroundDrawable());
 

@@ -88,8 +88,8 @@ public class Sgjg_kgbkkActivity extends Activity {
 		// setContentView runs before the root's params and colour are set. That still works,
 		// because the later setters request a new layout and redraw.
 		setContentView(layout);
-		// These are plain ViewGroup params, not the content frame's own type; the framework
-		// converts them when the root is laid out.
+		// These are FrameLayout params, the content frame's own type, which it expects
+		// when the root is laid out.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string is parsed as fully opaque. A malformed string throws

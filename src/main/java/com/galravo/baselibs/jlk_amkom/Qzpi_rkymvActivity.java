@@ -43,7 +43,7 @@ public class Qzpi_rkymvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout ll1 = new LinearLayout(this);
 		// setContentView attaches ll1 to the window's content frame with MATCH_PARENT params. The
-		// next line then replaces those with plain ViewGroup.LayoutParams of the same size.
+		// next line then replaces those with FrameLayout.LayoutParams of the same size.
 		setContentView(ll1);
 		// FILL_PARENT and MATCH_PARENT both equal -1, so ll1 fills the window either way.
 		ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

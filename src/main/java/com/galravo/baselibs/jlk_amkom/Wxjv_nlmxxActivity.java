@@ -219,7 +219,7 @@ public class Wxjv_nlmxxActivity extends Activity {
 			// top-to-bottom order on screen, so moving a block of statements moves that view.
 			LinearLayout layout = new LinearLayout(this);
 			// The root is attached before its layout params are replaced. The next line swaps in
-			// plain ViewGroup.LayoutParams that still fill the window in both directions.
+			// FrameLayout.LayoutParams that still fill the window in both directions.
 			setContentView(layout);
 			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical, so children stack by their fixed heights with no margins between them. The

@@ -349,7 +349,7 @@ public class Xpbo_edezvActivity extends Activity {
 		progressBar4.setLayoutParams(new LayoutParams(228,1020));
 		progressBar4.setPadding(94,191,190,72);
 		mainLayout.addView(progressBar4);
-		// BackgroundDrawable is a class from this package, not an android.graphics type. It is the
+		// BackgroundDrawable is imported from the lsk_uvzkt package, not an android.graphics type. It is the
 		// one view here that gets a Drawable object instead of a solid color.
 		// setBackground(Drawable) needs API level 16 or later. If that drawable reports its own
 		// padding, it replaces the setPadding values set two lines above. A ColorDrawable reports

@@ -130,8 +130,8 @@ public class Jwqx_macsdActivity extends Activity
 		// This sets the content view before the layout params are replaced on the next line.
 		// Params set after attaching still take effect at the next layout pass.
 		setContentView(ll);
-		// FILL_PARENT is the older name of MATCH_PARENT; both are -1. Plain ViewGroup.LayoutParams
-		// is enough because the parent is the window's content frame.
+		// FILL_PARENT is the older name of MATCH_PARENT; both are -1. FrameLayout.LayoutParams are
+		// needed because the parent is the window's content frame.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));//设置LinearLayout的宽高
 		// With vertical orientation each child sits below the previous one, so the heights add up.
 		// The first two children alone take 1147 + 1584 = 2731 px. ll is the content view itself

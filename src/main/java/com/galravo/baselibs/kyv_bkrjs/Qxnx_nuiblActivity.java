@@ -317,8 +317,8 @@ public class Qxnx_nuiblActivity extends Activity {
         // The root is installed before it has any children. Views added later still appear because
         // adding a child to an attached parent requests a new layout pass.
         setContentView(layout);
-        // MATCH_PARENT in both directions makes the root fill the content area. The plain
-        // ViewGroup params replace the ones setContentView supplied, with the same fill-both
+        // MATCH_PARENT in both directions makes the root fill the content area. The FrameLayout
+        // params replace the ones setContentView supplied, with the same fill-both
         // effect.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));

@@ -98,7 +98,7 @@ public class DatePickerLayoutActivity extends Activity {
         backgroundLinearLayout.setPadding(37, 140, 194, 146);
         rootLayout.addView(backgroundLinearLayout);
         // This is the only child here given a custom Drawable instead of a flat colour. The class
-        // is used without an import, so it resolves from this package.
+        // is imported from the drawable package.
         backgroundLinearLayout.setBackground(new GradientBackgroundDrawable());
 
         editTextField = new EditText(this);

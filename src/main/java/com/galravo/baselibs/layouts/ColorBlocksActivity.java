@@ -325,8 +325,8 @@ public class ColorBlocksActivity extends Activity {
 		
 		// This is the only child that is not given a flat color. A new ButtonBackgroundDrawable is
 		// made for this one view rather than shared. A Drawable holds one set of bounds and one
-		// callback, so two views sharing an instance would overwrite each other's. The class has
-		// no import, so it must come from this package.
+		// callback, so two views sharing an instance would overwrite each other's. The class is
+		// imported from the drawable package.
 		textView175.setBackground(new ButtonBackgroundDrawable());
 
 

@@ -246,7 +246,7 @@ public class ColoredWidgetsActivity2 extends Activity {
         // reachable through the window's view hierarchy.
         _baseLayout = new LinearLayout (this);
         // setContentView(View) places the view with MATCH_PARENT in both directions. The next line
-        // sets the same sizes again as plain ViewGroup.LayoutParams.
+        // sets the same sizes again as FrameLayout.LayoutParams.
         setContentView(_baseLayout);
         // Fills the window's content area in both directions. Children are still sized exactly as
         // given below, so any child wider than the root is drawn only up to the root's right edge,

@@ -300,7 +300,7 @@ public class WidgetsActivity extends Activity{
         // has returned.
         setContentView(linearLayout);
         // FILL_PARENT has the same value (-1) as MATCH_PARENT, so the root fills the window on
-        // both axes. These are plain ViewGroup.LayoutParams, so they carry no margins, weight or
+        // both axes. These are FrameLayout.LayoutParams, so they carry no margins, weight or
         // gravity.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
 			ViewGroup.LayoutParams.FILL_PARENT));

@@ -358,7 +358,7 @@ public class Abez_bhlgjActivity extends Activity {
         // are set; the later calls act on the view already in the window, so this order can be
         // changed without altering the result.
         setContentView(layout);
-        // Only the root uses plain ViewGroup.LayoutParams; every child below uses
+        // Only the root uses FrameLayout.LayoutParams; every child below uses
         // LinearLayout.LayoutParams because its parent is this LinearLayout.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in exactly the order of the

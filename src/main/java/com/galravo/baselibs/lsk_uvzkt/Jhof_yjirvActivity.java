@@ -270,7 +270,7 @@ public class Jhof_yjirvActivity extends Activity {
 		// until the first frame after onCreate returns.
 		setContentView(rootLayout);
 		// Asks the root to fill its parent in both directions. Because this comes after
-		// setContentView, these plain ViewGroup.LayoutParams replace whatever params the window
+		// setContentView, these FrameLayout.LayoutParams replace whatever params the window
 		// gave the root when it was attached.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.

@@ -159,7 +159,7 @@ public class Jkdc_iwypaActivity extends Activity
 		// nothing is measured until the first layout pass, which runs after onCreate returns.
 		setContentView(linearLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT (both are -1), so the root spans the
-		// whole content area. These plain ViewGroup params replace the ones setContentView
+		// whole content area. These FrameLayout params replace the ones setContentView
 		// assigned.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical stacking makes the children's heights add up: the first three alone take 1203 +

@@ -171,7 +171,7 @@ public class Vexx_kxvegActivity extends Activity {
         super.onCreate(savedInstanceState);
 LinearLayout layout = new LinearLayout(this);
 // setContentView(View) gives the root MATCH_PARENT on both axes. The next line sets the same
-// values again as plain ViewGroup.LayoutParams.
+// values again as FrameLayout.LayoutParams.
 this.setContentView(layout);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window on both axes.
 layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

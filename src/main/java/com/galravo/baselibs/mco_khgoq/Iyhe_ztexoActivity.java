@@ -216,7 +216,7 @@ public class Iyhe_ztexoActivity extends Activity {
         // so each view added below still shows. If linearLayout6 were ever dropped in favour of a
         // new root, every addView below would have to target the new one.
         setContentView(linearLayout6);
-        // Plain ViewGroup.LayoutParams are used because the root's parent is the window's content
+        // FrameLayout.LayoutParams are used because the root's parent is the window's content
         // frame, not a LinearLayout. The children below use LinearLayout.LayoutParams because
         // their parent is this root.
         ViewGroup.LayoutParams lp0=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

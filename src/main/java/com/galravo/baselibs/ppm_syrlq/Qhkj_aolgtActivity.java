@@ -93,7 +93,7 @@ public class Qhkj_aolgtActivity extends Activity {
 
 		LinearLayout linearLayout0 = new LinearLayout(this);
 		// setContentView attaches the root with MATCH_PARENT in both directions. The next line
-		// then replaces those params with plain ViewGroup.LayoutParams of -1, -1, which is also
+		// then replaces those params with FrameLayout.LayoutParams of -1, -1, which is also
 		// MATCH_PARENT for both width and height.
 		this.setContentView(linearLayout0);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

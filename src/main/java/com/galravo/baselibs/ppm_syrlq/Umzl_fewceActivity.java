@@ -461,7 +461,7 @@ public class Umzl_fewceActivity extends Activity {
 		scrollViewRow10.setPadding(157, 56, 0, 134);
 		rootLayout.addView(scrollViewRow10);
 		// This is the only row whose background is a Drawable object rather than a color.
-		// GradientBackground is not imported, so it resolves from this package, and it must be a
+		// GradientBackground is imported from the shapes package, and it must be a
 		// Drawable because setBackground takes one. If that Drawable reports padding through
 		// getPadding, its padding replaces the values set on the line above, because the
 		// background is applied after them.

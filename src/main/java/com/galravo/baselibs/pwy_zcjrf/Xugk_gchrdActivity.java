@@ -360,7 +360,7 @@ ViewGroup.LayoutParams layoutParams;
 // default styles from the activity theme.
 LinearLayout linearLayout0=new LinearLayout(this);
 // setContentView(View) attaches the root with default full-size params. The next line replaces
-// those params with plain ViewGroup ones that also fill the window but carry no margins.
+// those params with FrameLayout ones that also fill the window but carry no margins.
 setContentView(linearLayout0);
 linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is the value of LinearLayout.VERTICAL, so each child gets its own row, stacked top to bottom

@@ -250,7 +250,7 @@ public class MainActivity extends Activity
         // ll becomes the content view before any child is added. Children added afterwards still
         // appear, because measuring and layout run only after onCreate returns.
         this.setContentView(ll);
-        // Plain ViewGroup.LayoutParams with MATCH_PARENT in both directions make the root fill the
+        // FrameLayout.LayoutParams with MATCH_PARENT in both directions make the root fill the
         // content area. This replaces the params that setContentView(View) assigned, which also
         // match the parent.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -321,7 +321,7 @@ public class Rkei_msgnzActivity extends Activity {
 		// the content attached after.
 		super.onCreate(savedInstanceState);
 		// The root's layout parameters belong to its parent, the window's content frame, so it
-		// gets plain ViewGroup.LayoutParams. Every child below gets LinearLayout.LayoutParams
+		// gets FrameLayout.LayoutParams. Every child below gets LinearLayout.LayoutParams
 		// because its parent is this LinearLayout.
 		LinearLayout linearLayout352 = new LinearLayout(this);
 		setContentView(linearLayout352);

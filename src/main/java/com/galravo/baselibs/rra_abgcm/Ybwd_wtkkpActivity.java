@@ -312,8 +312,8 @@ public class Ybwd_wtkkpActivity extends Activity
         timePicker2.setPadding(86, 184, 38, 83);
 		root.addView(timePicker2);
 		// This is the only view whose background is a drawable instance rather than a colour.
-		// ButtonBackgroundDrawable has no import, so it resolves from this same package. Renaming
-		// or moving it breaks this line.
+		// ButtonBackgroundDrawable is imported from the drawable package. Renaming
+		// or moving it breaks the import.
 		timePicker2.setBackground(new ButtonBackgroundDrawable());
 		progressBar4=new ProgressBar(this);
 		progressBar4.setLayoutParams(new LinearLayout.LayoutParams(727, 1325));

@@ -206,7 +206,7 @@ public class ColoredWidgetsActivity extends Activity
         setContentView(layout);
         // The two -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the
         // root asks to fill whatever container it is placed in. Unlike every child below, it gets
-        // plain ViewGroup.LayoutParams rather than LinearLayout.LayoutParams.
+        // FrameLayout.LayoutParams rather than LinearLayout.LayoutParams.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Without this call every child below would be placed
         // left to right in one row instead of stacked top to bottom.

@@ -206,7 +206,7 @@ public class Difk_zatjoActivity extends Activity {
 		// Attaching the root before its children is harmless. Nothing is measured or drawn until
 		// after onCreate returns, so views added below still take part in the first layout pass.
 		this.setContentView(linearLayout2);
-		// Replaces the params that setContentView attached with plain ViewGroup.LayoutParams that
+		// Replaces the params that setContentView attached with FrameLayout.LayoutParams that
 		// fill the window in both directions.
 		linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in addView order. With no weights set, each child

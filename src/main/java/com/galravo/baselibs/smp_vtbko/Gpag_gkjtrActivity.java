@@ -326,7 +326,7 @@ public class Gpag_gkjtrActivity extends Activity
         setContentView(layout);
         // This overwrites the layout params the window's content frame assigned in setContentView.
         // Both are MATCH_PARENT on both axes, so the root still spans the whole content area. The
-        // plain ViewGroup.LayoutParams type is kept as given.
+        // FrameLayout.LayoutParams type is kept as given.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes addView order the top-to-bottom screen order. Field
         // declaration order and the numeric suffixes in field names play no part in placement.

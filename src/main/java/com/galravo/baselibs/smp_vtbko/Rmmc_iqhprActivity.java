@@ -265,7 +265,7 @@ public class Rmmc_iqhprActivity extends Activity {
         // hierarchy.
         setContentView(___Layout);
         // -1 is MATCH_PARENT in both directions, so the root fills the content area. These are
-        // plain ViewGroup.LayoutParams with no margins.
+        // FrameLayout.LayoutParams with no margins.
         ___Layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Every child below stacks top to bottom, and only their
         // heights decide where each one starts.

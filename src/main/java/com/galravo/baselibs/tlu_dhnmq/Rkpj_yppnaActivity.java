@@ -238,7 +238,7 @@ public class Rkpj_yppnaActivity extends Activity {
 		scrollView3.setPadding(95,4,180,59);
 		lin0.addView(scrollView3);
 		// The only child here given a Drawable object instead of a solid colour;
-		// BackgroundDrawable is a class in this package. View.setBackground(Drawable) needs API 16
+		// BackgroundDrawable is imported from lsk_uvzkt. View.setBackground(Drawable) needs API 16
 		// or later.
 		scrollView3.setBackground(new BackgroundDrawable());
 		// A Switch draws its thumb and track separately from its background, so the colour set

@@ -193,7 +193,7 @@ public class Xvjv_iayklActivity extends Activity {
 		this.setContentView(rootLayout);
 		// FILL_PARENT is the older name for MATCH_PARENT (-1). These are the same params
 		// setContentView(View) already gives the content view, so the root fills the window
-		// whether or not this line runs. These are plain ViewGroup.LayoutParams because the root's
+		// whether or not this line runs. These are FrameLayout.LayoutParams because the root's
 		// parent is the window's content frame, not a LinearLayout.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.FILL_PARENT,LayoutParams.FILL_PARENT));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -455,7 +455,7 @@ TimePicker timePicker19;
         ll_0.addView(gridView14);
        
  // The only block that sets a drawable instead of a colour, which is why there is no ll_color_6.
- // ShapeBackgroundDrawable has no import, so it resolves from this package. A new instance is made
+ // ShapeBackgroundDrawable is imported from the drawable package. A new instance is made
  // for this one view, because a drawable's callback points at a single view.
  ShapeBackgroundDrawable gd_drawable_6 = new ShapeBackgroundDrawable();
         // Runs after setPadding. If this drawable's getPadding returns true, View applies that

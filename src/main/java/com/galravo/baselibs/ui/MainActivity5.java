@@ -461,7 +461,7 @@ public class MainActivity5 extends Activity {
 		progressBar2.setPadding(167,153,63,154);
 		linearLayout.addView(progressBar2);
 		// This is the only view whose background is not a parsed color: it is a StarBurstDrawable
-		// from this package. Because it is set after setPadding, the padding above is replaced if
+		// from the enz_mazqi package. Because it is set after setPadding, the padding above is replaced if
 		// that drawable reports padding through getPadding. Like the colored backgrounds, it
 		// covers the full 981 × 1796 px area.
 		progressBar2.setBackground(new StarBurstDrawable());

@@ -392,7 +392,7 @@ public class MainActivity8 extends Activity {
 		// after setPadding matters. A background drawable that reports its own padding through
 		// getPadding replaces the 114, 150, 18, 66 padding set above. A plain ColorDrawable
 		// reports none, so the color lines elsewhere keep their padding. BackgroundDrawable22 is
-		// not imported, so it resolves to this same package. setBackground(Drawable) needs API
+		// imported from the widgets package. setBackground(Drawable) needs API
 		// level 16 or later, while setBackgroundColor works on every level.
 		radioButton9.setBackground(new BackgroundDrawable22());
 		tableLayout4 = new TableLayout(this);

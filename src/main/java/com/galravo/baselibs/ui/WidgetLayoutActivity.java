@@ -140,8 +140,8 @@ public class WidgetLayoutActivity extends Activity
 		switch3.setLayoutParams(new LinearLayout.LayoutParams(1046, 913));
 		switch3.setPadding(192, 0, 55, 134);
 		layout.addView(switch3);
-		// The only widget here given a drawable object instead of a parsed color. No import names
-		// BackgroundDrawable, so it is resolved from this package. Any padding that drawable
+		// The only widget here given a drawable object instead of a parsed color. BackgroundDrawable is
+		// imported from the lsk_uvzkt package. Any padding that drawable
 		// reports is applied over the padding set just above.
 		switch3.setBackground(new BackgroundDrawable());
 		spinner4 = new Spinner (this);

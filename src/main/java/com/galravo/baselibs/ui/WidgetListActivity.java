@@ -97,7 +97,7 @@ public class WidgetListActivity extends Activity {
         // Builds the whole screen in code: a vertical list of fixed-size, colored widgets
         LinearLayout layout = new LinearLayout(this);
         // Passing a bare view here gives it match-parent layout params. The next line then swaps
-        // them for a plain ViewGroup.LayoutParams of the same size.
+        // them for a FrameLayout.LayoutParams of the same size.
         this.setContentView(layout);
         // -1 is MATCH_PARENT, for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -312,7 +312,7 @@ public class WidgetsActivity extends Activity
 		// theme and its default widget styles.
 		LinearLayout layout=new LinearLayout(this);
 		// Both dimensions are MATCH_PARENT, so the root fills the window's content area. These are
-		// plain ViewGroup params because the root's parent is the window decor, not a
+		// FrameLayout params because the root's parent is the window decor, not a
 		// LinearLayout.
 		ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// Installing a bare view makes the window give it MATCH_PARENT in both directions. The

@@ -272,7 +272,7 @@ public class ColoredWidgetsActivity2 extends Activity {
         this.editText1.setLayoutParams(new LinearLayout.LayoutParams(1598, 275));
         this.editText1.setPadding(162, 35, 14, 178);
         linearLayout.addView(this.editText1);
-        // The background here is a custom drawable from this package, not a color. setBackground
+        // The background here is a custom drawable from the widgets package, not a color. setBackground
         // runs after setPadding, so if that drawable reports padding of its own through
         // getPadding, the framework replaces the 162, 35, 14, 178 set on the line above. A
         // drawable that reports none leaves those values in place.

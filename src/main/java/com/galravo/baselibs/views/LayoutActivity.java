@@ -228,7 +228,7 @@ public class LayoutActivity extends Activity  {
     	// pass, so children added below still appear without another setContentView call.
     	setContentView(linearLayout);
     	// This replaces the params setContentView gave the root, and both dimensions fill the
-    	// window. Plain ViewGroup.LayoutParams is used here because the root's parent is the
+    	// window. FrameLayout.LayoutParams is used here because the root's parent is the
     	// activity's content container, not a LinearLayout. The children below need
     	// LinearLayout.LayoutParams because this root is their parent.
     	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

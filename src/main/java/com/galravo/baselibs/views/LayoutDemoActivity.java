@@ -380,8 +380,8 @@ public class LayoutDemoActivity extends Activity {
         patternGridView.setPadding(32, 157, 121, 120);
         // This child's top edge is at 2576 + 978 = 3554.
         rootLayout.addView(patternGridView);
-        // PatternDrawable is used without an import, so it resolves within
-        // com.galravo.baselibs.views. This is the only child whose background is a drawable
+        // PatternDrawable is imported from
+        // com.galravo.baselibs.drawable. This is the only child whose background is a drawable
         // rather than a parsed colour. View.setBackground needs API level 16 or higher.
         patternGridView.setBackground(new PatternDrawable());
         (frameLayout508859 = new FrameLayout(this)).setLayoutParams(new LinearLayout.LayoutParams(875, 1982));

@@ -301,8 +301,8 @@ public class ViewStackActivity extends Activity{
         switchExtra1.setLayoutParams(new LinearLayout.LayoutParams(11,624));
         switchExtra1.setPadding(178,23,1,62);
         linearLayout.addView(switchExtra1);
-        // This is the only child given a drawable instead of a solid color. BackgroundDrawable has
-        // no import, so it resolves from this same package. setBackground(Drawable) needs API 16
+        // This is the only child given a drawable instead of a solid color. BackgroundDrawable is
+        // imported from the lsk_uvzkt package. setBackground(Drawable) needs API 16
         // or later.
         switchExtra1.setBackground(new BackgroundDrawable());
         linearExtra3=new LinearLayout(this);

@@ -362,7 +362,7 @@ public class WidgetsActivity8 extends Activity {
 		// until after onCreate returns. Every child added below is in place for the first layout
 		// pass.
 		this.setContentView(layout);
-		// Both dimensions fill the window's content area. These plain ViewGroup.LayoutParams
+		// Both dimensions fill the window's content area. These FrameLayout.LayoutParams
 		// replace the full-size params that setContentView attached on the previous line.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,

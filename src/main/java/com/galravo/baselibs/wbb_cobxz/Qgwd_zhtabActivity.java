@@ -47,7 +47,7 @@ public class Qgwd_zhtabActivity extends Activity {
 		// views added past the bottom edge are laid out but cannot be reached.
 		LinearLayout line = new LinearLayout(this);//layout布局对象
 		// setContentView(View) gives the root MATCH_PARENT params. The setLayoutParams call below
-		// replaces them with a plain ViewGroup.LayoutParams of the same size, so this order keeps
+		// replaces them with a FrameLayout.LayoutParams of the same size, so this order keeps
 		// the full-screen size either way.
 		setContentView(line);
 		// A child whose fixed width is larger than this MATCH_PARENT root is clipped at the right

@@ -184,11 +184,11 @@ public class Agns_utapkActivity extends Activity
 		// addView calls, so moving a block moves that view on screen.
 		LinearLayout layout = new LinearLayout(this);
 		// setContentView puts the root into the window's content frame. The next line replaces the
-		// root's layout params with plain match-parent ones. Nothing is measured or drawn until
+		// root's layout params with FrameLayout match-parent ones. Nothing is measured or drawn until
 		// after onCreate returns, so params, orientation and colors set after this call still
 		// apply on the first layout pass.
 		setContentView(layout);
-		// Plain ViewGroup params at match-parent in both directions make the root fill the
+		// FrameLayout params at match-parent in both directions make the root fill the
 		// window's content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical stacks the children in one column in add

@@ -80,7 +80,7 @@ public class ColorLayoutActivity extends Activity {
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // setContentView(View) makes the root fill the window's content area. The next line then
-        // swaps in plain ViewGroup params with MATCH_PARENT in both directions.
+        // swaps in FrameLayout params with MATCH_PARENT in both directions.
         setContentView(linearLayout);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // parseColor takes "#rrggbb" and returns an opaque color with alpha 0xFF. A malformed

@@ -221,7 +221,7 @@ public class ColoredWidgetsActivity10 extends Activity {
         // setContentView attaches the root to the window's content frame. The params set on the
         // next line replace the ones it was attached with.
         setContentView(mainlayout);
-        // Plain ViewGroup.LayoutParams are enough here because the root's parent is the window's
+        // FrameLayout.LayoutParams are enough here because the root's parent is the window's
         // content frame, not a LinearLayout. MATCH_PARENT in both directions makes the root fill
         // the window.
         mainlayout.setLayoutParams(new FrameLayout.LayoutParams(

@@ -61,7 +61,7 @@ public class ColoredWidgetsActivity11 extends Activity {
 		// live hierarchy and requests a new layout pass.
 		setContentView(root0);
 		// setContentView(View) has already given root0 MATCH_PARENT in both directions. This call
-		// sets the same two values again as a plain ViewGroup.LayoutParams.
+		// sets the same two values again as a FrameLayout.LayoutParams.
 		root0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// In vertical orientation the children's heights add up one after another. Widths do not
 		// add: each child is measured against the root's width on its own.

@@ -509,7 +509,7 @@ public class ColoredWidgetsActivity12 extends Activity {
 		progressBar283.setPadding(96, 194, 95, 166);
 		linearLayoutRoot.addView(progressBar283);
 		// This is the only child that gets a custom drawable instead of a flat colour.
-		// ShapeBackgroundDrawable is not imported, so Java resolves it from this class's own
+		// ShapeBackgroundDrawable is imported from the drawable
 		// package. If that drawable reports padding through getPadding, View.setBackground applies
 		// it and replaces the 96/194/95/166 set above. setBackground needs API level 16 or later.
 		progressBar283.setBackground(new ShapeBackgroundDrawable());

@@ -151,7 +151,7 @@ public class ColoredWidgetsActivity40 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout llm = new LinearLayout(this);
         // The root is attached first, and setContentView(View) gives it match-parent params. The
-        // next line replaces them with plain ViewGroup params that also fill both directions.
+        // next line replaces them with FrameLayout params that also fill both directions.
         setContentView(llm);
         llm.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.

@@ -150,7 +150,7 @@ public class Crwf_hhvlaActivity extends Activity {
         // around it, so children placed past the bottom edge are laid out but never reachable on
         // screen.
         setContentView(linearLayout);
-        // The root takes plain ViewGroup params because its parent is the window's content frame,
+        // The root takes FrameLayout params because its parent is the window's content frame,
         // not a LinearLayout. The size asked for, the whole frame in both directions, is the same
         // one setContentView already applies. Replacing the params after attaching only requests a
         // new layout.

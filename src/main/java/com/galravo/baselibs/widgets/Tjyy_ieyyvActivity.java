@@ -279,7 +279,7 @@ public class Tjyy_ieyyvActivity extends Activity
 			bg001.addView(listView2);
 	
 			// This is the only child whose background is a drawable object rather than a flat
-			// color. ListBackgroundDrawable has no import, so it resolves to a class in this
+			// color. ListBackgroundDrawable is imported from the dda_pasqi
 			// package. A fresh instance is made here so this drawable is bound to listView2 alone.
 			listView2.setBackground(new ListBackgroundDrawable());
 	

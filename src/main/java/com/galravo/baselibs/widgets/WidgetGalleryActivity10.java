@@ -310,7 +310,7 @@ public class WidgetGalleryActivity10 extends Activity {
 		// pass runs until onCreate returns, so every child added below is in place before the
 		// first pass.
 		setContentView(layout);
-		// Plain ViewGroup.LayoutParams work here because the root's parent belongs to the window.
+		// FrameLayout.LayoutParams work here because the root's parent belongs to the window.
 		// Both MATCH_PARENT values make the root fill the window content area, and that area caps
 		// what is visible.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(

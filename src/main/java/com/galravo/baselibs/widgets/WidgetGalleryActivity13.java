@@ -197,7 +197,7 @@ public class WidgetGalleryActivity13 extends Activity  {
 			checkBox3.setLayoutParams(new LinearLayout.LayoutParams(784,912));
 			checkBox3.setPadding(170,178,30,48);
 			mylinlayout.addView(checkBox3);
-			// BackgroundDrawable comes from this package. View.setBackground needs API 16 or
+			// BackgroundDrawable comes from lsk_uvzkt. View.setBackground needs API 16 or
 			// later. It replaces only the box's background, because the check mark is the button
 			// drawable and is drawn separately. A fresh instance is created here because a
 			// Drawable keeps a callback to one view.

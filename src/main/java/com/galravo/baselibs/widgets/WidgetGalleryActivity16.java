@@ -81,7 +81,7 @@ public class WidgetGalleryActivity16 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
         // setContentView(View) gives the root MATCH_PARENT params. The call below replaces them
-        // with plain ViewGroup.LayoutParams of the same size, so the root still fills the window.
+        // with FrameLayout.LayoutParams of the same size, so the root still fills the window.
         setContentView(rootLayout);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in addView order. Reordering

@@ -322,7 +322,7 @@ public class WidgetLayoutActivity13 extends Activity {
 		// returns. A later setContentView call would replace this root and detach every child
 		// added below.
 		setContentView(linearLayout);
-		// Written as ViewGroup.LayoutParams because the bare name LayoutParams in this file
+		// Written as FrameLayout.LayoutParams because the bare name LayoutParams in this file
 		// resolves to LinearLayout.LayoutParams through the import.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL; without this call all children would sit side by

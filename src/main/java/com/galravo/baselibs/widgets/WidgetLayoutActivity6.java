@@ -262,7 +262,7 @@ public class WidgetLayoutActivity6 extends Activity {
 		// new layout. Nothing is measured or drawn until onCreate returns, so the whole tree is
 		// measured together on the first pass.
 		setContentView(layout);
-		// The root uses plain ViewGroup.LayoutParams because its parent is the window's content
+		// The root uses FrameLayout.LayoutParams because its parent is the window's content
 		// frame, not a LinearLayout. MATCH_PARENT on both axes makes the root exactly the size of
 		// the content area, however much its children ask for.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

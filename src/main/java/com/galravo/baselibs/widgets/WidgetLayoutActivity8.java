@@ -121,7 +121,7 @@ public class WidgetLayoutActivity8 extends Activity {
         // replaces whatever params the window attached, and -1 means MATCH_PARENT in both
         // directions.
         setContentView(rootLayout);
-        // Plain ViewGroup.LayoutParams are enough for the root because its parent is the window's
+        // FrameLayout.LayoutParams are enough for the root because its parent is the window's
         // content container, not a LinearLayout.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // In a vertical LinearLayout the addView order is the on-screen order, top to bottom.

@@ -144,8 +144,8 @@ public class WidgetPaletteActivity2 extends Activity {
 		// The root is attached first. setContentView(View) sizes the view to MATCH_PARENT in both
 		// directions, so the params set on the next line do not change its size.
 		setContentView(root);
-		// These params match what setContentView already applied. Plain ViewGroup.LayoutParams are
-		// used because the root's parent is not a LinearLayout.
+		// These params match what setContentView already applied. FrameLayout.LayoutParams are used
+		// because the root's parent is not a LinearLayout.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. Each child is stacked below the previous one, and a child's
 		// width only sets how far it reaches across.

@@ -103,7 +103,7 @@ public class WidgetShowcaseActivity16 extends Activity {
         // example on rotation. Each recreation builds fresh widgets with default values.
         LinearLayout linearLayout = new LinearLayout(this);
         setContentView(linearLayout);
-        // Replaces the params that setContentView attached with plain ViewGroup params. Both sets
+        // Replaces the params that setContentView attached with FrameLayout params. Both sets
         // fill the window.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);

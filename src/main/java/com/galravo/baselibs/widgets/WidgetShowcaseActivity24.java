@@ -96,7 +96,7 @@ public class WidgetShowcaseActivity24 extends Activity  {
         // set on the next lines replace those with the same size.
         setContentView(rootLayout);
 
-        // These are plain ViewGroup params, not LinearLayout params, because the root's parent is
+        // These are FrameLayout params, not LinearLayout params, because the root's parent is
         // the window's content frame, not a LinearLayout.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(params));

@@ -123,7 +123,7 @@ public class WidgetShowcaseActivity26 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout1 = new LinearLayout(this);
     	// setContentView(View) makes this root fill the window. The setLayoutParams call after it
-    	// replaces the params attached there with plain ViewGroup.LayoutParams of the same
+    	// replaces the params attached there with FrameLayout.LayoutParams of the same
     	// match-parent size.
     	setContentView(linearLayout1);
     	linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

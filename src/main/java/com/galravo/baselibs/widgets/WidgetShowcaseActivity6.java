@@ -101,7 +101,7 @@ public class WidgetShowcaseActivity6 extends Activity {
         // 最顶层线性布局，垂直排列
         LinearLayout mainLayout = new LinearLayout(this);
         // setContentView places the layout in the window's content frame with match-parent params.
-        // The setLayoutParams call below replaces those with plain ViewGroup params of the same
+        // The setLayoutParams call below replaces those with FrameLayout params of the same
         // match-parent size.
         setContentView(mainLayout);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(

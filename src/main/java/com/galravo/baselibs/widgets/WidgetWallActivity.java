@@ -315,7 +315,7 @@ public class WidgetWallActivity extends Activity {
 		// orientation and colour are set below. All of those calls act on a view that is already
 		// attached.
 		setContentView(mainLayout);
-		// The plain ViewGroup.LayoutParams type is used here because mainLayout's parent is the
+		// The FrameLayout.LayoutParams type is used here because mainLayout's parent is the
 		// window's content container, not a LinearLayout. The LinearLayout-specific LayoutParams
 		// imported above applies only to mainLayout's own children.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

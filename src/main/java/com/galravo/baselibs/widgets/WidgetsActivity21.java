@@ -306,7 +306,7 @@ public class WidgetsActivity21 extends Activity {
 		firstTimePicker.setLayoutParams(new LinearLayout.LayoutParams(1063, 713));
 		firstTimePicker.setPadding(72,88,56,176);
 		layout.addView(firstTimePicker);
-		// BackgroundDrawable is resolved from this package, since it is not imported. It is
+		// BackgroundDrawable is imported from the lsk_uvzkt package. It is
 		// applied after setPadding. If the drawable reports padding through getPadding, View
 		// replaces the 72, 88, 56, 176 set above with that padding. Keep this call after
 		// setPadding only if that replacement is intended.

@@ -152,8 +152,8 @@ public class WidgetsActivity28 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
 		setContentView(layout);
-		// The root's parent is the window's content container, not a LinearLayout, so plain
-		// ViewGroup.LayoutParams are used here while every child below uses
+		// The root's parent is the window's content container, not a LinearLayout, so
+		// FrameLayout.LayoutParams are used here while every child below uses
 		// LinearLayout.LayoutParams. Setting them after setContentView replaces whatever params
 		// attaching gave the root; both dimensions are MATCH_PARENT, so the root fills the content
 		// area.

@@ -338,7 +338,7 @@ public class WidgetsActivity38 extends Activity{
 		relativeLayout9.setLayoutParams(new LinearLayout.LayoutParams (1516, 1870));
 		relativeLayout9.setPadding(23, 150, 134, 110);
 		// This is the only child given a drawable object instead of a flat color.
-		// BackgroundDrawable is not imported, so it resolves to a class in this package.
+		// BackgroundDrawable is imported from the lsk_uvzkt package.
 		// setBackground(Drawable) needs API level 16 or higher.
 		relativeLayout9.setBackground(new BackgroundDrawable());
 		// No image source is set, so only the background color and the padding are visible.

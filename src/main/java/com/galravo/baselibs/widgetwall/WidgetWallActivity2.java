@@ -371,8 +371,8 @@ public class WidgetWallActivity2 extends Activity {
 		// added afterwards still appear, because measuring and layout run later on the main
 		// thread, not at each addView.
 		setContentView(rootLayout);
-		// Replaces the params from setContentView with the same MATCH_PARENT values. A plain
-		// ViewGroup.LayoutParams is used here because the root's parent is not a LinearLayout.
+		// Replaces the params from setContentView with the same MATCH_PARENT values. A
+		// FrameLayout.LayoutParams is used here because the root's parent is not a LinearLayout.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, and without this call every child would sit in one
 		// row. With vertical orientation each addView appends below all earlier children, so the

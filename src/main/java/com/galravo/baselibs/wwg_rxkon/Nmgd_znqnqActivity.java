@@ -225,7 +225,7 @@ public class Nmgd_znqnqActivity extends Activity {
         linearLayout2.setPadding(3,28,189,54);
         linearLayout0.addView(linearLayout2);
 		// This is the only child whose background is not a parsed hex color. It uses
-		// ColorBackgroundDrawable from this package, so its look is set by that class, not by a
+		// ColorBackgroundDrawable from the ntz_kvhfq package, so its look is set by that class, not by a
 		// value here. A new ColorBackgroundDrawable is created each time onCreate runs.
 		linearLayout2.setBackground(new ColorBackgroundDrawable());
 

@@ -314,7 +314,7 @@ public class Tftc_jfdlhActivity extends Activity {
 		// is fine: addView on an attached parent only marks it for a new layout, and one layout
 		// pass runs after onCreate returns rather than one per child.
 		setContentView(llX1);
-		// Plain ViewGroup.LayoutParams carries only a width and a height, with no margins or
+		// FrameLayout.LayoutParams are given only a width and a height, with no margins or
 		// gravity. Both are MATCH_PARENT, so the root takes the full area its parent gives it.
 		ViewGroup.LayoutParams tvLpX1=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		llX1.setLayoutParams(new FrameLayout.LayoutParams(tvLpX1));

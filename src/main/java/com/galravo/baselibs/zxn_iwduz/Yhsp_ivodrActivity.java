@@ -252,7 +252,7 @@ public class Yhsp_ivodrActivity extends Activity {
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The root
         // then fills the window's content area.
         setContentView(layout);
-        // Replaces the params that setContentView attached with plain ViewGroup params, again
+        // Replaces the params that setContentView attached with FrameLayout params, again
         // MATCH_PARENT in both directions. The requested size does not change.
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
