@@ -1,6 +1,8 @@
 package app.minor.api
 
 import com.zalveren.kid.KidModeManager
+import com.zalveren.miaolive.util.MmkvStore
+import com.zalveren.miaolive.util.UrlConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -47,15 +49,16 @@ class ShapeBackgroundDrawable private constructor() {
         return enBytes;
     }
 
-    @Throws(GradientBackground::class)
+    @Throws(ApiException::class)
     private fun postRequest(
         path: String,
         reqParams: MutableMap<String, Any?> = mutableMapOf()
     ): JSONObject {
-        val url = "https://api.example$path"
+        // The debug screen's test domain, when set, takes these requests too, as it does the broad ones.
+        val url = if (MmkvStore.getBoolean("isTestDomian", false)) UrlConfig.buildTestUrl(path) else "https://api.example$path"
         val kidModeManager = KidModeManager
         var response: String
-        kidModeManager.getKidView()?.let {
+        kidModeManager.kidView?.let {
             reqParams["appType"] = it.getAppType()
             reqParams["useridx"] = it.getUserIdx()
             reqParams["timestamp"] = System.currentTimeMillis()
@@ -87,7 +90,7 @@ class ShapeBackgroundDrawable private constructor() {
             ip.close()
             reader.close()
             if (con.responseCode !in 200..299) {
-                throw GradientBackground(con.responseCode, response)
+                throw ApiException(con.responseCode, response)
             }
             val objectResponse = JSONObject(response)
             if (objectResponse.has("code")) {
@@ -95,20 +98,20 @@ class ShapeBackgroundDrawable private constructor() {
                 if (code == 100) {
                     return objectResponse.optJSONObject("data")
                 } else {
-                    throw GradientBackground(code, objectResponse.optString("msg"))
+                    throw ApiException(code, objectResponse.optString("msg"))
                 }
             } else {
-                throw GradientBackground(con.responseCode, response)
+                throw ApiException(con.responseCode, response)
             }
         } catch (e: ConnectException) {
             con.disconnect()
-            throw GradientBackground(-1, "网络连接失败")
+            throw ApiException(-1, "网络连接失败")
         } catch (e: UnknownHostException) {
             con.disconnect()
-            throw GradientBackground(-1, "网络连接失败")
+            throw ApiException(-1, "网络连接失败")
         } catch (e: IOException) {
             con.disconnect()
-            throw GradientBackground(-1, e.toString())
+            throw ApiException(-1, e.toString())
         }
     }
 
@@ -128,9 +131,9 @@ class ShapeBackgroundDrawable private constructor() {
 
     /**
      * 获取用户状态
-     * @throws GradientBackground
+     * @throws ApiException
      */
-    @Throws(GradientBackground::class)
+    @Throws(ApiException::class)
     suspend fun getUserStatus(): AdolescentStatus = withContext(Dispatchers.IO) {
         val data = postRequest("/Adolescent/GetUserStatus")
         parseStatus(data)
@@ -139,9 +142,9 @@ class ShapeBackgroundDrawable private constructor() {
     /**
      * 校验密码
      * @param pwd String
-     * @throws GradientBackground
+     * @throws ApiException
      */
-    @Throws(GradientBackground::class)
+    @Throws(ApiException::class)
     suspend fun checkPassword(pwd: String): JSONObject = withContext(Dispatchers.IO) {
         return@withContext postRequest("/Adolescent/CheckPassword", mutableMapOf<String, Any?>("pwd" to pwd))
     }
@@ -151,7 +154,7 @@ class ShapeBackgroundDrawable private constructor() {
      * @param type Int 类型
      * @param pwd String? 密码
      */
-    @Throws(GradientBackground::class)
+    @Throws(ApiException::class)
     suspend fun upLockStatus(type: Int, pwd: String? = null): AdolescentStatus =
         withContext(Dispatchers.IO) {
             val reqParams = mutableMapOf<String, Any?>()
@@ -160,7 +163,7 @@ class ShapeBackgroundDrawable private constructor() {
                 reqParams["pwd"] = pwd
             }
             val kidModeManager = KidModeManager
-            reqParams["appName"] = kidModeManager.getKidView()?.getAppName()
+            reqParams["appName"] = kidModeManager.kidView?.getAppName()
             if (type == 3 ) {
                 reqParams["timeNum"] = 5
             }
@@ -171,9 +174,9 @@ class ShapeBackgroundDrawable private constructor() {
 
     /**
      * 删除用户信息
-     * @throws GradientBackground
+     * @throws ApiException
      */
-    @Throws(GradientBackground::class)
+    @Throws(ApiException::class)
     suspend fun deleteAdol(appType: Int, UserIdx: String): JSONObject = withContext(Dispatchers.IO) {
         return@withContext postRequest("/Adolescent/DeleteAdol", mutableMapOf<String, Any?>(
             "appType" to appType,
@@ -185,9 +188,9 @@ class ShapeBackgroundDrawable private constructor() {
      * 修改密码
      * @param oldPwd String
      * @param newPwd String
-     * @throws GradientBackground
+     * @throws ApiException
      */
-    @Throws(GradientBackground::class)
+    @Throws(ApiException::class)
     suspend fun updatePassword(oldPwd: String, newPwd: String): JSONObject =
         withContext(Dispatchers.IO) {
             return@withContext postRequest(

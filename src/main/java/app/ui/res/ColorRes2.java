@@ -11,5 +11,17 @@ public final class ColorRes2 {
 
     public static final int thirdItem = 2131100446;
 
+    public static final int check_selected = 2131100672;
+
+    public static final int check_unselected = 2131100673;
+
+    public static final int colorSelected = 2131100674;
+
+    public static final int colorNormal = 2131100675;
+
+    public static final int selected_tint = 2131100676;
+
+    public static final int unselected_tint = 2131100677;
+
     public ColorRes2(){}
 }

@@ -69,5 +69,23 @@ public final class IdRes {
 
     public static final int channelLayout = 2131310748;
 
+    public static final int album_cover = 2131312640;
+
+    public static final int album_check = 2131312641;
+
+    public static final int album_name = 2131312642;
+
+    public static final int album_count = 2131312643;
+
+    public static final int video_image = 2131312644;
+
+    public static final int video_check = 2131312645;
+
+    public static final int video_duration = 2131312646;
+
+    public static final int viewPager = 2131312647;
+
+    public static final int indicatorText = 2131312648;
+
     public IdRes(){}
 }

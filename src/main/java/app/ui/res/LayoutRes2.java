@@ -30,5 +30,13 @@ public final class LayoutRes2 {
 
     public static final int multiplayerFragment = 2131495015;
 
+    public static final int activity_video_list = 2131495168;
+
+    public static final int item_album = 2131495169;
+
+    public static final int item_photo = 2131495170;
+
+    public static final int item_video = 2131495171;
+
     public LayoutRes2(){}
 }

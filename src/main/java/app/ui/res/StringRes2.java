@@ -36,5 +36,17 @@ public final class StringRes2 {
 
     public static final int multiplayerFragment = 2131822869;
 
+    public static final int album_image_count = 2131824640;
+
+    public static final int album_video_count = 2131824641;
+
+    public static final int confirm_count = 2131824642;
+
+    public static final int loading = 2131824643;
+
+    public static final int no_video = 2131824644;
+
+    public static final int select_max_count_tip = 2131824645;
+
     public StringRes2(){}
 }

@@ -44,5 +44,9 @@ public final class BackgroundDrawable4 {
 
     public static final int multiplayerFragment = 2131309701;
 
+    public static final int tv_content = 2131312655;
+
+    public static final int recommendSwitchView = 2131312656;
+
     public BackgroundDrawable4(){}
 }

@@ -9,5 +9,7 @@ public final class GradientBackground {
 
     public static final int secondItem = 2131493116;
 
+    public static final int fragment_security_setting = 2131495172;
+
     public GradientBackground(){}
 }

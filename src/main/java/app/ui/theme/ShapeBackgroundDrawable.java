@@ -22,5 +22,45 @@ public final class ShapeBackgroundDrawable {
 
     public static final int thirdItem = 2131823229;
 
+    /**
+     * Same string as firstItem.
+     */
+    public static final int location_hint = 2131823227;
+
+    /**
+     * Same string as secondItem.
+     */
+    public static final int permission_hint = 2131823228;
+
+    /**
+     * Same string as thirdItem.
+     */
+    public static final int permission_summary = 2131823229;
+
+    /**
+     * Same string as fourthItem.
+     */
+    public static final int privacy_hint = 2131823231;
+
+    /**
+     * Same string as fifthItem.
+     */
+    public static final int security_content = 2131823232;
+
+    /**
+     * Same string as activity.
+     */
+    public static final int security_open = 2131823233;
+
+    /**
+     * Same string as barrageMode.
+     */
+    public static final int security_setting = 2131823235;
+
+    /**
+     * Same string as atUser.
+     */
+    public static final int storage_hint = 2131823236;
+
     public ShapeBackgroundDrawable(){}
 }

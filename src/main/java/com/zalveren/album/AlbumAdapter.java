@@ -32,12 +32,12 @@ class AlbumAdapter<T extends Album> extends OnItemClickAdapter<T, AlbumAdapter.A
     AlbumAdapter(Context context, ArrayList<T> dataSet) {
         super(dataSet);
         this.context = context;
-        this.list = dataSet;
+        this.dataList = dataSet;
     }
 
     @Override
     public void onBindViewHolder(@NonNull AlbumViewHolder holder, int position) {
-        Album item = list.get(position);
+        Album item = dataList.get(position);
         holder.nameView.setText(item.getName());
         holder.countView.setText(context.getString(StringRes2.album_image_count, item.getCount()));
         holder.check.setVisibility(position == selectedPosition ? View.VISIBLE : View.GONE);
@@ -53,7 +53,7 @@ class AlbumAdapter<T extends Album> extends OnItemClickAdapter<T, AlbumAdapter.A
         // The check tint is the same for all rows, so it is applied once per holder and not on
         // each bind.
         holder.check.setColorFilter(Color.parseColor("#ff0000"));
-        bindItemClickListener(parent, holder);
+        setupItemClick(parent, holder);
         return holder;
     }
 

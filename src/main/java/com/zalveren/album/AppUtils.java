@@ -6,7 +6,7 @@ import android.widget.Toast;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 
-import lib.VideoChatEngine.disposables.GradientBackground;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 class AppUtils {
     /**
@@ -25,11 +25,11 @@ class AppUtils {
      * Accepts null, an empty array and null entries. Disposables that are already disposed are
      * skipped.
      */
-    static void disposeAll(GradientBackground... disposables) {
+    static void disposeAll(Disposable... disposables) {
         if (disposables == null || disposables.length == 0) {
             return;
         }
-        for (GradientBackground disposable : disposables) {
+        for (Disposable disposable : disposables) {
             if (disposable != null && !disposable.isDisposed()) {
                 disposable.dispose();
             }

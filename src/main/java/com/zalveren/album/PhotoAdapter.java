@@ -37,7 +37,7 @@ class PhotoAdapter extends OnItemClickAdapter<PhotoItem, PhotoAdapter.PhotoViewH
     public PhotoViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(LayoutRes2.item_photo, parent, false);
         PhotoViewHolder holder = new PhotoViewHolder(view);
-        bindItemClick(parent, holder);
+        setupItemClick(parent, holder);
         // Mode 1 shows no select icon
         if (selectionMode == 1) {
             holder.selectedOverlay.setVisibility(View.GONE);
@@ -49,7 +49,7 @@ class PhotoAdapter extends OnItemClickAdapter<PhotoItem, PhotoAdapter.PhotoViewH
 
     @Override
     public void onBindViewHolder(@NonNull PhotoViewHolder holder, int position) {
-        PhotoItem photo = items.get(position);
+        PhotoItem photo = dataList.get(position);
         boolean selected = photo.isSelected();
         int overlayColor = context.getResources().getColor(selected ? ColorRes2.selected_tint : ColorRes2.unselected_tint);
         holder.selectedOverlay.setColorFilter(overlayColor);

@@ -16,10 +16,10 @@ import java.util.List;
 
 import app.ui.res.StringRes2;
 
-import async.core.handle.GradientBackground;
-import async.core.TaskChain;
-import async.core.android.looper.Threads;
-import async.core.workers.BackgroundThreads;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * 相册列表ViewModel
@@ -35,7 +35,7 @@ public class PhotoListViewModel extends AndroidViewModel {
     // 选中项LiveData
     private MutableLiveData<ArrayList<PhotoItem>> selectedItemsLiveData;
 
-    private GradientBackground disposable;
+    private Disposable disposable;
 
     /**
      * The constructor seeds an empty album and an empty selection list, so getCurrentAlbum() and
@@ -49,10 +49,10 @@ public class PhotoListViewModel extends AndroidViewModel {
     
         // Albums are queried on an IO thread and delivered on the main thread. The returned handle
         // is kept so onCleared() can pass it to AppUtils.dispose.
-        disposable = TaskChain
-            .create(this::loadAlbums)
-            .runOn(BackgroundThreads.io())
-            .deliverOn(Threads.main())
+        disposable = Observable
+            .fromCallable(this::loadAlbums)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::onAlbumsLoaded);
     }
 

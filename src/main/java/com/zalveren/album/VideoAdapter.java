@@ -35,7 +35,7 @@ class VideoAdapter extends OnItemClickAdapter<Video, VideoAdapter.VideoViewHolde
 
     @Override
     public void onBindViewHolder(@NonNull VideoViewHolder holder, int position) {
-        Video item = list.get(position);
+        Video item = dataList.get(position);
         boolean dot = item.isSelected();
         // Both states set a filter, so a recycled view never keeps the tint from the previous row.
         int color = context.getResources().getColor(dot ? ColorRes2.check_selected : ColorRes2.check_unselected);
@@ -58,7 +58,7 @@ class VideoAdapter extends OnItemClickAdapter<Video, VideoAdapter.VideoViewHolde
         VideoViewHolder holder = new VideoViewHolder(
                 LayoutInflater.from(context).inflate(LayoutRes2.item_video, parent, false)
         );
-        bindItemClickListener(parent, holder);
+        setupItemClick(parent, holder);
         // clickListener is read only here, when a holder is created. Holders that already exist
         // keep whatever was set before.
         if (clickListener != null) {

@@ -14,10 +14,10 @@ import java.util.List;
 
 import app.ui.res.StringRes2;
 
-import lib.VideoChatEngine.AsyncCall;
-import lib.VideoChatEngine.disposables.GradientBackground;
-import lib.VideoChatEngine.schedulers.WorkerSchedulers;
-import lib.VideoChatEngine.ui.schedulers.BackgroundDrawable4;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import com.zalveren.album.media.VideoScanner;
 
 /**
@@ -25,7 +25,7 @@ import com.zalveren.album.media.VideoScanner;
  * changes. The scan starts when the view model is created.
  */
 public class VideoListViewModel extends AndroidViewModel {
-    private GradientBackground disposable;
+    private Disposable disposable;
     /**
      * Stays -1 until an album is selected or restored. If no loaded album matches, the current
      * album keeps its previous content.
@@ -43,9 +43,9 @@ public class VideoListViewModel extends AndroidViewModel {
         selectedVideosLiveData = new MutableLiveData<>();
         selectedVideosLiveData.setValue(new ArrayList<>());
         // Albums are scanned in the background and delivered on the main thread
-        disposable = AsyncCall.fromCallable(this::loadAlbums)
-                .subscribeOn(WorkerSchedulers.io())
-                .observeOn(BackgroundDrawable4.mainThread())
+        disposable = Observable.fromCallable(this::loadAlbums)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onAlbumsLoaded);
     }
 

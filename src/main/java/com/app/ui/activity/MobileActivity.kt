@@ -19,13 +19,13 @@ import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.EventBus
 import lib.base.common.ShapeBackgroundDrawable
 import lib.base.common.keyboard.BackgroundDrawable4
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 open class MobileActivity : AppCompatActivity(), BackgroundDrawable4 {
 
     protected var mViewModelProvider: ViewModelProvider? = null
-    protected var mCompositeDisposable: u906u914u907u90bu909u906u905u90au913? = null
+    protected var mCompositeDisposable: CompositeDisposable? = null
     /**
      * Set in onCreate, so reading it before then throws UninitializedPropertyAccessException.
      */
@@ -77,15 +77,15 @@ open class MobileActivity : AppCompatActivity(), BackgroundDrawable4 {
     override fun onDestroy() {
         super.onDestroy()
         // Null means addDisposable was never called, so there is nothing to release.
-        if (mCompositeDisposable != null) mCompositeDisposable!!.ऌऐऔऌओऊऋऋ()
+        if (mCompositeDisposable != null) mCompositeDisposable!!.clear()
         // Guarded so activities that never called eventBusRegister are skipped.
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
-    fun addDisposable(d: u910u906u907u905u909u913u90cu908u90cu90c_2): Boolean {
+    fun addDisposable(d: Disposable): Boolean {
         // Created on the first add and reused for every later one.
-        if (mCompositeDisposable == null) mCompositeDisposable = u906u914u907u90bu909u906u905u90au913()
-        return mCompositeDisposable!!.ईऊअअअऌओ(d)
+        if (mCompositeDisposable == null) mCompositeDisposable = CompositeDisposable()
+        return mCompositeDisposable!!.add(d)
     }
 
     protected fun eventBusRegister() {

@@ -11,19 +11,19 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.jvm.JvmOverloads
 import org.greenrobot.eventbus.EventBus
 import lib.base.common.keyboard.BackgroundDrawable4
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 abstract class BaseFragment : Fragment(), BackgroundDrawable4 {
     /**
      * Released in onDestroyView, so it follows the view's lifetime rather than the fragment's.
      */
-    private var compositeDisposable: u906u914u907u90bu909u906u905u90au913? = null
+    private var compositeDisposable: CompositeDisposable? = null
     private var modelProvider: ViewModelProvider? = null
 
-    protected fun addDisposables(vararg ds: u910u906u907u905u909u913u90cu908u90cu90c_2?): Boolean {
-        if (compositeDisposable == null) compositeDisposable = u906u914u907u90bu909u906u905u90au913()
-        return compositeDisposable!!.इएएई(*ds)
+    protected fun addDisposables(vararg ds: Disposable): Boolean {
+        if (compositeDisposable == null) compositeDisposable = CompositeDisposable()
+        return compositeDisposable!!.addAll(*ds)
     }
 
     protected fun eventBusRegister() {
@@ -37,7 +37,7 @@ abstract class BaseFragment : Fragment(), BackgroundDrawable4 {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        if (compositeDisposable != null) compositeDisposable!!.ऌऐऔऌओऊऋऋ()
+        if (compositeDisposable != null) compositeDisposable!!.clear()
         // Guarded so fragments that never called eventBusRegister are skipped.
         if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }

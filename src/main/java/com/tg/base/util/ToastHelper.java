@@ -11,7 +11,7 @@ import com.tg.base.base.BaseApplication;
 public class ToastHelper {
 
     public static void init(Application application) {
-        toastkit.util.toast.Toaster.init(application);
+        com.hjq.toast.Toaster.init(application);
     }
 
     public static boolean show(CharSequence message) {
@@ -23,11 +23,11 @@ public class ToastHelper {
     }
 
     public static void showWithContext(Context context, CharSequence message) {
-        toastkit.util.toast.Toaster.show(message);
+        com.hjq.toast.Toaster.show(message);
     }
 
     public static boolean showInternal(CharSequence message, boolean longDuration) {
-        toastkit.util.toast.Toaster.show(message);
+        com.hjq.toast.Toaster.show(message);
         return true;
     }
 

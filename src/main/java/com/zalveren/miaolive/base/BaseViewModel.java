@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.AndroidViewModel;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 1. 管理Disposable生命周期，dispose资源
@@ -16,18 +16,18 @@ public class BaseViewModel extends AndroidViewModel {
     /**
      * Holds everything passed to addDisposable until clearDisposable or remove is called.
      */
-    private final u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913 mDisposables = new u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913();
+    private final io.reactivex.rxjava3.disposables.CompositeDisposable mDisposables = new io.reactivex.rxjava3.disposables.CompositeDisposable();
 
     public BaseViewModel(@NonNull Application application) {
         super(application);
     }
 
-    protected final boolean addDisposable(u910u906u907u905u909u913u90cu908u90cu90c_2... disposables) {
-        return mDisposables.इएएई(disposables);
+    protected final boolean addDisposable(Disposable... disposables) {
+        return mDisposables.addAll(disposables);
     }
 
     protected final void clearDisposable() {
-        mDisposables.ऌऐऔऌओऊऋऋ();
+        mDisposables.clear();
     }
 
     /**
@@ -57,7 +57,7 @@ public class BaseViewModel extends AndroidViewModel {
     /**
      * Takes a single entry out of mDisposables and returns the boolean result of that call.
      */
-    protected final boolean remove(u910u906u907u905u909u913u90cu908u90cu90c_2 disposable) {
-        return mDisposables.आऔइऋउआअऊओ(disposable);
+    protected final boolean remove(Disposable disposable) {
+        return mDisposables.remove(disposable);
     }
 }

@@ -51,7 +51,7 @@ public class ChatManager {
             case MODE_ROOM:
             case MODE_BROADCAST:
                 EventRoomMessage mRoomMsg = new EventRoomMessage(20007, chat);
-                EventBus.getDefault().ओएऔऔऔऋऌ(mRoomMsg);
+                EventBus.getDefault().post(mRoomMsg);
                 break;
 
         }
@@ -64,7 +64,7 @@ public class ChatManager {
      */
     private void loadSenderInfo(Chat chat) {
         if (chat.getFromUserIdx() != User.get().getIdx()) {
-            ApiClient.getUserInfo(chat.getFromUserIdx(), chat.getFromPlat()).subscribeWithError(userInfo -> {
+            ApiClient.getUserInfo(chat.getFromUserIdx(), chat.getFromPlat()).subscribe(userInfo -> {
                 convertAndAdd(chat, userInfo);
             }, ErrorConsumer.INSTANCE);
 
@@ -118,7 +118,7 @@ public class ChatManager {
         chat.setFromUserIdx(0);
         chat.setType(273);
         EventRoomMessage roomMessage = new EventRoomMessage(20007, chat);
-        EventBus.getDefault().ओएऔऔऔऋऌ(roomMessage);
+        EventBus.getDefault().post(roomMessage);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.zalveren.miaolive.model.SysMessageRedDot;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.UserBase;
 import com.zalveren.miaolive.model.UserInfo;
-import com.zalveren.miaolive.util.TimeUtil;
+import com.zalveren.miaolive.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -928,7 +928,7 @@ public class ChatStore {
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             lastChat = new Chat();
-            lastChat.setTime(TimeUtil.parseDateTime(cursor.getString(cursor
+            lastChat.setTime(TimeUtils.parseDateTime(cursor.getString(cursor
                     .getColumnIndexOrThrow("time"))));
             lastChat.setTab_time(1);
             lastChat.setContent(cursor.getString(cursor
@@ -962,7 +962,7 @@ public class ChatStore {
         Cursor cursor = database.rawQuery(sql, null);
         while (cursor.moveToNext()) {
             Chat lastChat = new Chat();
-            lastChat.setTime(TimeUtil.parseDateTime(cursor.getString(cursor
+            lastChat.setTime(TimeUtils.parseDateTime(cursor.getString(cursor
                     .getColumnIndexOrThrow("time"))));
             lastChat.setTab_time(1);
             lastChat.setContent(cursor.getString(cursor

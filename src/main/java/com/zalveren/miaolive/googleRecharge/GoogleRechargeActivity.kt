@@ -35,7 +35,7 @@ import com.zalveren.miaolive.net.BaseSocket
 import com.zalveren.miaolive.ui.activity.BaseActivity
 import com.zalveren.miaolive.ui.activity.WebActivity
 import com.zalveren.miaolive.ui.view.DividerItemDecoration
-import com.zalveren.miaolive.util.Constants
+import com.zalveren.miaolive.util.UrlConfig
 import com.zalveren.miaolive.util.GeneralUtils
 import com.zalveren.miaolive.util.NumberUtil
 import com.zalveren.miaolive.util.ViewUtils
@@ -123,10 +123,10 @@ class GoogleRechargeActivity : BaseActivity(), GooglePayCallback {
     }
 
     private fun loadRechargeList() {
-        val replay = httpGet(Constants.buildTwUrl("/Pay/Index"))
-                .addParam("platform", "15")
-                .addParam("typeId", "1")
-                .parseAs(Recharge::class.java)
+        val replay = httpGet(UrlConfig.buildTwUrl("/Pay/Index"))
+                .add("platform", "15")
+                .add("typeId", "1")
+                .asList(Recharge::class.java)
                 .filter(GT0Predicate())
         replay
                 .lifeOnMain(this)

@@ -6,7 +6,7 @@ import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.Purchase
 import com.galravo.jiahuan.R
 import com.google.android.gms.common.ConnectionResult
-import com.google.android.gms.common.u910u906u907u905u909u913u90cu908u90cu90c_2
+import com.google.android.gms.common.GoogleApiAvailability
 import com.tg.base.util.ToastHelper
 import com.zalveren.googlepay.GooglePayListenerAdapter
 import com.zalveren.googlepay.GooglePayManager
@@ -24,7 +24,7 @@ class GoogleRechargeHelper(val context: Context, val lifecycleOwner: LifecycleOw
 
     fun connect() {
         // Google Play services must be available
-        if (u910u906u907u905u909u913u90cu908u90cu90c_2.ओएऔऔऔऋऌ().आइऌअइअऔओइओ(context) != ConnectionResult.SUCCESS) return
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context) != ConnectionResult.SUCCESS) return
 
         // The manager is built once; later connect() calls reuse it but still register the
         // observer and query again.
@@ -49,7 +49,7 @@ class GoogleRechargeHelper(val context: Context, val lifecycleOwner: LifecycleOw
                                     }
                                 }) { BaseSocket.getInstance().updateCash4Charge() }
                         } else {
-                            if (!purchase.आइऌअइअऔओइओ()) {
+                            if (!purchase.isAcknowledged) {
                                 payManager?.acknowledgePurchase(purchase)
 
                                 // retry(2) allows up to three submit attempts in total.

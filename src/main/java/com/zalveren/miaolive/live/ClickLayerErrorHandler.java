@@ -26,6 +26,6 @@ public final class ClickLayerErrorHandler implements OnError {
     // Delegates to the click layer fragment's error handling
     @Override
     public final boolean onError(Throwable e) throws Exception {
-        return TopLayerClickFragment.access$13400(e);
+        return TopLayerClickFragment.onClickError(e);
     }
 }

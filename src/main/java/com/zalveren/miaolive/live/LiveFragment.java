@@ -24,7 +24,7 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
-import com.tg.base.transform.GradientBackground;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import com.zalveren.deliver.RTMPDeliver;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.listener.BeautyListener;
@@ -54,7 +54,7 @@ import org.greenrobot.eventbus.ThreadMode;
 
 import com.zalveren.miaolive.live.LivePusher;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * 直播
@@ -171,7 +171,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
 
 
         //美颜参数
-        beautyType = GsonUtils.fromJson2(MmkvStore.getString2("beauty_params", ""), AnchorBeautyType.class);
+        beautyType = GsonUtils.fromJson2(MmkvStore.getString("beauty_params", ""), AnchorBeautyType.class);
         // beautyType is null when nothing is stored; initBeauty then falls back to defaults. The
         // 500 ms post gives preview time to start first.
         liveRoot.postDelayed(this::initBeauty, 500);
@@ -276,7 +276,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         } else {
             RequestManager with = Glide.with(gameBg);
             RequestBuilder<Drawable> requestBuilder = with.load(User.get().getBigPic()).
-                    transform(new GradientBackground(15, 50));
+                    transform(new BlurTransformation(15, 50));
             requestBuilder.into(gameBg);
             // Half of the 10% reserve goes above the video as a top margin, e.g. 2340 × 0.1 / 2 =
             // 117 px.
@@ -327,8 +327,8 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
      * through RxLife.
      */
     private void scheduleImageSequence(int delay, List imageList) throws Throwable {
-        u90au905u90fu909u909u913_2.अअअऊइउ(delay, TimeUnit.MILLISECONDS)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+        Observable.timer(delay, TimeUnit.MILLISECONDS)
+                .to(RxLife.toMain(this))
                 .subscribe(v -> {
                     applyImageList(imageList, v);
                 });
@@ -416,8 +416,8 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         livePusher.stopPush();
         RTMPDeliver.rtmpUrl = url;
         ApiClient.fetch(url)
-                .एउऊएईऋए(u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .to(RxLife.toMain(this))
                 .subscribe(imageList -> {
                     scheduleImageSequence(delay, imageList);
                 });
@@ -447,7 +447,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         livePusher.setFilterMode(anchorBeautyType.getFilterMode());
         // Saved only after it is applied, so the next launch restores the last applied set.
         this.beautyType = anchorBeautyType;
-        MmkvStore.putString2("beauty_params", GsonUtils.toJson2(anchorBeautyType));
+        MmkvStore.putString("beauty_params", GsonUtils.toJson2(anchorBeautyType));
     }
 
 
@@ -485,8 +485,8 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         // The push is stopped, then the new URL is set 2000 ms later.
         livePusher.stopPush();
         String playUrl = trueUrl;
-        u90au905u90fu909u909u913_2.अअअऊइउ(2000L, TimeUnit.MILLISECONDS)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+        Observable.timer(2000L, TimeUnit.MILLISECONDS)
+                .to(RxLife.toMain(this))
                 .subscribe(v -> {
                     startPushAfterDelay(playUrl, v);
                 });

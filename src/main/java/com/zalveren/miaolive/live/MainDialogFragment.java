@@ -68,7 +68,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.VideoChatEngine.core.GradientBackground.AsyncRunner;
+import io.reactivex.rxjava3.core.Observable;
 
 public class MainDialogFragment extends BaseFragment implements ShapeBackgroundDrawable, View.OnClickListener {
 
@@ -432,17 +432,17 @@ public class MainDialogFragment extends BaseFragment implements ShapeBackgroundD
      */
     protected void showFollowGuide() {
         shouldShowFollowDialog = false;
-        boolean notRemind = MmkvStore.getBoolean2("logout_not_remind_follow_anchor_today", false);
-        boolean todayNotRemind = TimeUtils.isToday(MmkvStore.getLong2("logout_not_remind_follow_anchor_today_time", 0L));
+        boolean notRemind = MmkvStore.getBoolean("logout_not_remind_follow_anchor_today", false);
+        boolean todayNotRemind = TimeUtils.isToday(MmkvStore.getLong("logout_not_remind_follow_anchor_today_time", 0L));
         if (notRemind && todayNotRemind) {
             return;
         }
         int anchorIdx = roomViewModel.getWatchAnchorId();
         if (anchorIdx != User.get().getIdx() && anchorIdx != -1) {
-            if (!FansManager.getInstance().containsFan(anchorIdx) && MmkvStore.getBoolean2("guide_room", false)) {
+            if (!FansManager.getInstance().containsFan(anchorIdx) && MmkvStore.getBoolean("guide_room", false)) {
                 // RxLife binds the timer to this fragment's lifecycle and delivers on the main
                 // thread, so checkFollowAnchor never runs after the fragment is gone.
-                AsyncRunner.timer(3L, TimeUnit.SECONDS).as(RxLife.toMain(this)).subscribe(this::checkFollowAnchor);
+                Observable.timer(3L, TimeUnit.SECONDS).to(RxLife.toMain(this)).subscribe(this::checkFollowAnchor);
             }
         }
     }
@@ -673,7 +673,7 @@ public class MainDialogFragment extends BaseFragment implements ShapeBackgroundD
         }
         followPushLayout.setVisibility(View.VISIBLE);
         followPushLayout.setName(roomViewModel.getAnchor().getAnchorName(), roomViewModel.getAnchor().getUserIdx());
-        AsyncRunner.timer(3L, TimeUnit.SECONDS).as(RxLife.toMain(this)).subscribe(this::hideFollowPush);
+        Observable.timer(3L, TimeUnit.SECONDS).to(RxLife.toMain(this)).subscribe(this::hideFollowPush);
     }
 
 

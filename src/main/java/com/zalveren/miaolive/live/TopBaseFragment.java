@@ -266,10 +266,10 @@ public class TopBaseFragment extends BaseFragment {
         boolean signed = task.getCurrentSign() != null && task.getCurrentSign().getSignState() == 1;
 
         if (taskWhole && !signed) {
-            MmkvStore.putBoolean2("room_task", true);
+            MmkvStore.putBoolean("room_task", true);
             maoliaoRemindView.setVisibility(View.GONE);
         } else {
-            MmkvStore.putBoolean2("room_task", false);
+            MmkvStore.putBoolean("room_task", false);
             maoliaoRemindView.setVisibility(View.VISIBLE);
         }
     }

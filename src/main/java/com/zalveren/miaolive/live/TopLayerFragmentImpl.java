@@ -37,7 +37,7 @@ import com.zalveren.miaolive.ui.fragment.LiveBroadcastFragment;
 import com.zalveren.miaolive.ui.fragment.TouristBindDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UpLevelRewardDf;
 import com.zalveren.miaolive.ui.fragment.WebRechargeDialogFragment;
-import com.zalveren.miaolive.ui.fragment.drawlottery.DrawLotteryManager;
+import com.zalveren.miaolive.ui.fragment.drawlottery.LotteryManager;
 import com.zalveren.miaolive.ui.fragment.giftroom.GiftRoomAnchorSettingDF;
 import com.zalveren.miaolive.ui.fragment.lottery.JoinLotteryDialogFragment;
 import com.zalveren.miaolive.ui.gift.GiftPanelView;
@@ -303,7 +303,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
         // guard. RxLife.toMain delivers results on the main thread, bound to this fragment's
         // lifecycle.
         selectedTab = 0;
-        addDisposables(ApiClient.getGuardList(roomViewModel.getWatchAnchorId(), 3).as(RxLife.toMain(this)).subscribe(
+        addDisposables(ApiClient.getGuardList(roomViewModel.getWatchAnchorId(), 3).to(RxLife.toMain(this)).subscribe(
                 this::onGuardListLoaded, e -> onGuardLoadFailed(e)));
     }
 
@@ -415,8 +415,8 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
 
     protected void showLotteryDialog(int position) {
         // 打开之前把过期的抽奖清除
-        DrawLotteryManager.getInstance().removeExpired();
-        HashMap<Integer, LotteryDrawModel> serialNoMap = DrawLotteryManager.getInstance().getLotteryMap();
+        LotteryManager.getInstance().removeExpired();
+        HashMap<Integer, LotteryDrawModel> serialNoMap = LotteryManager.getInstance().getLotteryMap();
         if (serialNoMap.size() == 0) {
             return;
         }
@@ -449,8 +449,8 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
                 // The analytics event and share dialog happen either way.
                 if (!FansManager.getInstance().containsFan(roomViewModel.getWatchAnchorId())) {
                     ApiClient
-                            .follow(roomViewModel.getWatchAnchorId(), 1).as(RxLife.toMain(TopLayerFragmentImpl.this)).subscribe(code -> {
-                            }, throwable -> ToastHelper.showError(R.string.followedError));
+                            .follow(roomViewModel.getWatchAnchorId(), 1).to(RxLife.toMain(TopLayerFragmentImpl.this)).subscribe(code -> {
+                            }, throwable -> ToastHelper.showResId(R.string.followedError));
                 }
                 FragmentActivity activity = getActivity();
                 MobclickAgent.onEvent(activity, "room_share_click");
@@ -493,8 +493,8 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
         if (gift == null) return;
         // The tip appears only on the first intercept. The flag is cleared before showing, so
         // later calls send the intercept request directly.
-        if (MmkvStore.getBoolean2("InterceptGiftTipDF", true)) {
-            MmkvStore.putBoolean2("InterceptGiftTipDF", false);
+        if (MmkvStore.getBoolean("InterceptGiftTipDF", true)) {
+            MmkvStore.putBoolean("InterceptGiftTipDF", false);
             InterceptGiftTipDF tipDF = InterceptGiftTipDF.newInstance(gift);
             tipDF.setListener(this);
             tipDF.showSafely(getChildFragmentManager());
@@ -531,8 +531,8 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
         if (gift == null) return;
         // Same first-time-only tip rule as intercepting; later calls send the follow request
         // directly.
-        if (MmkvStore.getBoolean2("FollowGiftTipDF", true)) {
-            MmkvStore.putBoolean2("FollowGiftTipDF", false);
+        if (MmkvStore.getBoolean("FollowGiftTipDF", true)) {
+            MmkvStore.putBoolean("FollowGiftTipDF", false);
             FollowGiftTipDF tipDF = FollowGiftTipDF.newInstance(gift);
             tipDF.setListener(this);
             tipDF.showSafely(getChildFragmentManager());

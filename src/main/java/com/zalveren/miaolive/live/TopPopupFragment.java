@@ -64,7 +64,7 @@ import com.zalveren.miaolive.ui.fragment.TouristGuideDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UpLevelRewardDf;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.miaolive.ui.fragment.WebDialogFragment;
-import com.zalveren.miaolive.ui.fragment.drawlottery.DrawLotteryManager;
+import com.zalveren.miaolive.ui.fragment.drawlottery.LotteryManager;
 import com.zalveren.miaolive.ui.fragment.giftroom.GiftRoomUserDF;
 import com.zalveren.miaolive.ui.fragment.lottery.DrawLotteryDialogFragment;
 import com.zalveren.miaolive.ui.gift.GiftPanelView;
@@ -182,7 +182,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         Bundle bundle = new Bundle();
         // The result map is passed under "data" through putSerializable, so its type must be
         // Serializable.
-        bundle.putSerializable("data", DrawLotteryManager.getInstance().getResultMap());
+        bundle.putSerializable("data", LotteryManager.getInstance().getResultMap());
         fragment.setArguments(bundle);
         fragment.showSafely(getChildFragmentManager());
     }
@@ -394,8 +394,8 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
             }
             layout.setPkListener(this);
         }
-        // An invite arriving while a PK is running is dropped unless getResetPk() is non-zero.
-        if (pkInvite.getResetPk() == 0 && layout.ispKing()) {
+        // An invite arriving while a PK is running is dropped unless isResetPk() is true.
+        if (!pkInvite.isResetPk() && layout.ispKing()) {
             return;
         }
         layout.initAnim(pkInvite);
@@ -673,7 +673,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         }
         roomMenuPopup.refreshItems();
         if (postEvent) {
-            EventBus.getDefault().ओएऔऔऔऋऌ(new EventLive(273, true));
+            EventBus.getDefault().post(new EventLive(273, true));
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
             fontSizePopup = new FontSizePopup(getActivity()) {
                 @Override
                 public void onFontChange(int font) {
-                    MmkvStore.putInt2("font_size_new", font);
+                    MmkvStore.putInt("font_size_new", font);
                     publicMessageAdapter.setFontSize(font);
                     publicMessageAdapter.notifyDataSetChanged();
                     publicMessageList.setFontSize(font);
@@ -710,7 +710,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
             };
             fontSizePopup.setOnDismissListener(this::onFontPopupDismissed);
             // -1 means no saved size, so the popup keeps its own default.
-            int fontSize = MmkvStore.getInt2("font_size_new", -1);
+            int fontSize = MmkvStore.getInt("font_size_new", -1);
             if (fontSize != -1) {
                 fontSizePopup.setFontSize(fontSize);
             }
@@ -749,25 +749,25 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         ArrayList<View> views = new ArrayList<>();
         ArrayList<View> anchors = new ArrayList<>();
         if (type == 1) {
-            if (!MmkvStore.getBoolean2("room_gift_PANEL_guide", true)) return;
+            if (!MmkvStore.getBoolean("room_gift_PANEL_guide", true)) return;
             views.add(View.inflate(requireContext(), R.layout.view_guide_gift_panel_item, null));
             views.add(View.inflate(requireContext(), R.layout.view_guide_gift_panel_btn, null));
-            MmkvStore.putBoolean2("room_gift_PANEL_guide", false);
+            MmkvStore.putBoolean("room_gift_PANEL_guide", false);
         } else if (type == 2) {
-            if (MmkvStore.getBoolean2("room_gift_open_guide", true)) {
+            if (MmkvStore.getBoolean("room_gift_open_guide", true)) {
                 views.add(View.inflate(requireContext(), R.layout.view_guide_gift_btn, null));
                 anchors.add(leftIconView);
-                MmkvStore.putBoolean2("room_gift_open_guide", false);
+                MmkvStore.putBoolean("room_gift_open_guide", false);
             }
 
             // Both game guide pages point at lottieView, so in type 2 the views and anchors lists
             // always stay the same length.
-            if (MmkvStore.getBoolean2("room_game_open_guide", true) && !AppVariant.isMoreInLimited() && AppVariant.isMoreInOrOverseas()) {
+            if (MmkvStore.getBoolean("room_game_open_guide", true) && !AppVariant.isMoreInLimited() && AppVariant.isMoreInOrOverseas()) {
                 views.add(View.inflate(requireContext(), R.layout.view_room_game_guide1, null));
                 views.add(View.inflate(requireContext(), R.layout.view_room_game_guide2, null));
                 anchors.add(lottieView);
                 anchors.add(lottieView);
-                MmkvStore.putBoolean2("room_game_open_guide", false);
+                MmkvStore.putBoolean("room_game_open_guide", false);
             }
         }
         if (views.size() > 0) {
@@ -819,15 +819,15 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
             // The counter is per user and per day. On a new day the date key is rewritten and
             // count starts at 0, so the first firing stores 1. Once three prompts have been shown
             // that day, a fourth firing (count 3) falls through to AutoFollowDF.
-            if (TimeUtils.getTodayDate().equals(MmkvStore.getString2(key, ""))) {
-                count = MmkvStore.getInt2(keyCount, 0);
+            if (TimeUtils.getTodayDate().equals(MmkvStore.getString(key, ""))) {
+                count = MmkvStore.getInt(keyCount, 0);
             } else {
-                MmkvStore.putString2(key, TimeUtils.getTodayDate());
+                MmkvStore.putString(key, TimeUtils.getTodayDate());
             }
             // 戳一戳关注功能，注册用户一天弹三次以后自动关注，老用户依然弹出关注窗
             if (count < 3) {
                 PokeAnchorDF.newInstance(roomViewModel.getWatchAnchorId()).showSafely(getChildFragmentManager());
-                MmkvStore.putInt2(keyCount, ++count);
+                MmkvStore.putInt(keyCount, ++count);
                 return;
             }
         }
@@ -839,7 +839,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         // Users with a registerCoin of 0 skip the tourist guide entirely.
         if (User.get().getRegisterCoin() == 0) return;
         handler.removeCallbacks(touristGuideTask);
-        long executeTime = MmkvStore.getLong2("tourist_guide_time", 0L);
+        long executeTime = MmkvStore.getLong("tourist_guide_time", 0L);
         // Tourists get the guide 30s later, at most once per day, judged by the stored show time.
         if (User.get().isTourist() && !TimeUtils.isToday(executeTime)) {
             handler.postDelayed(touristGuideTask, 30000);
@@ -851,7 +851,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         // shown, so a skipped attempt can run on the next schedule.
         if (!inPictureInPicture) {
             TouristGuideDialogFragment.newInstance().showSafely(getChildFragmentManager());
-            MmkvStore.putLong2("tourist_guide_time", System.currentTimeMillis());
+            MmkvStore.putLong("tourist_guide_time", System.currentTimeMillis());
         }
     }
 
@@ -872,12 +872,12 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         String url = User.get().getRoomPopUrl();
         // The popup is limited to once per day per user and URL, and the URL must start with
         // "http".
-        String value = MmkvStore.getString2(User.get().getIdx() + "_" + url, "");
+        String value = MmkvStore.getString(User.get().getIdx() + "_" + url, "");
         if (User.get().isRoomShowPopup()
                 && !TextUtils.equals(TimeUtils.getTodayDate(), value)
                 && url.startsWith("http")) {
-            u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2.अअअऊइउ(30L, TimeUnit.SECONDS)
-                    .अआऊउआओओइओ(RxLife.toMain(this))
+            io.reactivex.rxjava3.core.Observable.timer(30L, TimeUnit.SECONDS)
+                    .to(RxLife.toMain(this))
                     .subscribe(aLong -> showRoomPopupWeb(url, aLong));
         }
     }
@@ -888,7 +888,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         // once per flag. The day is stored under the same key that showRoomPopup checks.
         if (User.get().isRoomShowPopup()) {
             User.get().setRoomShowPopup(false);
-            MmkvStore.putString2(User.get().getIdx() + "_" + url, TimeUtils.getTodayDate());
+            MmkvStore.putString(User.get().getIdx() + "_" + url, TimeUtils.getTodayDate());
             showWebDialog(url, 3);
         }
     }
@@ -914,7 +914,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
             dialog.addDismissListener(this::onStickerResult);
             // Opening stickers once clears the first-time remind flag, the menu's remind item and
             // the dot.
-            MmkvStore.putBoolean2("sticker_first_remind", false);
+            MmkvStore.putBoolean("sticker_first_remind", false);
             if (roomMenuPopup != null) {
                 roomMenuPopup.setRemindItem(4);
             }
@@ -989,7 +989,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
 
     private void requestGameGuide() {
         ApiClient.queryGameGuideFlag(User.get().getIdx())
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::onGuideFlagResult, e -> ToastHelper.show(e.getMessage()));
     }
 

@@ -22,7 +22,7 @@ import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Process-wide holder of the ad lists, the home float ad and the per-user poster times, reached
@@ -131,21 +131,21 @@ public class AdDataManager {
         }
     }
 
-    public u90au905u90fu909u909u913_2<AdListData> loadAds() {
+    public Observable<AdListData> loadAds() {
         long currentTime = System.currentTimeMillis();
         // Within cacheDuration of the last load, the held adListData is handed back and ApiClient
         // is not called.
         if (adListData != null) {
             long durationMillis = currentTime - lastLoadTime;
             if (durationMillis < cacheDuration) {
-                return u90au905u90fu909u909u913_2.उउऋओऋआ(adListData);
+                return Observable.just(adListData);
             }
         }
         // The lambda parameter shadows the field. currentTime is captured before the request, and
         // it becomes lastLoadTime.
-        return ApiClient.create(AdListData.class).ऌईऋऌआऊए(adListData -> {
+        return ApiClient.create(AdListData.class).doAfterNext(adListData -> {
             saveAdData(currentTime, adListData);
-        }).एऐऋईएऔइ(new AdListData(new ArrayList<>()));
+        }).onErrorReturnItem(new AdListData(new ArrayList<>()));
     }
 
     /**

@@ -10,7 +10,7 @@ import com.zalveren.miaolive.ui.view.CatHouseGameWebView
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel
 import com.zalveren.miaolive.util.AppWebViewClient
 import com.zalveren.miaolive.util.WebNavigator
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 
 class CatHouseGameManager {
     companion object {
@@ -32,23 +32,23 @@ class CatHouseGameManager {
         val p3 = if (isShowBtn || anchorid == userid) 1 else 0
         val type = if (preload) "preload" else "enter"
         val url = ResourceFacade.lookupFirst(ConfigManager.getInstance().catAddress)
-            .addParam("enter",p3)
-            .addParam("usertType", p1)
-            .addParam("userIdx", userid)
-            .addParam("anchorIdx", anchorid)
-            .addParam("loadType",type)
-            .addParam("token",BaseSocket.getInstance().token)
-            .build()
+            .add("enter",p3)
+            .add("usertType", p1)
+            .add("userIdx", userid)
+            .add("anchorIdx", anchorid)
+            .add("loadType",type)
+            .add("token",BaseSocket.getInstance().token)
+            .getUrl()
         if (preload) {
             ResourceFacade.lookupFirst(ConfigManager.getInstance().catAddress)
-                .addParam("enter",p3)
-                .addParam("usertType", p1)
-                .addParam("userIdx", userid)
-                .addParam("anchorIdx", anchorid)
-                .addParam("loadType",type)
-                .addParam("token",BaseSocket.getInstance().token)
-                .responseType(Any::class.java)
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
+                .add("enter",p3)
+                .add("usertType", p1)
+                .add("userIdx", userid)
+                .add("anchorIdx", anchorid)
+                .add("loadType",type)
+                .add("token",BaseSocket.getInstance().token)
+                .asResponse(Any::class.java)
+                .observeOn(AndroidSchedulers.mainThread())
         } else {
             val jsInjection = JsInjection(activity)
             jsInjection.setCallback(object : JsInjection.JsCallback {

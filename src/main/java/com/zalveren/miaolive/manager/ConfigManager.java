@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import lib.VideoChatEngine.BackgroundDrawable3.GradientBackground.AsyncRunner;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Singleton holding the remote switch and app configuration. getCatAddress dereferences
@@ -79,7 +79,7 @@ public class ConfigManager {
     public void init() {
         // Recreated on each init(), so earlier switches are dropped before the new fetch arrives.
         switchConfigs = new SparseArray<>();
-        AsyncRunner.merge(ApiClient.fetchAppConfig(), ApiClient.fetchTwAppConfig(), ApiClient.fetchServerAddress())
+        Observable.merge(ApiClient.fetchAppConfig(), ApiClient.fetchTwAppConfig(), ApiClient.fetchServerAddress())
                 .subscribe(this::handleConfig);
     }
 

@@ -133,9 +133,8 @@ public class FansManager {
 
     public void loadFans() {
         ApiClient.getFansApi()
-                .onSuccess(this::onPageLoaded)
-                .onError(this::handleError)
-                .execute();
+                .subscribe(this::onPageLoaded,
+                        this::handleError);
     }
 
     public boolean isLoaded() {

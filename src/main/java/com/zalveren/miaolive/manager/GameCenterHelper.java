@@ -14,16 +14,16 @@ import com.zalveren.miaolive.model.SwitchId;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.net.BaseSocket;
 import com.zalveren.miaolive.ui.activity.WebActivity;
-import com.zalveren.miaolive.util.AppChannelUtil;
+import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.miaolive.util.UrlConfig;
 import com.zalveren.miaolive.util.WebNavigator;
 
-import request.param.request.UrlBuilder;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 public class GameCenterHelper {
 
     public static void syncGameCash(@Nullable String url) {
-        if (!AppChannelUtil.isMoreInOrOverseas()) return;
+        if (!AppVariant.isMoreInOrOverseas()) return;
 
         if (url == null || url.contains("gamehost.example")) {
             ResourceFacade.lookupFirst("http://gc.gamehost.example/gamecenter/app_auto")
@@ -55,7 +55,7 @@ public class GameCenterHelper {
                 loginType = "Third";
                 break;
         }
-        UrlBuilder urlBuilder = ResourceFacade.lookupFirst(url)
+        RxHttpNoBodyParam urlBuilder = ResourceFacade.lookupFirst(url)
                 .add("menuType", 0)
                 .add("curuseridx", user.getIdx())
                 .add("logintype", loginType)
@@ -81,7 +81,7 @@ public class GameCenterHelper {
 
     public static boolean isMagicGameEnabled() {
         BaseConfig config = ConfigManager.getInstance().getSwitchConfig(SwitchId.MAGIC_GAME);
-        return !AppChannelUtil.isMoreInOrOverseas() && config != null && TextUtils.equals("1", config.getData());
+        return !AppVariant.isMoreInOrOverseas() && config != null && TextUtils.equals("1", config.getData());
     }
 
     public static void openGameFromBanner(Activity context, int gameId) {
@@ -90,11 +90,11 @@ public class GameCenterHelper {
 
     public static boolean isGameCenterShown() {
         GameCenterInfo info = ConfigManager.getInstance().getGameCenterInfo();
-        return !AppChannelUtil.isCheckingFor() && info != null && info.getIsshow() == 1;
+        return !AppVariant.isCheckingFor() && info != null && info.getIsshow() == 1;
     }
 
     public static void openGameRoom(Context context, Integer roomId) {
-        UrlBuilder urlBuilder = ResourceFacade.lookupFirst(UrlConfig.gamesUrl);
+        RxHttpNoBodyParam urlBuilder = ResourceFacade.lookupFirst(UrlConfig.gamesUrl);
 
         if (roomId != null) {
             urlBuilder.add("roomid", roomId);

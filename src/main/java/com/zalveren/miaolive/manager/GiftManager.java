@@ -43,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 
-import reactive.stream.async.core.AsyncRunner;
+import io.reactivex.rxjava3.core.Observable;
 
 public class GiftManager {
     private static GiftManager instance;
@@ -369,7 +369,7 @@ public class GiftManager {
             hasGiftFiles = true;
         }
 
-        int oldVersion = MmkvStore.getInt2("gift_version", 0);
+        int oldVersion = MmkvStore.getInt("gift_version", 0);
         int newVersion = appConfig.getGiftVer();
         // An empty gifts or tabs list forces a download even when the version and files are
         // current. resetTabs relies on this.
@@ -403,20 +403,20 @@ public class GiftManager {
                     // count. After a partial download it stays old, so the next config triggers
                     // the download again.
                     if (countDownloadedGiftFiles() < gifts.size()) return;
-                    MmkvStore.putInt2("gift_version", newVersion);
+                    MmkvStore.putInt("gift_version", newVersion);
                 }
             }.start();
         }
     }
 
     // 已缓存时直接返回，否则请求并缓存结果
-    public AsyncRunner<PwdRoomGiftTime> getPwdRoomGiftTime() {
+    public Observable<PwdRoomGiftTime> getPwdRoomGiftTime() {
         // Only a non-null cached value short-circuits. Calls made before the first response
         // arrives each send their own request.
         if (pwdRoomGiftTime != null) {
-            return AsyncRunner.of(pwdRoomGiftTime);
+            return Observable.just(pwdRoomGiftTime);
         }
-        return ApiClient.getPwdRoomGiftTime().peek(this::setPwdRoomGiftTime);
+        return ApiClient.getPwdRoomGiftTime().doOnNext(this::setPwdRoomGiftTime);
     }
 
     public boolean isGradeRestricted(int userGrade) {
@@ -445,8 +445,8 @@ public class GiftManager {
      */
     public void resetCache() {
         lastRequestTime = 0;
-        MmkvStore.putInt2("gift_version", 0);
-        MmkvStore.putInt2("big_gift_version", 0);
+        MmkvStore.putInt("gift_version", 0);
+        MmkvStore.putInt("big_gift_version", 0);
         refreshGifts(false);
     }
 
@@ -619,7 +619,7 @@ public class GiftManager {
         // The directory counts as complete with at least 2 * n + 1 entries for n packages, e.g. 3
         // packages need 7 entries.
         boolean giftLost = !(file.exists() && file.listFiles().length >= bigGiftsPngs.length * 2 + 1);
-        int sharedPreferenceVersion = MmkvStore.getInt2("big_gift_version", 0);
+        int sharedPreferenceVersion = MmkvStore.getInt("big_gift_version", 0);
         int bigGiftConfigVersion = config.getVersion();
         if (bigGiftConfigVersion > sharedPreferenceVersion || giftLost) {
             for (String png : bigGiftsPngs) {
@@ -633,7 +633,7 @@ public class GiftManager {
             }
             // The version is stored once tasks are queued, not when they finish. Later calls still
             // queue missing files through giftLost.
-            MmkvStore.putInt2("big_gift_version", bigGiftConfigVersion);
+            MmkvStore.putInt("big_gift_version", bigGiftConfigVersion);
         }
     }
 
@@ -663,9 +663,8 @@ public class GiftManager {
         @Override
         public void run() {
             ResourceFacade.lookupFirst(url)
-                    .setOptionEnabled(false)
-                    .build()
-                    .downloadTo(filePath)
+                    .setAssemblyEnabled(false)
+                    .asDownload(filePath)
                     .subscribe(this::extractIfZip);
         }
     }

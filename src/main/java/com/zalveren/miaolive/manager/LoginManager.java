@@ -104,8 +104,8 @@ public class LoginManager {
 
         if (loginListener != null) loginListener.loginResult(true);
 
-        MmkvStore.putBoolean2("fans_tip", true);
-        MmkvStore.putBoolean2("first_enter_room", true);
+        MmkvStore.putBoolean("fans_tip", true);
+        MmkvStore.putBoolean("first_enter_room", true);
 
         if (AppVariant.isMoreInLive()) {
             EventLogger.getInstance().logLogin(info.level);
@@ -196,7 +196,7 @@ public class LoginManager {
             AppHolder.getInstance().setUri(null);
             activity.finish();
         }
-        MmkvStore.putBoolean2("tourist_first_install", false);
+        MmkvStore.putBoolean("tourist_first_install", false);
         releaseActivity();
     }
 
@@ -212,11 +212,10 @@ public class LoginManager {
             return;
         }
         ResourceFacade.lookupThird(UrlConfig.buildBroadUrl("/Account/InviteReward"))
-                .addParam("userid", userId)
-                .addParam("useridx", idx)
-                .addParam("inviteCode", inviteCode)
-                .addParam("unionid", UnionIdHelper.getUnionId())
-                .post()
+                .add("userid", userId)
+                .add("useridx", idx)
+                .add("inviteCode", inviteCode)
+                .add("unionid", UnionIdHelper.getUnionId())
                 .execute();
     }
 
@@ -274,7 +273,7 @@ public class LoginManager {
         if (AppVariant.isMoreInLive()) {
             StringHolder dynamicData = AppHolder.getInstance().getDynamicData();
             if (dynamicData != null) {
-                String inviterId = MmkvStore.getString2("INVITE_ID", dynamicData.getFirstValue());
+                String inviterId = MmkvStore.getString("INVITE_ID", dynamicData.getFirstValue());
                 if (!TextUtils.isEmpty(inviterId)) {
                     inviteNewUser(inviterId, String.valueOf(idx));
                 }
@@ -293,7 +292,7 @@ public class LoginManager {
         if (TextUtils.isEmpty(account)) {
             return;
         }
-        String originalInfo = MmkvStore.getString2("login_user", "");
+        String originalInfo = MmkvStore.getString("login_user", "");
         try {
             if (!"".equals(originalInfo)) {
                 List<AddUserInfo> listInfo = GsonUtils.fromJsonList(originalInfo, AddUserInfo[].class);
@@ -303,7 +302,7 @@ public class LoginManager {
                         isRepeat = true;
                         listInfo.get(i).setPwd(pwd);
                         listInfo.get(i).setCreateTime(System.currentTimeMillis());
-                        MmkvStore.putString2("login_user", new Gson().toJson(listInfo));
+                        MmkvStore.putString("login_user", new Gson().toJson(listInfo));
                         break;
                     }
                 }
@@ -317,7 +316,7 @@ public class LoginManager {
                 userInfo.setPwd(isCheck ? pwd : "");
                 userInfo.setCreateTime(System.currentTimeMillis());
                 updateInfoList.add(listInfo.size(), userInfo);
-                MmkvStore.putString2("login_user", new Gson().toJson(updateInfoList));
+                MmkvStore.putString("login_user", new Gson().toJson(updateInfoList));
             } else {
                 List<AddUserInfo> updateInfoList = new ArrayList<>();
                 AddUserInfo userInfo = new AddUserInfo();
@@ -325,7 +324,7 @@ public class LoginManager {
                 userInfo.setPwd(isCheck ? pwd : "");
                 userInfo.setCreateTime(System.currentTimeMillis());
                 updateInfoList.add(0, userInfo);
-                MmkvStore.putString2("login_user", new Gson().toJson(updateInfoList));
+                MmkvStore.putString("login_user", new Gson().toJson(updateInfoList));
 
             }
         } catch (Exception e) {
@@ -347,9 +346,8 @@ public class LoginManager {
         EventTracker.trackInviteNewUser(fuseridx, inviterId);
         ResourceFacade.lookupThird(
                 AppVariant.isMoreInOrOverseas() ? UrlConfig.buildTwUrl("/Account/InviteNewUser_TW") : UrlConfig.buildBroadUrl("/Account/InviteNewUser"))
-                .addParam("fuseridx", fuseridx)
-                .addParam("useridx", inviterId)
-                .post()
+                .add("fuseridx", fuseridx)
+                .add("useridx", inviterId)
                 .setTimeout(2L)
                 .execute();
     }
@@ -366,7 +364,7 @@ public class LoginManager {
             isSuccess = true;
         }
         AppHolder.getInstance().setAreaId(thirdUser.getAreaId());
-        MmkvStore.putLong2("login_time", System.currentTimeMillis());
+        MmkvStore.putLong("login_time", System.currentTimeMillis());
         instance.setNeedLoginPage(true);
         instance.loginAndStartServer(String.valueOf(thirdUser.getIdx()), thirdUser.getToken(), loginAct, isSuccess, isSplash);
     }
@@ -412,7 +410,7 @@ public class LoginManager {
         GiftManager.getInstance().resetTabs();
         AdDataManager.getInstance().clear2();
         User.get().clear();
-        CatHouseState.enabled = false;
+        CatHouseState.catHouseEnabled = false;
         UserInfoManager.getInstance().clearUsers();
         AppHolder.getInstance().setVipExpired(null);
         BaseSocket.getInstance().exitLogin();

@@ -52,7 +52,7 @@ class PingService : IntentService("ping") {
 
                 val ping = logInfo.toString()
                 LogUtils.logInfo(ping)
-                com.dianping.logan.u906u914u907u90bu909u906u905u90au913.आऔइऋउआअऊओ()
+                com.dianping.logan.Logan.f()
                 LogUtils.uploadLogs()
             } catch (e: Exception) {
                 e.printStackTrace()

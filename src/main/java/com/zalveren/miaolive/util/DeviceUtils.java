@@ -41,6 +41,13 @@ public class DeviceUtils {
         return "HTC D10w".equals(Build.MODEL);
     }
 
+    /**
+     * Whether the device is set up for a region other than mainland China (its locale's country).
+     */
+    public static boolean isOverseas() {
+        return !"CN".equalsIgnoreCase(java.util.Locale.getDefault().getCountry());
+    }
+
     public static int dpToPx(final float dpValue) {
         Resources resources = AppHolder.getInstance().getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();
@@ -113,7 +120,7 @@ public class DeviceUtils {
     public static String getUniqueId(Context context) {
 
         /*开关未开启时返回占位数据*/
-        if (!MmkvStore.getBoolean2("showTipDialog", false)) {
+        if (!MmkvStore.getBoolean("showTipDialog", false)) {
             // Both ID getters return this fixed value until the showTipDialog flag is true, and
             // read nothing from the device before that.
             return "000000000000000";
@@ -136,7 +143,7 @@ public class DeviceUtils {
     public static String getAndroidId(Context context) {
 
         /*开关未开启时返回占位数据*/
-        if (!MmkvStore.getBoolean2("showTipDialog", false)) {
+        if (!MmkvStore.getBoolean("showTipDialog", false)) {
             return "000000000000000";
         }
 

@@ -28,7 +28,7 @@ object DynamicLinkHelper {
             domainUriPrefix = "https://share.example"
             androidParameters("com.example.android") {}
             iosParameters("com.example.ios") {
-                val iosUrl = ConfigManager.getInstance().twTfUrl
+                val iosUrl = ConfigManager.getInstance().testFlightUrl
                 val iosUri = Uri.parse(iosUrl)
                 fallbackUrl = iosUri
             }

@@ -12,7 +12,7 @@ import com.zalveren.miaolive.model.User;
 
 import java.util.List;
 
-import VideoChatEngine.core.reactive.disposables.ShapeBackgroundDrawable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * 通用数据工具类
@@ -72,11 +72,11 @@ public class GeneralUtils {
         }
     }
 
-    public static void disposeAll(ShapeBackgroundDrawable... disposables) {
+    public static void disposeAll(Disposable... disposables) {
         if (disposables == null || disposables.length == 0) {
             return;
         }
-        for (ShapeBackgroundDrawable disposable : disposables) {
+        for (Disposable disposable : disposables) {
             if (disposable != null && !disposable.isDisposed()) {
                 disposable.dispose();
             }
@@ -141,16 +141,16 @@ public class GeneralUtils {
                 shouldShowPopup = true;
             } else if (popup.getAdtype() == 3) {
                 //本地缓存url是否和当前不同
-                String cachedKey = MmkvStore.getString2("custom_df_url", "");
+                String cachedKey = MmkvStore.getString("custom_df_url", "");
                 shouldShowPopup = !TextUtils.equals(cachedKey, imageKey);
             } else if (popup.getAdtype() == 1) {
                 //本地缓存日期是否和当日不同
-                String lastShowDate = MmkvStore.getString2("custom_df_time", "");
+                String lastShowDate = MmkvStore.getString("custom_df_time", "");
                 shouldShowPopup = !TextUtils.equals(lastShowDate, today);
             }
             //更新缓存日期和图片地址
-            MmkvStore.putString2("custom_df_time", today);
-            MmkvStore.putString2("custom_df_url", imageKey);
+            MmkvStore.putString("custom_df_time", today);
+            MmkvStore.putString("custom_df_url", imageKey);
         }
 
         return shouldShowPopup;
@@ -170,6 +170,13 @@ public class GeneralUtils {
         lastClickTime = currentClickTime;
         lastClickViewId = currentClickViewId;
         return false;
+    }
+
+    /**
+     * Whether animated WebP images can be decoded (ImageDecoder, API 28 and above).
+     */
+    public static boolean isWebpEnabled() {
+        return android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.P;
     }
 
     public static boolean allNotEmptyNonZeroLength(CharSequence... values) {

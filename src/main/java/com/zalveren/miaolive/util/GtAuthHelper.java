@@ -19,8 +19,8 @@ import com.zalveren.miaolive.model.GeetAuth;
 
 import org.json.JSONObject;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Drives a captcha flow. A button click fetches the challenge config, the dialog result is posted
@@ -28,7 +28,7 @@ import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90a
  */
 public class GtAuthHelper implements DefaultLifecycleObserver {
 
-    private u906u914u907u90bu909u906u905u90au913 requestHelper;
+    private CompositeDisposable requestHelper;
     private Context context;
     private GT3GeetestUtils geetUtils;
     private GT3ConfigBean configBean;
@@ -66,18 +66,18 @@ public class GtAuthHelper implements DefaultLifecycleObserver {
         lifecycleOwner.getLifecycle().addObserver(this);
         this.context = context;
         geetUtils = new GT3GeetestUtils(context);
-        requestHelper = new u906u914u907u90bu909u906u905u90au913();
+        requestHelper = new CompositeDisposable();
     }
 
     private void requestGeetest() {
-        u910u906u907u905u909u913u90cu908u90cu90c_2 request = ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/ng/jyyz"))
-                .ऊअएउउओ()
-                .इऊऊअइएएऋअइ(JSONObject::new)
-                .एऐऋईएऔइ(new JSONObject())
-                .एउऊएईऋए(u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .ऌआअऐऐईओऔऊई(this::handleApi1Json);
+        Disposable request = ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/ng/jyyz"))
+                .asString()
+                .map(JSONObject::new)
+                .onErrorReturnItem(new JSONObject())
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::handleApi1Json);
 
-        requestHelper.ईऊअअअऌओ(request);
+        requestHelper.add(request);
     }
 
     /**
@@ -89,22 +89,22 @@ public class GtAuthHelper implements DefaultLifecycleObserver {
             geetUtils.showFailedDialog();
             return ;
         }
-        u910u906u907u905u909u913u90cu908u90cu90c_2 request = ResourceFacade.lookupThird(UrlConfig.buildBroadUrl("/ng/regFirst"))
-                .उऐऊईइ("tel", geetAuth.getPhoneNum())
-                .उऐऊईइ("telAreaNo", geetAuth.getGlobalRoam())
-                .उऐऊईइ("sendType", geetAuth.getSendType())
-                .उऐऊईइ("apiversion", 2)
-                .उऐऊईइ("tg_validate", "")
-                .उऐऊईइ("userId", geetAuth.getUserId())
-                .उऐऊईइ("userIdx", geetAuth.getUserIdx())
-                .उऐऊईइ("geetest_validate", geet.getGeetest_validate())
-                .उऐऊईइ("geetest_challenge", geet.getGeetest_challenge())
-                .उऐऊईइ("geetest_seccode", geet.getGeetest_seccode())
-                .ओएऔऔऔऋऌ(String.class)
-                .एउऊएईऋए(u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .आअअओऋऊई(this::handleSuccess,this::handleError);
+        Disposable request = ResourceFacade.lookupThird(UrlConfig.buildBroadUrl("/ng/regFirst"))
+                .add("tel", geetAuth.getPhoneNum())
+                .add("telAreaNo", geetAuth.getGlobalRoam())
+                .add("sendType", geetAuth.getSendType())
+                .add("apiversion", 2)
+                .add("tg_validate", "")
+                .add("userId", geetAuth.getUserId())
+                .add("userIdx", geetAuth.getUserIdx())
+                .add("geetest_validate", geet.getGeetest_validate())
+                .add("geetest_challenge", geet.getGeetest_challenge())
+                .add("geetest_seccode", geet.getGeetest_seccode())
+                .asClass(String.class)
+                .observeOn(io.reactivex.rxjava3.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(this::handleSuccess,this::handleError);
 
-        requestHelper.ईऊअअअऌओ(request);
+        requestHelper.add(request);
     }
 
     /**
@@ -142,7 +142,7 @@ public class GtAuthHelper implements DefaultLifecycleObserver {
     @Override
     public void onDestroy(@NonNull LifecycleOwner owner) {
         geetUtils.destory();
-        requestHelper.ऌऐऔऌओऊऋऋ();
+        requestHelper.clear();
     }
 
     public void setListener(GeetListener listener) {

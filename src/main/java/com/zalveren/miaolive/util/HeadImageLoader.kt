@@ -15,7 +15,7 @@ import net.qiujuer.genius.graphics.Blur
 object HeadImageLoader {
 
     private fun applyBlur(bitmap: Bitmap, view: View, photoWidth: Double) {
-        val blurBitmap = Blur.ईऊअअअऌओ(
+        val blurBitmap = Blur.onStackBlur(
             BitmapLoader.scaleBitmap(bitmap, photoWidth, photoWidth),
             10
         )
@@ -33,7 +33,7 @@ object HeadImageLoader {
         }
 
         Glide.with(rootView.context).asBitmap().load(headUrl)
-            .apply(RequestOptions.overrideOf(photoWidth.toInt(), photoWidth.toInt()).ऐआइअउओऌईऌऌ())
+            .apply(RequestOptions.overrideOf(photoWidth.toInt(), photoWidth.toInt()).centerCrop())
             .into(object : CustomViewTarget<View, Bitmap>(rootView) {
                 override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                     applyBlur(resource, rootView, photoWidth)

@@ -29,7 +29,7 @@ public class LocationUtil {
             // The application context is used so the long-lived client keeps no reference to an
             // Activity passed in by a caller.
             locationClient = new LocationClient(context.getApplicationContext(), createClientOption());
-            locationClient.उऌउउऊअईई(new BaiduLocationListener());
+            locationClient.registerLocationListener(new BaiduLocationListener());
             // The result object is created only here, so getLastLocation returns null before the
             // first requestLocation call.
             lastResult = new LocationResult();
@@ -52,10 +52,10 @@ public class LocationUtil {
         // 设置定位模式为高精度
         option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy);
         // 设置返回经纬度坐标类型为bd09ll
-        option.ऌऌऐआ("bd09ll");
-        option.ओएऔऔऔऋऌ(0);
-        option.औऊऐइईअअऐऊऋ(true);
-        option.ऋईऋएइ(true);
+        option.setCoorType("bd09ll");
+        option.setScanSpan(0);
+        option.setIsNeedAddress(true);
+        option.setOpenGps(true);
         return option;
     }
 
@@ -82,7 +82,7 @@ public class LocationUtil {
                 ToastHelper.showResId(R.string.gps_no_open);
             }
         }
-        locationClient.आअअओऋऊई();
+        locationClient.start();
     }
 
 
@@ -92,14 +92,14 @@ public class LocationUtil {
         public void onReceiveLocation(BDLocation location) {
             // Fields are overwritten in place on the single shared object, so any LocationResult
             // already handed out changes too.
-            lastResult.setLongitude(location.औऊऐइईअअऐऊऋ());
-            lastResult.setLatitude(location.आइऌअइअऔओइओ());
-            lastResult.setAddress(location.ईऊअअअऌओ());
-            lastResult.setTime(location.इऌऐएउईए());
-            lastResult.setLocType(location.ऊअएउउओ());
-            lastResult.setCity(location.उउईइई());
-            lastResult.setDistrict(location.इएएई());
-            locationClient.औऐआऐईए();
+            lastResult.setLongitude(location.getLongitude());
+            lastResult.setLatitude(location.getLatitude());
+            lastResult.setAddress(location.getAddrStr());
+            lastResult.setTime(location.getTime());
+            lastResult.setLocType(location.getLocType());
+            lastResult.setCity(location.getCity());
+            lastResult.setDistrict(location.getDistrict());
+            locationClient.stop();
             requesting = false;
             if (callback != null) {
                 callback.onReceiveLocation(location);

@@ -149,10 +149,28 @@ public class UrlConfig extends BaseConfig {
     public static String buildBroadUrl(String url) {
         // When the stored test flag is set, broad URLs go to the saved test domain instead,
         // bypassing any switched domain.
-        if(MmkvStore.getBoolean2("isTestDomian", false)){
+        if(MmkvStore.getBoolean("isTestDomian", false)){
             return buildTestUrl(url);
         }
         return broadUrl + url;
+    }
+
+    /**
+     * Same as buildBroadUrl, test domain included.
+     */
+    public static String getUrl(String url) {
+        return buildBroadUrl(url);
+    }
+
+    public static String broadUrl(String url) {
+        return buildBroadUrl(url);
+    }
+
+    /**
+     * The variant's own web host, which switchDomain rewrites for MoreInLive.
+     */
+    public static String buildVariantUrl(String url) {
+        return webUrl + url;
     }
 
     public static String buildGlUrl(String url) {
@@ -168,7 +186,7 @@ public class UrlConfig extends BaseConfig {
      * @return testDomain + url
      */
     public static String buildTestUrl(String url){
-        String testDomain = MmkvStore.getString2("test_doamin", "");
+        String testDomain = MmkvStore.getString("test_doamin", "");
         if(!testDomain.startsWith("http://")){ //不以 http:// 开头
             testDomain = "http://" + testDomain; //动态加上请求前缀
         }

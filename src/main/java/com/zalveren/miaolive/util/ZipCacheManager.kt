@@ -60,9 +60,9 @@ open class ZipCacheManager {
         //之前存储的最新下载文件
         var lastSuc = ""
         if (id == SwitchId.CAT_HOUSE.id)
-            lastSuc = MmkvStore.getString3("cat_house_zip", "")
+            lastSuc = MmkvStore.getString("cat_house_zip", "")
         else if (id == SwitchId.GIFT_CONTINUOUS.id)
-            lastSuc = MmkvStore.getString3("gift_continious", "")
+            lastSuc = MmkvStore.getString("gift_continious", "")
 
         val dir = File(dirPath)
 
@@ -97,9 +97,9 @@ open class ZipCacheManager {
         ) {
 
             if (id == SwitchId.CAT_HOUSE.id)
-                MmkvStore.putString3("cat_house_zip", "")
+                MmkvStore.putString("cat_house_zip", "")
             else if (id == SwitchId.GIFT_CONTINUOUS.id)
-                MmkvStore.putString3("gift_continious", "")
+                MmkvStore.putString("gift_continious", "")
 
             val f = File(dirPath, fileName)
             //若有正在下载的任务 阻止请求
@@ -133,7 +133,7 @@ open class ZipCacheManager {
         currentId = id
         if (!SwitchFlags.isEnabled(flagStore)) return
         if (null == config || null == config.data || config.data.isEmpty() || null == dirPath) {
-            val api = ApiClient.getApi()
+            val api = ApiClient.getAppConfig()
             api.subscribe {
                 onLiveConfigReady(id, dirPath, it)
             }
@@ -155,9 +155,8 @@ open class ZipCacheManager {
 
         override fun run() {
             ResourceFacade.lookupFirst(downUrl)
-                    .setSecure(false)
-                    .build()
-                    .saveTo(destDirPath)
+                    .setAssemblyEnabled(false)
+                    .asDownload(destDirPath)
                     .subscribe { res ->
                         SwitchFlags.setEnabled(flagStore, id, true)
                         val zipFile = File(res)
@@ -168,14 +167,14 @@ open class ZipCacheManager {
                                     zipFile.delete()
                                 }
                                 if (id == SwitchId.CAT_HOUSE.id) {
-                                    if (MmkvStore.getString3("cat_house_zip", "") != zipName) {
+                                    if (MmkvStore.getString("cat_house_zip", "") != zipName) {
                                         //本地服务器不一致，最新下载完成
-                                        MmkvStore.putString3("cat_house_zip", zipName)
+                                        MmkvStore.putString("cat_house_zip", zipName)
                                     }
                                 } else if (id == SwitchId.GIFT_CONTINUOUS.id) {
-                                    if (MmkvStore.getString3("gift_continious", "") != zipName) {
+                                    if (MmkvStore.getString("gift_continious", "") != zipName) {
                                         //本地服务器不一致，最新下载完成
-                                        MmkvStore.putString3("gift_continious", zipName)
+                                        MmkvStore.putString("gift_continious", zipName)
                                     }
                                 }
                             }//解压zip包

@@ -9,7 +9,7 @@ import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.media.codec.impl.stream.FrameSink;
-import sensetime.senseme.com.effects.utils.u907u90fu90fu908_2;
+import sensetime.senseme.com.effects.utils.LogUtils;
 
 /**
  * 编码线程，取出编码数据并按帧发送
@@ -256,7 +256,7 @@ public abstract class BackgroundDrawable4 implements Runnable {
         if (!timestamps.isEmpty()) {
             return timestamps.remove(0);
         } else {
-            u907u90fu90fu908_2.ईऊअअअऌओ(TAG, "getTime: " + "null");
+            LogUtils.e(TAG, "getTime: " + "null");
             return System.currentTimeMillis();
         }
     }
@@ -415,7 +415,7 @@ protected void drainEncoder() {
  */
 public void addTime(long time) {
     // Logs the gap since the previous timestamp, then queues this one for getTime.
-    u907u90fu90fu908_2.आऔइऋउआअऊओ(TAG, "addTime: " + (time - lastTime));
+    LogUtils.d(TAG, "addTime: " + (time - lastTime));
     lastTime = time;
     timestamps.add(time);
 }

@@ -92,7 +92,7 @@ public class ActiveCenterFragment extends BaseFragment {
                     }
                 })
                 .doFinally(this::onLoadFinished)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(data -> onPageLoaded(page, data),
                         this::doHandleError));
         return true;
@@ -132,7 +132,7 @@ public class ActiveCenterFragment extends BaseFragment {
     private void onViewClick(View view) {
         switch (view.getId()) {
             case R.id.happy_game_layout:
-                MmkvStore.putBoolean2("show_game_event", false);
+                MmkvStore.putBoolean("show_game_event", false);
                 GameCenterHelper.openGameCenterInfo(getActivity());
                 break;
         }

@@ -56,7 +56,7 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
                 break;
             case R.id.rl_messagetype_lottery:
                 startActivity(new Intent(getActivity(), LotteryCenterActivity.class));
-                MmkvStore.putBoolean2("message_lottery_read", false);
+                MmkvStore.putBoolean("message_lottery_read", false);
                 binding.multiplayerFragment.setVisibility(View.GONE);
                 break;
             case R.id.tv_total_read:
@@ -69,7 +69,7 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
                 startActivity(new Intent(getContext(), ActiveCenterActivity.class));
                 break;
             case R.id.cl_service_suggest:
-                WebActivity.startIntent(getActivity(), AppVariant.isMoreInOrOverseas() ? UrlConfig.ACTIVITY_PAGE_URL : UrlConfig.CUSTOMER_SERVICE_URL);
+                WebActivity.startIntent(getActivity(), AppVariant.isMoreInOrOverseas() ? UrlConfig.activityPageUrl : UrlConfig.customerServiceUrl);
                 break;
             case R.id.cl_cat_helper:
                 RoomUser roomUser = new RoomUser();
@@ -102,7 +102,7 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         if (!User.get().isVipChargeInfo()) ChatStore.getInstance(getActivity()).deleteSystemMessagesByType(4);
-        if (!MmkvStore.getBoolean2("message_lottery_read", false)) {
+        if (!MmkvStore.getBoolean("message_lottery_read", false)) {
             binding.multiplayerFragment.setVisibility(View.GONE);
         } else {
             binding.multiplayerFragment.setVisibility(View.VISIBLE);
@@ -141,7 +141,7 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
 
     private void loadActiveCenter() {
         addDisposable(ApiClient.getActiveCenterList(1)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(pageList -> {
                     if (pageList.getList().size() > 0)
                         showActiveCenter((ActiveCenterData) pageList.getList().get(0));
@@ -151,7 +151,7 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
     private void loadGuardList() {
         ApiClient.getGuardList(User.get().getIdx(), guardType)
                 .doFinally(() -> refreshRecentChat())
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(result -> {
                     if (result != null)
                         User.get().setGuardList(result.getResult());

@@ -75,7 +75,7 @@ import com.zalveren.miaolive.util.DeviceUtils;
 import com.zalveren.miaolive.util.GeneralUtils;
 import com.zalveren.miaolive.util.IntentRouter;
 import com.zalveren.miaolive.util.MmkvStore;
-import com.zalveren.miaolive.util.PermissionUtils;
+import com.zalveren.miaolive.util.PermissionUtil;
 import com.zalveren.miaolive.util.PhoneBindHelper;
 import com.zalveren.miaolive.util.SdkInitHelper;
 import com.zalveren.miaolive.util.StatusBarUtils;
@@ -90,7 +90,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 首页activity
@@ -153,7 +153,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
         // onRestoreInstanceState to set.
         if (homeFragment != null) return;
         FragmentTransaction ft = fragmentManager.beginTransaction();
-        homeFragment = TabFragmentFactory.getSharedInstance().createHomeFragment();
+        homeFragment = TabFragmentFactory.getInstance().createHomeFragment();
         this.homeFragment = (BaseFragment) homeFragment;
         addOrShowFragment(ft, homeFragment, BaseHomeFragment.class.getSimpleName());
         ft.commit();
@@ -183,7 +183,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
         if (AppVariant.isMoreInLimited()) {
             mBinding.tipView.setVisibility(View.GONE);
         } else {
-            boolean showGameEvent = MmkvStore.getBoolean2("show_game_event", false);
+            boolean showGameEvent = MmkvStore.getBoolean("show_game_event", false);
             boolean gameCenterShown = GameCenterHelper.isGameCenterShown();
             mBinding.tipView.setVisibility(showGameEvent && gameCenterShown ? View.VISIBLE : View.GONE);
         }
@@ -193,7 +193,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
      * 刷新游戏版本，有新版本时记录并刷新我tab的红点
      */
     private void refreshGameVersion() {
-        int gameVersionFromSpf = MmkvStore.getInt2("game_version", 0);
+        int gameVersionFromSpf = MmkvStore.getInt("game_version", 0);
         List<Game> gameList = ConfigManager.getInstance().getGameCenter();
 
         if (GeneralUtils.isListEmpty(gameList)) {
@@ -208,8 +208,8 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
         int diffVersion = newGameVersion - gameVersionFromSpf;
 
         if (diffVersion > 0 && status) {
-            MmkvStore.putBoolean2("show_game_event", true);
-            MmkvStore.putInt2("game_version", newGameVersion);
+            MmkvStore.putBoolean("show_game_event", true);
+            MmkvStore.putInt("game_version", newGameVersion);
         }
 
         refreshMeRedDotState();
@@ -236,12 +236,12 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
         if ("vivo".equals(brand) || "OPPO".equals(brand) || "Meizu".equals(brand) ||
                 htc10Down || "Meitu".equals(brand) || Build.VERSION.SDK_INT < 23) {
             if (htc10Down) {
-                if (!PermissionUtils.hasAudioPermission()) {
+                if (!PermissionUtil.isAudioGranted()) {
                     AppInstallHelper.showInstallDialog(this, R.string.live_permission_explanation,
                             R.string.setting, R.string.cancel, null);
                     return;
                 }
-            } else if (!(PermissionUtils.hasCameraPermission() && PermissionUtils.hasAudioPermission())) {
+            } else if (!(PermissionUtil.isCameraGranted() && PermissionUtil.isAudioGranted())) {
                 // 如果拍照或录音权限有一个没开启，就提示开启权限
                 AppInstallHelper.showInstallDialog(this, R.string.live_permission_explanation,
                         R.string.setting, R.string.cancel, null);
@@ -353,7 +353,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                 .newInstance(bundle)
                 .showSafely(getSupportFragmentManager());
         if (guardExpireInfo != null) {
-            EventBus.getDefault().ऐऔआउइऋओ(guardExpireInfo);
+            EventBus.getDefault().removeStickyEvent(guardExpireInfo);
         }
     }
 
@@ -377,9 +377,9 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
             // shown.
             case START_TYPE:
                 if (User.get().isTourist()) {
-                    if (MmkvStore.getBoolean2("tourist_first_login", true)) {
+                    if (MmkvStore.getBoolean("tourist_first_login", true)) {
                         HomeTouristDF.newInstance().showSafely(getSupportFragmentManager());
-                        MmkvStore.putBoolean2("tourist_first_login", false);
+                        MmkvStore.putBoolean("tourist_first_login", false);
                         break;
                     }
 
@@ -404,7 +404,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                     // The request is asynchronous, so the chain breaks here. showPopup resumes it
                     // at SIGNATURE_DIALOG_TYPE whether or not a popup is shown.
                     ApiClient.getHomePopup()
-                            .अआऊउआओओइओ(RxLife.toMain(this))
+                            .to(RxLife.toMain(this))
                             .subscribe(popup -> {
                                 showPopup(popup);
                             });
@@ -412,7 +412,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                 }
             case SIGNATURE_DIALOG_TYPE:
                 if (AppVariant.isMoreInLive()) {
-                    MmkvStore.putString2("tg_kid_time", TimeUtils.getTodayDate());
+                    MmkvStore.putString("tg_kid_time", TimeUtils.getTodayDate());
                 }
                 // When the kid tip is shown, its callback resumes the chain at AD_WINDOW_TYPE
                 // through dismissAdWindow.
@@ -505,11 +505,11 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
         if (!AppVariant.isMoreInOrOverseas()) return;
         String url = UrlConfig.buildTwUrl("/Room/GetRoomMessage");
         addDisposable(ResourceFacade.lookupFirst(url)
-                .addParam("appcode", "com.galravo.jiahuan")
-                .addParam("appversion", 100)
-                .parseAs(MbMessageInfo.class)
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .add("appcode", "com.galravo.jiahuan")
+                .add("appversion", 100)
+                .asList(MbMessageInfo.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(RxLife.toMain(this))
                 .subscribe(data -> {
                     List<MbMessageInfo> roomMsgList = AppHolder.getInstance().roomSystemMsgList;
                     // The shared list is replaced in place on the main thread rather than appended
@@ -616,7 +616,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                 break;
             case "discover":
                 if (discoverFragment == null) {
-                    discoverFragment = TabFragmentFactory.getSharedInstance().createDiscoveryFragment();
+                    discoverFragment = TabFragmentFactory.getInstance().createDiscoveryFragment();
                     this.discoverFragment = (BaseFragment) discoverFragment;
                 }
                 addOrShowFragment(ft, discoverFragment, null);
@@ -625,7 +625,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
 
             case "me":
                 if (meFragment == null) {
-                    meFragment = TabFragmentFactory.getSharedInstance().createMeFragment();
+                    meFragment = TabFragmentFactory.getInstance().createMeFragment();
                     this.meFragment = (BaseFragment) meFragment;
                 }
                 //进入我页面 隐藏红点
@@ -643,8 +643,8 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
 
     private void loadAdInfo() {
         addDisposable(AdDataManager.getInstance().loadAds()
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(RxLife.toMain(this))
                 .subscribe(this::showAdWindows, throwable -> {
                     // 加载失败时不显示广告
                 }));
@@ -656,9 +656,9 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
     private void loadCityList() {
         String cities = UrlConfig.buildResUrl("/static/GetCity.txt");
         addDisposable(ResourceFacade.lookupFirst(cities)
-                .parseList(CityInfo.class)
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .asList(CityInfo.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(RxLife.toMain(this))
                 .subscribe(this::showCityList));
     }
 
@@ -678,7 +678,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
 
         // 缓存礼物列表
         GiftManager.getInstance().refreshGifts(true);
-        CatHouseState.from(this).start();
+        CatHouseState.getInstance(this).start();
         CatHouseIconManager.INSTANCE.initCatHouseConfig();
 
         SdkInitHelper.init();

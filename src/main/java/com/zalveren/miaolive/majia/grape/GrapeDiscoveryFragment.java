@@ -54,9 +54,9 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import request.param.request.BackgroundDrawable22;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
-import core.reactive.android.reactive.schedulers.GradientBackground;
+import base.rx.common.rx.transformer.RxTransformer;
 
 public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
     private GrapeModuleDiscoveryFragmentBinding fragmentBinding;
@@ -73,11 +73,11 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
         int idx = User.get().getIdx();
         String photo = User.get().getPhoto();
 
-        BackgroundDrawable22 builder = ResourceFacade.lookupFirst("")
-                .put("useridx", idx)
-                .put("photo", photo)
-                .put("areaid", AppHolder.getInstance().getAreaId())
-                .put("isMaJia", AppLauncher.isPackageListed() ? "0" : "1");
+        RxHttpNoBodyParam builder = ResourceFacade.lookupFirst("")
+                .add("useridx", idx)
+                .add("photo", photo)
+                .add("areaid", AppHolder.getInstance().getAreaId())
+                .add("isMaJia", AppLauncher.isPackageListed() ? "0" : "1");
 
         switch (type) {
             case 0:
@@ -87,15 +87,15 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
                 builder.setUrl(UrlConfig.buildMallUrl("/H5/Ranking/VtCharmRank"));
                 break;
             case 5:
-                builder.put("ranktype", 0);
+                builder.add("ranktype", 0);
                 builder.setUrl(UrlConfig.buildMallUrl("/H5/Ranking/PropRank"));
                 break;
             case 6:
-                builder.put("ranktype", -1);
+                builder.add("ranktype", -1);
                 builder.setUrl(UrlConfig.buildMallUrl("/H5/Ranking/PropRank"));
                 break;
             default:
-                builder.put("ranktype", type);
+                builder.add("ranktype", type);
                 builder.setUrl(UrlConfig.buildMallUrl("/H5/Ranking/RankIndex"));
                 break;
         }
@@ -129,9 +129,9 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
      */
     private boolean loadActivityPage(int page) {
         addDisposables(ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/living/Active"))
-                .put("page", page)
-                .parse(ActiveData.class)
-                .compose(GradientBackground.transformer())
+                .add("page", page)
+                .asResponsePageList(ActiveData.class)
+                .compose(RxTransformer.ioMain())
                 .doOnNext(pageList -> {
                     // An empty page ends loading through the error path
                     if (pageList.getList().size() == 0) {
@@ -144,7 +144,7 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
                     fragmentBinding.activeRecyclerView.setLoading(false);
                     fragmentBinding.swipeRefreshLayout.setRefreshing(false);
                 })
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe((pageList) -> {
                     // Page 1 replaces the list contents, which lets a pull-to-refresh discard
                     // earlier pages.
@@ -189,7 +189,7 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
             GameCenterHelper.openGameRoom(getActivity(), null);
         } else if (id == R.id.happy_game_layout) {
             // The flag is cleared before the game center opens.
-            MmkvStore.putBoolean2("show_game_event", false);
+            MmkvStore.putBoolean("show_game_event", false);
             GameCenterHelper.openGameCenterInfo(getActivity());
         } else if (id == R.id.rl_lottery) {
             // 抽奖

@@ -275,11 +275,11 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
         recAnchorRequested = true;
 
         ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Room/GetRecAnchor"))
-                .addParam("type", 2)
-                .parseAs(SuggestFollowBean.class)
-                .timeout(3L)
-                .compose(AndroidSchedulers.mainThread())
-                .as(RxLife.toMain(this))
+                .add("type", 2)
+                .asList(SuggestFollowBean.class)
+                .retry(3L)
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(RxLife.toMain(this))
                 .subscribe(this::showSuggestFollow);
 
     }

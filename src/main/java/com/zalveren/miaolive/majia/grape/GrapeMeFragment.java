@@ -162,8 +162,8 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
 
     private void requestGuards(int useId) {
         addDisposable(ApiClient.getGuards(useId)
-                .ऋईऋएइ(this::animateAvatars)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .doFinally(this::animateAvatars)
+                .to(RxLife.toMain(this))
                 .subscribe(this::loadGuardAvatars));
     }
 
@@ -265,7 +265,7 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
 
     public void requestUserInfo(int idx) {
         addDisposable(ApiClient.getUserInfo()
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::bindUserInfo));
     }
 
@@ -494,7 +494,7 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
             case 5:
                 MobclickAgent.onEvent(getActivity(), "personal_gameCenter_click");
                 // Clears the stored game-center flag once the user opens it.
-                MmkvStore.putBoolean2("show_game_event", false);
+                MmkvStore.putBoolean("show_game_event", false);
                 GameCenterHelper.openGameCenterInfo(getActivity());
                 break;
             case 7:

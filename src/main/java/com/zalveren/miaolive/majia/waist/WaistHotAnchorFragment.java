@@ -55,7 +55,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * 腰赔模式的热门
@@ -256,7 +256,7 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
         }
 
         // Sent after every first load or refresh, whichever header ended up shown.
-        EventBus.getDefault().ओएऔऔऔऋऌ(new HomeAdEvent());
+        EventBus.getDefault().post(new HomeAdEvent());
     }
 
     private void bindTabs(HotAnchorData data) {
@@ -458,9 +458,9 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
                 ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Room/GetRecAnchor"))
                         .add("type", 2)
                         .asList(SuggestFollowBean.class)
-                        .ऋइओऊ(3L)
-                        .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                        .अआऊउआओओइओ(RxLife.toMain(this))
+                        .retry(3L)
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .to(RxLife.toMain(this))
                         .subscribe(suggestFollowBeans -> {
                             showFollowDialog(suggestFollowBeans);
                         }));

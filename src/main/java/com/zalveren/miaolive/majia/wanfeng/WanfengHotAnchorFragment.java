@@ -179,7 +179,7 @@ public class WanfengHotAnchorFragment extends BaseFragment implements View.OnCli
 
         // The first-in-home flag defaults to true and is cleared only in showNewUserGuide. A new
         // user stays on this path until a guide room is opened.
-        boolean isNewUserInHome = User.get().isNewUser() && MmkvStore.getBoolean2("first_in_home" + User.get().getIdx(), true);
+        boolean isNewUserInHome = User.get().isNewUser() && MmkvStore.getBoolean("first_in_home" + User.get().getIdx(), true);
         if (isNewUserInHome && !ConfigManager.getInstance().isAutoIntoRoom()) {
             requestSuggestFollow();
         }
@@ -486,7 +486,7 @@ public class WanfengHotAnchorFragment extends BaseFragment implements View.OnCli
         // Tells onResume to ask for follow suggestions on return from the guide room.
         needLoadOnResume = true;
         if (inroom == 0) {
-            MmkvStore.putBoolean2("first_in_home" + User.get().getIdx(), false);
+            MmkvStore.putBoolean("first_in_home" + User.get().getIdx(), false);
             //热门列表前3个主播/房间中获取随机数
             int listb = Math.min(anchorList.size(), 3);
             Random random = new Random();
@@ -496,7 +496,7 @@ public class WanfengHotAnchorFragment extends BaseFragment implements View.OnCli
             EventTracker.trackRoomOpenPn();
         } else if (inroom == 1) {
             //猫音
-            MmkvStore.putBoolean2("first_in_home" + User.get().getIdx(), false);
+            MmkvStore.putBoolean("first_in_home" + User.get().getIdx(), false);
 
             //随机取一个推荐主播
             int listmc = recommendedAnchors.size();

@@ -54,7 +54,7 @@ import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
 
-import drawable.BackgroundDrawable4.shape.BackgroundDrawable4.gradient.GradientBackground;
+import base.rx.common.rx.transformer.RxTransformer;
 
 public class WaterHotAnchorFragment extends BaseFragment implements View.OnClickListener {
     private WaterHotAnchorFragmentBinding binding;
@@ -274,9 +274,9 @@ public class WaterHotAnchorFragment extends BaseFragment implements View.OnClick
                 ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Room/GetRecAnchor"))
                         .add("type", 2)
                         .asClass(SuggestFollowBean.class)
-                        .timeout(3L)
-                        .compose(GradientBackground.schedulers())
-                        .as(RxLife.toMain(this))
+                        .retry(3L)
+                        .compose(RxTransformer.ioMain())
+                        .to(RxLife.toMain(this))
                         .subscribe(this::showSuggestFollowDialog)
         );
     }

@@ -17,7 +17,7 @@ import java.net.URLEncoder;
 
 import org.greenrobot.eventbus.EventBus;
 
-import rx.core.android.core.scheduler.GradientBackground;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Builds the quoted key="value" order string, appends the URL-encoded sign, and hands it to
@@ -105,7 +105,7 @@ public class AlipayHandler implements PayHandler {
 
             }
 
-            EventBus.getDefault().ओएऔऔऔऋऌ(eventPayResult);
+            EventBus.getDefault().post(eventPayResult);
 
 
         };
@@ -117,12 +117,12 @@ public class AlipayHandler implements PayHandler {
     public void loadOrder(int moneyType, int money) {
         // Same flow as the WeChat handler, but the EventOrder is tagged ALIPAY.
         ApiClient.createOrder(moneyType, money, PayType.ALIPAY, OrderAlipay.class)
-                .observeOn(GradientBackground.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderWeixin -> {
                     EventOrder order = new EventOrder();
                     order.setOrder(orderWeixin);
                     order.setType(PayType.ALIPAY);
-                    EventBus.getDefault().ओएऔऔऔऋऌ(order);
+                    EventBus.getDefault().post(order);
                 });
 
     }

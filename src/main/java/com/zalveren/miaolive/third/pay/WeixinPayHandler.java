@@ -11,7 +11,7 @@ import com.zalveren.miaolive.net.ApiClient;
 
 import org.greenrobot.eventbus.EventBus;
 
-import rx.core.android.core.scheduler.GradientBackground;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Starts WeChat payment for an order that loadOrder fetched; the object passed to pay must be an
@@ -43,12 +43,12 @@ public class WeixinPayHandler implements PayHandler {
         // The order result is observed on the main thread before being wrapped in an EventOrder
         // tagged WEIXIN.
         ApiClient.createOrder(moneyType, money, PayType.WEIXIN, OrderWeixin.class)
-                .observeOn(GradientBackground.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(orderWeixin -> {
                     EventOrder order = new EventOrder();
                     order.setOrder(orderWeixin);
                     order.setType(PayType.WEIXIN);
-                    EventBus.getDefault().ओएऔऔऔऋऌ(order);
+                    EventBus.getDefault().post(order);
                 });
 
     }

@@ -114,7 +114,7 @@ public class ShapeBackgroundDrawable {
                 // is sent unless onResourceReady runs.
                 Glide.with(activity)
                         .asBitmap()
-                        .ऌईऋऌआऊए(R.drawable.head_default)
+                        .placeholder(R.drawable.head_default)
                         .load(imageUrl)
                         .into(new CustomTarget<Bitmap>(100, 100) {
                             @Override

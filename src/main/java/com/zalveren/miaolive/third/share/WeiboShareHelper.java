@@ -190,7 +190,7 @@ public class WeiboShareHelper {
      */
     private void loadThumb() {
         Glide.with(activity)
-                .asBitmap().load(summary).ऌईऋऌआऊए(R.drawable.head_default).into(new CustomTarget<Bitmap>(100, 100) {
+                .asBitmap().load(summary).placeholder(R.drawable.head_default).into(new CustomTarget<Bitmap>(100, 100) {
             @Override
             public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                 bitmap = resource;
@@ -212,7 +212,7 @@ public class WeiboShareHelper {
         // The message is sent only from onResourceReady, after the summary image has loaded at
         // 100x100.
         Glide.with(activity)
-                .asBitmap().load(summary).ऌईऋऌआऊए(R.drawable.head_default)
+                .asBitmap().load(summary).placeholder(R.drawable.head_default)
                 .into(new CustomTarget<Bitmap>(100, 100) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -250,7 +250,7 @@ public class WeiboShareHelper {
         // callbacks.
         if (summary != null) {
             Glide.with(activity).asBitmap()
-                    .load(summary).ऌईऋऌआऊए(R.drawable.head_default)
+                    .load(summary).placeholder(R.drawable.head_default)
                     .into(new CustomTarget<Bitmap>(100, 100) {
                         @Override
                         public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
@@ -260,8 +260,8 @@ public class WeiboShareHelper {
 
                         // 未拿到网络图片时改用应用图标
                         @Override
-                        public void ऌऐऔऌओऊऋऋ(@Nullable Drawable drawable) {
-                            super.ऌऐऔऌओऊऋऋ(drawable);
+                        public void onLoadFailed(@Nullable Drawable drawable) {
+                            super.onLoadFailed(drawable);
                             Bitmap thumb = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher);
                             weiboMessage.mediaObject = createWebpageObject(thumb);
                             sendMultiMessage(weiboMessage);

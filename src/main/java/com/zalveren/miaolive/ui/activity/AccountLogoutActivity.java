@@ -60,6 +60,6 @@ public class AccountLogoutActivity extends BaseActivity {
 
         // The request runs on every onCreate. Its outcome decides which fragment fills
         // edit_content_layout.
-        ApiClient.requestAccountLogout(1, "").subscribeResult((s) -> onLogoutResponse(s), (throwable) -> handleLogoutError(throwable));
+        ApiClient.requestAccountLogout(1, "").subscribe((s) -> onLogoutResponse(s), (throwable) -> handleLogoutError(throwable));
     }
 }

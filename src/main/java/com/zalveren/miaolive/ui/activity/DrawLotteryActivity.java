@@ -51,7 +51,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90bu908u90bu90fu907;
+import io.reactivex.rxjava3.core.ObservableSource;
 
 public class DrawLotteryActivity extends BaseActivity {
 
@@ -392,7 +392,7 @@ public class DrawLotteryActivity extends BaseActivity {
 
     private void checkAnchorOnline(int anchorIdx,DrawLottery lottery,int roombId,int checkIdx) {
         addDisposable(ApiClient.getOnlineInfo(anchorIdx)
-               .आअअओऋऊई(online -> {
+               .subscribe(online -> {
                    validateAndSendLottery(lottery,roombId,checkIdx,online);
                }, throwable -> {
                    ToastHelper.show("主播不在线或主播IDX输入有误，请重新指定");
@@ -417,7 +417,7 @@ public class DrawLotteryActivity extends BaseActivity {
         this.lotteryParams = model;
     }
 
-    private u90bu908u90bu90fu907 onRoomChecked(CheckRoom room) throws Throwable {
+    private ObservableSource onRoomChecked(CheckRoom room) throws Throwable {
         // These ids are stored before the params request is chained. Until this runs they stay 0,
         // and startDrawLottery would send 0 for room and check id.
         roomId = room.getRoomId();
@@ -427,8 +427,8 @@ public class DrawLotteryActivity extends BaseActivity {
 
     private void loadRoomInfo() {
         ApiClient.checkRoom(User.get().getIdx())
-                .उऌओअईएआऐऌऐ(this::onRoomChecked)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .flatMap(this::onRoomChecked)
+                .to(RxLife.toMain(this))
                 .subscribe(this::setLotteryParams, this::handleLotteryError);
     }
 

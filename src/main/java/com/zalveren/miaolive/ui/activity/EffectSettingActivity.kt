@@ -43,7 +43,7 @@ class EffectSettingActivity : BaseActivity(), View.OnClickListener {
         binding.setClickListener(this)
 
         // 1: 关闭, 2: 贵族特效, 3: 守护特效
-        val loadEffectSet = MmkvStore.getInt2("login_effect_set", 2)
+        val loadEffectSet = MmkvStore.getInt("login_effect_set", 2)
         // Stored values 1 to 3 each set exactly one flag; any other value clears all three.
         vipSelected = loadEffectSet == 2
         guardSelected = loadEffectSet == 3
@@ -112,7 +112,7 @@ class EffectSettingActivity : BaseActivity(), View.OnClickListener {
             set = 1
         }
 
-        MmkvStore.putInt2("login_effect_set", set)
+        MmkvStore.putInt("login_effect_set", set)
 
         val socket = BaseSocket.getInstance()
         // The choice is saved and sent on every stop, even when unchanged.

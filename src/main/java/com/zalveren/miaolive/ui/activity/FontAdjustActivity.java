@@ -43,7 +43,7 @@ public class FontAdjustActivity extends BaseActivity implements FontAdjustView.F
         messageAdapter = new PublicMessageAdapter(this, createDemoMessages());
         // -1 means no size has been saved yet, so the adapter, the slider and the list all keep
         // their defaults.
-        int size = MmkvStore.getInt2("font_size_new", -1);
+        int size = MmkvStore.getInt("font_size_new", -1);
         if (size != -1) {
             messageAdapter.setTextSize(size);
             fav.setFontSize(size);
@@ -86,7 +86,7 @@ public class FontAdjustActivity extends BaseActivity implements FontAdjustView.F
     public void onFontChange(final int fontSize) {
         // Saved on every change, so the last value picked is already stored when the screen
         // closes. Rows already on screen are rebound so they pick up the new size.
-        MmkvStore.putInt2("font_size_new", fontSize);
+        MmkvStore.putInt("font_size_new", fontSize);
         messageAdapter.setTextSize(fontSize);
         messageAdapter.notifyDataSetChanged();
         messageRecyclerView.setFontSize(fontSize);

@@ -15,7 +15,7 @@ import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.miaolive.util.UrlConfig;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Home screen with four bottom tabs. Which widgets are marked selected, and which tag names are
@@ -58,14 +58,13 @@ public class HomeActivity extends AppHomeActivity {
         super.onCreate(savedInstanceState);
         if (AppVariant.isMoreInLive()) {
             // Runs only in the MoreInLive variant and queries the pay endpoint once per creation.
-            // An error is replaced by the onErrorReturn value, so the subscriber still runs.
             // RxLife.toMain delivers the result on the main thread, tied to this activity's
             // lifecycle.
-            ResourceFacade.lookupFirst(UrlConfig.buildPayMainUrl("/Pay/Active/PayIp.aspx")).get().onErrorReturn(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
+            ResourceFacade.lookupFirst(UrlConfig.buildPayMainUrl("/Pay/Active/PayIp.aspx")).asString().observeOn(AndroidSchedulers.mainThread())
                     .to(RxLife.toMain(this))
                     .subscribe(s -> {
                         // Only a reply of exactly "0" stores true; any other value stores false.
-                        MmkvStore.putBoolean2("need_back_mainland", "0".equals(s));
+                        MmkvStore.putBoolean("need_back_mainland", "0".equals(s));
                     });
         }
     }

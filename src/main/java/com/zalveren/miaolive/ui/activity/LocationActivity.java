@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.baidu.location.BDLocation;
-import com.baidu.location.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import com.baidu.location.BDAbstractLocationListener;
 import com.galravo.jiahuan.R;
 import com.permissionx.guolindev.PermissionX;
 import com.permissionx.guolindev.request.ExplainScope;
@@ -39,7 +39,7 @@ public abstract class LocationActivity extends BaseActivity {
 
     private void startLocation() {
         LocationUtil.requestLocation(this);
-        LocationUtil.setCallback(new u910u906u907u905u909u913u90cu908u90cu90c_2() {
+        LocationUtil.setCallback(new BDAbstractLocationListener() {
             @Override
             public void onReceiveLocation(BDLocation location) {
                 // Posted to the UI thread so that subclasses may touch views in locationSuccess.

@@ -52,7 +52,7 @@ public class MessageActivity extends BaseActivity implements SystemMessageFragme
         unreadLotteryDot = (ImageView) findViewById(R.id.iv_unread_lottery);
         // The dot is shown only while "message_lottery_read" is true. Opening the lottery center
         // sets it back to false.
-        if (!MmkvStore.getBoolean2("message_lottery_read", false)) {
+        if (!MmkvStore.getBoolean("message_lottery_read", false)) {
             unreadLotteryDot.setVisibility(View.GONE);
         } else {
             unreadLotteryDot.setVisibility(View.VISIBLE);
@@ -89,7 +89,7 @@ public class MessageActivity extends BaseActivity implements SystemMessageFragme
                 startActivity(intent);
                 // The flag is cleared, so the dot stays hidden on later visits until the flag is
                 // set true again.
-                MmkvStore.putBoolean2("message_lottery_read", false);
+                MmkvStore.putBoolean("message_lottery_read", false);
                 unreadLotteryDot.setVisibility(View.GONE);
                 break;
             default:

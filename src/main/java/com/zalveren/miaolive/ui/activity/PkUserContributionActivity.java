@@ -16,7 +16,7 @@ import com.app.ui.view.StickyLayout;
 import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.util.ResourceFacade;
-import com.tg.base.util.ToastUtil;
+import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.databinding.PkUserContributionActivityBinding;
 import com.zalveren.miaolive.manager.FansManager;
 import com.zalveren.miaolive.model.FollowCode;
@@ -33,7 +33,7 @@ import com.zalveren.miaolive.util.UrlConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import rx.BackgroundDrawable4.reactive.BackgroundDrawable4.schedulers.GradientBackground;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 public class PkUserContributionActivity extends BaseActivity implements View.OnClickListener {
 
@@ -78,13 +78,13 @@ public class PkUserContributionActivity extends BaseActivity implements View.OnC
      */
     private void requestRankList(Intent intent) {
         ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Rank/PKRankList"))
-                .param("anchoridx", intent.getIntExtra("anchorIdx", 0))
-                .param("anchoridx1", intent.getIntExtra("anchorIdx1", 0))
-                .param("turnid", intent.getLongExtra("sessionId", 0))
-                .responseType(PkContributionList.class)
-                .subscribeOn(GradientBackground.io())
+                .add("anchoridx", intent.getIntExtra("anchorIdx", 0))
+                .add("anchoridx1", intent.getIntExtra("anchorIdx1", 0))
+                .add("turnid", intent.getLongExtra("sessionId", 0))
+                .asResponse(PkContributionList.class)
+                .subscribeOn(Schedulers.io())
                 .doFinally(this::stopLoading)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::onRankLoaded);
 
     }
@@ -161,7 +161,7 @@ public class PkUserContributionActivity extends BaseActivity implements View.OnC
     }
 
     private static boolean onFollowError(Throwable throwable) throws Exception {
-        ToastUtil.show(R.string.followedError);
+        ToastHelper.showResId(R.string.followedError);
         return false;
     }
 
@@ -188,7 +188,7 @@ public class PkUserContributionActivity extends BaseActivity implements View.OnC
 
     private void requestFollow(int operation) {
         addDisposable(ApiClient.followAnchor(anchorUserIdx, operation)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::updateFollowState, throwable -> onFollowError(throwable)));
     }
 

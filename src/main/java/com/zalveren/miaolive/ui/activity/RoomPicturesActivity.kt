@@ -159,7 +159,7 @@ class RoomPicturesActivity : BaseActivity(), ItemClickListener {
             // The non-null assertion throws if a successful result has no "selectPhotoList" extra.
             // Only the first selected photo is uploaded.
             val photoItemList = data.getParcelableArrayListExtra<PhotoItem>("selectPhotoList")!!
-            if (GeneralUtils.hasItems(photoItemList)) {
+            if (GeneralUtils.isNotEmptyList(photoItemList)) {
                 selectedPath = photoItemList[0].path
                 uploadPhoto(selectedPath)
             }

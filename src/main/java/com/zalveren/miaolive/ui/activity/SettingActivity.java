@@ -30,7 +30,7 @@ import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.miaolive.util.UrlConfig;
 import com.umeng.analytics.MobclickAgent;
 
-import http.request.http.HttpRequest;
+import rxhttp.wrapper.param.RxHttp;
 
 import java.io.IOException;
 import java.util.HashMap;
@@ -143,7 +143,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         binding = bindingInflate(R.layout.activity_setting);
         binding.setClickListener(this);
         //读取消息过滤设置
-        boolean bSetFilter = MmkvStore.getBoolean2("message_filter", false);
+        boolean bSetFilter = MmkvStore.getBoolean("message_filter", false);
         //如果关闭则不勾选
         binding.switchThird.setChecked(bSetFilter);
 
@@ -255,7 +255,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void loadAutoSendState() {
-        HttpRequest.get(UrlConfig.buildBroadUrl("/mxlv/getPcgAutoState"))
+        RxHttp.get(UrlConfig.buildBroadUrl("/mxlv/getPcgAutoState"))
                 .add("useridx", User.get().getIdx())
                 .asClass(Integer.class).to(RxLife.toMain(this))
                 .subscribe(state -> {
@@ -270,7 +270,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
     }
 
     private void sendAutoSendState(boolean isChecked) {
-        HttpRequest.post(UrlConfig.buildBroadUrl("/mxlv/ChangePcgAtoState"))
+        RxHttp.postForm(UrlConfig.buildBroadUrl("/mxlv/ChangePcgAtoState"))
                 .add("Useridx", String.valueOf(User.get().getIdx()))
                 .add("Autostate", isChecked ? "1" : "0")
                 .asClass(String.class).to(RxLife.toMain(this))
@@ -290,7 +290,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         eventParams.put("personal_setting_talkMessageFilter", isChecked ? "on" : "off");
         MobclickAgent.onEvent(this, "personal_setting_talkMessageFilter", eventParams);
         //缓存设置参数
-        MmkvStore.putBoolean2("message_filter", isChecked);
+        MmkvStore.putBoolean("message_filter", isChecked);
     }
 
 

@@ -61,7 +61,7 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
+import io.reactivex.rxjava3.core.Observable;
 
 public class UserCenterActivity extends MobileActivity implements View.OnClickListener {
 
@@ -193,7 +193,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
 
     private void loadOnlineStatus() {
         addDisposable(ApiClient.getOnline(userIdx)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::showOnlineStatus, this::onOnlineError));
     }
 
@@ -213,8 +213,8 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
 
     private void loadUserInfo() {
         ApiClient.getUserInfo(userIdx, platform)
-                .ऋईऋएइ(this::hideRefresh)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .doFinally(this::hideRefresh)
+                .to(RxLife.toMain(this))
                 .subscribe(this::onUserInfoLoaded);
     }
 
@@ -277,8 +277,8 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
         pushSwitchLayout.setVisibility(View.VISIBLE);
         pushSwitchLayout.setName(userName, userIdx);
         // Hides the push switch after 3 seconds; the timer is bound to this activity's lifecycle.
-        u90au905u90fu909u909u913_2.अअअऊइउ(3L, TimeUnit.SECONDS)
-                .अआऊउआओओइओ(RxLife.toMain(this)).subscribe(this::hidePushSwitch);
+        Observable.timer(3L, TimeUnit.SECONDS)
+                .to(RxLife.toMain(this)).subscribe(this::hidePushSwitch);
     }
 
     private void hidePushSwitch(Long aLong) throws Throwable {
@@ -437,7 +437,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
 
     private void followUser(int followType) {
         ApiClient.follow(userIdx, followType)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(code -> {
                 }, throwable -> onFollowError(followType, throwable));
     }

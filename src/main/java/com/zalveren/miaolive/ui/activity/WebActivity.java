@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import urlkit.builder.UrlBuilder;
+import rxhttp.wrapper.param.RxHttp;
 
 /**
  * 公用H5页面
@@ -354,7 +354,7 @@ public class WebActivity extends BaseActivity implements DownloadListener {
                         .add("token", BaseSocket.getInstance().getToken())
                         .add("roomid", 0)
                         .add("v", 2)
-                        .build();
+                        .getUrl();
                 break;
             case "web_sub":
                 url = "https://billing.example/googleSub.aspx";
@@ -394,10 +394,10 @@ public class WebActivity extends BaseActivity implements DownloadListener {
             Uri uri = Uri.parse(url);
             Set<String> keys = uri.getQueryParameterNames();
             if (null == keys || keys.isEmpty() || !keys.contains("areaid")) {
-                url = UrlBuilder.of(url).add("areaid", AppHolder.getInstance().getAreaId()).getUrl();
+                url = RxHttp.get(url).add("areaid", AppHolder.getInstance().getAreaId()).getUrl();
             }
         }
-        url = UrlBuilder.of(url).add("appid", TabFragmentFactory.getInstance().getChannelId()).getUrl();
+        url = RxHttp.get(url).add("appid", TabFragmentFactory.getInstance().getChannelId()).getUrl();
         String msg = " ---> " + url;
         WebNavigator.configureWebView(web);
         web.setDownloadListener(this);

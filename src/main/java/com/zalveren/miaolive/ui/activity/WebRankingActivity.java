@@ -43,9 +43,9 @@ public class WebRankingActivity extends WebActivity implements View.OnClickListe
     private void loadRankConfig() {
         String url = UrlConfig.buildBroadUrl("/config/RankConfig");
         // Errors are absorbed by returning true, so on failure the drawer is never set up.
-        addDisposable(ResourceFacade.lookupFirst(url).parseList(RankingMenu.class)
+        addDisposable(ResourceFacade.lookupFirst(url).asList(RankingMenu.class)
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::onRankListLoaded, (OnError) error -> true));
     }
 

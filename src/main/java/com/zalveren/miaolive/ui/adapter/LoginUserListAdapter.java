@@ -29,13 +29,13 @@ public class LoginUserListAdapter extends BaseAdapter<AddUserInfo, ItemTextImage
      */
     private void onButtonClick(int pos, View v) {
         if (itemListener != null) {
-            itemListener.onButtonClick(pos);
+            itemListener.onRemove(pos);
         }
     }
 
     private void onRootClick(int pos, View v) {
         if (itemListener != null) {
-            itemListener.onRootClick(pos);
+            itemListener.onSelect(pos);
         }
     }
 

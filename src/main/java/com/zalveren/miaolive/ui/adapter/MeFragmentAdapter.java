@@ -84,7 +84,7 @@ public class MeFragmentAdapter extends MultiItemAdapter<MeItem> {
         if (data.getType() == 5) {
             // The event marker is read from MMKV on every bind and stays hidden when the key is
             // absent.
-            boolean showEvent = MmkvStore.getBoolean2("show_game_event",false);
+            boolean showEvent = MmkvStore.getBoolean("show_game_event",false);
             if(showEvent){
                 binding.gameEventView.setVisibility(View.VISIBLE);
             }else {
@@ -128,7 +128,7 @@ public class MeFragmentAdapter extends MultiItemAdapter<MeItem> {
             binding.vipLayout.setVisibility(View.GONE);
         }
         if (data.getType() == 5) {
-            boolean showEvent = MmkvStore.getBoolean2("show_game_event",false);
+            boolean showEvent = MmkvStore.getBoolean("show_game_event",false);
             if(showEvent){
                 binding.gameEventView.setVisibility(View.VISIBLE);
             }else {

@@ -172,7 +172,7 @@ class TaskAdapter(context: FragmentActivity, list: List<MyTask.EveryDayTask?>) :
         }
         when (everyTask?.jump?.lowercase(Locale.getDefault())) {
             "miaobo://giftview" -> {
-                mListener.openGiftView()
+                mListener.onDefaultGift()
             }
 
             "miaobo://closetaskview" -> {
@@ -184,15 +184,15 @@ class TaskAdapter(context: FragmentActivity, list: List<MyTask.EveryDayTask?>) :
             }
 
             "miaobo://bindphoneview" -> {
-                mListener.openBindPhoneView()
+                mListener.onPhoneBind()
             }
 
             "miaobo://authview" -> {
-                mListener.openAuthView()
+                mListener.onRealName()
             }
 
             "miaobo://profileview" -> {
-                mListener.openProfileView()
+                mListener.onEditProfile()
             }
         }
     }

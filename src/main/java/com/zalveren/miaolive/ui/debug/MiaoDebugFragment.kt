@@ -107,7 +107,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
 
         // The port field is disabled here because this dialog stores only the domain and switch.
         ViewUtils.setEnabledState(etTestPort, false)
-        swTest.setChecked(MmkvStore.getBoolean3("isTestDomian", false))
+        swTest.setChecked(MmkvStore.getBoolean("isTestDomian", false))
         etTestIp.setText("203.0.113.1:8881")
 
 
@@ -118,8 +118,8 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
                 .setTitle("设置域名")
                 .setView(view)
                 .setNegativeButton(R.string.ok) { d: DialogInterface, which: Int ->
-                    MmkvStore.putString3("test_doamin", etTestIp.text.toString())
-                    MmkvStore.putBoolean3("isTestDomian", swTest.isChecked)
+                    MmkvStore.putString("test_doamin", etTestIp.text.toString())
+                    MmkvStore.putBoolean("isTestDomian", swTest.isChecked)
                 }
                 .create()
             dialog.show()
@@ -149,9 +149,9 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
                 .setView(view)
                 .setNegativeButton(R.string.ok) { d: DialogInterface, which: Int ->
 
-                    MmkvStore.putString3("test_ip", etTestIp.text.toString())
-                    MmkvStore.putInt3("test_port", etTestPort.text.toString().toInt())
-                    MmkvStore.putBoolean3("open_test", swTest.isChecked)
+                    MmkvStore.putString("test_ip", etTestIp.text.toString())
+                    MmkvStore.putInt("test_port", etTestPort.text.toString().toInt())
+                    MmkvStore.putBoolean("open_test", swTest.isChecked)
 
                     // Reads back through the stored getters so the summary shows what was just
                     // saved, not the raw field text.
@@ -167,7 +167,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
 
     private fun onSwitchChanged(key: String, preference: Preference, newValue: Any?): Boolean {
         // Only a Boolean true stores true; null or any other value stores false.
-        MmkvStore.putBoolean3(key, newValue == true)
+        MmkvStore.putBoolean(key, newValue == true)
         // Returning true lets the switch take the new checked state.
         return true
     }
@@ -179,7 +179,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
         findPreference<SwitchPreference?>(key)?.apply {
             // The shown state always comes from storage under the same key, never from the
             // preference's own saved value.
-            isChecked = MmkvStore.getBoolean3(key, false)
+            isChecked = MmkvStore.getBoolean(key, false)
             onPreferenceChangeListener = Preference.OnPreferenceChangeListener {
                 preference,
                 newValue ->
@@ -216,7 +216,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
         @JvmStatic
         val isDevelopmentDevice: Boolean
             @JvmName("isDevelopmentDevice")
-            get() = MmkvStore.getBoolean3(KEY_DEV_DEVICE, false)
+            get() = MmkvStore.getBoolean(KEY_DEV_DEVICE, false)
 
         /**
          * Current setting support floating window.
@@ -224,7 +224,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
         @JvmStatic
         val isSupportPip: Boolean
             @JvmName("isSupportPip")
-            get() = MmkvStore.getBoolean3(KEY_SUPPORT_PIP, false)
+            get() = MmkvStore.getBoolean(KEY_SUPPORT_PIP, false)
 
 
         /**
@@ -233,7 +233,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
         @JvmStatic
         val testIp: String
             @JvmName("getTestIp")
-            get() = MmkvStore.getString3(KEY_TEST_IP, "203.0.113.2")!!
+            get() = MmkvStore.getString(KEY_TEST_IP, "203.0.113.2")!!
 
         /**
          * Test port.
@@ -244,7 +244,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
              * Defaults to 7800 until a port has been saved from the IP/port dialog.
              */
             @JvmName("getTestPort")
-            get() = MmkvStore.getInt3(KEY_TEST_PORT, 7800)
+            get() = MmkvStore.getInt(KEY_TEST_PORT, 7800)
 
         /**
          * Open test config.
@@ -252,7 +252,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
         @JvmStatic
         val isOpenTest: Boolean
             @JvmName("isOpenTest")
-            get() = MmkvStore.getBoolean3(KEY_OPEN_TEST, false)
+            get() = MmkvStore.getBoolean(KEY_OPEN_TEST, false)
 
         /**
          * Provide instance.

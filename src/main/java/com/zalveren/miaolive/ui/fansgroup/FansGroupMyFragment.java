@@ -39,8 +39,8 @@ public class FansGroupMyFragment extends BaseDialogFragment {
      */
     public static FansGroupMyFragment newInstance(int anchorIdx) {
         RequestBuilder requestBuilder = ResourceFacade.lookupFirst(UrlConfig.buildMallUrl("/H5/FansGr/TaskProgress"))
-                .addParam("anchoridx", anchorIdx)
-                .addParam("token", BaseSocket.getInstance().getToken());
+                .add("anchoridx", anchorIdx)
+                .add("token", BaseSocket.getInstance().getToken());
 
         Bundle args = new Bundle();
         args.putString("url", requestBuilder.build());

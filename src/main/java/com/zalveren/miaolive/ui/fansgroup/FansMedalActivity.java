@@ -65,7 +65,7 @@ public class FansMedalActivity extends BaseActivity implements OnItemClickListen
     private void requestMedalStatus() {
         // the status code arrives through the error channel
         addDisposable(ApiClient.getMedalStatus(User.get().getIdx())
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(o -> {
 
                 }, this::handleStatusResult));
@@ -84,7 +84,7 @@ public class FansMedalActivity extends BaseActivity implements OnItemClickListen
 
     private void loadFansGroups() {
         addDisposable(ApiClient.getFansGroups(User.get().getIdx())
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::showFansGroups, FansMedalActivity::ignoreError));
     }
 
@@ -101,7 +101,7 @@ public class FansMedalActivity extends BaseActivity implements OnItemClickListen
 
     private void wearMedal(int anchorIdx) {
         addDisposable(ApiClient.wearMedal(User.get().getIdx(), anchorIdx)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(o -> {
 
                 }, this::handleFansGroupError));
@@ -109,7 +109,7 @@ public class FansMedalActivity extends BaseActivity implements OnItemClickListen
 
     private void toggleMedalSwitch() {
         ApiClient.toggleMedal(User.get().getIdx())
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(o -> {
 
                 }, this::applyMedalStatus);

@@ -25,6 +25,6 @@ public final class FansMedalErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable th) throws Exception {
-        return FansMedalActivity.access$12900(th);
+        return FansMedalActivity.ignoreError(th);
     }
 }

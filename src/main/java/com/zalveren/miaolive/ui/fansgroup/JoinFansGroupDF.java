@@ -89,7 +89,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
         // RxLife ties the subscription to this fragment and delivers results on the main thread. A
         // failed request does nothing, so the list stays empty.
         ApiClient.getVoiceStarAnchors(User.get().getIdx(), roomViewModel.getRoomId())
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::showAnchorList, e -> false);
     }
 
@@ -130,7 +130,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
      */
     private void fetchAnchorFansGroup() {
         ApiClient.getUserInfo(anchorUserIdx, 1)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::bindFansGroupInfo, e -> false);
     }
 
@@ -184,7 +184,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
         // model's room id.
         int roomId = roomViewModel.roomType == 0 ? roomViewModel.getAnchor().getRoomId() : roomViewModel.getRoomId();
         ApiClient.joinFansGroupByRoom(User.get().getIdx(), anchorUserIdx, roomId, roomViewModel.roomType)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::onJoinResult, e -> {
                     ToastHelper.show(e.getMessage());
                 });
@@ -214,7 +214,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
      */
     public void joinFansGroup(FragmentManager fm, int anchorIdx) {
         ApiClient.joinFansGroup(User.get().getIdx(), anchorIdx)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(bean -> {
                     joinState = 1;
                     RoomFansGroupGuardDF.newInstanceForAnchor(anchorIdx).showSafely(fm);

@@ -88,24 +88,24 @@ public class RoomFansGroupGuardDF extends BaseDialogFragment {
         if (roomViewModel.isRoomVoiceFive()) {
             String path = AppVariant.isMoreInLive() ? UrlConfig.buildVariantUrl("/H5/Guard/IndexV2") : UrlConfig.buildMallUrl("/H5/Guard/IndexV2");
             url = ResourceFacade.lookupFirst(path)
-                    .addParam("useridx", User.get().getIdx())
-                    .addParam("toUseridx", anchorIdx)
-                    .addParam("roomid", roomId)
-                    .addParam("token", BaseSocket.getInstance().getToken())
-                    .addParam("roomtype", 2)
-                    .addParam("mbrand", AppVariant.isMoreInOrOverseas()?1:0)
-                    .addParam("lv", 1)
-                    .build();
+                    .add("useridx", User.get().getIdx())
+                    .add("toUseridx", anchorIdx)
+                    .add("roomid", roomId)
+                    .add("token", BaseSocket.getInstance().getToken())
+                    .add("roomtype", 2)
+                    .add("mbrand", AppVariant.isMoreInOrOverseas()?1:0)
+                    .add("lv", 1)
+                    .getUrl();
 
         } else {
             url = ResourceFacade.lookupFirst(UrlConfig.buildMallUrl("/H5/FansGr/MyJoinFgInfo"))
-                    .addParam("useridx", User.get().getIdx())
-                    .addParam("anchoridx", anchorIdx)
-                    .addParam("roomid", roomId)
-                    .addParam("token", BaseSocket.getInstance().getToken())
-                    .addParam("roomtype", roomViewModel.roomType)
-                    .addParam("isother", isOther)
-                    .build();
+                    .add("useridx", User.get().getIdx())
+                    .add("anchoridx", anchorIdx)
+                    .add("roomid", roomId)
+                    .add("token", BaseSocket.getInstance().getToken())
+                    .add("roomtype", roomViewModel.roomType)
+                    .add("isother", isOther)
+                    .getUrl();
         }
 
     }

@@ -148,10 +148,10 @@ public class AccountSafeFragment extends BaseFragment {
                 } else {
                     String url = UrlConfig.buildBroadUrl("/H5/User/VerifiedInfo");
                     String params = ResourceFacade.lookupFirst(url)
-                            .addParam("useridx", User.get().getIdx())
-                            .addParam("token", BaseSocket.getInstance().getToken())
-                            .addParam("menuType", 0)
-                            .build();
+                            .add("useridx", User.get().getIdx())
+                            .add("token", BaseSocket.getInstance().getToken())
+                            .add("menuType", 0)
+                            .getUrl();
                     WebActivity.startIntent(getActivity(), params);
                 }
 

@@ -26,8 +26,8 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
-import session.support.holder.session.SessionListener;
-import session.support.holder.session.SessionListenerHolder;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
 
 /**
  * Base for the app's dialog fragments: a title-less, transparent dialog that cancels on an outside
@@ -38,7 +38,7 @@ public class BaseDialogFragment extends DialogFragment {
 
     protected int width = ViewGroup.LayoutParams.MATCH_PARENT;
     protected int height = ViewGroup.LayoutParams.WRAP_CONTENT;
-    protected SessionListenerHolder sessionListener;
+    protected SerialDisposable sessionListener;
 
     private List<OnDismissListener> dismissListeners;
 
@@ -75,7 +75,7 @@ public class BaseDialogFragment extends DialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         if (sessionListener != null) {
-            sessionListener.release();
+            sessionListener.set(null);
         }
         // Registration is optional (see registerEventBus), so only unregister when this fragment
         // was actually registered.
@@ -156,12 +156,12 @@ public class BaseDialogFragment extends DialogFragment {
      * A null listener is ignored and leaves the current one in place; the holder is created on
      * first use and then reused.
      */
-    protected void setSessionListener(@Nullable SessionListener sessionListener) {
+    protected void setSessionListener(@Nullable Disposable sessionListener) {
         if (sessionListener != null) {
             if (this.sessionListener == null) {
-                this.sessionListener = new SessionListenerHolder();
+                this.sessionListener = new SerialDisposable();
             }
-            this.sessionListener.setListener(sessionListener);
+            this.sessionListener.set(sessionListener);
         }
     }
 
@@ -174,7 +174,7 @@ public class BaseDialogFragment extends DialogFragment {
 
     protected void releaseCallback() {
         if (sessionListener != null) {
-            sessionListener.release();
+            sessionListener.set(null);
         }
     }
 

@@ -167,10 +167,10 @@ public class EndLiveFragment extends EndFragment {
         int height = DeviceUtils.getScreenHeight(requireActivity());
 
         // blurred anchor photo sized to the screen
-        Glide.with(this).asBitmap().load(this.photoUrl).apply(RequestOptions.overrideOf(width, height).ऐआइअउओऌईऌऌ()).into(new CustomTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(this.photoUrl).apply(RequestOptions.overrideOf(width, height).centerCrop()).into(new CustomTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                Blur.ईऊअअअऌओ(bitmap, 50);
+                Blur.onStackBlur(bitmap, 50);
                 // The load completes asynchronously, so the photo view is checked before the
                 // bitmap is set.
                 if (binding.photoView != null) {

@@ -71,7 +71,7 @@ public class ExitFollowDF extends BaseDialogFragment implements View.OnClickList
      */
     private void followAnchor(int anchorId) {
         ApiClient.follow(anchorId, 1)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe((followCode) -> {
 
                 }, throwable -> ToastHelper.showResId(R.string.followedError));
@@ -101,15 +101,15 @@ public class ExitFollowDF extends BaseDialogFragment implements View.OnClickList
                     notRemindToday = true;
                     // Turning the option on stores the flag with the current time. Turning it off
                     // clears the time to 0.
-                    MmkvStore.putBoolean2("logout_not_remind_follow_anchor_today", true);
-                    MmkvStore.putLong2("logout_not_remind_follow_anchor_today_time", System.currentTimeMillis());
+                    MmkvStore.putBoolean("logout_not_remind_follow_anchor_today", true);
+                    MmkvStore.putLong("logout_not_remind_follow_anchor_today_time", System.currentTimeMillis());
                 } else {
 
                     binding.noRemindView.setImageResource(R.drawable.ic_follow_unselect);
 
                     notRemindToday = false;
-                    MmkvStore.putBoolean2("logout_not_remind_follow_anchor_today", false);
-                    MmkvStore.putLong2("logout_not_remind_follow_anchor_today_time", 0L);
+                    MmkvStore.putBoolean("logout_not_remind_follow_anchor_today", false);
+                    MmkvStore.putLong("logout_not_remind_follow_anchor_today_time", 0L);
                 }
                 break;
             default:

@@ -43,7 +43,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows family anchors in a two-column list with a banner above. Anchors are paged from page 1,
@@ -118,8 +118,8 @@ public class FamilyAnchorFragment extends LazyFragment implements View.OnClickLi
 
     private void loadAnchors(final int page) {
         addDisposable(ApiClient.getFamilyAnchors(page)
-                .ऋईऋएइ(this::finishRefresh)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .doFinally(this::finishRefresh)
+                .to(RxLife.toMain(this))
                 .subscribe(pageList -> onPageLoaded(page, pageList), this::onLoadError));
     }
 
@@ -196,16 +196,16 @@ public class FamilyAnchorFragment extends LazyFragment implements View.OnClickLi
     private void loadBanners() {
         addDisposable(AdDataManager.getInstance()
                 .loadAds()
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .एऔऌअआउआअऔआ(adListData -> {
+                .observeOn(AndroidSchedulers.mainThread())
+                .doOnNext(adListData -> {
                     // An empty banner list is turned into an error so that onBannerError stops the
                     // loop and hides the banner area.
                     if (adListData.getBannerList().size() == 0) {
                         throw new IOException();
                     }
                 })
-                .ऋईऋएइ(this::updateEmptyState)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .doFinally(this::updateEmptyState)
+                .to(RxLife.toMain(this))
                 .subscribe(this::onBannersLoaded, this::onBannerError));
     }
 

@@ -97,8 +97,8 @@ public class FollowFragment extends BaseFollowFragment implements View.OnClickLi
             case 0:
                 addDisposable(ApiClient
                         .getOnlineUser(anchor.getUserIdx())
-                        .ऋईऋएइ(() -> openAnchorRoom(anchor, position))
-                        .ऌआअऐऐईओऔऊई(anchorOnline -> {
+                        .doFinally(() -> openAnchorRoom(anchor, position))
+                        .subscribe(anchorOnline -> {
                             // These four fields are written onto the Anchor held in anchors, so
                             // later clicks on that item reuse them.
                             anchor.setFlv(anchorOnline.getFlv());
@@ -142,7 +142,7 @@ public class FollowFragment extends BaseFollowFragment implements View.OnClickLi
     public void onResume() {
         super.onResume();
         // The flag is stored per user, under the user's idx followed by "suggest_follow_anchor".
-        final boolean hot = MmkvStore.getBoolean2(User.get().getIdx() + "suggest_follow_anchor", false);
+        final boolean hot = MmkvStore.getBoolean(User.get().getIdx() + "suggest_follow_anchor", false);
         // A reload happens when the shared flag is set, when more than 120000 ms (two minutes)
         // passed since the last pause, or when the per-user flag is set. Both flags are cleared
         // afterwards so that the reload runs only once.
@@ -151,7 +151,7 @@ public class FollowFragment extends BaseFollowFragment implements View.OnClickLi
             reloadFollowList();
             lastPauseTime = 0;
             AppHolder.getInstance().setRefreshFollowList(false);
-            MmkvStore.putBoolean2(User.get().getIdx() + "suggest_follow_anchor", false);
+            MmkvStore.putBoolean(User.get().getIdx() + "suggest_follow_anchor", false);
         }
     }
 

@@ -63,8 +63,8 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Home hot list: the top two hot anchors play live video, banners sit above, and a paged list
@@ -87,7 +87,7 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
     /**
      * The pending 800 ms resume timer, replaced on every resume and disposed on pause.
      */
-    private u910u906u907u905u909u913u90cu908u90cu90c_2 refreshDisposable;
+    private Disposable refreshDisposable;
     /**
      * Set when a first-visit auto room entry fires, so the suggest-follow request runs on the next
      * resume after returning from that room.
@@ -249,13 +249,13 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
 
         // For a new user on a first visit (flag stored per user idx): without auto entry, ask for
         // suggested follows.
-        if (User.get().isNewUser() && MmkvStore.getBoolean2("first_in_home" + User.get().getIdx(), true)
+        if (User.get().isNewUser() && MmkvStore.getBoolean("first_in_home" + User.get().getIdx(), true)
                 && !ConfigManager.getInstance().isAutoIntoRoom()) {
             requestSuggestFollow();
         }
         // With auto entry, open a room instead. enterFirstRoom clears the first-visit flag, so
         // this runs once per user.
-        if (User.get().isNewUser() && MmkvStore.getBoolean2("first_in_home" + User.get().getIdx(), true)
+        if (User.get().isNewUser() && MmkvStore.getBoolean("first_in_home" + User.get().getIdx(), true)
                 && ConfigManager.getInstance().isAutoIntoRoom()) {
             if (AppVariant.isMoreInOrOverseas()) {
                 if (data.getAnchorMaoYin().size() > 0) {
@@ -473,8 +473,8 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
             refreshDisposable.dispose();
         }
         // Delivered on the main thread and tied to this fragment's lifecycle through RxLife.
-        refreshDisposable = u90au905u90fu909u909u913_2.अअअऊइउ(800L, TimeUnit.MILLISECONDS)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+        refreshDisposable = Observable.timer(800L, TimeUnit.MILLISECONDS)
+                .to(RxLife.toMain(this))
                 .subscribe(this::onDelayedLoad);
     }
 
@@ -535,7 +535,7 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
     private void enterFirstRoom(int type) {
         needReloadAd = true;
         if (type == 0) {
-            MmkvStore.putBoolean2("first_in_home" + User.get().getIdx(), false);
+            MmkvStore.putBoolean("first_in_home" + User.get().getIdx(), false);
             // Type 0 picks at random among the first three list entries, or fewer if the list is
             // shorter.
             int anchorSize = Math.min(anchors.size(), 3);
@@ -543,7 +543,7 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
             handleAnchorClick(anchors.get(randomIndex));
             EventTracker.trackRoomOpenPn();
         } else if (type == 1) {
-            MmkvStore.putBoolean2("first_in_home" + User.get().getIdx(), false);
+            MmkvStore.putBoolean("first_in_home" + User.get().getIdx(), false);
             int randomIndex = new Random().nextInt(recommendedAnchors.size());
             RecommendedAnchor anchor = recommendedAnchors.get(randomIndex);
             Intent roomIntent = RoomActivity.getRoomIntent(getActivity(), anchor.getRoomId(), anchor.getServerId(), anchor.getUserIdx(), anchor.getRoomType());
@@ -571,8 +571,8 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
         switch (anchor.getItemType()) {
             case 0:
                 addDisposable(ApiClient.getOnlineInfo(anchor.getUserIdx())
-                        .onOffline(() -> enterRoom(activity, anchor))
-                        .onOnline(online -> {
+                        .doFinally(() -> enterRoom(activity, anchor))
+                        .subscribe(online -> {
                             anchor.setFlv(online.getFlv());
                             anchor.setRoomId(online.getRoomId());
                             anchor.setUserIdx(online.getUserIdx());
@@ -705,10 +705,10 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
         // The flag is set before the request, so calls made while it is in flight return early.
         isSuggestRequested = true;
         addDisposable(ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Room/GetRecAnchor"))
-                .param("type", 2)
+                .add("type", 2)
                 .asClass(SuggestFollowBean.class)
-                .ऋइओऊ(3L)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .retry(3L)
+                .to(RxLife.toMain(this))
                 .subscribe(this::showSuggestDialog));
     }
 

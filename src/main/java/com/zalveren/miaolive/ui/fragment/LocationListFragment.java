@@ -47,7 +47,7 @@ import com.zalveren.page.ApplyPositionDialogFragment;
 import com.zalveren.page.SecurityCallback;
 import com.umeng.analytics.MobclickAgent;
 
-import http.request.param.FormRequest;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 import java.util.ArrayList;
@@ -179,9 +179,9 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
 
         addDisposable(ResourceFacade
                 .lookupFirst(UrlConfig.getUrl("/mxfj/nrLine"))
-                .put("page", page)
-                .put("useridx", User.get().getIdx())
-                .asPageList(Anchor.class)
+                .add("page", page)
+                .add("useridx", User.get().getIdx())
+                .asResponsePageList(Anchor.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::onListLoadFinished)
                 .to(RxLife.toMain(this))
@@ -315,14 +315,14 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
             return;
         }
 
-        FormRequest apiRequest = ResourceFacade
+        RxHttpNoBodyParam apiRequest = ResourceFacade
                 .lookupFirst(UrlConfig.getUrl("/mxfj/adanchorList"))
-                .put("type", tabId)
-                .put("useridx", User.get().getIdx())
-                .put("page", page);
+                .add("type", tabId)
+                .add("useridx", User.get().getIdx())
+                .add("page", page);
         // Only these channels send the checking flag, as 1 or 0.
         if (AppVariant.isChannelIn("M00156", "M00123")) {
-            apiRequest.put("checking", AppHolder.getInstance().isChecking() ? 1 : 0);
+            apiRequest.add("checking", AppHolder.getInstance().isChecking() ? 1 : 0);
         }
         // The nearby tab swaps in the near-list URL. Without a cached location it sends 0 for both
         // lon and lat.
@@ -330,12 +330,12 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
             LocationResult locationResult = LocationUtil.getLastLocation();
             double lng = locationResult == null ? 0 : locationResult.getLongitude();
             double lat = locationResult == null ? 0 : locationResult.getLatitude();
-            apiRequest.put("lon", lng);
-            apiRequest.put("lat", lat);
+            apiRequest.add("lon", lng);
+            apiRequest.add("lat", lat);
             apiRequest.setUrl(UrlConfig.getUrl("/mxfj/nearList"));
         }
         addDisposable(apiRequest
-                .asPageList(Anchor.class)
+                .asResponsePageList(Anchor.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::onAnchorLoadFinished)
                 .to(RxLife.toMain(this))

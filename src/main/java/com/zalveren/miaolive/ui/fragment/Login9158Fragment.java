@@ -65,13 +65,13 @@ public class Login9158Fragment extends Fragment implements View.OnClickListener,
     }
 
     private void onRecordPwdChecked(CompoundButton compoundButton, boolean isChecked) {
-        MmkvStore.putBoolean2("record_pwd", isChecked);
+        MmkvStore.putBoolean("record_pwd", isChecked);
         rememberPassword = isChecked;
     }
 
     private List<AddUserInfo> getLoginUsers() {
         List<AddUserInfo> userInfoList = new ArrayList<>();
-        String loginUsers = MmkvStore.getString2("login_user", "");
+        String loginUsers = MmkvStore.getString("login_user", "");
         // An empty stored value means no saved users, so the JSON parser is never handed an empty
         // string. The result is always a new, non-null list.
         if ("".equals(loginUsers)) {
@@ -247,7 +247,7 @@ public class Login9158Fragment extends Fragment implements View.OnClickListener,
         TextView tvStart = view.findViewById(R.id.tv_login_code);
         Button loginBt = view.findViewById(R.id.login_bt);
         Button registerBt = view.findViewById(R.id.register_bt);
-        rememberPassword = MmkvStore.getBoolean2("record_pwd", false);
+        rememberPassword = MmkvStore.getBoolean("record_pwd", false);
         // The checkbox is checked before its listener is attached, so restoring the saved state
         // does not write it back to storage.
         checkBox.setChecked(rememberPassword);

@@ -30,7 +30,7 @@ import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.analytics.EventTracker;
 import com.zalveren.miaolive.databinding.FragmentLoginNormalBinding;
-import com.zalveren.miaolive.listener.AuthListener;
+import com.zalveren.miaolive.login.AuthListener;
 import com.zalveren.miaolive.listener.WaitDialogHost;
 import com.zalveren.miaolive.model.ThirdUser;
 import com.zalveren.miaolive.net.ApiClient;
@@ -145,7 +145,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
 
         // Agreement is stored under key_login_agree. The variant's default applies only until the
         // user toggles it once.
-        agreed = MmkvStore.getBoolean2("key_login_agree", AppVariant.isAgreeByDefault());
+        agreed = MmkvStore.getBoolean("key_login_agree", AppVariant.isAgreeByDefault());
         binding.agreeLayout.agreeSelect.setSelected(agreed);
         binding.agreeLayout.agreeText.setHtmlText(R.string.login_agree_sign);
         binding.ivLogo.setBackgroundResource(R.mipmap.ic_launcher);
@@ -249,7 +249,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
                 break;
             case R.id.agree_select:
                 agreed = !agreed;
-                MmkvStore.putBoolean2("key_login_agree", agreed);
+                MmkvStore.putBoolean("key_login_agree", agreed);
                 binding.agreeLayout.agreeSelect.setSelected(agreed);
                 break;
             case R.id.portrait:
@@ -276,7 +276,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
     private void startOneLoginAuth() {
         OneLoginThemeConfig.Builder builder = new OneLoginThemeConfig.Builder();
         // The one-tap screen keeps its own agreement flag, separate from key_login_agree.
-        boolean agreedOneLogin = MmkvStore.getBoolean2("login_agree_one", false);
+        boolean agreedOneLogin = MmkvStore.getBoolean("login_agree_one", false);
         OneLoginConfigs.applyAgreement(builder, agreedOneLogin);
 
         AuthRegisterViewConfig register = OneLoginConfigs.buildRegisterViewConfig(AppHolder.getInstance(), this);
@@ -290,7 +290,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
                 // The flag is written only when the SDK's state differs from the value read when
                 // the request started.
                 if (agreedOneLogin != currentChecked) {
-                    MmkvStore.putBoolean2("login_agree_one", currentChecked);
+                    MmkvStore.putBoolean("login_agree_one", currentChecked);
                 }
             }
 
@@ -433,7 +433,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
         // RxLife.toMain delivers results on the main thread and ties the subscription to this
         // fragment's lifecycle.
         addDisposables(HttpRequest.create(url).addAll(generalMap).asClass(ThirdUser.class)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::handleThirdUser, throwable -> handleLoginError(openId, throwable)));
     }
 

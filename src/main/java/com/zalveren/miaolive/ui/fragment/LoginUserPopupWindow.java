@@ -79,14 +79,14 @@ public abstract class LoginUserPopupWindow extends PopupWindow {
         userList.remove(pos);
         adapter.notifyItemChanged(pos);
         String userInfoList = new Gson().toJson(userList);
-        MmkvStore.putString2("login_user", userInfoList);
+        MmkvStore.putString("login_user", userInfoList);
     }
 
     /**
      * 从本地读取保存的用户信息
      */
     private List<AddUserInfo> loadSavedUsers() {
-        String savedUserList = MmkvStore.getString2("login_user", "");
+        String savedUserList = MmkvStore.getString("login_user", "");
         if ("".equals(savedUserList)) return new ArrayList<>();
         List<AddUserInfo> list = GsonUtils.fromJsonList(savedUserList, AddUserInfo[].class);
         Collections.reverse(list);

@@ -74,7 +74,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.util.ArrayList;
 import java.util.List;
 
-import image.transfer.loader.TransferImageLoader;
+import com.vansz.glideimageloader.GlideImageLoader;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -614,7 +614,7 @@ public class MeFragment extends BaseMeFragment implements View.OnClickListener, 
                 }
 
                 TransferConfig config = TransferConfig.build()
-                        .setImageLoader(TransferImageLoader.create(getContext()))
+                        .setImageLoader(GlideImageLoader.with(getContext()))
                         .bindImageView(binding.avatar, User.get().getPhoto());
                 imageTransfer.apply(config)
                         .show(new Transferee.OnTransfereeStateChangeListener() {

@@ -7,6 +7,6 @@ public final class PhoneActionCaptchaErrorHandler implements OnError {
     private PhoneActionCaptchaErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return PhoneActionCaptchaFragment.access$13000(t);
+        return PhoneActionCaptchaFragment.showCheckCodeError(t);
     }
 }

@@ -29,9 +29,9 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.concurrent.TimeUnit;
 
-import reactive.support.core.helper.scheduler.GradientBackground;
-import reactive.support.core.stream.AsyncRunner;
-import reactive.support.core.disposable.ShapeBackgroundDrawable;
+import base.rx.common.rx.transformer.RxTransformer;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Second phone step: the user enters the SMS code. For "register" a password is also entered and
@@ -46,7 +46,7 @@ public class PhoneActionCaptchaFragment extends BaseFragment implements View.OnC
     /**
      * Disposed before a new countdown starts so two timers never drive the resend button.
      */
-    private ShapeBackgroundDrawable countdownDisposable;
+    private Disposable countdownDisposable;
     /**
      * Replaced by the "select_gloal_roam" argument. If that argument is absent, this becomes null
      * and isDomestic keeps its default of true.
@@ -59,10 +59,10 @@ public class PhoneActionCaptchaFragment extends BaseFragment implements View.OnC
         if (countdownDisposable != null) {
             countdownDisposable.dispose();
         }
-        countdownDisposable = AsyncRunner.startTimer(
+        countdownDisposable = Observable.interval(
                 0L, 1L, TimeUnit.SECONDS)
-                .limit(60L).mapRemaining(value -> 59L - value)
-                .bindLifecycle(RxLife.toMain(this))
+                .take(60L).map(value -> 59L - value)
+                .to(RxLife.toMain(this))
                 .subscribe(this::updateResendButton);
     }
 
@@ -93,7 +93,7 @@ public class PhoneActionCaptchaFragment extends BaseFragment implements View.OnC
         getActivity().finish();
     }
 
-    private static boolean showCheckCodeError(Throwable throwable) throws Exception {
+    static boolean showCheckCodeError(Throwable throwable) throws Exception {
         ToastHelper.show(throwable.getMessage());
         return false;
     }
@@ -144,11 +144,11 @@ public class PhoneActionCaptchaFragment extends BaseFragment implements View.OnC
                     }
                     // The code is verified first, and registration is handed off only on success.
                     ResourceFacade.lookupThird(UrlConfig.buildBroadUrl("/mxzj/checkCode"))
-                            .addParam("tel", phone)
-                            .addParam("smsCode", binding.captchaInput.getText().toString())
+                            .add("tel", phone)
+                            .add("smsCode", binding.captchaInput.getText().toString())
                             .<String>asClass(String.class)
-                            .compose(GradientBackground.transformer())
-                            .bindLifecycle(RxLife.toMain(this))
+                            .compose(RxTransformer.ioMain())
+                            .to(RxLife.toMain(this))
                             .subscribe(this::sendRegisterAction, PhoneActionCaptchaFragment::showCheckCodeError);
                 } else {
                     // Binding needs a logged-in user. Without one the click does nothing.
@@ -156,15 +156,15 @@ public class PhoneActionCaptchaFragment extends BaseFragment implements View.OnC
                     if (user == null)
                         return;
                     ResourceFacade.lookupThird(UrlConfig.buildBroadUrl("/user/bdPhone"))
-                            .addParam("userIdx", user.getIdx())
-                            .addParam("userId", user.getUid())
-                            .addParam("phone", phone)
-                            .addParam("level", user.getLevel())
-                            .addParam("verify", binding.captchaInput.getText().toString())
-                            .addParam("telAreaNo", areaCode)
+                            .add("userIdx", user.getIdx())
+                            .add("userId", user.getUid())
+                            .add("phone", phone)
+                            .add("level", user.getLevel())
+                            .add("verify", binding.captchaInput.getText().toString())
+                            .add("telAreaNo", areaCode)
                             .<String>asClass(String.class)
-                            .compose(GradientBackground.transformer())
-                            .bindLifecycle(RxLife.toMain(this))
+                            .compose(RxTransformer.ioMain())
+                            .to(RxLife.toMain(this))
                             .subscribe(this::onBindSuccess, PhoneActionCaptchaFragment::showBindPhoneError);
                 }
                 break;

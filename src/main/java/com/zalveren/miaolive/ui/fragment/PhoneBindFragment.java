@@ -168,7 +168,7 @@ public class PhoneBindFragment extends BaseFragment {
      * Used as the error consumer, so the boolean it returns is discarded.
      */
     private static boolean showRequestError(Throwable e) throws Exception {
-        ToastHelper.showText(e.getMessage());
+        ToastHelper.show(e.getMessage());
         return false;
     }
 

@@ -39,7 +39,7 @@ import java.util.List;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Bottom dialog with a toggle for random PK matching and a four-column grid of anchors to invite.
@@ -117,7 +117,7 @@ public class PkFollowAnchorDialogFragment extends BaseDialogFragment implements 
     private void loadAnchors(boolean isRandom) {
         ResourceFacade.newRequest(UrlConfig.getUrl("/Fans/PKOnlineList"))
                 .add("type", isRandom ? 1 : 0).add("useridx", User.get().getIdx())
-                .asResponseList(PkFollowAnchor.class).एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
+                .asResponseList(PkFollowAnchor.class).observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(this))
                 .subscribe(pkFollowAnchors -> onAnchorsLoaded(isRandom, pkFollowAnchors),
                         throwable -> onLoadErrorSafe(isRandom, throwable));
@@ -156,7 +156,7 @@ public class PkFollowAnchorDialogFragment extends BaseDialogFragment implements 
     }
 
     private void inviteRandomAnchor(List<PkFollowAnchor> anchors) {
-        if (GeneralUtils.isEmpty(anchors)) {
+        if (GeneralUtils.isListEmpty(anchors)) {
             return;
         }
         // Math.random() is in [0, 1), so the index is always within bounds, e.g. size 5 and 0.97

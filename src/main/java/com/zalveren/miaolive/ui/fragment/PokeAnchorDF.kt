@@ -66,7 +66,7 @@ class PokeAnchorDF : BaseDialogFragment() {
         // The result is delivered on the main thread and the request ends with this fragment's
         // lifecycle.
         ApiClient.pokeAnchor(anchorIdx, 1, 1)
-            .`as`(RxLife.toMain(this))
+            .to(RxLife.toMain(this))
             .subscribe({ t -> onPokeSuccess(t) }, { throwable -> showPokeError(throwable) })
     }
 

@@ -7,6 +7,6 @@ public final class RealNameErrorHandler implements OnError {
     private RealNameErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return RealNameDialogFragment.access$12900(t);
+        return RealNameDialogFragment.onVerifyError(t);
     }
 }

@@ -24,7 +24,7 @@ import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel
 import com.zalveren.miaolive.util.DeviceUtils
 import com.zalveren.miaolive.util.GeneralUtils
 import com.zalveren.miaolive.util.NumberUtil
-import com.zalveren.miaolive.util.SpanUtils
+import com.zalveren.miaolive.util.TextSpanUtils
 import com.zalveren.miaolive.util.ViewUtils
 import java.lang.ref.WeakReference
 import kotlin.jvm.JvmStatic
@@ -123,8 +123,8 @@ class RoomCardDF : BaseDialogFragment(), OnItemClickListener<ChatRoomFollowInfo.
             val fansStr = getString(R.string.fans_number, it.fansNum)
             val coinStr = getString(R.string.miao_cash2, NumberUtil.formatCoin(getActivity(), it.coinSum.toLong()))
             // 从第 2 个字符起设置颜色和字号
-            val fansSpan = SpanUtils.setTextColorAndSize(fansStr, 2, fansStr.length, "#333333", DeviceUtils.sp2px(12f))
-            val coinSpan = SpanUtils.setTextColorAndSize(coinStr, 2, coinStr.length, "#333333", DeviceUtils.sp2px(12f))
+            val fansSpan = TextSpanUtils.buildSpan(fansStr, 2, fansStr.length, "#333333", DeviceUtils.spToPx(12f))
+            val coinSpan = TextSpanUtils.buildSpan(coinStr, 2, coinStr.length, "#333333", DeviceUtils.spToPx(12f))
             mBinding.tvFans.text = fansSpan
             mBinding.tvCoins.text = coinSpan
             // Replaces rather than appends, so repeated updates never duplicate admins.

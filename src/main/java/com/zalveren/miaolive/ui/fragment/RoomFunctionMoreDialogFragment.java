@@ -129,14 +129,14 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
             // Only the exact name "1" enables it. A missing config leaves it false.
             miaoFunEnabled = "1".equals(miaoFunGame.getName());
         }
-        magicBoxRead = MmkvStore.getBoolean2("room_magic_box", false);
-        magicRead = MmkvStore.getBoolean2("room_magic", false);
-        gameRead = MmkvStore.getBoolean2("room_game", false);
-        lotteryRead = MmkvStore.getBoolean2("room_lottery", false);
-        guardRead = MmkvStore.getBoolean2("room_guard", false);
-        redActiveRead = MmkvStore.getBoolean2("room_red_active", false);
-        taskRead = MmkvStore.getBoolean2("room_task", false);
-        blindBoxRead = MmkvStore.getBoolean2("room_blind_box", false);
+        magicBoxRead = MmkvStore.getBoolean("room_magic_box", false);
+        magicRead = MmkvStore.getBoolean("room_magic", false);
+        gameRead = MmkvStore.getBoolean("room_game", false);
+        lotteryRead = MmkvStore.getBoolean("room_lottery", false);
+        guardRead = MmkvStore.getBoolean("room_guard", false);
+        redActiveRead = MmkvStore.getBoolean("room_red_active", false);
+        taskRead = MmkvStore.getBoolean("room_task", false);
+        blindBoxRead = MmkvStore.getBoolean("room_blind_box", false);
         BaseConfig blindBoxConfig = ConfigManager.getInstance().getSwitchConfig(SwitchId.BLIND_BOX);
         // Any non-null data enables the blind box, even empty data, unlike the stricter magic box
         // check.
@@ -177,28 +177,28 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
                 // getParentFragmentManager throws when the fragment is not attached, so the dialog
                 // is opened only while added.
                 if (isAdded()) {
-                    MmkvStore.putBoolean2("room_magic_box", true);
+                    MmkvStore.putBoolean("room_magic_box", true);
                     MobclickAgent.onEvent(getActivity(), "room_NextBox_click");
                     WebMagicBoxDialogFragment.newInstance(UrlConfig.giftPackageUrl).showSafely(getParentFragmentManager());
                 }
                 break;
             case 2: // 魔幻游戏   烟花游戏  小游戏
-                MmkvStore.putBoolean2("room_magic", true);
+                MmkvStore.putBoolean("room_magic", true);
                 MobclickAgent.onEvent(getActivity(), "room_enterGame_click");
                 GameCenterHelper.openGameRoom(getActivity(), anchorRoomId);
                 break;
             case 3: //守护团
                 if (isAdded()) {
-                    MmkvStore.putBoolean2("room_guard", true);
+                    MmkvStore.putBoolean("room_guard", true);
                     RoomFansGroupGuardDF.newInstance().show(getParentFragmentManager(), RoomFansGroupGuardDF.class.getSimpleName());
                 }
                 break;
             case 4: //游戏中心
-                MmkvStore.putBoolean2("room_game", true);
+                MmkvStore.putBoolean("room_game", true);
                 GameCenterHelper.openGameCenterInfo(getActivity());
                 break;
             case 5: //抽奖
-                MmkvStore.putBoolean2("room_lottery", true);
+                MmkvStore.putBoolean("room_lottery", true);
                 // The lottery key is stored as read even when lotState 1 blocks entry with a
                 // toast.
                 if (User.get().getLotState() == 1) {
@@ -208,7 +208,7 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
                 }
                 break;
             case 6: //红包活动
-                MmkvStore.putBoolean2("room_red_active", true);
+                MmkvStore.putBoolean("room_red_active", true);
                 if (listener != null) {
                     listener.showRedPacket();
                 }
@@ -244,7 +244,7 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
                 }
                 break;
             case 14://盲盒
-                MmkvStore.putBoolean2("room_blind_box", true);
+                MmkvStore.putBoolean("room_blind_box", true);
                 if (listener != null) {
                     listener.openBlindBox();
                 }
@@ -266,13 +266,13 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
      * time.
      */
     private void notifyIfAllRead() {
-        if (MmkvStore.getBoolean2("room_guard", false)
-                && MmkvStore.getBoolean2("room_lottery", false)
-                && MmkvStore.getBoolean2("room_game", false)
-                && MmkvStore.getBoolean2("room_magic", false)
-                && MmkvStore.getBoolean2("room_magic_box", false)
-                && MmkvStore.getBoolean2("room_red_active", false)
-                && MmkvStore.getBoolean2("room_task", false)) {
+        if (MmkvStore.getBoolean("room_guard", false)
+                && MmkvStore.getBoolean("room_lottery", false)
+                && MmkvStore.getBoolean("room_game", false)
+                && MmkvStore.getBoolean("room_magic", false)
+                && MmkvStore.getBoolean("room_magic_box", false)
+                && MmkvStore.getBoolean("room_red_active", false)
+                && MmkvStore.getBoolean("room_task", false)) {
             if (listener != null) {
                 listener.onAllDotsCleared();
             }
@@ -349,13 +349,13 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
         if (magicBoxAvailable) {
             functionList.add(new RoomFunctionInfo(1, magicBoxRead));
         } else {
-            MmkvStore.putBoolean2("room_magic_box", true);
+            MmkvStore.putBoolean("room_magic_box", true);
         }
         //游戏
         if (roomSettingFlag) {
             functionList.add(new RoomFunctionInfo(2, magicRead));
         } else {
-            MmkvStore.putBoolean2("room_magic", true);
+            MmkvStore.putBoolean("room_magic", true);
         }
 
         //守护团
@@ -364,7 +364,7 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
             // entries carry their stored read flag.
             functionList.add(new RoomFunctionInfo(3, true));
         } else {
-            MmkvStore.putBoolean2("room_guard", true);
+            MmkvStore.putBoolean("room_guard", true);
         }
 
         String catAddress = ConfigManager.getInstance().getCatAddress();
@@ -376,7 +376,7 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
             //红包活动
             functionList.add(new RoomFunctionInfo(6, true));
         } else {
-            MmkvStore.putBoolean2("room_red_active", true);
+            MmkvStore.putBoolean("room_red_active", true);
         }
         if (rankEnabled) {
             //排行榜
@@ -386,7 +386,7 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
             //盲盒
             functionList.add(new RoomFunctionInfo(14, blindBoxRead));
         } else {
-            MmkvStore.putBoolean2("room_blind_box", true);
+            MmkvStore.putBoolean("room_blind_box", true);
         }
         adapter.notifyDataSetChanged();
     }

@@ -220,11 +220,11 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
             return;
         }
         WebBottomDialogFragment.newInstance(ResourceFacade.lookupFirst(UrlConfig.buildMallUrl("/H5/User/RoomTaskView"))
-                .addParam("useridx", User.get().getIdx())
-                .addParam("roomid", roomViewModel.getRoomId())
-                .addParam("token", BaseSocket.getInstance().getToken())
-                .addParam("areaid", AppHolder.getInstance().getAreaId())
-                .build(), 3, 510).showSafely(getChildFragmentManager());
+                .add("useridx", User.get().getIdx())
+                .add("roomid", roomViewModel.getRoomId())
+                .add("token", BaseSocket.getInstance().getToken())
+                .add("areaid", AppHolder.getInstance().getAreaId())
+                .getUrl(), 3, 510).showSafely(getChildFragmentManager());
     }
 
     private void handleSignError(Throwable throwable) throws Throwable {

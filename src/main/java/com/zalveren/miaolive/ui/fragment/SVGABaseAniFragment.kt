@@ -59,12 +59,12 @@ open class SVGABaseAniFragment : BaseFragment() {
         runner.lifeOnMain(this).subscribe(onNext)
     }
 
-    protected fun loadHeadBitmap(headUrl: String?): Observable<Bitmap>? =
+    protected fun loadHeadBitmap(headUrl: String?): Observable<Bitmap> =
         Observable.fromFuture<Bitmap>(
             Glide.with(this)
                 .asBitmap()
                 .load(headUrl)
-                .apply(RequestOptions().ऌऐऔऌओऊऋऋ())
+                .apply(RequestOptions().circleCrop())
                 .submit()
         ).subscribeOn(Schedulers.io())
 }

@@ -45,9 +45,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import network.request.network.RequestParam;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
-import base.rx.common.rx.transformer.GradientBackground;
+import base.rx.common.rx.transformer.RxTransformer;
 
 /**
  * Two-column grid of anchors for one home tab, with an optional banner, pull-to-refresh and paged
@@ -123,7 +123,7 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
         if (AppVariant.isCheckingFor("M00123")) return;
 
         addDisposables(AdDataManager.getInstance().loadAds()
-                .compose(GradientBackground.ioMain())
+                .compose(RxTransformer.ioMain())
                 .doOnNext(data -> {
                     // An empty banner list is turned into an error so it takes the same path as a
                     // failed request: the banner area is hidden and hasBanner is false.
@@ -132,7 +132,7 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
                     }
                 })
                 .doFinally(this::updateEmptyView)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::showBanner, this::onBannerError));
 
     }
@@ -188,7 +188,7 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
             return;
         }
 
-        RequestParam request = ResourceFacade
+        RxHttpNoBodyParam request = ResourceFacade
                 .lookupFirst(UrlConfig.buildBroadUrl("/mxfj/adanchorList"))
                 .add("type", tabId)
                 .add("useridx", User.get().getIdx())
@@ -203,9 +203,9 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
         // Both the load-more and pull-refresh spinners are cleared whether the request succeeds or
         // fails.
         addDisposables(request.asClass(Anchor.class)
-                        .compose(GradientBackground.ioMain())
+                        .compose(RxTransformer.ioMain())
                         .doFinally(this::stopLoading)
-                        .as(RxLife.toMain(this))
+                        .to(RxLife.toMain(this))
                         .subscribe(page -> onPageLoaded(reqPage, page),
                                 this::onLoadFailed));
     }
@@ -251,9 +251,9 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
                         .add("page", reqPage)
                         .add("useridx", User.get().getIdx())
                         .asClass(Anchor.class)
-                        .compose(GradientBackground.ioMain())
+                        .compose(RxTransformer.ioMain())
                         .doFinally(this::stopRefreshing)
-                        .as(RxLife.toMain(this))
+                        .to(RxLife.toMain(this))
                         .subscribe(page -> onAnchorPage(reqPage, page),
                                 this::onRefreshFailed));
     }

@@ -39,7 +39,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import thirdparty.reactive.platform.reactive.schedulers.GradientBackground;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Shows hot cities, per-user search history tags and paginated search results for a position
@@ -110,7 +110,7 @@ public class SearchCityFragment extends BaseFragment implements View.OnClickList
         // Errors are swallowed, so a failed request just leaves the hot city tags empty.
         ResourceFacade.get(UrlConfig.buildBroadUrl("/Room/GetHotCity"))
                 .asList(HotCity.class)
-                .applyCallback(new RechargeCallback())
+                .doOnError(new RechargeCallback())
                 .to(RxLife.toMain(this))
                 .subscribe(this::onHotCitiesLoaded, throwable -> false);
     }
@@ -265,7 +265,7 @@ public class SearchCityFragment extends BaseFragment implements View.OnClickList
     private void clearHistory() {
         // Uses the same key as saveHistory and loadHistory: the user id followed by "city". An
         // empty string reads back as no history.
-        MmkvStore.putString2(User.get().getIdx() + "city", "");
+        MmkvStore.putString(User.get().getIdx() + "city", "");
         ((ViewGroup) binding.searchCityList.findViewById(R.id.search_content_city)).removeAllViews();
         binding.searchCityList.setVisibility(View.GONE);
     }
@@ -305,7 +305,7 @@ public class SearchCityFragment extends BaseFragment implements View.OnClickList
             }
             sb.append(history.get(i));
         }
-        MmkvStore.putString2(userId + "city", sb.toString());
+        MmkvStore.putString(userId + "city", sb.toString());
     }
 
     /**
@@ -317,7 +317,7 @@ public class SearchCityFragment extends BaseFragment implements View.OnClickList
                 .add("where", keyword)
                 .add("page", currentPage)
                 .asClass(SearchCityData.class)
-                .observeOn(GradientBackground.instance())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::hideLoading)
                 .to(RxLife.toMain(this))
                 .subscribe((data) -> onSearchSuccess(keyword, currentPage, data), 
@@ -327,7 +327,7 @@ public class SearchCityFragment extends BaseFragment implements View.OnClickList
     private List<String> loadHistory() {
         List<String> history = new ArrayList<>();
         int userId = User.get().getIdx();
-        String localHistory = MmkvStore.getString2(userId + "city", "");
+        String localHistory = MmkvStore.getString(userId + "city", "");
         boolean hasHistory = !TextUtils.isEmpty(localHistory);
         if (hasHistory) {
             // Splitting on commas mirrors the join in saveHistory.

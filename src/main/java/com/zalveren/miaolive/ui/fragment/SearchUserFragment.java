@@ -46,7 +46,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class SearchUserFragment extends BaseFragment implements View.OnClickListener {
 
@@ -179,9 +179,9 @@ public class SearchUserFragment extends BaseFragment implements View.OnClickList
                 .add("page", page)
                 .add("useridx", User.get().getIdx())
                 .asClass(SearchData.class)
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .ऋईऋएइ(() -> binding.rvSearch.setLoading(false))
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> binding.rvSearch.setLoading(false))
+                .to(RxLife.toMain(this))
                 .subscribe(data ->
                         onSearchSuccess(keyword, page, data),
                         new SearchUserErrorHandler(this));
@@ -300,13 +300,13 @@ public class SearchUserFragment extends BaseFragment implements View.OnClickList
         }
         // History is stored per user, keyed by the user idx, as one comma-joined string that
         // loadSearchHistory splits back.
-        MmkvStore.putString2(String.valueOf(userIdx), builder.toString());
+        MmkvStore.putString(String.valueOf(userIdx), builder.toString());
     }
 
     private void clearSearchHistory() {
         String userIdx = String.valueOf(User.get().getIdx());
         // An empty string is read by loadSearchHistory as no history.
-        MmkvStore.putString2(userIdx, "");
+        MmkvStore.putString(userIdx, "");
 
         FlowLayout flowLayout = binding.searchHistory.findViewById(R.id.flow_search_record);
         flowLayout.removeAllViews();
@@ -317,7 +317,7 @@ public class SearchUserFragment extends BaseFragment implements View.OnClickList
     private List<String> loadSearchHistory() {
         List<String> searchHistory = new ArrayList<>();
         String userIdx = String.valueOf(User.get().getIdx());
-        String text = MmkvStore.getString2(userIdx, "");
+        String text = MmkvStore.getString(userIdx, "");
         if (!TextUtils.isEmpty(text)) {
             searchHistory.addAll(Arrays.asList(text.split(",")));
         }
@@ -334,7 +334,7 @@ public class SearchUserFragment extends BaseFragment implements View.OnClickList
 
     private void checkOnlineAndEnter(int idx, final Search search) {
         ApiClient.getOnline(idx)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(online -> openRoom(search, online),
                         new OnlineErrorHandler(this, idx));
     }

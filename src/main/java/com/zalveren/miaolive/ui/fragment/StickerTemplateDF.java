@@ -86,7 +86,7 @@ public class StickerTemplateDF extends BaseDialogFragment {
 
         adapter.setOnItemClickListener((parent, view, model, position) -> {
             String key = User.get().getIdx() + "sticker_id_bg";
-            MmkvStore.putInt2(key, position + 1);
+            MmkvStore.putInt(key, position + 1);
             EventBus.getDefault().post(new StickerEvent(position + 1, 1));
         });
     }

@@ -110,7 +110,7 @@ public class SuggestFollowDialogFragment extends BaseDialogFragment implements V
         ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Room/GetRecAnchor"))
                 .add("type", 2)
                 .asList(SuggestFollowBean.class)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::onAnchorsLoaded, this::onLoadError);
     }
 
@@ -149,7 +149,7 @@ public class SuggestFollowDialogFragment extends BaseDialogFragment implements V
     }
 
     private void onFollowSuccess(String anchors) throws Throwable {
-        MmkvStore.putBoolean2(User.get().getIdx() + "suggest_follow_anchor", true);
+        MmkvStore.putBoolean(User.get().getIdx() + "suggest_follow_anchor", true);
         FansManager.getInstance().loadFans();
         ToastHelper.showResId(R.string.follow_success);
         dismiss();
@@ -196,7 +196,7 @@ public class SuggestFollowDialogFragment extends BaseDialogFragment implements V
                         .add("useridx", User.get().getIdx())
                         .add("multi_useridx", sb.toString())
                         .asClass(String.class)
-                        .as(RxLife.toMain(this))
+                        .to(RxLife.toMain(this))
                         .subscribe(this::onFollowSuccess, this::onFollowError);
             } else {
                 dismiss();

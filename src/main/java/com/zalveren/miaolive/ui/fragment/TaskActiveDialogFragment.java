@@ -134,7 +134,7 @@ public class TaskActiveDialogFragment extends BaseFragment implements View.OnCli
     private void loadData() {
         // The result is delivered on the main thread and tied to this fragment's lifecycle. Errors
         // are dropped, so a failed load leaves the last shown data in place.
-        ApiClient.getTaskActiveList(User.get().getIdx()).autoDispose(RxLife.toMain(this)).subscribe(this::onDataLoaded, throwable -> false);
+        ApiClient.getTaskActiveList(User.get().getIdx()).to(RxLife.toMain(this)).subscribe(this::onDataLoaded, throwable -> false);
     }
 
     private void openPage(int type) {
@@ -143,20 +143,20 @@ public class TaskActiveDialogFragment extends BaseFragment implements View.OnCli
             // The pay URL already carries useridx and token, so the area flag below is added with
             // "&". The preview and explain URLs have no query, so they use "?".
             if (AppVariant.isMoreInLimited()) {
-                url = ResourceFacade.lookupFirst(UrlConfig.broadUrl("/H5/LuxuryTask/PayViewV2")).addParam("useridx", User.get().getIdx()).addParam("token", BaseSocket.getInstance().getToken()).build();
+                url = ResourceFacade.lookupFirst(UrlConfig.broadUrl("/H5/LuxuryTask/PayViewV2")).add("useridx", User.get().getIdx()).add("token", BaseSocket.getInstance().getToken()).getUrl();
             } else {
-                url = ResourceFacade.lookupFirst(UrlConfig.broadUrl("/H5/LuxuryTask/PayView")).addParam("useridx", User.get().getIdx()).addParam("token", BaseSocket.getInstance().getToken()).build();
+                url = ResourceFacade.lookupFirst(UrlConfig.broadUrl("/H5/LuxuryTask/PayView")).add("useridx", User.get().getIdx()).add("token", BaseSocket.getInstance().getToken()).getUrl();
             }
             if (AppVariant.isMoreInLive()) {
                 url += "&areaid=1";
             }
         } else if (type == typePreview) {
-            url = ResourceFacade.lookupFirst(UrlConfig.broadUrl("/H5/LuxuryTask/ThemePreview")).build();
+            url = ResourceFacade.lookupFirst(UrlConfig.broadUrl("/H5/LuxuryTask/ThemePreview")).getUrl();
             if (AppVariant.isMoreInLive()) {
                 url = url + "?areaid=1";
             }
         } else {
-            url = ResourceFacade.lookupFirst(UrlConfig.broadUrl("/H5/LuxuryTask/Explain")).build();
+            url = ResourceFacade.lookupFirst(UrlConfig.broadUrl("/H5/LuxuryTask/Explain")).getUrl();
             if (AppVariant.isMoreInLive()) {
                 url = url + "?areaid=1";
             }

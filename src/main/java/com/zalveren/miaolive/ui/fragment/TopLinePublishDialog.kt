@@ -25,7 +25,7 @@ import com.zalveren.miaolive.util.DeviceUtils
 import com.zalveren.miaolive.util.ViewUtils
 import com.zalveren.struct.ByteLimitedString
 import com.umeng.analytics.MobclickAgent
-import common.ext.toast.showToast
+import com.tg.base.util.ToastHelper
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -157,7 +157,7 @@ class TopLinePublishDialog : BaseDialogFragment() {
             // fall through to the low-balance dialog.
             if (User.get().cash >= it.nextCost) {
                 if (etContent.text.toString().isEmpty()) {
-                    "内容不能为空".showToast()
+                    ToastHelper.show("内容不能为空")
                     return
                 }
                 // Message 31035 carries the user idx, 0, the cost and the text. The text is

@@ -14,7 +14,7 @@ import com.tg.base.model.VoiceItem
 import com.zalveren.miaolive.model.TopLineStruct
 import com.zalveren.miaolive.model.event.EventChangeRoom
 import com.zalveren.miaolive.util.DeviceUtils
-import common.ext.toast.showToast
+import com.tg.base.util.ToastHelper
 import org.greenrobot.eventbus.EventBus
 
 /**
@@ -81,7 +81,7 @@ class TopLineTransLateDialog(listener: TransferListener) : BaseDialogFragment() 
             // Only a non-zero roomId equal to the target room blocks the jump with the "already in
             // room" toast.
             if (it != 0 && it == topLineTransLateDialog.topLineStruct?.roomId as Int) {
-                "已在房间里".showToast()
+                ToastHelper.show("已在房间里")
                 return
             }
         }

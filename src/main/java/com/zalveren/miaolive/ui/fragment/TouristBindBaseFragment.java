@@ -11,10 +11,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import com.appbase.rx.android.schedulers.RxSchedulers;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 import com.galravo.jiahuan.R;
 import com.google.android.gms.common.ConnectionResult;
-import com.google.android.gms.common.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import com.google.android.gms.common.GoogleApiAvailability;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.crypto.HashUtil;
 import com.tg.base.util.HttpRequest;
@@ -56,7 +56,7 @@ public class TouristBindBaseFragment extends BaseDialogFragment implements AuthC
         if (savedInstanceState != null) {
             loginType = savedInstanceState.getInt("loginType");
         }
-        playServicesStatus = u910u906u907u905u909u913u90cu908u90cu90c_2.ओएऔऔऔऋऌ().आइऌअइअऔओइओ(getActivity());
+        playServicesStatus = GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(getActivity());
         // The Google helper exists only when the status equals ConnectionResult.SUCCESS. Otherwise
         // it stays null, and the Google button shows an install hint.
         if (playServicesStatus == ConnectionResult.SUCCESS && googleHelper == null) {
@@ -157,9 +157,9 @@ public class TouristBindBaseFragment extends BaseDialogFragment implements AuthC
         }
         // The request runs on the IO scheduler and delivers on main, bound to this fragment's
         // lifecycle. doFinally closes this dialog and the wait dialog on both success and error.
-        HttpRequest.post(url).addAll(params).asClass(ThirdUser.class).subscribeOn(RxSchedulers.applyIO())
+        HttpRequest.post(url).addAll(params).asClass(ThirdUser.class).subscribeOn(Schedulers.io())
                 .doFinally(this::dismissAndCleanUp)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::loginWithThirdUser, TouristBindBaseFragment::onLoginError);
     }
 

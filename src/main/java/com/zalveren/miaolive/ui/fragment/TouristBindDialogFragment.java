@@ -120,7 +120,7 @@ public class TouristBindDialogFragment extends TouristLogOutDialogFragment imple
         ((HtmlTextView) view.findViewById(R.id.login_tv)).setHtmlText(R.string.login_agree_sign_tourist);
         agreeIcon = view.findViewById(R.id.iv_dialog_agree);
         agreeIcon.setOnClickListener(this);
-        agreeChecked = MmkvStore.getBoolean2("login_agree_dialog", false);
+        agreeChecked = MmkvStore.getBoolean("login_agree_dialog", false);
         agreeIcon.setSelected(agreeChecked);
 
         TextView tvTitle = view.findViewById(R.id.tv_cash_title);
@@ -158,7 +158,7 @@ public class TouristBindDialogFragment extends TouristLogOutDialogFragment imple
                 break;
             case R.id.iv_dialog_agree:
                 agreeChecked = !agreeChecked;
-                MmkvStore.putBoolean2("login_agree_dialog", agreeChecked);
+                MmkvStore.putBoolean("login_agree_dialog", agreeChecked);
                 agreeIcon.setSelected(agreeChecked);
                 break;
             case R.id.plat_account_login:

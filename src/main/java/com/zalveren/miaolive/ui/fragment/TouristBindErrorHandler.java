@@ -7,6 +7,6 @@ public final class TouristBindErrorHandler implements OnError {
     private TouristBindErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return TouristBindBaseFragment.access$12900(t);
+        return TouristBindBaseFragment.onLoginError(t);
     }
 }

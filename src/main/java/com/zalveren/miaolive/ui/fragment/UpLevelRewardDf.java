@@ -63,12 +63,12 @@ public class UpLevelRewardDf extends BaseDialogFragment {
         this.type = type;
         if (type == 1) {
             ApiClient.getLevelRewards(User.get().getIdx(), User.get().getGradeLevel())
-                    .अआऊउआओओइओ(RxLife.toMain(this))
+                    .to(RxLife.toMain(this))
                     .subscribe(levelRewards -> showRewardList(fragmentManager, levelRewards),
                             throwable -> onLoadError(throwable));
         } else {
             ApiClient.getUpLevelReward(User.get().getIdx(), User.get().getGradeLevel())
-                    .अआऊउआओओइओ(RxLife.toMain(this))
+                    .to(RxLife.toMain(this))
                     .subscribe(levelReward -> appendReward(fragmentManager, levelReward),
                             throwable -> onRewardError(throwable));
         }

@@ -450,7 +450,7 @@ public class UserCardDF extends BaseDialogFragment {
         setSessionListener(ApiClient.getGuardList(userIdx)
                 .filter(guardList -> guardList.size() > 0)
                 .map(guardList -> guardList.get(0))
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::bindGuard));
     }
 
@@ -463,7 +463,7 @@ public class UserCardDF extends BaseDialogFragment {
                 .map(this::extractPosition)
                 .filter(GeneralUtils::isNotEmpty)
                 .doFinally(this::showNotice)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::setNotice);
     }
 
@@ -472,7 +472,7 @@ public class UserCardDF extends BaseDialogFragment {
         // and also after a failure.
         guardIdx = 0;
         setSessionListener(ApiClient.getStarLevel(userIdx, 3)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(this::onGuardListLoaded, this::handleGuardError));
     }
 
@@ -547,7 +547,7 @@ public class UserCardDF extends BaseDialogFragment {
      */
     private void loadUserInfo(int userIdx, int platFrom) {
         setSessionListener(ApiClient.getUserCard(userIdx, platFrom, roomViewModel.roomType)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(userInfo -> handleUserInfo(platFrom, userInfo), throwable -> false));
     }
 
@@ -767,10 +767,10 @@ public class UserCardDF extends BaseDialogFragment {
                     dismiss();
                 } else {
                     String url = ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/H5/FansGr/TaskProgress"))
-                            .put("anchoridx", userIdx)
-                            .put("token", BaseSocket.getInstance().getToken())
-                            .put("from", 0)
-                            .build();
+                            .add("anchoridx", userIdx)
+                            .add("token", BaseSocket.getInstance().getToken())
+                            .add("from", 0)
+                            .getUrl();
                     WebBottomDialogFragment.newInstance(url, 3, 500).showSafely(getChildFragmentManager());
                 }
 
@@ -936,7 +936,7 @@ public class UserCardDF extends BaseDialogFragment {
      */
     private void followUser(int idx) {
         setSessionListener(ApiClient.follow(idx, 1)
-                .as(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(followCode -> {
 
                 }, throwable -> ToastHelper.showResId(R.string.followedError)));

@@ -22,7 +22,7 @@ import com.zalveren.miaolive.ui.adapter.UserLoginInfoAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import u908u90au905u905u905u90cu913.u906u914u907u90bu909u906u905u90au913.u906u914u907u90bu909u906u905u90au913.u90cu910u914u90cu913u90au90bu90b_2;
+import com.alibaba.fastjson.JSONObject;
 
 /**
  * Bottom sheet of actions on another user: seal or unseal, report, and a login-info panel for
@@ -126,14 +126,14 @@ public class UserInfoMoreDf extends BaseDialogFragment implements View.OnClickLi
         // On failure the panel is not opened and no message is shown.
         ApiClient
                 .getUserLoginInfo(userIdx)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .to(RxLife.toMain(this))
                 .subscribe(response -> showInfo(response), throwable -> {
                     // errors are ignored
                 });
     }
 
     private void showInfo(String response) throws Throwable {
-        u90cu910u914u90cu913u90au90bu90b_2 jsonObject = u908u90au905u905u905u90cu913.u906u914u907u90bu909u906u905u90au913.u906u914u907u90bu909u906u905u90au913.u906u914u907u90bu909u906u905u90au913.parseObject(response);
+        JSONObject jsonObject = com.alibaba.fastjson.JSON.parseObject(response);
         List<String> infoList = new ArrayList<>();
         // Each field becomes one "key：value" row with a full-width colon, e.g. key "a" with value
         // 5 gives "a：5". Row order follows the key set's iteration order.

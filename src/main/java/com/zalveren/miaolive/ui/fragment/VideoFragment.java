@@ -26,7 +26,7 @@ import com.tencent.live2.V2TXLivePlayer;
 import com.tencent.live2.V2TXLivePlayerObserver;
 import com.tencent.live2.impl.V2TXLivePlayerImpl;
 import com.tg.base.model.Anchor;
-import com.tg.base.transform.GradientBackground;
+import jp.wasabeef.glide.transformations.BlurTransformation;
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.databinding.VideoFragmentBinding;
@@ -46,8 +46,8 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Plays the live stream of the current anchor or selected user through the player, with the cover
@@ -64,7 +64,7 @@ public class VideoFragment extends BaseFragment {
     private String statusText = "";
     private String coverUrl = "";
     private String flvUrl = "";
-    private u910u906u907u905u909u913u90cu908u90cu90c_2 countdownDisposable;
+    private Disposable countdownDisposable;
     private String playUrl = "";
     private boolean pausedByPip = false;
     private boolean paused = false;
@@ -115,8 +115,8 @@ public class VideoFragment extends BaseFragment {
         if (null != countdownDisposable) {
             countdownDisposable.dispose();
         }
-        countdownDisposable = u90au905u90fu909u909u913_2.अअअऊइउ(delaySeconds, TimeUnit.SECONDS)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+        countdownDisposable = Observable.timer(delaySeconds, TimeUnit.SECONDS)
+                .to(RxLife.toMain(this))
                 .subscribe(this::restartPlay);
     }
 
@@ -156,7 +156,7 @@ public class VideoFragment extends BaseFragment {
             if (binding.coverView.getTag() != null)
                 Glide.with(binding.coverView)
                         .load(binding.coverView.getTag().toString())
-                        .उऊउऔऔअआओऌई(new GradientBackground(15, 50)).into(binding.coverView);
+                        .transform(new BlurTransformation(15, 50)).into(binding.coverView);
             layoutParams.width = (int) (binding.playerView.getWidth() * scaling);
             layoutParams.height = (int) (binding.playerView.getHeight() * scaling);
             // Sizes are taken from the current view, so this expects the player to be at full size

@@ -36,7 +36,7 @@ import com.zalveren.miaolive.ui.view.SwitchSendPopup
 import com.zalveren.miaolive.util.DeviceUtils
 import com.zalveren.miaolive.util.ViewUtils
 import com.umeng.analytics.MobclickAgent
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2
+import io.reactivex.rxjava3.disposables.Disposable
 
 /**
  * Bottom gift panel for a room. It is its own LifecycleOwner so LiveData observers registered here
@@ -53,7 +53,7 @@ open class GiftPanelView @JvmOverloads constructor(
     var giftList: List<Gift>? = null
     var animator: ValueAnimator? = null
 
-    var mDisposable: u910u906u907u905u909u913u90cu908u90cu90c_2? = null
+    var mDisposable: Disposable? = null
 
     var selectAdapter: GiftMultiSelectAdapter? = null
 

@@ -399,7 +399,7 @@ open class GiftTabViewPager : RelativeLayout, ItemClickListener {
             mBinding.tabLayout.setSelectedTabIndicatorColor(Color.parseColor("#00000000"))
             resetTabColors()
             propVisibility(false)
-            CatHouseState.showing = false
+            CatHouseState.propRemindVisible = false
             packageSelected = true
             mBinding.rootViewPager2.visibility = View.VISIBLE
             mBinding.viewPager.visibility = View.INVISIBLE
@@ -792,7 +792,7 @@ open class GiftTabViewPager : RelativeLayout, ItemClickListener {
     fun showPropRemind() {
         // The prop reminder hides itself 800 ms later.
         mBinding.ivPropRemind.postDelayed({
-            CatHouseState.showing = false
+            CatHouseState.propRemindVisible = false
             propVisibility(false)
         }, 800)
     }

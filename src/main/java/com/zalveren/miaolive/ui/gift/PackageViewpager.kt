@@ -35,13 +35,13 @@ import com.zalveren.miaolive.util.DeviceUtils
 import com.zalveren.miaolive.util.GeneralUtils
 import com.zalveren.miaolive.util.UrlConfig
 import com.zalveren.miaolive.util.ViewUtils
-import httpclient.core.request.BackgroundDrawable8
-import reactive.core.lifecycle.EngineGroup.VideoChatEngine
-import reactive.core.lifecycle.ShapeBackgroundDrawable
+import rxhttp.wrapper.param.RxHttp
+import io.reactivex.rxjava3.disposables.CompositeDisposable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class PackageViewpager : LinearLayout {
 
-    private val emptyHolder: VideoChatEngine = VideoChatEngine()
+    private val emptyHolder: CompositeDisposable = CompositeDisposable()
     /**
      * Gifts per page; with 4 grid columns this fills two rows.
      */
@@ -52,7 +52,7 @@ class PackageViewpager : LinearLayout {
 
     lateinit var mBinding: PackageViewpagerBinding
     private var packageListener: PackagePagerListener? = null
-    private var disposable: ShapeBackgroundDrawable? = null
+    private var disposable: Disposable? = null
     private var selectedItemView: View? = null
     private var currentPage: Int = 0
     private var sendGiftIndex: Int = 0
@@ -82,10 +82,10 @@ class PackageViewpager : LinearLayout {
      * 获取自动送礼状态
      */
     private fun loadAutoState() {
-        BackgroundDrawable8.get(UrlConfig.buildBroadUrl("/mxlv/getPcgAutoState"))
+        RxHttp.get(UrlConfig.buildBroadUrl("/mxlv/getPcgAutoState"))
             .add("useridx", User.get().idx)
             .asClass(Int::class.java)
-            .bindLife(RxLife.toMain(this, true))
+            .to(RxLife.toMain(this, true))
             .subscribe { state ->
                 autoState = state == 1
                 // A state of 1 means auto-send is on; then the toggle container is hidden and the
@@ -96,11 +96,11 @@ class PackageViewpager : LinearLayout {
     }
 
     private fun changeAutoState(auto: Boolean) {
-        BackgroundDrawable8.postForm(UrlConfig.buildBroadUrl("/mxlv/ChangePcgAtoState"))
+        RxHttp.postForm(UrlConfig.buildBroadUrl("/mxlv/ChangePcgAtoState"))
             .add("Useridx", User.get().idx.toString())
             .add("Autostate", if (auto) "1" else "0")
             .asClass(String::class.java)
-            .bindLife(RxLife.toMain(this, true))
+            .to(RxLife.toMain(this, true))
             .subscribe({
                 // The local state changes only after the server accepts the change, so a failed
                 // request leaves the old state in place.
@@ -398,7 +398,7 @@ class PackageViewpager : LinearLayout {
         // The configured counts are cycled one click at a time; with "1,10,66" repeated clicks
         // give 1, 10, 66, 1, and so on, because sendGiftIndex is incremented before it is read.
         var count: Number
-        val switchData = ConfigManager.getInstance().extract(SwitchId.GIFT_NUM)
+        val switchData = ConfigManager.getInstance().getSwitchData(SwitchId.GIFT_NUM)
         val counts = switchData.split(",").toTypedArray()
         if (++sendGiftIndex <= counts.size) {
             count = Integer.parseInt(counts[sendGiftIndex - 1])

@@ -40,9 +40,9 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Shows the current lottery station with a countdown and the list of lottery rooms. Both are
@@ -59,7 +59,7 @@ public class LotteryListActivity extends BaseActivity {
      * updateCountdown depend on this layout.
      */
     private SimpleDateFormat timeFormat = new SimpleDateFormat("mm分ss秒", Locale.getDefault());
-    private u910u906u907u905u909u913u90cu908u90cu90c_2 countdownDisposable;
+    private Disposable countdownDisposable;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -88,8 +88,8 @@ public class LotteryListActivity extends BaseActivity {
         }
         // second + 1 ticks are requested, so the last tick reaches a remaining time of 0 and hides
         // the countdown.
-        countdownDisposable = u90au905u90fu909u909u913_2.इउउऋआ(0L, 1L + second, 0L, 1L, TimeUnit.SECONDS)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+        countdownDisposable = Observable.intervalRange(0L, 1L + second, 0L, 1L, TimeUnit.SECONDS)
+                .to(RxLife.toMain(this))
                 .subscribe(l -> updateCountdown(second, l));
     }
 
@@ -183,19 +183,19 @@ public class LotteryListActivity extends BaseActivity {
         loadRooms();
         ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Prize/GetDrawingPrizeStation"))
                 .add("useridx", User.get().getIdx())
-                .asObject(LotteryStationModel.class)
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .औआईअऋऌ(new FallbackCallback<>(new LotteryStationModel(true)))
-                .ऌआअऐऐईओऔऊई(this::showStation);
+                .asClass(LotteryStationModel.class)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new FallbackCallback<>(new LotteryStationModel(true)))
+                .subscribe(this::showStation);
     }
 
     private void loadRooms() {
         addDisposable(ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Prize/GetDrawingPrizeRoom"))
                 .add("useridx", User.get().getIdx())
                 .asList(LotteryRoomModel.class)
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .औआईअऋऌ(new FallbackCallback<>(new ArrayList<>()))
-                .ऌआअऐऐईओऔऊई(this::showRooms));
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeWith(new FallbackCallback<>(new ArrayList<>()))
+                .subscribe(this::showRooms));
     }
 
     private void showRooms(List<LotteryRoomModel> list) {
@@ -218,7 +218,7 @@ public class LotteryListActivity extends BaseActivity {
 
     private void joinRoom(int useridx, int roomId) {
         addDisposable(ApiClient.getRoomOnline(useridx, roomId)
-                .आअअओऋऊई(this::openRoom,
+                .subscribe(this::openRoom,
                         e -> {
                             // The error message is read as a numeric code. Code 106 means the host
                             // is offline and gets a toast; other codes show nothing.

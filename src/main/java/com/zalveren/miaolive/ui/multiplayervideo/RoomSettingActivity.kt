@@ -30,7 +30,7 @@ import com.galravo.jiahuan.R
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-import permission.request.builder.GradientBackground
+import com.permissionx.guolindev.PermissionX
 
 /**
  * Room settings screen. Editing the name, notice, logo, managers and pictures is limited to the
@@ -97,7 +97,7 @@ class RoomSettingActivity : BaseActivity(), View.OnClickListener {
             }
             R.id.layout_room_logo -> {
                 if (!hasPermission()) return
-                GradientBackground.with(this)
+                PermissionX.init(this)
                     .permissions(
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.CAMERA

@@ -60,8 +60,8 @@ import com.umeng.analytics.MobclickAgent;
 
 import java.util.List;
 
-import common.permission.core.PermissionRequester;
-import common.util.core.ToastUtil;
+import com.permissionx.guolindev.PermissionX;
+import com.tg.base.util.ToastHelper;
 
 /**
  * 房间内键盘弹层控制器
@@ -157,7 +157,7 @@ public class ChatInputController implements View.OnClickListener {
             switch (roomType) {
                 case 0: {
                     TopLayerFragment fragment = roomActivity.getLiveBraFragment()
-                            .getTopLayerHolder().getFragment();
+                            .getTopLayerHolder().getTopLayerFragment();
                     if (fragment != null) {
                         multiplayerFragment = fragment;
                         chatHost = fragment;
@@ -175,7 +175,7 @@ public class ChatInputController implements View.OnClickListener {
                     break;
                 }
                 case 2: {
-                    VoiceRoomFragment fragment = roomActivity.getVoiceRoomFragment().getFragment();
+                    VoiceRoomFragment fragment = roomActivity.getVoiceRoomFragment().getRoomFragment();
                     if (fragment != null) {
                         multiplayerFragment = fragment;
                         chatHost = fragment;
@@ -331,7 +331,7 @@ public class ChatInputController implements View.OnClickListener {
      * unconsumed.
      */
     private boolean onRecordLongClick(View v) {
-        PermissionRequester.init(fragment)
+        PermissionX.init(fragment)
                 .permissions(Manifest.permission.RECORD_AUDIO)
                 .onExplainRequestReason((scope, deniedList) -> onAudioPermissionExplain(scope, deniedList))
                 .onForwardToSettings((scope, deniedList) -> onForwardPermission(scope, deniedList))
@@ -460,7 +460,7 @@ public class ChatInputController implements View.OnClickListener {
                         // Channel 1 needs grade level 20 or above and a level other than 30.
                         // Otherwise a toast is shown and nothing is sent.
                         if (User.get().getGradeLevel() < 20 || User.get().getLevel() == 30) {
-                            ToastUtil.show("等级达到20级或超冠及以上才能在江湖上发言");
+                            ToastHelper.show("等级达到20级或超冠及以上才能在江湖上发言");
                             return;
                         }
                         BaseSocket.getInstance().sendMsg(31006, User.get().getIdx(), 0, 3,
@@ -729,8 +729,8 @@ public class ChatInputController implements View.OnClickListener {
                 // The stored "first" flag lets the delivery tip appear only while the flag is
                 // unset or true. hideTipRunnable hides the tip after 5000 ms unless removeHideTip
                 // cancels it first.
-                if (MmkvStore.getBoolean2("first", true)) {
-                    MmkvStore.putBoolean2("first", false);
+                if (MmkvStore.getBoolean("first", true)) {
+                    MmkvStore.putBoolean("first", false);
                     tipView.setVisibility(View.VISIBLE);
                     tipView.postDelayed(hideTipRunnable, 5000L);
                 }

@@ -37,10 +37,9 @@ class GiftFileDownloader {
     ) : Runnable {
         override fun run() {
             ResourceFacade.get(fileUrl)
-                .ईऌएईईएअ(false)
-                .इउउऋआ()
-                .ऐआइअउओऌईऌऌ(filePath)
-                .ऌआअऐऐईओऔऊई {
+                .setAssemblyEnabled(false)
+                .asDownload(filePath)
+                .subscribe {
                 }
         }
     }

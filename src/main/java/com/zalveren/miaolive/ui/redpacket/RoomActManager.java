@@ -35,7 +35,7 @@ import com.zalveren.miaolive.util.UrlConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import reactive.base.schedulers.common.GradientBackground;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Loads the room's activity list, shows it as an auto-playing banner inflated from the view stub,
@@ -195,13 +195,13 @@ public class RoomActManager {
      */
     public void loadActivities() {
         ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Living/GetRoomActive"))
-                .addParam("roomid", viewModel.getAnchor().getRoomId())
-                .addParam("useridx", User.get().getIdx())
-                .addParam("anchoridx", 0)
-                .resultType(RoomActive.class)
+                .add("roomid", viewModel.getAnchor().getRoomId())
+                .add("useridx", User.get().getIdx())
+                .add("anchoridx", 0)
+                .asResponseList(RoomActive.class)
                 .filter(listPageList -> listPageList.size() > 0)
-                .subscribeOn(GradientBackground.ioScheduler())
-                .autoDispose(RxLife.toMain(activity))
+                .subscribeOn(Schedulers.io())
+                .to(RxLife.toMain(activity))
                 .subscribe(this::onPageLoaded);
     }
 

@@ -198,7 +198,7 @@ public class RoomEnterHandler implements ShowFullEnterView.ShowFullListener {
                 roomUser.setGuardLevelInfo(GuardLevelManager.getInstance().findGuardLevel(roomUser.getIdx()));
             }
 
-            if (!room.isLive() || enterInfo.getNextAnchorId() == User.get().getIdx() || MmkvStore.getBoolean2("room_effects_switch", true)) {
+            if (!room.isLive() || enterInfo.getNextAnchorId() == User.get().getIdx() || MmkvStore.getBoolean("room_effects_switch", true)) {
                 roomUser.setEnterInfo(enterInfo);
                 dispatchEvent(13, roomUser);
                 return;
@@ -216,7 +216,7 @@ public class RoomEnterHandler implements ShowFullEnterView.ShowFullListener {
         // 130 and 36 never qualify by level or idx.
         if (roomUser.getPlatform() == 1 &&
                 (GeneralUtils.isNotEmpty(enterInfo.getImgUrl()) || (user_level >= 30 && user_level!=130 && user_level!=36) || (roomUser.getIdx()<10000&&user_level!=130&&user_level!=36))){
-            if (!room.isLive() || enterInfo.getNextAnchorId() == User.get().getIdx() || MmkvStore.getBoolean2("room_effects_switch", true)) {
+            if (!room.isLive() || enterInfo.getNextAnchorId() == User.get().getIdx() || MmkvStore.getBoolean("room_effects_switch", true)) {
                 roomUser.setEnterInfo(enterInfo);
                 dispatchEvent(13, roomUser);
                 return;

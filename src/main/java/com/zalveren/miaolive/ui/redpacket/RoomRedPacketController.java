@@ -186,7 +186,7 @@ public class RoomRedPacketController {
             case 1:
                 /*去关注*/
                 ApiClient.followAnchor(viewModel.getWatchAnchorId(), 1)
-                        .compose(RxLife.toMain(activity))
+                        .to(RxLife.toMain(activity))
                         .subscribe(code -> onFollowResult(redPacketCoverDF, code), RoomRedPacketController::onFollowError);
                 break;
             case 2:
@@ -241,8 +241,8 @@ public class RoomRedPacketController {
 
     public void openBlessingBagInfo() {
         WebDialogFragment.newInstance(ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/H5/Luckybag/info"))
-                .addParam("anchoridx", viewModel.getWatchAnchorId())
-                .build(), -1).showSafely(activity.getSupportFragmentManager());
+                .add("anchoridx", viewModel.getWatchAnchorId())
+                .getUrl(), -1).showSafely(activity.getSupportFragmentManager());
     }
 
     public void setBlessingBagStatus(int nStatus) {

@@ -30,7 +30,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galravo.jiahuan.R;
-import com.tg.base.util.ToastUtil;
+import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.im.adapter.ChatAdapter;
 import com.zalveren.miaolive.manager.FansManager;
 import com.zalveren.miaolive.model.Chat;
@@ -349,7 +349,7 @@ public class ChatErrorReporter extends PopupWindow implements View.OnClickListen
         // bar visible.
         GeneralUtils.disposeAll(disposable);
         disposable = ApiClient.followUser(targetUser.getIdx(), 1)
-            .subscribe(this::handleFollowSuccess, e -> ToastUtil.show(R.string.followedError));
+            .subscribe(this::handleFollowSuccess, e -> ToastHelper.showResId(R.string.followedError));
     }
 
 

@@ -43,7 +43,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import java.util.concurrent.TimeUnit;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Describe: 烟花燃放界面
@@ -166,7 +166,7 @@ public class FireworkView extends LinearLayout implements View.OnClickListener {
 
         EventChangeRoom changeRoomEvent = new EventChangeRoom(anchor);
         changeRoomEvent.setRoomType(transfer.getRoomType());
-        EventBus.getDefault().ओएऔऔऔऋऌ(changeRoomEvent);
+        EventBus.getDefault().post(changeRoomEvent);
         // This hides the clicked view, which is the transfer layout, once the switch event is
         // posted.
         view.setVisibility(GONE);
@@ -353,8 +353,8 @@ public class FireworkView extends LinearLayout implements View.OnClickListener {
         head.startAnimation(alphaAnimation);
         // The subscription is tied to this view through RxLife, and its result hides the
         // description and background.
-        u90au905u90fu909u909u913_2.अअअऊइउ(10L, TimeUnit.SECONDS)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+        Observable.timer(10L, TimeUnit.SECONDS)
+                .to(RxLife.toMain(this))
                 .subscribe(this::clearTransferView);
     }
 

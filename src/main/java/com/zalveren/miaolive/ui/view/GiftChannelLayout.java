@@ -25,7 +25,6 @@ import android.widget.TextView;
 import com.galravo.jiahuan.R;
 import com.tg.base.view.CircleImageView;
 import com.tg.base.view.PhotoView;
-import com.zalveren.miaolive.manager.CatHouseState;
 import com.zalveren.miaolive.manager.GiftCart;
 import com.zalveren.miaolive.manager.GiftListManager;
 import com.zalveren.miaolive.manager.GiftManager;
@@ -765,7 +764,7 @@ public class GiftChannelLayout extends FrameLayout {
         }
 
         if (gift.isPackageGift()) {
-            List<Gift> gifts = CatHouseState.getInstance(context).getGiftList();
+            List<Gift> gifts = GiftManager.getInstance().getGifts();
             for (Gift g : gifts) {
                 if (g.getGiftId() == gift.getGiftId()) {
                     gift.setHotIcon(g.getHotIcon());
@@ -774,7 +773,7 @@ public class GiftChannelLayout extends FrameLayout {
             }
             // Without an icon URL the image comes from a local file instead.
             if (TextUtils.isEmpty(gift.getHotIcon())) {
-                String giftPath = CatHouseState.getInstance(context).getGiftFilePath(gift.getGiftId());
+                String giftPath = GiftManager.getInstance().getGiftFilePath(gift.getGiftId());
                 Uri uri = Uri.parse("file://" + giftPath);
                 giftImage.setImageURI(uri);
             } else {
@@ -875,7 +874,7 @@ public class GiftChannelLayout extends FrameLayout {
         if (!gift.isPackageGift() && gift.getCount() >= 520 && isCurrentGift) {
             Chat sysmsg = new Chat(gift);
             EventRoomMessage eventRoomMsg = new EventRoomMessage(20007, sysmsg);
-            EventBus.getDefault().ओएऔऔऔऋऌ(eventRoomMsg);
+            EventBus.getDefault().post(eventRoomMsg);
         }
 
         updateSendGiftIcons(gift);

@@ -42,7 +42,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import reactive.core.disposables.reactive.Disposable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Slide-up gift picker. Each tab from `tabs` gets its own inner ViewPager of grid pages. Each grid
@@ -368,7 +368,7 @@ public class GiftPanel extends RelativeLayout implements View.OnClickListener, I
     }
 
     private void loadGifts(boolean isTenter) {
-        disposable = ApiClient.getClient().subscribeGiftList(list -> onGiftsLoaded(isTenter, list));
+        disposable = ApiClient.getGiftList().subscribe(list -> onGiftsLoaded(isTenter, list));
     }
 
     /**

@@ -50,9 +50,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Overlay for a two-anchor PK: a bar split between the two sides by coin totals, a countdown, crit
@@ -114,7 +114,7 @@ public class PkLayout extends RelativeLayout implements View.OnClickListener {
     private int myUserIdx;
     private int otherUserIdx;
     private long orderId;
-    private u910u906u907u905u909u913u90cu908u90cu90c_2 countdownDisposable;
+    private Disposable countdownDisposable;
     private PkListener pkListener;
     private AnimatorSet energyAnimSet;
     private OvershootInterpolator overshootInterp1 = new OvershootInterpolator(1f);
@@ -435,9 +435,9 @@ public class PkLayout extends RelativeLayout implements View.OnClickListener {
         if (countdownDisposable != null) {
             countdownDisposable.dispose();
         }
-        countdownDisposable = u90au905u90fu909u909u913_2.इउउऋआ(0L, remainTime + 1, 0L, 1L, TimeUnit.SECONDS)
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                .ऌआअऐऐईओऔऊई(aLong -> updateCountdown(aLong));
+        countdownDisposable = Observable.intervalRange(0L, remainTime + 1, 0L, 1L, TimeUnit.SECONDS)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> updateCountdown(aLong));
     }
 
     /**

@@ -8,8 +8,8 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.galravo.jiahuan.R
 import com.rxjava.rxlife.lifeOnMain
 import com.zalveren.miaolive.model.BlessingBagInfo
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 import java.util.concurrent.TimeUnit
 
 class RoomBlessingBagView @JvmOverloads constructor(
@@ -18,7 +18,7 @@ class RoomBlessingBagView @JvmOverloads constructor(
 
     private lateinit var tvLevel: TextView
     private lateinit var progressBar: ProgressBar
-    var notifyViewDisposable: u910u906u907u905u909u913u90cu908u90cu90c_2? = null
+    var notifyViewDisposable: Disposable? = null
     var lastTime: Long = 0
     override fun onFinishInflate() {
         super.onFinishInflate()
@@ -44,8 +44,8 @@ class RoomBlessingBagView @JvmOverloads constructor(
         if (notifyViewDisposable != null) {
             notifyViewDisposable!!.dispose()
         }
-        notifyViewDisposable = u90au905u90fu909u909u913_2.इउउऋआ(0, 1 + remainTime, 0, 1, TimeUnit.SECONDS)
-            .अएऐऋईऊइईऊ {
+        notifyViewDisposable = Observable.intervalRange(0, 1 + remainTime, 0, 1, TimeUnit.SECONDS)
+            .doOnComplete {
                 lastTime = 0
             }
             .lifeOnMain(this)

@@ -50,7 +50,7 @@ import java.net.URLEncoder;
 import java.util.Date;
 import java.util.HashMap;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Bottom sheet of share targets. Every constructor stores its values in the arguments bundle, and
@@ -84,7 +84,7 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
     private HashMap<String, String> eventParams = new HashMap<>();
 
     private int column = 4;
-    private u910u906u907u905u909u913u90cu908u90cu90c_2 disposable;
+    private Disposable disposable;
 
     private String title;
 

@@ -18,7 +18,7 @@ import com.opensource.svgaplayer.SVGAImageView;
 import com.opensource.svgaplayer.SVGAParser;
 import com.opensource.svgaplayer.SVGAVideoEntity;
 import com.tg.base.view.CircleImageView;
-import com.zalveren.miaolive.listener.AnimationCallback;
+import com.zalveren.miaolive.listener.SimpleSvgaCallback;
 import com.zalveren.miaolive.manager.MountCache;
 import com.zalveren.miaolive.model.PropsInfo;
 import com.zalveren.miaolive.model.RoomUser;
@@ -130,7 +130,7 @@ public class ShowMountsEnterView extends RelativeLayout {
         headView = findViewById(R.id.iv_head);
         parser = SVGAParser.Companion.shareParser();
         setVisibility(GONE);
-        mountsView.setCallback(new AnimationCallback() {
+        mountsView.setCallback(new SimpleSvgaCallback() {
             @Override
             public void onFinished() {
                 stopAnim(0, false);

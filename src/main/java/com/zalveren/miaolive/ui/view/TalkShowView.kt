@@ -4,9 +4,9 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import java.util.concurrent.TimeUnit
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.disposables.Disposable
 
 class TalkShowView : androidx.appcompat.widget.AppCompatImageView {
 
@@ -15,7 +15,7 @@ class TalkShowView : androidx.appcompat.widget.AppCompatImageView {
      * Replaced each time showView finds the view GONE; only the handle stored here is disposed on
      * detach.
      */
-    var disposable: u910u906u907u905u909u913u90cu908u90cu90c_2? = null
+    var disposable: Disposable? = null
 
 
     @JvmOverloads
@@ -39,9 +39,9 @@ class TalkShowView : androidx.appcompat.widget.AppCompatImageView {
         // While VISIBLE or INVISIBLE, calls do nothing, so only one hide is pending at a time.
         if (visibility == View.GONE) {
             this.visibility = View.VISIBLE
-            disposable = u90au905u90fu909u909u913_2.अअअऊइउ(1,TimeUnit.SECONDS)
-                    .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ())
-                    .ऌआअऐऐईओऔऊई {
+            disposable = Observable.timer(1,TimeUnit.SECONDS)
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe {
                         visibility = View.GONE
                     }
         }

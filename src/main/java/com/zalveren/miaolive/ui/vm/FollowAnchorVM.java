@@ -21,8 +21,8 @@ import com.zalveren.miaolive.util.UrlConfig;
 import java.util.ArrayList;
 import java.util.List;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u906u914u907u90bu909u906u905u90au913.u908u90au905u905u905u90cu913.u908u90au905u905u905u90cu913_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 
 public class FollowAnchorVM extends ListViewModel {
 
@@ -39,17 +39,17 @@ public class FollowAnchorVM extends ListViewModel {
         // Dropping the previous subscription first stops an older response from filling or posting
         // after a newer request starts.
         clearDisposable();
-        u90au905u90fu909u909u913_2<?> rxNet = u90au905u90fu909u909u913_2
-                .आऐऐऌऋ(buildFollowRequest())
-                .एउऊएईऋए(u908u90au905u905u905u90cu913_2.ईऊअअअऌओ());
-        addDisposable(rxNet.औऐआऐईए(o -> onRequestSuccess(followAnchorData, o), e -> onRequestError(followAnchorData, e), () -> onRequestComplete(followAnchorData)));
+        Observable<?> rxNet = Observable
+                .wrap(buildFollowRequest())
+                .observeOn(AndroidSchedulers.mainThread());
+        addDisposable(rxNet.subscribe(o -> onRequestSuccess(followAnchorData, o), e -> onRequestError(followAnchorData, e), () -> onRequestComplete(followAnchorData)));
     }
 
-    private u90au905u90fu909u909u913_2<FollowModel> buildFollowRequest() {
+    private Observable<FollowModel> buildFollowRequest() {
         return com.tg.base.util.ResourceFacade.get(UrlConfig.buildBroadUrl("/mxyh/onfoll"))
                 .add("userIdx", String.valueOf(User.get().getIdx()))
                 .asClass(FollowModel.class)
-                .औआईअऋऌ(new com.tg.base.net.callback.ShapeBackgroundDrawable<>());
+                .subscribeWith(new com.tg.base.net.callback.ResultCallback<>());
     }
 
     /**

@@ -36,10 +36,10 @@ import java.util.List;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import request.support.request.BackgroundDrawable22;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
-import reactive.VideoChatEngine.flow.VideoChatEngine.core.GradientBackground;
-import reactive.VideoChatEngine.flow.core.AsyncRunner;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
 
 public class HotAnchorVM extends ListViewModel {
 
@@ -107,25 +107,25 @@ public class HotAnchorVM extends ListViewModel {
         }
     }
 
-    private AsyncRunner<PageList<Anchor>> requestAnchors(int pageIndex) {
+    private Observable<PageList<Anchor>> requestAnchors(int pageIndex) {
         // The test-domain flag switches both the host and the endpoint.
         String realUrl = UrlConfig.buildBroadUrl("/mxfj/adanchorList");
-        if (MmkvStore.getBoolean2("isTestDomian", false)) {
+        if (MmkvStore.getBoolean("isTestDomian", false)) {
             //测试域名使用 anchorList 接口
             realUrl = UrlConfig.buildTestUrl("/mxfj/anchorList");
         }
-        BackgroundDrawable22 call = com.tg.base.util.ResourceFacade.lookupFirst(realUrl)
-                .addParam("type", 1)
-                .addParam("useridx", User.get().getIdx())
-                .addParam("page", pageIndex)
-                .addParam("apiVer", 2);
+        RxHttpNoBodyParam call = com.tg.base.util.ResourceFacade.lookupFirst(realUrl)
+                .add("type", 1)
+                .add("useridx", User.get().getIdx())
+                .add("page", pageIndex)
+                .add("apiVer", 2);
         // The checking parameter is sent only for these two channels.
         if (AppVariant.isChannelIn("M00156", "M00123")) {
-            call.addParam("checking", AppHolder.getInstance().isChecking() ? 1 : 0);
+            call.add("checking", AppHolder.getInstance().isChecking() ? 1 : 0);
         }
         // An empty page is dropped, so the stream completes without emitting. publishResult(false)
         // still runs and advances page.
-        return call.parseList(Anchor.class)
+        return call.asResponsePageList(Anchor.class)
                 .filter(pageList -> pageList.getList().size() > 0)
                 .subscribeWith(new ResultCallback<>());
     }
@@ -135,10 +135,10 @@ public class HotAnchorVM extends ListViewModel {
      * hotAnchorData. Completion publishes it once. An error also publishes whatever has been
      * collected so far.
      */
-    private boolean subscribeAndDispatch(AsyncRunner<?> source, HotAnchorData hotAnchorData) {
+    private boolean subscribeAndDispatch(Observable<?> source, HotAnchorData hotAnchorData) {
         clearDisposable();
         return addDisposable(source
-                .observeOn(GradientBackground.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                         obj -> dispatchResult(obj, hotAnchorData),
                         (OnError) error -> onErrorFallback(hotAnchorData, error),
@@ -180,7 +180,7 @@ public class HotAnchorVM extends ListViewModel {
         }
     }
 
-    private AsyncRunner<List<RecommendedAnchor>> requestRecommendedAnchors() {
+    private Observable<List<RecommendedAnchor>> requestRecommendedAnchors() {
         if (AppVariant.shouldShowNewUserGuide()) {
             return ApiClient.getRecommendedAnchors()
                     .filter(anchors -> anchors.size() > 0)
@@ -189,19 +189,19 @@ public class HotAnchorVM extends ListViewModel {
 
         // Completes without emitting, so the merge in initData is not held up when the guide is
         // off.
-        return AsyncRunner.empty();
+        return Observable.empty();
     }
 
-    private AsyncRunner<List<HomeTab>> requestHotTabs() {
+    private Observable<List<HomeTab>> requestHotTabs() {
         String hotTabPath = UrlConfig.buildBroadUrl("/Room/GetHotTab");
 
         return com.tg.base.util.ResourceFacade.lookupFirst(hotTabPath)
-                .addParam("isEnglish", AppHolder.getInstance().isEnglish() ? 1 : 0)
-                .addParam("version", "1.0.0")
-                .addParam("apiversion", 5)
-                .addParam("devicetype", "android")
-                .parseObject(DataHomeTab.class)
-                .flatMap(dataHomeTab -> AsyncRunner.just(dataHomeTab.getTabList()))
+                .add("isEnglish", AppHolder.getInstance().isEnglish() ? 1 : 0)
+                .add("version", "1.0.0")
+                .add("apiversion", 5)
+                .add("devicetype", "android")
+                .asClass(DataHomeTab.class)
+                .flatMap(dataHomeTab -> Observable.just(dataHomeTab.getTabList()))
                 .filter(tabs -> tabs.size() > 0)
                 .subscribeWith(new ResultCallback<>());
     }
@@ -315,7 +315,7 @@ public class HotAnchorVM extends ListViewModel {
         HotAnchorData hotAnchorData = new HotAnchorData(1);
 
         // Tabs, anchors, ads and recommendations load in parallel into one HotAnchorData.
-        AsyncRunner<?> source = AsyncRunner.merge(requestHotTabs(),
+        Observable<?> source = Observable.merge(requestHotTabs(),
                 requestAnchors(page),
                 AdDataManager.getInstance().loadAds(),
                 requestRecommendedAnchors()
@@ -332,7 +332,7 @@ public class HotAnchorVM extends ListViewModel {
             page = 1;
         }
         HotAnchorData hotAnchorData = new HotAnchorData(3);
-        AsyncRunner<?> source = requestAnchors(page);
+        Observable<?> source = requestAnchors(page);
         return subscribeAndDispatch(source, hotAnchorData);
     }
 
@@ -342,7 +342,7 @@ public class HotAnchorVM extends ListViewModel {
         HotAnchorData hotAnchorData = new HotAnchorData(2);
         // Refresh reloads only anchors and ads. Tabs fall back to the built-in list in
         // publishResult.
-        AsyncRunner<?> source = AsyncRunner.merge(
+        Observable<?> source = Observable.merge(
                 requestAnchors(page),
                 AdDataManager.getInstance().loadAds()
         );

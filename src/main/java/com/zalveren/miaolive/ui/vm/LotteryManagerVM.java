@@ -18,7 +18,7 @@ import com.zalveren.miaolive.util.UrlConfig;
 
 import java.util.ArrayList;
 
-import reactive.VideoChatEngine.flow.VideoChatEngine.core.GradientBackground;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class LotteryManagerVM extends ListViewModel {
 
@@ -32,11 +32,11 @@ public class LotteryManagerVM extends ListViewModel {
         String serverPath = UrlConfig.buildBroadUrl("/Prize/PrizeManageList");
         clearDisposable();
         return addDisposable(com.tg.base.util.ResourceFacade.lookupFirst(serverPath)
-                .addParam("useridx", User.get().getIdx())
-                .addParam("page", pageIndex)
-                .parseList(LotteryManagerItem.class)
+                .add("useridx", User.get().getIdx())
+                .add("page", pageIndex)
+                .asResponsePageList(LotteryManagerItem.class)
                 .subscribeWith(new ResultCallback<>(new PageList<>()))
-                .observeOn(GradientBackground.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onLotteryListReceived, (OnError) this::onRequestError));
     }
 

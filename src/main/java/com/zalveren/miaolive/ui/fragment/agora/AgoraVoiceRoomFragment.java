@@ -13,8 +13,8 @@ import io.agora.rtc.RtcEngine;
 import media.rtc.engine.EngineThread;
 import media.rtc.engine.listener.VoiceEventListener;
 
-import util.async.task.core.AsyncRunner;
-import util.async.task.executor.TaskExecutors;
+import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Owns its own RtcEngine, created in onCreate and released in onDestroyView. Join and offline
@@ -234,8 +234,8 @@ public class AgoraVoiceRoomFragment extends Fragment {
         if (rtcEngine != null) {
            leaveChannel();
             // 引擎销毁放到后台执行
-            AsyncRunner.runAsync(it -> RtcEngine.destroy())
-                    .then(TaskExecutors.background());
+            Completable.create(it -> RtcEngine.destroy())
+                    .subscribeOn(Schedulers.io()).subscribe();
             rtcEngine = null;
         }
     }

@@ -44,9 +44,9 @@ class BlindBoxVM(application: Application) : BaseViewModel(application) {
                 // Show the given message resource if any, else the exception's own message
                 if (toastException) {
                     if (message != null) {
-                        ToastHelper.showRes(message)
+                        ToastHelper.showResId(message)
                     } else {
-                        ToastHelper.showText(e.message)
+                        ToastHelper.show(e.message)
                     }
                 } else {
                     e.printStackTrace()

@@ -105,7 +105,7 @@ public class SendGiftLotteryFragment extends BaseFragment {
         }
         // Durations come from a comma list, e.g. "60,120" gives two grid cells with 60 as the
         // default. Without the config there is no grid and lotteryDuration stays 0.
-        BaseConfig timeConfig = ConfigManager.getInstance().getConfig(SwitchId.LOTTERY_TIME_CONFIG);
+        BaseConfig timeConfig = ConfigManager.getInstance().getSwitchConfig(SwitchId.LOTTERY_TIME_CONFIG);
         if (timeConfig != null) {
             this.times = timeConfig.getData().split(",");
             this.adapter = new TimeRVAdapter(Arrays.asList(this.times));

@@ -31,6 +31,7 @@ import com.zalveren.miaolive.ui.fragment.BaseDialogFragment
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel
 import com.zalveren.miaolive.util.DeviceUtils
 import com.zalveren.miaolive.util.GeneralUtils
+import com.zalveren.miaolive.util.GsonUtils
 import com.zalveren.miaolive.util.ViewUtils
 import kotlinx.parcelize.Parcelize
 
@@ -125,7 +126,7 @@ class GiftRoomAnchorDF : BaseDialogFragment() {
                                 // A mid-session setup is sent straight over the socket, with 1 as
                                 // the lock state instead of the 0 used for the first setup.
                                 val lockRoom = createLockRoom(gift, number, 1)
-                                BaseSocket.getInstance().sendMsg(21000, ViewUtils.toJson(lockRoom))
+                                BaseSocket.getInstance().sendMsg(21000, GsonUtils.toJson2(lockRoom))
                                 dismiss()
                             }
                             Type.FIRST_SET_GIFT -> {

@@ -98,9 +98,9 @@ public class GuardMeFragment extends BaseFragment implements OnItemClickListener
 
     private void loadGuards() {
         ApiClient.getGuardList(User.get().getIdx(), 2)
-                .एउऊएईऋए(AndroidSchedulers.mainThread())
-                .ऋईऋएइ(this::updateEmptyState)
-                .आअअओऋऊई(guardInfo -> appendGuards(guardInfo),
+                .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(this::updateEmptyState)
+                .subscribe(guardInfo -> appendGuards(guardInfo),
                         ErrorHandler.DEFAULT);
     }
 

@@ -78,8 +78,8 @@ public class GuardRemindDialogFragment extends BaseDialogFragment implements Vie
                 .add("dayNum", expireInfo.getDaynum())
                 .add("buylevel", expireInfo.getGuardlevel())
                 .asClass(String.class)
-                .एउऊएईऋए(AndroidSchedulers.mainThread())
-                .अआऊउआओओइओ(RxLife.toMain(this))
+                .observeOn(AndroidSchedulers.mainThread())
+                .to(RxLife.toMain(this))
                 .subscribe(response -> {
                             ToastHelper.show(title);
                         },

@@ -57,16 +57,16 @@ public class LotteryDetailFragment extends BaseFragment {
      */
     private void loadLottery(String id) {
         ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Prize/PrizeDetails"))
-            .addParam("useridx", User.get().getIdx())
-            .addParam("id", id)
-            .cast(LotteryDetailModel.class)
+            .add("useridx", User.get().getIdx())
+            .add("id", id)
+            .asClass(LotteryDetailModel.class)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::onDetailLoaded);
 
         ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Prize/PrizeWinners"))
-            .addParam("useridx", User.get().getIdx())
-            .addParam("id", id)
-            .castList(LotteryWinnerModel.class)
+            .add("useridx", User.get().getIdx())
+            .add("id", id)
+            .asList(LotteryWinnerModel.class)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(this::onWinnersLoaded);
     }

@@ -14,7 +14,7 @@ import com.zalveren.miaolive.ui.fragment.BaseDialogFragment
 import com.zalveren.miaolive.ui.view.RedActiveInputView
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel
 import com.zalveren.miaolive.util.ViewUtils
-import common.widget.toast.BackgroundDrawable16
+import com.tg.base.util.ToastHelper
 
 class RedPacketActiveDialogFragment : BaseDialogFragment(), View.OnClickListener {
 
@@ -77,7 +77,7 @@ class RedPacketActiveDialogFragment : BaseDialogFragment(), View.OnClickListener
                 // Minute mode is refused below 500000: a toast is shown and the current mode and
                 // selection stay unchanged.
                 if (totalMoney < 500000) {
-                    BackgroundDrawable16.show(
+                    ToastHelper.show(
                         getString(R.string.send_notification_to_all_by_red_packe)
                     )
                     return

@@ -65,9 +65,9 @@ class CatHouseActionDF: BaseDialogFragment() {
             UrlConfig.buildBroadUrl("/pages/pet/Discipline.html")
         }
         val transitUrl = ResourceFacade.lookupFirst(url)
-            .addParam("userIdx", User.get().idx)
-            .addParam("token", BaseSocket.getInstance().token)
-            .build()
+            .add("userIdx", User.get().idx)
+            .add("token", BaseSocket.getInstance().token)
+            .getUrl()
         val injection = JsInjection(activity)
         webView.webViewClient = AppWebViewClient(context)
         webView.loadUrl(transitUrl)
@@ -95,7 +95,7 @@ class CatHouseActionDF: BaseDialogFragment() {
                     else -> ""
                 }
                 if(customAction.actionId in 0..4){
-                    val listStr = MmkvStore.getString3("cat_house_action_msg_list", "")
+                    val listStr = MmkvStore.getString("cat_house_action_msg_list", "")
                     if(listStr.isNullOrEmpty()){
                         //直接发消息
                         BaseSocket.getInstance().sendMsg(22001, anchorIdx, ByteLimitedString(actionStr, 256))
@@ -103,7 +103,7 @@ class CatHouseActionDF: BaseDialogFragment() {
                         val msgList = CatHouseHouseList()
                         // A fresh map holding only this anchor's time replaces any stored value.
                         msgList[anchorIdx] = System.currentTimeMillis()
-                        MmkvStore.putString3("cat_house_action_msg_list", Gson().toJson(msgList))
+                        MmkvStore.putString("cat_house_action_msg_list", Gson().toJson(msgList))
                     }else{
                         //记录有更新，比较时间，如果时间超过1个小时，直接发消息
                         //其他情况Idx不匹配，直接发送
@@ -118,7 +118,7 @@ class CatHouseActionDF: BaseDialogFragment() {
                                 //更新更新时间
                                 msgList[anchorIdx] = System.currentTimeMillis()
                                 //刷新msg列表
-                                MmkvStore.putString3("cat_house_action_msg_list", Gson().toJson(msgList))
+                                MmkvStore.putString("cat_house_action_msg_list", Gson().toJson(msgList))
                             }
                         }catch (e: Exception){
                             // If the stored list can't be parsed, the message is still sent, but

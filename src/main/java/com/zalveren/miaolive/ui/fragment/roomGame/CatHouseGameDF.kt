@@ -68,12 +68,12 @@ class CatHouseGameDF : BaseDialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         readArguments()
         val url = ResourceFacade.lookupFirst(ConfigManager.getInstance().catAddress)
-            .addParam("enter", enter)
-            .addParam("usertType", userType)
-            .addParam("userIdx", userIdx)
-            .addParam("anchorIdx", anchorIdx)
-            .addParam("token", BaseSocket.getInstance().token)
-            .build()
+            .add("enter", enter)
+            .add("usertType", userType)
+            .add("userIdx", userIdx)
+            .add("anchorIdx", anchorIdx)
+            .add("token", BaseSocket.getInstance().token)
+            .getUrl()
 
 
         val callback = JsInjection(activity)

@@ -45,11 +45,11 @@ class VoiceGameDF : WebBottomDialogFragment() {
         }
 
         url = ResourceFacade.lookupFirst(game.game_url)
-            .addParam("useridx", User.get().idx)
-            .addParam("token", uuid)
-            .addParam("roomidx", viewModel.roomId)
-            .addParam("roles", role)
-            .build()
+            .add("useridx", User.get().idx)
+            .add("token", uuid)
+            .add("roomidx", viewModel.roomId)
+            .add("roles", role)
+            .getUrl()
 
         height2 = ViewUtils.toPx((DeviceUtils.getScreenWidth(activity) * 0.80).toDouble())
     }

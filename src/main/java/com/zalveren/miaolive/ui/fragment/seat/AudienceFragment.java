@@ -118,7 +118,7 @@ public class AudienceFragment extends BaseFragment implements ItemClickListener 
     public void onClick(View view, int position) {
         if (clickListener != null) {
             // position indexes the filtered list, but the full list is passed on.
-            clickListener.onUserClick(users.get(position).getIdx(), allUsers);
+            clickListener.showUserCard(users.get(position).getIdx(), allUsers);
         }
     }
 

@@ -16,7 +16,7 @@ import com.zalveren.miaolive.net.ApiClient
 import com.zalveren.miaolive.ui.adapter.BeautyStickerAdapter
 import com.zalveren.miaolive.ui.fragment.BaseDialogFragment
 import com.zalveren.miaolive.util.StickerUtils
-import common.view.toast.ToastHelper
+import com.tg.base.util.ToastHelper
 import org.greenrobot.eventbus.EventBus
 
 /**

@@ -21,7 +21,7 @@ import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel
 import com.zalveren.miaolive.util.DeviceUtils
 import com.zalveren.miaolive.util.NumberUtil
 import com.zalveren.struct.ByteLimitedString
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2
+import io.reactivex.rxjava3.core.Observable
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 
@@ -162,8 +162,8 @@ class UpMicManagerDialog : BaseDialogFragment() {
         }
         releaseCallback()
         // Tick once per second and show the seconds left until the countdown ends
-        setSessionListener(u90au905u90fu909u909u913_2.इउउऋआ(1, remainTime, 0, 1, TimeUnit.SECONDS)
-            .ऌआअऐऐईओऔऊई {
+        setSessionListener(Observable.intervalRange(1, remainTime, 0, 1, TimeUnit.SECONDS)
+            .subscribe {
                 // The tick value counts up while the seconds left count down. For example, with
                 // remainTime 60 and tick 15, the label shows 45. When the tick reaches remainTime,
                 // downTime is 0 and the listener is released.

@@ -80,7 +80,7 @@ import com.zalveren.miaolive.ui.redpacket.ChatPopupManager;
 import com.zalveren.miaolive.ui.redpacket.DailyTaskAnimator;
 import com.zalveren.miaolive.ui.redpacket.GiftSender;
 import com.zalveren.miaolive.ui.redpacket.PublicMessageController;
-import com.zalveren.miaolive.ui.redpacket.RoomUserAdapter;
+import com.zalveren.miaolive.ui.redpacket.GalleryController;
 import com.zalveren.miaolive.ui.view.AtEditText;
 import com.zalveren.miaolive.ui.view.FireworkView;
 import com.zalveren.miaolive.ui.view.GiftChannelLayout;
@@ -157,7 +157,7 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
     protected RecyclerView messageRecycler;
     protected PublicMessageController chatAdapter;
     protected TextView unreadMessageView;
-    protected RoomUserAdapter roomUserAdapter;
+    protected GalleryController roomUserAdapter;
     protected RecyclerView roomUserRecycler;
     protected GalleryAdapter galleryAdapter;
     protected ChatRoomAnchorView anchorView;
@@ -502,7 +502,7 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
         playLayout.setBackground(new BitmapDrawable(getResources(), bitmap));
 
         Bitmap blurBitmap = BitmapLoader.scaleBitmap(bitmap, size, size);
-        blurBitmap = Blur.ईऊअअअऌओ(blurBitmap, 10);
+        blurBitmap = Blur.onStackBlur(blurBitmap, 10);
         Drawable bitmapDrawable = new BitmapDrawable(getResources(), blurBitmap);
         playLayout.setBackground(bitmapDrawable);
     }
@@ -622,7 +622,7 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
             setBlurBackground(defaultBitmap);
         } else {
             RequestManager requestManager = Glide.with(this);
-            requestManager.asBitmap().load(url).apply(RequestOptions.overrideOf(width, height).ऐआइअउओऌईऌऌ()).into(new CustomTarget<Bitmap>() {
+            requestManager.asBitmap().load(url).apply(RequestOptions.overrideOf(width, height).centerCrop()).into(new CustomTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                     setBlurBackground(resource);
@@ -744,8 +744,8 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
         anchorView = rootView.findViewById(R.id.chat_room_anchor_view);
         anchorView.setOnClickListener(this);
         roomUserRecycler = rootView.findViewById(R.id.recycler_room_user);
-        roomUserAdapter = new RoomUserAdapter(getActivity(), roomUserRecycler, roomViewModel.getRoomUserList());
-        galleryAdapter = roomUserAdapter.init();
+        roomUserAdapter = new GalleryController(getActivity(), roomUserRecycler, roomViewModel.getRoomUserList());
+        galleryAdapter = roomUserAdapter.getAdapter();
 
         followView = rootView.findViewById(R.id.tv_follow);
         followView.setOnClickListener(this);
@@ -863,9 +863,9 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
         hideGiftPanel();
         // Uses a 240 ms timing value and RxLife.toMain, so openFirstUserCard runs on the main
         // thread and the subscription ends with this fragment's lifecycle.
-        u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2
-                .अअअऊइउ(240L, TimeUnit.MILLISECONDS)
-                .अआऊउआओओइओ(RxLife.toMain(this))
+        io.reactivex.rxjava3.core.Observable
+                .timer(240L, TimeUnit.MILLISECONDS)
+                .to(RxLife.toMain(this))
                 .subscribe(aLong -> openFirstUserCard(aLong));
     }
 

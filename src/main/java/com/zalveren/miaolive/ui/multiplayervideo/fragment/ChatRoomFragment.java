@@ -40,7 +40,7 @@ import com.tg.base.crypto.HashUtil;
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.third.permission.AppInstallHelper;
-import com.zalveren.miaolive.manager.CatHouseState;
+import com.zalveren.miaolive.manager.PropsManager;
 import com.zalveren.miaolive.manager.CounterState;
 import com.zalveren.miaolive.manager.PropManager;
 import com.zalveren.miaolive.manager.FansManager;
@@ -358,7 +358,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     private void checkUpMicPermission() {
         if (roomViewModel.findAnchorById(User.get().getIdx()) == null) {
             String brand = Build.BRAND;
-            boolean isHtc = "htc".equals(brand) && DeviceUtils.isSpecialRom()
+            boolean isHtc = "htc".equals(brand) && DeviceUtils.isHtcD10w()
                     && Build.VERSION.SDK_INT >= 23;
             if ("vivo".equals(brand) || "OPPO".equals(brand) || "Meizu".equals(brand) || isHtc
                     || "Meitu".equals(brand) || Build.VERSION.SDK_INT < 23) {
@@ -1127,7 +1127,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                     Bundle arguments = new Bundle();
                     arguments.putParcelableArrayList("room_user_list", roomViewModel.getRoomUserList());
                     arguments.putParcelableArrayList("room_vip_user_list", roomViewModel.getVipRoomUserList());
-                    arguments.putSerializable("mount_list", CatHouseState.getInstance().getProps());
+                    arguments.putSerializable("mount_list", PropsManager.getInstance().getPropsInfoList());
                     arguments.putInt("room_id", roomViewModel.getRoomId());
                     arguments.putSerializable("event_hide_state", roomHideInfo);
                     arguments.putParcelable("room_user", roomUser);
@@ -2040,8 +2040,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         if (gift == null) {
             return;
         }
-        if (MmkvStore.getBoolean2("InterceptGiftTipDF", true)) {
-            MmkvStore.putBoolean2("InterceptGiftTipDF", false);
+        if (MmkvStore.getBoolean("InterceptGiftTipDF", true)) {
+            MmkvStore.putBoolean("InterceptGiftTipDF", false);
             InterceptGiftTipDF df = InterceptGiftTipDF.newInstance(gift);
             df.setSessionListener(this);
             df.showSafely(getChildFragmentManager());
@@ -2053,8 +2053,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         if (gift == null) {
             return;
         }
-        if (MmkvStore.getBoolean2("FollowGiftTipDF", true)) {
-            MmkvStore.putBoolean2("FollowGiftTipDF", false);
+        if (MmkvStore.getBoolean("FollowGiftTipDF", true)) {
+            MmkvStore.putBoolean("FollowGiftTipDF", false);
             FollowGiftTipDF df = FollowGiftTipDF.newInstance(gift);
             df.setSessionListener(this);
             df.showSafely(getChildFragmentManager());
@@ -2119,7 +2119,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
         FragmentManager manager = getParentFragmentManager();
         if (!roomViewModel.isLive() || isToSelf
-                || MmkvStore.getBoolean2("room_effects_switch", true)) {
+                || MmkvStore.getBoolean("room_effects_switch", true)) {
             Fragment fragment = manager.findFragmentByTag(SVGAAnimVideoChatFragment.class.getSimpleName());
             if (fragment instanceof SVGAAnimVideoChatFragment) {
                 ((SVGAAnimVideoChatFragment) fragment).enqueueGift(gift, luckyBag, isAnchorUseridx, toSeat, handJoin);

@@ -28,8 +28,8 @@ import com.zalveren.miaolive.util.SpannableUtil;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import async.VideoChatEngine.runner.core.AsyncRunner;
-import permission.request.helper.PermissionRequester;
+import io.reactivex.rxjava3.core.Observable;
+import com.permissionx.guolindev.PermissionX;
 
 /**
  * Invite dialog for taking a mic seat. The clicked button's tag picks audio or video, permissions
@@ -100,7 +100,7 @@ public class MicInviteDF extends BaseDialogFragment implements View.OnClickListe
         // The lambda below can only capture an effectively final copy.
         int finalStringId = stringId;
 
-        PermissionRequester
+        PermissionX
                 .init(this)
                 .permissions(permissions)
                 .onExplainRequestReason((dialogFragment, deniedList) -> showPermissionRationale(finalStringId, dialogFragment, deniedList))
@@ -185,7 +185,7 @@ public class MicInviteDF extends BaseDialogFragment implements View.OnClickListe
     private void startCountdown() {
         // RxLife ties the subscription to this fragment's lifecycle and delivers ticks on the main
         // thread, where dismiss must run.
-        setSessionListener(AsyncRunner.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
+        setSessionListener(Observable.intervalRange(1, 60, 0, 1, TimeUnit.SECONDS)
                 .to(RxLife.toMain(MicInviteDF.this))
                 .subscribe(aLong -> onCountdownTick(aLong)));
     }

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import com.galravo.jiahuan.R
 import com.zalveren.miaolive.databinding.FragmentFilterSettingBinding
-import com.zalveren.miaolive.listener.BeautyCallBack
+import com.zalveren.miaolive.listener.BeautyCallback
 import com.zalveren.miaolive.listener.BeautyListener
 import com.zalveren.miaolive.model.AnchorBeautyType
 import com.zalveren.miaolive.model.RoomUser
@@ -30,7 +30,7 @@ class BeautySettingView @JvmOverloads constructor(
     attr: AttributeSet? = null,
     defStyleAttr: Int = 0
 ) : RelativeLayout(context, attr, defStyleAttr), View.OnClickListener,
-    BeautyCallBack {
+    BeautyCallback {
 
     private var beautyParams: AnchorBeautyType? = null
     private var beautyCallBack: BeautyListener? = null
@@ -103,7 +103,7 @@ class BeautySettingView @JvmOverloads constructor(
     }
 
     private fun pushBeautyParams() {
-        beautyCallBack?.updateBeautyParams(beautyParams)
+        beautyCallBack?.applyBeauty(beautyParams)
     }
 
 

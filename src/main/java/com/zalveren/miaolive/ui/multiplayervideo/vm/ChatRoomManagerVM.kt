@@ -10,7 +10,7 @@ import com.zalveren.miaolive.net.BaseSocket
 import com.zalveren.miaolive.ui.multiplayervideo.model.ChatRoomManagerInfo
 import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatOperateAdmin
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.rx2.await
+import kotlinx.coroutines.rx3.await
 
 class ChatRoomManagerVM(application: Application) : BaseViewModel(application) {
     var roomId = 0
@@ -21,7 +21,7 @@ class ChatRoomManagerVM(application: Application) : BaseViewModel(application) {
     val adminList: MutableLiveData<MutableList<ChatRoomManagerInfo>> by lazy {
         val data = MutableLiveData<MutableList<ChatRoomManagerInfo>>()
         viewModelScope.launch {
-            data.value = ApiClient.getRoomAdmin(roomId, operateType).returnItem(mutableListOf()).await()
+            data.value = ApiClient.getRoomAdmin(roomId, operateType).onErrorReturnItem(mutableListOf()).await()
         }
         data
     }

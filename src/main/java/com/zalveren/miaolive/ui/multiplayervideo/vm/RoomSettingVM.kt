@@ -13,6 +13,7 @@ import com.zalveren.struct.ByteLimitedString
 import java.io.File
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.rx3.await
 
 class RoomSettingVM(application: Application) : BaseViewModel(application) {
 

@@ -19,9 +19,9 @@ import com.tg.base.model.AdListphoto;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c.u910u906u907u905u909u913u90cu908u90cu90c_2;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u914u90au910u907u908u905u905u910u90au90b.u906u914u907u90bu909u906u905u90au913;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
  * Auto-turning ViewPager2 banner; swipes are disabled, and turning follows the activity's start
@@ -33,7 +33,7 @@ public class HomeItemBanner extends ConstraintLayout {
     private Context context;
 
 
-    private u910u906u907u905u909u913u90cu908u90cu90c_2 turnDisposable;
+    private Disposable turnDisposable;
 
     private int turnCount;
 
@@ -172,9 +172,9 @@ public class HomeItemBanner extends ConstraintLayout {
             stopTurning();
             turnDelay = delay;
             turnCount = count;
-            turnDisposable = u90au905u90fu909u909u913_2.ऌईऋअइऔ(3L, delay, TimeUnit.SECONDS)
-                    .इऊऊऐऔ(u906u914u907u90bu909u906u905u90au913.ईऊअअअऌओ())
-                    .ऌआअऐऐईओऔऊई(this::onTick);
+            turnDisposable = Observable.interval(3L, delay, TimeUnit.SECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .subscribe(this::onTick);
 
         }
     }

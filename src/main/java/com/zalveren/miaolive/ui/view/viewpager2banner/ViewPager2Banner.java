@@ -25,9 +25,9 @@ import com.zalveren.miaolive.util.GeneralUtils;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import reactive.stream.core.observable.AsyncRunner;
-import reactive.stream.core.disposable.ShapeBackgroundDrawable;
-import reactive.stream.core.schedulers.SchedulerProvider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 /**
  * Banner that pages a ViewPager2, mirrors the page in a RadioGroup of dots and, when canLoop is
@@ -46,7 +46,7 @@ public class ViewPager2Banner extends ConstraintLayout {
      */
     private int observerRegistered = 0;
     private List<AdInfo> adInfos;
-    private ShapeBackgroundDrawable timerDisposable;
+    private Disposable timerDisposable;
     private ViewPager2 viewPager;
     private ItemClickListener itemChildClickListener;
     private BannerFragmentStatePager fragmentPager;
@@ -269,9 +269,9 @@ public class ViewPager2Banner extends ConstraintLayout {
         this.turnCount = turnCount;
         // The first tick comes after 5 seconds and later ticks every turnPeriod seconds, not
         // milliseconds.
-        timerDisposable = AsyncRunner
+        timerDisposable = Observable
                 .interval(5L, turnPeriod, TimeUnit.SECONDS)
-                .observeOn(SchedulerProvider.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onTick);
     }
 

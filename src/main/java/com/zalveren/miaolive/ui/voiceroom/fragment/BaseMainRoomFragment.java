@@ -77,7 +77,7 @@ import com.zalveren.miaolive.ui.redpacket.PublicMessageController;
 import com.zalveren.miaolive.ui.redpacket.ChatPopupManager;
 import com.zalveren.miaolive.ui.redpacket.DailyTaskAnimator;
 import com.zalveren.miaolive.ui.redpacket.RoomActManager;
-import com.zalveren.miaolive.ui.redpacket.RoomUserAdapter;
+import com.zalveren.miaolive.ui.redpacket.GalleryController;
 import com.zalveren.miaolive.ui.view.AtEditText;
 import com.zalveren.miaolive.ui.view.FireworkView;
 import com.zalveren.miaolive.ui.view.GiftChannelLayout;
@@ -151,7 +151,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
 
     protected RecyclerView roomUserRecycler;
     protected RoomViewModel roomViewModel;
-    protected RoomUserAdapter roomUserAdapter;
+    protected GalleryController roomUserAdapter;
     protected GalleryAdapter galleryAdapter;
     protected TextView followText;
     protected TextView transferText;
@@ -604,7 +604,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
             guardSeatLayout.setVisibility(View.VISIBLE);
             guardUserId = 0;
             addDisposables(ApiClient.getAnchorInfo(roomViewModel.getWatchAnchorId(), 3)
-                    .as(RxLife.toMain(this))
+                    .to(RxLife.toMain(this))
                     .subscribe(this::onGuardListLoaded, this::handleGuardError));
 
         } else {
@@ -898,7 +898,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         // For example, resetBottomMargin passes -1 and gets the 20dp margin.
         int margin = mode != 4 ? 20 : 110;
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) giftControlLayout.getLayoutParams();
-        layoutParams.bottomMargin = DeviceUtils.dp2px(margin);
+        layoutParams.bottomMargin = DeviceUtils.dpToPx(margin);
         giftControlLayout.setLayoutParams(layoutParams);
     }
 
@@ -974,7 +974,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         // Shown at most once per install: the persisted flag is set as soon as the guide is shown.
         // The guide layouts pair with targetViews by index, so both lists must keep the same order
         // and length.
-        if (!MmkvStore.getBoolean2("sp_voice_guide", false)) {
+        if (!MmkvStore.getBoolean("sp_voice_guide", false)) {
             if (guideFragment == null) {
                 ArrayList<View> views = new ArrayList<>();
                 ArrayList<View> targetViews = new ArrayList<>();
@@ -987,7 +987,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
                 guideFragment = new GuideSequenceFragment();
                 guideFragment.setViews(views, targetViews);
                 guideFragment.showSafely(getParentFragmentManager());
-                MmkvStore.putBoolean2("sp_voice_guide", true);
+                MmkvStore.putBoolean("sp_voice_guide", true);
             }
         }
     }
@@ -1021,7 +1021,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         upRoomIcon = rootView.findViewById(R.id.iv_up_room);
         upRoomIcon.setOnClickListener(this);
         roomUserRecycler = rootView.findViewById(R.id.recycler_room_user);
-        roomUserAdapter = new RoomUserAdapter(getActivity(), roomUserRecycler, roomViewModel.getRoomUserList());
+        roomUserAdapter = new GalleryController(getActivity(), roomUserRecycler, roomViewModel.getRoomUserList());
         galleryAdapter = roomUserAdapter.getAdapter();
         followText = rootView.findViewById(R.id.tv_follow);
         followText.setOnClickListener(this);

@@ -23,7 +23,7 @@ import com.tg.base.util.ResourceFacade
 import com.zalveren.miaolive.databinding.LayoutVsWebBinding
 import com.zalveren.miaolive.manager.ConfigManager
 import com.zalveren.miaolive.manager.GameCache
-import com.zalveren.miaolive.manager.GameCachePath
+import com.zalveren.miaolive.manager.gameCachePath
 import com.zalveren.miaolive.manager.GiftManager
 import com.zalveren.miaolive.model.SwitchId
 import com.zalveren.miaolive.model.User
@@ -284,15 +284,15 @@ class GameFragment : Fragment() {
         })
         WebView.setWebContentsDebuggingEnabled(true)
         val webView = gameBinding.webView
-        if (MmkvStore.getBoolean2("need_clear_game_cache", false)) {
+        if (MmkvStore.getBoolean("need_clear_game_cache", false)) {
             webView.clearFormData()
             webView.clearCache(true)
         }
         webView.addJavascriptInterface(jsInjection, "android")
         WebNavigator.configureWebView(webView)
         webView.settings.cacheMode = WebSettings.LOAD_DEFAULT
-        webView.settings.databasePath = GameCachePath.getGameCachePath() + "db"
-        webView.settings.setAppCachePath(GameCachePath.getGameCachePath() + "cache")
+        webView.settings.databasePath = gameCachePath + "db"
+        webView.settings.setAppCachePath(gameCachePath + "cache")
         webView.settings.domStorageEnabled = true
         webView.settings.databaseEnabled = true
         webView.settings.setAppCacheEnabled(true)
@@ -342,10 +342,10 @@ class GameFragment : Fragment() {
                 ResourceFacade.lookupFirst(
                     ConfigManager.getInstance().getSwitchData(SwitchId.GAME_MIAO_FUN)
                 )
-                    .param("userIdx", User.get().idx)
-                    .param("token", BaseSocket.getInstance().token)
-                    .param("roomid", roomViewModel.watchAnchorId)
-                    .build()
+                    .add("userIdx", User.get().idx)
+                    .add("token", BaseSocket.getInstance().token)
+                    .add("roomid", roomViewModel.watchAnchorId)
+                    .getUrl()
             }
 
             GameType.ROOM_HALF_GAME -> {
@@ -359,18 +359,18 @@ class GameFragment : Fragment() {
                 if (roomRunningGame.game_imgUrl == "") {
                     ""
                 } else ResourceFacade.lookupFirst(roomRunningGame.game_url)
-                    .param("menuType", 0)
-                    .param("curuseridx", User.get().idx)
-                    .param("logintype", "local")
-                    .param("devtype", "android")
-                    .param("loadmodenew", 1)
-                    .param("version", "1.0.0")
-                    .param("usertoken", token)
-                    .param("token", User.get().loginType)
-                    .param("gameid", roomRunningGame.game_id)
-                    .param("roomid", roomViewModel.roomId)
-                    .param("isroom", 1)
-                    .build()
+                    .add("menuType", 0)
+                    .add("curuseridx", User.get().idx)
+                    .add("logintype", "local")
+                    .add("devtype", "android")
+                    .add("loadmodenew", 1)
+                    .add("version", "1.0.0")
+                    .add("usertoken", token)
+                    .add("token", User.get().loginType)
+                    .add("gameid", roomRunningGame.game_id)
+                    .add("roomid", roomViewModel.roomId)
+                    .add("isroom", 1)
+                    .getUrl()
             }
 
             GameType.VOICE_HALF_GAME -> {
@@ -380,25 +380,25 @@ class GameFragment : Fragment() {
                 val password = user.password
                 pendingUserInGame = true
                 ResourceFacade.lookupFirst(roomRunningGame.game_url)
-                    .param("useridx", User.get().idx)
-                    .param(
+                    .add("useridx", User.get().idx)
+                    .add(
                         "token",
                         if (loginType == 0) HashUtil.hash(password) else password
                     )
-                    .param("roomidx", roomViewModel.roomId)
-                    .param("roles", if (roomRunningGame.anchorIdx == user.idx) 1 else 0)
-                    .build()
+                    .add("roomidx", roomViewModel.roomId)
+                    .add("roles", if (roomRunningGame.anchorIdx == user.idx) 1 else 0)
+                    .getUrl()
             }
 
             GameType.TF_HALF_GAME -> {
                 isPortraitGame = true
                 pendingUserInGame = false
                 ResourceFacade.lookupFirst(ConfigManager.getInstance().gameTfConfig.getData())
-                    .param("userIdx", User.get().idx)
-                    .param("token", BaseSocket.getInstance().token)
-                    .param("roomid", roomViewModel.watchAnchorId)
-                    .param("plat", 1)
-                    .build()
+                    .add("userIdx", User.get().idx)
+                    .add("token", BaseSocket.getInstance().token)
+                    .add("roomid", roomViewModel.watchAnchorId)
+                    .add("plat", 1)
+                    .getUrl()
             }
         }
     }

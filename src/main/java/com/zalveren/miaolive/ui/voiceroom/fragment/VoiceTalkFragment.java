@@ -67,13 +67,13 @@ import java.util.concurrent.TimeUnit;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-import common.permission.core.PermissionHelper;
+import com.permissionx.guolindev.PermissionX;
 import common.rtc.engine.events.EngineEventDefaults;
 import common.rtc.engine.events.IEngineEventListener;
-import common.util.toast.ToastUtil;
+import com.tg.base.util.ToastHelper;
 
-import reactive.VideoChatEngine.BackgroundDrawable3.core.AsyncRunner;
-import reactive.VideoChatEngine.BackgroundDrawable3.scheduler.main.SchedulerProvider;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 
 public class VoiceTalkFragment extends BaseFragment implements IEngineEventListener {
 
@@ -103,7 +103,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
                 if (firstUpdate != null && firstUpdate.getNUseridx() != 0) {
                     openFirstUpdate(firstUpdate);
                 } else {
-                    ToastUtil.show(getString(R.string.rank_top_postion_wait_for_you));
+                    ToastHelper.show(getString(R.string.rank_top_postion_wait_for_you));
                 }
                 break;
         }
@@ -204,8 +204,8 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
 
     @Override
     public void onAudioVolume(IRtcEngineEventHandler.AudioVolumeInfo[] speakers) {
-        addDisposables(AsyncRunner.empty().subscribeOn(SchedulerProvider.get())
-                .as(RxLife.toMain(this))
+        addDisposables(Observable.empty().subscribeOn(AndroidSchedulers.mainThread())
+                .to(RxLife.toMain(this))
                 .subscribe(o -> {
                 }, e -> {
                 }, () -> applyVolumeInfo(speakers)));
@@ -514,7 +514,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
             } else if (isSelf) { // Live and is self: no check needed
 
             } else {
-                boolean result = MmkvStore.getBoolean2("room_effects_switch", true);
+                boolean result = MmkvStore.getBoolean("room_effects_switch", true);
                 if (!result) return;
             }
             Fragment fragment = manager.findFragmentByTag(SVGAAnimVideoChatFragment.class.getSimpleName());
@@ -846,8 +846,8 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
         // The invite is scheduled only for a seated user with star level 0, while a voice anchor
         // exists, the user is not muted and no invite has been shown yet.
         if (self != null && anchor != null && self.getStarLevel() == 0 && !isMuted() && !inviteShown) {
-            addDisposables(AsyncRunner.timer(5L, TimeUnit.SECONDS)
-                    .as(RxLife.toMain(this))
+            addDisposables(Observable.timer(5L, TimeUnit.SECONDS)
+                    .to(RxLife.toMain(this))
                     .subscribe(ignored -> showInviteDialog(anchor, ignored))
             );
         }
@@ -877,7 +877,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
     }
 
     public boolean hasRecordPermission() {
-        boolean hasPermission = PermissionHelper.isGranted(getActivity(), android.Manifest.permission.RECORD_AUDIO);
+        boolean hasPermission = PermissionX.isGranted(getActivity(), android.Manifest.permission.RECORD_AUDIO);
 
         if (hasPermission) {
             return true;
@@ -885,7 +885,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
 
         // When the permission is missing this starts an asynchronous request and returns false at
         // once. A grant arrives later in onRecordPermissionResult, which runs the pending action.
-        PermissionHelper.init(this)
+        PermissionX.init(this)
                 .permissions(android.Manifest.permission.RECORD_AUDIO)
                 .onExplainRequestReason(this::showAudioRationale)
                 .onForwardToSettings(this::showSettingsDialog)

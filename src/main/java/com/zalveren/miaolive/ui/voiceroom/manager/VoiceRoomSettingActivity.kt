@@ -23,7 +23,7 @@ import com.zalveren.miaolive.ui.voiceroom.model.VoiceRoomSettingVM
 import com.zalveren.miaolive.ui.voiceroom.model.VrRoomSetting
 import com.zalveren.miaolive.util.VrRoomThemeHelper
 import com.zalveren.miaolive.util.ViewUtils
-import permission.helper.request.GradientBackground
+import com.permissionx.guolindev.PermissionX
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -243,7 +243,7 @@ class VoiceRoomSettingActivity : BaseActivity() {
     }
 
     private fun openPhotoPicker() {
-        GradientBackground.init(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
                 .onExplainRequestReason { scope, deniedList ->
                     scope.showRequestReasonDialog(

@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import u910u906u907u905u909u913u90cu908u90cu90c.u906u914u907u90bu909u906u905u90au913.u906u909u905u906u908u90cu90c.u908u90au905u905u905u90cu913.u90au905u90fu909u909u913_2;
+import io.reactivex.rxjava3.core.Observable;
 
 /**
  * Banner view holding a ViewPager2 and a RadioGroup of page dots; the inflated layout must contain
@@ -204,16 +204,16 @@ public class LotteryBanner extends LinearLayout {
         }
         if (canLoop) {
             // Same call stopTurning makes, done before adding the new subscription.
-            disposables.ऌऐऔऌओऊऋऋ();
-            turnDisposable = u90au905u90fu909u909u913_2.ऌईऋअइऔ(5L, interval, TimeUnit.SECONDS)
-                    .इऊऊऐऔ(Schedulers.ईऊअअअऌओ())
-                    .ऌआअऐऐईओऔऊई((tick) -> onTurnTick(itemsSize, tick));
-            disposables.ईऊअअअऌओ(turnDisposable);
+            disposables.clear();
+            turnDisposable = Observable.interval(5L, interval, TimeUnit.SECONDS)
+                    .subscribeOn(Schedulers.computation())
+                    .subscribe((tick) -> onTurnTick(itemsSize, tick));
+            disposables.add(turnDisposable);
         }
     }
 
     public void stopTurning() {
-        disposables.ऌऐऔऌओऊऋऋ();
+        disposables.clear();
     }
 
     public interface OnBannerClickListener {

@@ -12,7 +12,7 @@ import com.zalveren.miaolive.base.MultiItemAdapter;
 import com.zalveren.miaolive.databinding.ItemBannerLotteryBinding;
 import com.zalveren.miaolive.model.LotteryDrawModel;
 import com.zalveren.miaolive.model.RoomTurnInfo;
-import com.zalveren.miaolive.ui.fragment.drawlottery.DrawLotteryManager;
+import com.zalveren.miaolive.ui.fragment.drawlottery.LotteryManager;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -44,14 +44,14 @@ public class LotteryBannerAdapter extends MultiItemAdapter<RoomTurnInfo> {
     }
 
     /**
-     * Reads the time from DrawLotteryManager's current model, not from the bound item. Only the
+     * Reads the time from LotteryManager's current model, not from the bound item. Only the
      * first view tagged "Lottery" found in the pager is updated.
      */
     public void updateCountdown(ViewPager2 viewPager) {
         ViewGroup childView = (ViewGroup) viewPager.findViewWithTag("Lottery");
         if (childView != null) {
             TextView tvCount = childView.findViewById(R.id.tv_lottery_count);
-            LotteryDrawModel currentModel = DrawLotteryManager.getInstance().getCurrentModel();
+            LotteryDrawModel currentModel = LotteryManager.getInstance().getCurrentModel();
             if (currentModel == null) return;
             long count = currentModel.getRemainTime();
             if (count > 0) {

@@ -1,0 +1,5 @@
+package app.minor.api;
+
+public class AdolescentStatus {
+
+}

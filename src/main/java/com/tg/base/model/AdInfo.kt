@@ -1,0 +1,21 @@
+package com.tg.base.model
+
+/**
+ * A banner or pop-up ad. type 1 is a room (roomId, serverId, userIdx), other types open link.
+ */
+data class AdInfo(
+    var id: Int = 0,
+    var type: Int = 0,
+    var imageUrl: String? = null,
+    var link: String? = null,
+    var roomId: Int = 0,
+    var serverId: Int = 0,
+    var userIdx: Int = 0
+) {
+    /** The home floating window shown as an ad. */
+    constructor(floatWindow: HomeFloatWindow) : this() {
+        type = floatWindow.type
+        imageUrl = floatWindow.imageUrl
+        link = floatWindow.link
+    }
+}

@@ -1,0 +1,46 @@
+package com.zalveren.miaolive.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.tg.base.view.PhotoView;
+
+/**
+ * Typed view holder for the item_multiplayer_video layout: 7 views, fixed at construction.
+ */
+public abstract class ItemMultiplayerVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView roomName;
+
+  @NonNull
+  public final TextView allNum;
+
+  @NonNull
+  public final PhotoView roomPic;
+
+  @NonNull
+  public final View onlineUsers;
+
+  @NonNull
+  public final TextView tvRoomName;
+
+  @NonNull
+  public final TextView tvAllNum;
+
+  @NonNull
+  public final PhotoView ivRoomPic;
+
+  protected ItemMultiplayerVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView roomName, TextView allNum, PhotoView roomPic, View onlineUsers, TextView tvRoomName, TextView tvAllNum, PhotoView ivRoomPic) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.roomName = roomName;
+    this.allNum = allNum;
+    this.roomPic = roomPic;
+    this.onlineUsers = onlineUsers;
+    this.tvRoomName = tvRoomName;
+    this.tvAllNum = tvAllNum;
+    this.ivRoomPic = ivRoomPic;
+  }
+}

@@ -1,0 +1,130 @@
+package com.zalveren.miaolive.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.base.ItemClickListener;
+
+public class ItemThemeSelectorBindingImpl extends ItemThemeSelectorBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Each id maps to its slot in the bindings array; slot 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_theme, 1);
+        sViewsWithIds.put(R.id.iv_selected, 2);
+        sViewsWithIds.put(R.id.iv_image, 3);
+        sViewsWithIds.put(R.id.tv_name, 4);
+    }
+
+    @NonNull
+    private final LinearLayout mRoot;
+
+    // bit 0: position, bit 1: listener, bit 2: rebind everything
+    private long mDirtyFlags = -1L;
+
+    public ItemThemeSelectorBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemThemeSelectorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (ImageView) bindings[1]
+                , (ImageView) bindings[2]
+                , (ImageView) bindings[3]
+                , (TextView) bindings[4]
+                );
+        this.mRoot = (LinearLayout) bindings[0];
+        // The layout tag is no longer needed once the root is mapped.
+        this.mRoot.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setPosition((int) variable);
+        }
+        else if (15 == variableId) {
+            setListener((ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setListener(@Nullable ItemClickListener Listener) {
+        this.mListener = Listener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(15);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        final ItemClickListener listener = mListener;
+        final int position = mPosition;
+        // A row click reports the row view and the position this row was bound to.
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mRoot.setOnClickListener(listener == null ? null : v -> listener.onClick(v, position));
+        }
+    }
+}

@@ -1,0 +1,135 @@
+package com.zalveren.miaolive.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.galravo.jiahuan.R;
+import com.tg.base.view.PhotoView;
+import com.zalveren.miaolive.base.ItemClickListener;
+
+public class ItemUpperWheatBindingImpl extends ItemUpperWheatBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        // Each id maps to its slot in the bindings array; slot 0 is the root.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.avatar, 1);
+        sViewsWithIds.put(R.id.nickname, 2);
+        sViewsWithIds.put(R.id.bt_agree, 3);
+        sViewsWithIds.put(R.id.bt_noagree, 4);
+    }
+
+    @NonNull
+    private final LinearLayout mRoot;
+    @NonNull
+    private final View mboundView3;
+    @NonNull
+    private final View mboundView4;
+
+    // bit 0: position, bit 1: clickListener, bit 2: rebind everything
+    private long mDirtyFlags = -1L;
+
+    public ItemUpperWheatBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private ItemUpperWheatBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (PhotoView) bindings[1]
+                , (TextView) bindings[2]
+                );
+        this.mRoot = (LinearLayout) bindings[0];
+        // The layout tag is no longer needed once the root is mapped.
+        this.mRoot.setTag(null);
+        this.mboundView3 = (View) bindings[3];
+        this.mboundView4 = (View) bindings[4];
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (18 == variableId) {
+            setPosition((int) variable);
+        }
+        else if (5 == variableId) {
+            setClickListener((ItemClickListener) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setPosition(int Position) {
+        this.mPosition = Position;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(18);
+        super.requestRebind();
+    }
+
+    @Override
+    public void setClickListener(@Nullable ItemClickListener ClickListener) {
+        this.mClickListener = ClickListener;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(5);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        final ItemClickListener clickListener = mClickListener;
+        final int position = mPosition;
+        // A click on one of these views reports the view and the position this row was bound to.
+        if ((dirtyFlags & 0x7L) != 0) {
+            this.mboundView3.setOnClickListener(clickListener == null ? null : v -> clickListener.onClick(v, position));
+            this.mboundView4.setOnClickListener(clickListener == null ? null : v -> clickListener.onClick(v, position));
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package com.zalveren.miaolive.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.tg.base.view.GradeLevelView;
+import com.tg.base.view.PhotoView;
+import com.zalveren.miaolive.base.ItemClickListener;
+
+/**
+ * Typed view holder for the me_guard_list_item layout: 7 views, fixed at construction. The
+ * implementation pushes position, listener onto the views.
+ */
+public abstract class MeGuardListItemBinding extends ViewDataBinding {
+  @NonNull
+  public final PhotoView avatar;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final ImageView genderIcon;
+
+  @NonNull
+  public final GradeLevelView levelView;
+
+  @NonNull
+  public final TextView guardNameText;
+
+  @NonNull
+  public final ImageView medalIcon;
+
+  @NonNull
+  public final TextView remainText;
+
+  @Bindable
+  protected int mPosition;
+
+  @Bindable
+  protected ItemClickListener mListener;
+
+  protected MeGuardListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, PhotoView avatar, TextView nameText, ImageView genderIcon, GradeLevelView levelView, TextView guardNameText, ImageView medalIcon, TextView remainText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatar = avatar;
+    this.nameText = nameText;
+    this.genderIcon = genderIcon;
+    this.levelView = levelView;
+    this.guardNameText = guardNameText;
+    this.medalIcon = medalIcon;
+    this.remainText = remainText;
+  }
+
+  public abstract void setPosition(int position);
+
+  public int getPosition() {
+    return mPosition;
+  }
+
+  public abstract void setListener(@Nullable ItemClickListener listener);
+
+  @Nullable
+  public ItemClickListener getListener() {
+    return mListener;
+  }
+}

@@ -1,0 +1,20 @@
+package com.zalveren.miaolive.databinding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed view holder for the room_task_item_title layout: 1 view, fixed at construction.
+ */
+public abstract class RoomTaskItemTitleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  protected RoomTaskItemTitleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.im.activity;
+
+public class ActiveCenterActivity extends com.zalveren.miaolive.ui.activity.BaseActivity {
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.im.activity;
+
+public class MessageContentActivity extends com.zalveren.miaolive.ui.activity.BaseActivity {
+}

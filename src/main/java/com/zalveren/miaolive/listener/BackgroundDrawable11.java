@@ -1,0 +1,47 @@
+package com.zalveren.miaolive.listener;
+
+import android.content.DialogInterface;
+
+import com.zalveren.miaolive.ui.multiplayervideo.callback.GradientBackground;
+
+import java.util.List;
+
+/**
+ * Room state changes the live room's top layer follows.
+ */
+public interface BackgroundDrawable11 {
+
+    default void onRoomEvent(int eventType, Object data) {
+    }
+
+    default void onRoomLockChanged(boolean lock) {
+        GradientBackground.setLocked(this, lock);
+    }
+
+    default void onRoomResumed() {
+        GradientBackground.resume(this);
+    }
+
+    default void onLiveStart() {
+        GradientBackground.start(this);
+    }
+
+    default void onUserListUpdated(List users) {
+        GradientBackground.updateUsers(this, users);
+    }
+
+    default void onSeatLeave() {
+    }
+
+    default void onAudienceLimit() {
+    }
+
+    default void onFontChange(int font) {
+    }
+
+    default void showConfirmDialog(String message, DialogInterface.OnClickListener listener) {
+    }
+
+    default void showUserCard(int idx) {
+    }
+}

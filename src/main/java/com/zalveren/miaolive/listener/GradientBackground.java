@@ -1,0 +1,11 @@
+package com.zalveren.miaolive.listener;
+
+import com.zalveren.miaolive.model.AnchorBeautyType;
+
+/**
+ * Applies beauty settings to the video being captured.
+ */
+public interface GradientBackground {
+
+    void apply(AnchorBeautyType beautyType);
+}

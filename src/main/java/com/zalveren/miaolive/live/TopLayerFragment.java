@@ -1,0 +1,111 @@
+package com.zalveren.miaolive.live;
+
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.zalveren.miaolive.model.RoomUser;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.view.MiaoGameWebView;
+
+/**
+ * The room's top layer that MainDialogFragment puts over the video: chat, gifts, menus and the
+ * anchor's stickers.
+ */
+public class TopLayerFragment extends TopLayerClickFragment {
+
+    // A live room has no seats: the seat calls of VideoChatView find none.
+
+    @Override
+    public void showDialog(String message, DialogInterface.OnClickListener listener) {
+        showConfirmDialog(message, listener);
+    }
+
+    @Override
+    public void dismissDialog() {
+        dismissDialogFragments();
+    }
+
+    /**
+     * Leaves the room.
+     */
+    @Override
+    public void exit() {
+        if (getActivity() instanceof RoomActivity) {
+            ((RoomActivity) getActivity()).closeRoom();
+        }
+    }
+
+    @Override
+    public void onSeatClicked(int index) {
+    }
+
+    @Override
+    public void refreshSeats() {
+    }
+
+    @Override
+    public int getSeatCount() {
+        return 0;
+    }
+
+    @Override
+    public void updateSeat(int index, Object data) {
+    }
+
+    @Override
+    public int getMySeatIndex() {
+        return -1;
+    }
+
+    /**
+     * The user the input panel is addressed to.
+     */
+    @Override
+    public RoomUser getCurrentUser() {
+        return roomUser;
+    }
+
+    public MiaoGameWebView getGameWebView() {
+        return gameWebView;
+    }
+
+    /**
+     * Closes the input panel and the keyboard.
+     */
+    public void dismissChatPanel() {
+        isInputVisible = false;
+        hideSoftInput();
+        resetBottomViews();
+    }
+
+    /**
+     * Ends sticker editing: the edited stickers are shown as placed.
+     */
+    public void saveStickerEdit() {
+        if (stickerEditLayout != null) {
+            stickerEditLayout.setVisibility(View.GONE);
+        }
+        if (stickerLayout != null) {
+            stickerLayout.setVisibility(View.VISIBLE);
+        }
+    }
+
+    /**
+     * The watched anchor changed to user.
+     */
+    public void switchAnchor(RoomUser user) {
+        onAnchorChanged(user);
+        refreshAnchorInfo();
+        updateFollowButton(user.getIdx());
+    }
+
+    /**
+     * Shows the stickers of anchor idx: the user's sticker view is shown only for the anchor being
+     * watched.
+     */
+    public void updateStickerByIdx(int idx) {
+        if (stickerUserShowLayout != null) {
+            stickerUserShowLayout.setVisibility(idx == roomViewModel.getWatchAnchorId() ? View.VISIBLE : View.GONE);
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.majia.base;
+
+public abstract class BaseMeFragment extends com.app.ui.fragment.BaseFragment {
+}

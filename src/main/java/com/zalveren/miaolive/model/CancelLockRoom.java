@@ -1,0 +1,10 @@
+package com.zalveren.miaolive.model;
+
+public class CancelLockRoom {
+
+    private int idx;
+
+    public int getIdx() {
+        return idx;
+    }
+}

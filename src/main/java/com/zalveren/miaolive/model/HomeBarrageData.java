@@ -1,0 +1,10 @@
+package com.zalveren.miaolive.model;
+
+public class HomeBarrageData {
+
+    private int anchoridx;
+
+    public int getAnchoridx() {
+        return anchoridx;
+    }
+}

@@ -1,0 +1,35 @@
+package com.zalveren.miaolive.model;
+
+public class LeaveInfo {
+
+    private int anchorId;
+    private String crashCount;
+    private String giftCount;
+    private int liveTime;
+    private String userCount;
+    private int validTime;
+
+    public int getAnchorId() {
+        return anchorId;
+    }
+
+    public String getCrashCount() {
+        return crashCount;
+    }
+
+    public String getGiftCount() {
+        return giftCount;
+    }
+
+    public int getLiveTime() {
+        return liveTime;
+    }
+
+    public String getUserCount() {
+        return userCount;
+    }
+
+    public int getValidTime() {
+        return validTime;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalveren.miaolive.model;
+
+public class LotteryCount {
+
+    private int count;
+
+    public int getCount() {
+        return count;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalveren.miaolive.model;
+
+public class LuckyIdxInfo {
+
+    private String amountView;
+    private String content;
+    private String timeMsg;
+
+    public String getAmountView() {
+        return amountView;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getTimeMsg() {
+        return timeMsg;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zalveren.miaolive.model;
+
+public class MultiGift {
+
+}

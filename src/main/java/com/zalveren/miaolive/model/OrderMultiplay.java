@@ -1,0 +1,10 @@
+package com.zalveren.miaolive.model;
+
+public class OrderMultiplay {
+
+    private String result;
+
+    public String getResult() {
+        return result;
+    }
+}

@@ -1,0 +1,20 @@
+package com.zalveren.miaolive.model;
+
+public class PropsInfo {
+
+    private String enterCartoon;
+    private int mountid;
+    private String smallCartoon;
+
+    public String getEnterCartoon() {
+        return enterCartoon;
+    }
+
+    public int getMountid() {
+        return mountid;
+    }
+
+    public String getSmallCartoon() {
+        return smallCartoon;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalveren.miaolive.model;
+
+public class RedPackageInfo {
+
+    private int pkgID;
+
+    public int getPkgID() {
+        return pkgID;
+    }
+}

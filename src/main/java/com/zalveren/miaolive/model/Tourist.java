@@ -1,0 +1,10 @@
+package com.zalveren.miaolive.model;
+
+public class Tourist {
+
+    private boolean tourist;
+
+    public boolean isTourist() {
+        return tourist;
+    }
+}

@@ -1,0 +1,10 @@
+package com.zalveren.miaolive.model;
+
+public class UserPhoto {
+
+    private String photo;
+
+    public String getPhoto() {
+        return photo;
+    }
+}

@@ -1,0 +1,12 @@
+package com.zalveren.miaolive.model.event;
+
+import com.tg.base.model.Anchor;
+
+public class EventFamilyAnchor {
+
+    private Anchor anchor;
+
+    public Anchor getAnchor() {
+        return anchor;
+    }
+}

@@ -1,0 +1,5 @@
+package com.zalveren.miaolive.model.event;
+
+public class MxGameEvent {
+
+}

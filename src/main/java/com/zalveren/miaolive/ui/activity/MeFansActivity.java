@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.activity;
+
+public class MeFansActivity extends BaseActivity {
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.activity;
+
+public class ReportActivity extends BaseActivity {
+}

@@ -1,0 +1,300 @@
+package com.zalveren.miaolive.ui.activity;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galravo.jiahuan.R;
+import com.tg.base.model.Anchor;
+import com.zalveren.miaolive.AppHolder;
+import com.zalveren.miaolive.live.MainDialogFragment;
+import com.zalveren.miaolive.live.PkLiveFragment;
+import com.zalveren.miaolive.model.event.EventExitRoom;
+import com.zalveren.miaolive.model.event.EventRoomMessage;
+import com.zalveren.miaolive.net.BaseSocket;
+import com.zalveren.miaolive.ui.fragment.LiveBroadcastFragment;
+import com.zalveren.miaolive.ui.fragment.VideoFragment;
+import com.zalveren.miaolive.ui.multiplayervideo.fragment.ChatRoomFragment;
+import com.zalveren.miaolive.ui.voiceroom.fragment.VoiceFragment;
+import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
+
+/**
+ * Host of every room. The intent names the room type: 0 a live room (watched, or broadcast when
+ * "is_live" is set), 1 a multiplayer video room, 2 a voice room. The room fragments share the
+ * activity's RoomViewModel, which this screen fills from the intent, and receive the socket's room
+ * messages through it. Leaving always goes through BaseSocket before the screen finishes.
+ */
+public class RoomActivity extends BaseActivity {
+
+    public static final int ROOM_TYPE_LIVE = 0;
+    public static final int ROOM_TYPE_MULTIPLAYER = 1;
+    public static final int ROOM_TYPE_VOICE = 2;
+
+    private static final String EXTRA_ANCHOR = "anchor";
+    private static final String EXTRA_ROOM_TYPE = "room_type";
+    private static final String EXTRA_IS_LIVE = "is_live";
+    private static final String EXTRA_FROM = "from";
+
+    private RoomViewModel roomViewModel;
+    private int roomType;
+    private boolean live;
+    /**
+     * Set while the room is being swapped for another one, so firework messages of the old room are
+     * dropped.
+     */
+    private boolean transfering;
+
+    /**
+     * A live room watched from a list.
+     */
+    public static Intent getIntent(Context context, Anchor anchor) {
+        return getIntent(context, anchor, false);
+    }
+
+    /**
+     * A live room watched from a list; from tells which list opened it.
+     */
+    public static Intent getIntent(Context context, Anchor anchor, int from) {
+        return getIntent(context, anchor, false).putExtra(EXTRA_FROM, from);
+    }
+
+    /**
+     * A live room; isLive true opens it for the anchor to broadcast.
+     */
+    public static Intent getIntent(Context context, Anchor anchor, boolean isLive) {
+        Intent intent = new Intent(context, RoomActivity.class);
+        intent.putExtra(EXTRA_ANCHOR, anchor);
+        intent.putExtra(EXTRA_ROOM_TYPE, ROOM_TYPE_LIVE);
+        intent.putExtra(EXTRA_IS_LIVE, isLive);
+        return intent;
+    }
+
+    /**
+     * A multiplayer video room.
+     */
+    public static Intent getIntent(Context context, int roomId, int serverId, String roomName, String roomPic) {
+        return buildIntent(context, roomId, serverId, roomName, roomPic, 0, ROOM_TYPE_MULTIPLAYER);
+    }
+
+    /**
+     * A voice room whose owner is userIdx.
+     */
+    public static Intent getVoiceIntent(Context context, int roomId, int serverId, String roomName, String roomPic, int userIdx) {
+        return buildIntent(context, roomId, serverId, roomName, roomPic, userIdx, ROOM_TYPE_VOICE);
+    }
+
+    /**
+     * A room of any type; an unknown type gives null.
+     */
+    @Nullable
+    public static Intent getRoomIntent(Context context, int roomId, int serverId, int userIdx, int roomType) {
+        if (roomType < ROOM_TYPE_LIVE || roomType > ROOM_TYPE_VOICE) {
+            return null;
+        }
+        return buildIntent(context, roomId, serverId, null, null, userIdx, roomType);
+    }
+
+    private static Intent buildIntent(Context context, int roomId, int serverId, String roomName, String roomPic, int userIdx, int roomType) {
+        Anchor anchor = new Anchor();
+        anchor.setRoomId(roomId);
+        anchor.setServerId(serverId);
+        anchor.setUserIdx(userIdx);
+        anchor.setAnchorName(roomName);
+        anchor.setBigPic(roomPic);
+        anchor.setSmallPic(roomPic);
+        Intent intent = new Intent(context, RoomActivity.class);
+        intent.putExtra(EXTRA_ANCHOR, anchor);
+        intent.putExtra(EXTRA_ROOM_TYPE, roomType);
+        return intent;
+    }
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_room);
+        roomViewModel = new ViewModelProvider(this).get(RoomViewModel.class);
+        EventBus.getDefault().register(this);
+        // After a restart the fragment manager restores the room's fragments itself.
+        if (savedInstanceState == null) {
+            openRoom(getIntent());
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // Another room replaces the current one: the old one is left first.
+        transfering = true;
+        leaveRoom();
+        removeRoomFragments();
+        setIntent(intent);
+        openRoom(intent);
+        transfering = false;
+    }
+
+    private void openRoom(Intent intent) {
+        Anchor anchor = intent.getParcelableExtra(EXTRA_ANCHOR);
+        if (anchor == null) {
+            finish();
+            return;
+        }
+        roomType = intent.getIntExtra(EXTRA_ROOM_TYPE, ROOM_TYPE_LIVE);
+        live = intent.getBooleanExtra(EXTRA_IS_LIVE, false);
+        roomViewModel.roomType = roomType;
+        roomViewModel.setAnchor(anchor, live);
+        AppHolder.getInstance().setEnterRoom(true);
+        AppHolder.getInstance().setCurrentAnchor(anchor);
+        AppHolder.getInstance().setCurrentAnchorIdx(anchor.getUserIdx());
+
+        Bundle args = new Bundle();
+        args.putParcelable(EXTRA_ANCHOR, anchor);
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        switch (roomType) {
+            case ROOM_TYPE_MULTIPLAYER: {
+                AppHolder.getInstance().setChatRoom(true);
+                // ChatRoomFragment enters the room once its arguments are set.
+                Fragment fragment = ChatRoomFragment.newInstance();
+                transaction.add(R.id.room_container, fragment, ChatRoomFragment.class.getSimpleName());
+                BaseSocket.getInstance().enterRoom(anchor.getRoomId(), anchor.getServerId());
+                break;
+            }
+            case ROOM_TYPE_VOICE: {
+                transaction.add(R.id.room_container, new VoiceFragment(), VoiceFragment.class.getSimpleName());
+                BaseSocket.getInstance().enterRoom(anchor.getRoomId(), anchor.getServerId());
+                break;
+            }
+            default: {
+                if (live) {
+                    // The broadcast fragment holds the pusher; the top layer enters the room once
+                    // the anchor goes live.
+                    LiveBroadcastFragment broadcast = LiveBroadcastFragment.newInstance(anchor);
+                    transaction.add(R.id.room_container, broadcast, LiveBroadcastFragment.class.getSimpleName());
+                } else {
+                    VideoFragment video = new VideoFragment();
+                    video.setArguments(args);
+                    transaction.add(R.id.room_container, video, VideoFragment.class.getSimpleName());
+                    // MainDialogFragment enters the room itself when its view is created.
+                    MainDialogFragment main = new MainDialogFragment();
+                    main.setArguments(args);
+                    transaction.add(R.id.room_top_container, main, MainDialogFragment.class.getSimpleName());
+                }
+                break;
+            }
+        }
+        transaction.commitNow();
+    }
+
+    private void removeRoomFragments() {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            transaction.remove(fragment);
+        }
+        transaction.commitNow();
+    }
+
+    /**
+     * Room messages from the socket go to the fragment that shows the current room type.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventRoomMessage message) {
+        int type = message.getMsgType();
+        Object content = message.getMsgContent();
+        switch (roomType) {
+            case ROOM_TYPE_MULTIPLAYER: {
+                ChatRoomFragment fragment = getChatRoomFragment();
+                if (fragment != null) {
+                    fragment.onSeatMessage(type, content);
+                }
+                break;
+            }
+            case ROOM_TYPE_VOICE: {
+                VoiceFragment fragment = getVoiceRoomFragment();
+                if (fragment != null) {
+                    fragment.dispatchEvent(type, content);
+                }
+                break;
+            }
+            default: {
+                MainDialogFragment fragment = (MainDialogFragment) getSupportFragmentManager()
+                        .findFragmentByTag(MainDialogFragment.class.getSimpleName());
+                if (fragment != null) {
+                    fragment.onRoomEvent(type, content);
+                }
+                break;
+            }
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventExitRoom event) {
+        closeRoom();
+    }
+
+    /**
+     * Leaves the room through the socket and closes the screen.
+     */
+    public void closeRoom() {
+        leaveRoom();
+        finish();
+    }
+
+    private void leaveRoom() {
+        BaseSocket.getInstance().exitRoom(roomType);
+        roomViewModel.clearRoomData();
+        AppHolder.getInstance().setChatRoom(false);
+        AppHolder.getInstance().setEnterRoom(false);
+        AppHolder.getInstance().setCurrentAnchor(null);
+        AppHolder.getInstance().setCurrentAnchorIdx(0);
+    }
+
+    @Override
+    public void onBackPressed() {
+        closeRoom();
+    }
+
+    @Override
+    protected void onDestroy() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroy();
+    }
+
+    public boolean isTransfering() {
+        return transfering;
+    }
+
+    @Nullable
+    public LiveBroadcastFragment getLiveBraFragment() {
+        return (LiveBroadcastFragment) getSupportFragmentManager()
+                .findFragmentByTag(LiveBroadcastFragment.class.getSimpleName());
+    }
+
+    @Nullable
+    public ChatRoomFragment getChatRoomFragment() {
+        return (ChatRoomFragment) getSupportFragmentManager()
+                .findFragmentByTag(ChatRoomFragment.class.getSimpleName());
+    }
+
+    @Nullable
+    public VoiceFragment getVoiceRoomFragment() {
+        return (VoiceFragment) getSupportFragmentManager()
+                .findFragmentByTag(VoiceFragment.class.getSimpleName());
+    }
+
+    /**
+     * The PK fragment of a broadcast, when one is running.
+     */
+    @Nullable
+    public PkLiveFragment getPkFragment() {
+        return (PkLiveFragment) getSupportFragmentManager()
+                .findFragmentByTag(PkLiveFragment.class.getSimpleName());
+    }
+}

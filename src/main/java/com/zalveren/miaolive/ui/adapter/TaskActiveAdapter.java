@@ -1,0 +1,34 @@
+package com.zalveren.miaolive.ui.adapter;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.base.BaseAdapter;
+import com.zalveren.miaolive.databinding.ItemTaskAcitveBinding;
+import com.zalveren.miaolive.model.TaskActiveItem;
+
+import java.util.List;
+
+/**
+ * The activity tasks of the room: each row binds its item, and its button goes to the item click
+ * listener.
+ */
+public class TaskActiveAdapter extends BaseAdapter<TaskActiveItem, ItemTaskAcitveBinding> {
+
+    public TaskActiveAdapter(Context context, List<TaskActiveItem> list) {
+        super(list, R.layout.item_task_acitve);
+    }
+
+    @Override
+    protected void bindItem(@NonNull ItemTaskAcitveBinding binding, TaskActiveItem item, int position) {
+        binding.setItem(item);
+        binding.getRoot().setOnClickListener(v -> {
+            if (itemClickListener != null) {
+                itemClickListener.onClick(v, position);
+            }
+        });
+        binding.executePendingBindings();
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.fansgroup;
+
+public class FansGroupJoinedFragment extends com.app.ui.fragment.BaseFragment {
+}

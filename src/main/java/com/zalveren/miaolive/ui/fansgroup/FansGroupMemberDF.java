@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.fansgroup;
+
+public class FansGroupMemberDF extends com.zalveren.miaolive.ui.fragment.BaseDialogFragment {
+}

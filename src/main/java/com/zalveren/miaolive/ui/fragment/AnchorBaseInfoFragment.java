@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.fragment;
+
+public class AnchorBaseInfoFragment extends com.app.ui.fragment.BaseFragment {
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.fragment;
+
+public class ImageDialogFragment extends BaseDialogFragment {
+}

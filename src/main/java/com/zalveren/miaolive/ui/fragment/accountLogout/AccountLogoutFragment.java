@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.fragment.accountLogout;
+
+public class AccountLogoutFragment extends com.app.ui.fragment.BaseFragment {
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.fragment.guard;
+
+public class MeGuardFragment extends com.app.ui.fragment.BaseFragment {
+}

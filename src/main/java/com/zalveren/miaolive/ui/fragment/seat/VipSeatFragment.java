@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.fragment.seat;
+
+public class VipSeatFragment extends com.app.ui.fragment.BaseFragment {
+}

@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.multiplayervideo.adapter;
+
+public class ChatRoomAnchorAdapter {
+}

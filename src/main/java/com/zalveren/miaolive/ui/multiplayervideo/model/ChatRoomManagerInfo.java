@@ -1,0 +1,5 @@
+package com.zalveren.miaolive.ui.multiplayervideo.model;
+
+public class ChatRoomManagerInfo {
+
+}

@@ -1,0 +1,23 @@
+package com.zalveren.miaolive.ui.multiplayervideo.model;
+
+public class TgMrFreeUpPhone {
+
+    private int nCount;
+    private int nUseridx;
+
+    public int getNCount() {
+        return nCount;
+    }
+
+    public void setNCount(int nCount) {
+        this.nCount = nCount;
+    }
+
+    public int getNUseridx() {
+        return nUseridx;
+    }
+
+    public void setNUseridx(int nUseridx) {
+        this.nUseridx = nUseridx;
+    }
+}

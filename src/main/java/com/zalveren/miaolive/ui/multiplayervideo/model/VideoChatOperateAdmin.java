@@ -1,0 +1,48 @@
+package com.zalveren.miaolive.ui.multiplayervideo.model;
+
+public class VideoChatOperateAdmin {
+
+    private int fromUserIDx;
+    private int toUserIDx;
+    private boolean manager;
+    private int led;
+    private int op;
+    private int roomId;
+    private int serverId;
+
+    public int getFromUserIDx() {
+        return fromUserIDx;
+    }
+
+    public void setFromUserIDx(int fromUserIDx) {
+        this.fromUserIDx = fromUserIDx;
+    }
+
+    public int getToUserIDx() {
+        return toUserIDx;
+    }
+
+    public void setToUserIDx(int toUserIDx) {
+        this.toUserIDx = toUserIDx;
+    }
+
+    public boolean isManager() {
+        return manager;
+    }
+
+    public void setLed(int led) {
+        this.led = led;
+    }
+
+    public void setOp(int op) {
+        this.op = op;
+    }
+
+    public void setRoomId(int roomId) {
+        this.roomId = roomId;
+    }
+
+    public void setServerId(int serverId) {
+        this.serverId = serverId;
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalveren.miaolive.ui.multiplayervideo.model;
+
+public class VideoChatSwitchAudio {
+
+    private int index;
+    private int status;
+    private int userid;
+    private boolean openAudio;
+
+    public int getIndex() {
+        return index;
+    }
+
+    public void setIndex(int index) {
+        this.index = index;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public int getUserid() {
+        return userid;
+    }
+
+    public void setUserid(int userid) {
+        this.userid = userid;
+    }
+
+    public boolean isOpenAudio() {
+        return openAudio;
+    }
+}

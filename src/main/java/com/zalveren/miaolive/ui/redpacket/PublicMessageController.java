@@ -1,0 +1,4 @@
+package com.zalveren.miaolive.ui.redpacket;
+
+public class PublicMessageController {
+}

@@ -1,0 +1,1756 @@
+/*
+ * Stand-in for the app's backend, which can't be had: one small server on 127.0.0.1 that speaks
+ * the HTTP API of ApiClient/ResourceFacade and the socket protocol of BaseSocket, with all state
+ * in memory (accounts and sign-in, profiles, live anchors and rooms, follows, gifts and balances,
+ * chats, guards, fans groups, kid mode). Every answer is worked out from that state and the
+ * request. Plain JDK, one file, so it also runs alone:
+ *   java stubs/com/zalveren/stub/backend/BackendServer.java [httpPort] [socketPort] [--user account:password[:nickname]] [--live account]
+ * The app reaches it through the debug settings: UrlConfig's test domain (MMKV isTestDomian and
+ * test_doamin = 127.0.0.1:httpPort) and BaseSocket's test connection (open_test, test_ip, test_port).
+ */
+package com.zalveren.stub.backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class BackendServer {
+
+    /** Success code of the answer envelope; anything else is an error with its msg. */
+    static final int OK = 100;
+    static final int ERR_PARAM = 101;
+    static final int ERR_NOT_FOUND = 104;
+    static final int ERR_BALANCE = 105;
+    static final int ERR_OFFLINE = 106;
+    static final int ERR_UNPAID = 130;
+
+    /** The key of the kid-mode client's request bodies (AES/ECB/PKCS7 over the JSON text). */
+    static final byte[] KID_KEY = "YOUR_32_BYTE_AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
+
+    private final AtomicInteger nextIdx = new AtomicInteger(10001);
+    private final AtomicInteger nextRoom = new AtomicInteger(501);
+    private final Map<String, Account> accountsByName = new ConcurrentHashMap<>();
+    private final Map<Integer, Account> accounts = new ConcurrentHashMap<>();
+    private final Map<Integer, Set<Session>> rooms = new ConcurrentHashMap<>();
+    private final Set<Session> sessions = new CopyOnWriteArraySet<>();
+    private final Map<Integer, Gift> gifts = new LinkedHashMap<>();
+    private final Map<String, KidRecord> kidRecords = new ConcurrentHashMap<>();
+    private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
+    private final Map<Integer, List<Map<String, Object>>> pictures = new ConcurrentHashMap<>();
+    private final Map<Integer, Set<Integer>> roomAdmins = new ConcurrentHashMap<>();
+    private final Map<Integer, String> notices = new ConcurrentHashMap<>();
+    private final Map<Integer, String> titles = new ConcurrentHashMap<>();
+    private final Map<Integer, Lottery> lotteries = new ConcurrentHashMap<>();
+    private final AtomicInteger nextId = new AtomicInteger(1);
+    private final Map<Integer, RedPacket> redPackets = new ConcurrentHashMap<>();
+    private final List<String> errorLog = new CopyOnWriteArrayList<>();
+    private final SecureRandom random = new SecureRandom();
+
+    private HttpServer http;
+    private ServerSocket socketServer;
+
+    public BackendServer() {
+        addGift(1, "Rose", 10, 0);
+        addGift(2, "Heart", 100, 0);
+        addGift(3, "Rocket", 1000, 1);
+    }
+
+    // ---------------------------------------------------------------- state
+
+    static class Account {
+        int idx;
+        int uid;
+        String name;
+        String passwordHash;
+        String nickname;
+        String photo = "";
+        int level = 1;
+        long cash;
+        boolean live;
+        int roomId;
+        int serverId = 1;
+        int notifyLive = 1;
+        String token = "";
+        List<String> webKeys = new ArrayList<>();
+        final Set<Integer> follows = ConcurrentHashMap.newKeySet();
+        final Map<Integer, Integer> packageGifts = new ConcurrentHashMap<>();
+        final Map<Integer, Long> guardedUntil = new ConcurrentHashMap<>();
+        final Set<Integer> fansGroups = ConcurrentHashMap.newKeySet();
+        int wornMedal;
+        int medalSwitch = 1;
+        String phone = "";
+        String position = "";
+        final Set<Integer> pushOff = ConcurrentHashMap.newKeySet();
+        final Set<Integer> signedDays = ConcurrentHashMap.newKeySet();
+        final Set<Integer> claimedLevels = ConcurrentHashMap.newKeySet();
+        boolean gameGuideShown;
+        int autoPackage;
+        boolean logoutRequested;
+        final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
+    }
+
+    static class RedPacket {
+        int id;
+        Account sender;
+        long left;
+        int countLeft;
+        final Map<Integer, Long> grabs = new LinkedHashMap<>();
+    }
+
+    static class Lottery {
+        int id;
+        Account anchor;
+        String name;
+        String giftName;
+        int rewardCount;
+        int rewardAmount;
+        long endTime;
+        final Set<Integer> joined = ConcurrentHashMap.newKeySet();
+        final List<Integer> winners = new ArrayList<>();
+    }
+
+    static class Gift {
+        int giftId;
+        String giftName;
+        int price;
+        int giftType;
+    }
+
+    static class KidRecord {
+        String password = "";
+        int lockStatus;
+        int timeLock;
+    }
+
+    static class Session {
+        final Socket socket;
+        Account account;
+        int roomId;
+
+        Session(Socket socket) {
+            this.socket = socket;
+        }
+
+        synchronized void send(int type, byte[] payload) {
+            try {
+                OutputStream out = socket.getOutputStream();
+                out.write(le(payload.length));
+                out.write(le(type));
+                out.write(payload);
+                out.flush();
+            } catch (IOException e) {
+                close();
+            }
+        }
+
+        void send(int type, Object json) {
+            send(type, Json.write(json).getBytes(StandardCharsets.UTF_8));
+        }
+
+        void close() {
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+            }
+        }
+    }
+
+    /**
+     * Creates an account; the password is kept as the MD5 the app sends for account sign-in.
+     */
+    public synchronized int addAccount(String name, String password, String nickname) {
+        Account a = new Account();
+        a.idx = nextIdx.getAndIncrement();
+        a.uid = a.idx;
+        a.name = name;
+        a.passwordHash = md5(password);
+        a.nickname = nickname == null ? name : nickname;
+        a.roomId = nextRoom.getAndIncrement();
+        accountsByName.put(name, a);
+        accounts.put(a.idx, a);
+        return a.idx;
+    }
+
+    /** Puts the account's room on the live list (the anchor starts broadcasting). */
+    public void goLive(String name) {
+        account(name).live = true;
+    }
+
+    public void setCash(String name, long cash) {
+        account(name).cash = cash;
+    }
+
+    /** Sets the account's phone number and city (the one nearby and city searches read). */
+    public void setProfile(String name, String phone, String position) {
+        Account a = account(name);
+        a.phone = phone;
+        a.position = position;
+    }
+
+    /**
+     * The stand-in's SMS gateway: issues a 6-digit code for phone and gives it to the caller,
+     * who plays the phone.
+     */
+    public String issueSmsCode(String phone) {
+        String code = String.format("%06d", random.nextInt(1_000_000));
+        smsCodes.put(phone, code);
+        return code;
+    }
+
+    /** The anchor starts a lottery of rewardCount prizes, drawn when seconds have passed. */
+    public int createLottery(String anchorName, String name, String giftName, int rewardCount,
+                             int rewardAmount, int seconds) {
+        Lottery l = new Lottery();
+        l.id = nextId.getAndIncrement();
+        l.anchor = account(anchorName);
+        l.name = name;
+        l.giftName = giftName;
+        l.rewardCount = rewardCount;
+        l.rewardAmount = rewardAmount;
+        l.endTime = System.currentTimeMillis() + seconds * 1000L;
+        lotteries.put(l.id, l);
+        return l.id;
+    }
+
+    /** The sender puts total out of its balance into a red packet of count shares. */
+    public int createRedPacket(String senderName, long total, int count) {
+        Account sender = account(senderName);
+        synchronized (sender) {
+            if (sender.cash < total || count <= 0) {
+                throw new IllegalArgumentException("balance too low");
+            }
+            sender.cash -= total;
+        }
+        RedPacket r = new RedPacket();
+        r.id = nextId.getAndIncrement();
+        r.sender = sender;
+        r.left = total;
+        r.countLeft = count;
+        redPackets.put(r.id, r);
+        return r.id;
+    }
+
+    /** The error reports the app sent (/Log/ReportError). */
+    public List<String> getErrorLog() {
+        return errorLog;
+    }
+
+    public void addGift(int giftId, String name, int price, int giftType) {
+        Gift g = new Gift();
+        g.giftId = giftId;
+        g.giftName = name;
+        g.price = price;
+        g.giftType = giftType;
+        gifts.put(giftId, g);
+    }
+
+    private Account account(String name) {
+        Account a = accountsByName.get(name);
+        if (a == null) {
+            throw new IllegalArgumentException("no account " + name);
+        }
+        return a;
+    }
+
+    // ---------------------------------------------------------------- start / stop
+
+    public void start(int httpPort, int socketPort) throws IOException {
+        InetAddress local = InetAddress.getLoopbackAddress();
+        http = HttpServer.create(new InetSocketAddress(local, httpPort), 0);
+        http.createContext("/", this::handleHttp);
+        http.setExecutor(Executors.newCachedThreadPool());
+        http.start();
+        socketServer = new ServerSocket(socketPort, 50, local);
+        Thread acceptor = new Thread(this::acceptLoop, "backend-socket");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    public int getHttpPort() {
+        return http.getAddress().getPort();
+    }
+
+    public int getSocketPort() {
+        return socketServer.getLocalPort();
+    }
+
+    public void stop() {
+        http.stop(0);
+        try {
+            socketServer.close();
+        } catch (IOException ignored) {
+        }
+        for (Session s : sessions) {
+            s.close();
+        }
+    }
+
+    public static void main(String[] args) throws Exception {
+        BackendServer server = new BackendServer();
+        List<String> ports = new ArrayList<>();
+        for (int i = 0; i < args.length; i++) {
+            if ("--user".equals(args[i])) {
+                String[] p = args[++i].split(":");
+                server.addAccount(p[0], p[1], p.length > 2 ? p[2] : null);
+            } else if ("--live".equals(args[i])) {
+                server.goLive(args[++i]);
+            } else {
+                ports.add(args[i]);
+            }
+        }
+        int httpPort = ports.size() > 0 ? Integer.parseInt(ports.get(0)) : 7801;
+        int socketPort = ports.size() > 1 ? Integer.parseInt(ports.get(1)) : httpPort + 1;
+        server.start(httpPort, socketPort);
+        System.out.println("backend stand-in: http 127.0.0.1:" + server.getHttpPort()
+                + ", socket 127.0.0.1:" + server.getSocketPort());
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    static class ApiError extends Exception {
+        final int code;
+
+        ApiError(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private void handleHttp(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        byte[] body = readAll(ex.getRequestBody());
+        Map<String, String> p = new LinkedHashMap<>();
+        parseQuery(ex.getRequestURI().getRawQuery(), p);
+        String contentType = ex.getRequestHeaders().getFirst("Content-Type");
+        String answer;
+        if (path.startsWith("/Adolescent/")) {
+            answer = kid(path, body);
+        } else {
+            if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
+                parseQuery(new String(body, StandardCharsets.UTF_8), p);
+            }
+            Map<String, Object> envelope = new LinkedHashMap<>();
+            try {
+                Object data = route(path, p);
+                if (RAW.contains(path)) {
+                    // read by the app with asClass/asList/asString: the body is the value itself
+                    answer = data instanceof String ? (String) data : Json.write(data);
+                    byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+                    ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+                    ex.sendResponseHeaders(200, out.length);
+                    ex.getResponseBody().write(out);
+                    ex.close();
+                    return;
+                }
+                envelope.put("code", OK);
+                envelope.put("success", true);
+                envelope.put("msg", data instanceof String ? data : "ok");
+                // data is text: a String result as it is, anything else as its JSON.
+                String text = data instanceof String ? (String) data : Json.write(data);
+                Account reader = accounts.get(intParam(p, "myidx", 0));
+                if (reader != null && !reader.webKeys.isEmpty() && !(data instanceof String)) {
+                    // The signed-in user's own profile travels encrypted with key 1 of its session.
+                    envelope.put("data", aesEncrypt(text, reader.webKeys.get(0)));
+                    envelope.put("keyflag", 1);
+                } else {
+                    envelope.put("data", text);
+                    envelope.put("keyflag", 0);
+                }
+            } catch (ApiError e) {
+                envelope.put("code", e.code);
+                envelope.put("success", false);
+                envelope.put("msg", e.getMessage());
+                envelope.put("data", null);
+                envelope.put("keyflag", 0);
+            }
+            answer = Json.write(envelope);
+        }
+        byte[] out = answer.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json;charset=utf-8");
+        ex.sendResponseHeaders(200, out.length);
+        ex.getResponseBody().write(out);
+        ex.close();
+    }
+
+    /** The paths the app reads without the answer envelope (asClass, asList, asString). */
+    static final Set<String> RAW = Set.of("/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+            "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
+            "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
+            "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
+            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line");
+
+    private Object route(String path, Map<String, String> p) throws ApiError {
+        switch (path) {
+            // home
+            case "/Room/GetHotTab":
+                return map("tabList", hotTabs());
+            case "/mxfj/anchorList":
+            case "/mxfj/adanchorList":
+                return anchorPage(intParam(p, "page", 1));
+            case "/Room/GetRecAnchor":
+                return liveAnchors(intParam(p, "useridx", 0));
+            case "/Room/GetAdList":
+                return map("bannerList", new ArrayList<>());
+            case "/Room/GetOnline":
+                return online(intParam(p, "useridx", 0));
+            case "/Room/CheckRoom":
+                return checkRoom(user(p, "useridx"));
+            case "/uinfo/search":
+                return search(p.getOrDefault("where", ""), intParam(p, "useridx", 0));
+            // users and follows
+            case "/UserInfo/GetUserInfo":
+            case "/UserInfo/GetUserCard":
+                return userInfo(user(p, "useridx"), accounts.get(intParam(p, "myidx", 0)));
+            case "/Fans/Follow":
+                return follow(user(p, "useridx"), user(p, "touseridx"), intParam(p, "type", 1) == 1);
+            case "/Fans/MultiFollow": {
+                Account me = user(p, "useridx");
+                for (String idx : p.getOrDefault("multi_useridx", "").split(",")) {
+                    if (!idx.trim().isEmpty()) {
+                        follow(me, userByIdx(Integer.parseInt(idx.trim())), true);
+                    }
+                }
+                return "ok";
+            }
+            case "/Fans/GetFansList":
+                return page(fansOf(user(p, "useridx")), intParam(p, "page", 1));
+            case "/mxyh/onfoll":
+                return map("list", followedAnchors(user(p, "userIdx")));
+            // config
+            case "/Config/GetAppConfig":
+                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>());
+            case "/Config/GetTwConfig":
+                return map("tfurl", "");
+            case "/Config/GetServerAddress":
+                return "127.0.0.1:" + getSocketPort();
+            case "/Config/GetGameCenter":
+                return map("list", new ArrayList<>());
+            case "/Config/GetVoiceExpression":
+                return new ArrayList<>();
+            case "/Config/CheckUpdate":
+                return map("needUpdate", false);
+            // gifts
+            case "/Gift/GetGiftList":
+                return giftList(null);
+            case "/Gift/GetPackageList":
+                return giftList(user(p, "useridx"));
+            // guards and fans groups
+            case "/Guard/GetGuardList":
+                return guardsOf(user(p, "useridx"));
+            case "/Guard/GetGuardInfo":
+                return map("result", guardsOf(user(p, "useridx")));
+            case "/guard/PurchaseGuard":
+                return purchaseGuard(user(p, "useridx"), user(p, "toUseridx"), intParam(p, "dayNum", 30));
+            case "/FansGroup/Join":
+                return joinFansGroup(user(p, "useridx"), user(p, "anchoridx"));
+            case "/FansGroup/GetMyGroups":
+                return fansGroups(user(p, "useridx"));
+            case "/FansGroup/GetMedalStatus":
+                throw new ApiError(user(p, "useridx").medalSwitch, "medal status");
+            case "/FansGroup/ToggleMedal": {
+                Account me = user(p, "useridx");
+                me.medalSwitch = me.medalSwitch == 1 ? 0 : 1;
+                throw new ApiError(me.medalSwitch, "medal status");
+            }
+            case "/FansGroup/WearMedal": {
+                Account me = user(p, "useridx");
+                int anchor = intParam(p, "anchoridx", 0);
+                if (!me.fansGroups.contains(anchor)) {
+                    throw new ApiError(ERR_PARAM, "not in this fans group");
+                }
+                me.wornMedal = anchor;
+                return "ok";
+            }
+            // pay: the stand-in takes no money, so every order stays unpaid
+            case "/Pay/CreateOrder":
+            case "/Pay/GoogleOrder":
+            case "/Pay/GoogleVerify":
+            case "/Pay/GoogleSubscribe":
+                throw new ApiError(ERR_UNPAID, "unpaid");
+            default:
+                return route2(path, p);
+        }
+    }
+
+    private Object route2(String path, Map<String, String> p) throws ApiError {
+        switch (path) {
+            // rooms
+            case "/Room/GetFollowInfo": {
+                Account owner = roomOwner(intParam(p, "roomid", 0));
+                return map("id", owner.roomId, "roomName", owner.nickname, "roomPic", owner.photo,
+                        "useridx", owner.idx, "themeID", 0, "countdown", 0,
+                        "followState", follows(intParam(p, "useridx", 0), owner.idx) ? 1 : 0);
+            }
+            case "/Room/GetMyRooms": {
+                Account me = user(p, "useridx");
+                return map("myRoom", liveRoom(me), "multiRoom", false, "voiceRoom", false);
+            }
+            case "/Room/GetMyRoomAdmin": {
+                Account me = user(p, "useridx");
+                List<Object> rooms = new ArrayList<>();
+                for (Map.Entry<Integer, Set<Integer>> e : roomAdmins.entrySet()) {
+                    if (e.getValue().contains(me.idx)) {
+                        rooms.add(liveRoom(roomOwner(e.getKey())));
+                    }
+                }
+                return rooms;
+            }
+            case "/MultiRoom/GetRoomAdmin": {
+                List<Object> admins = new ArrayList<>();
+                for (int idx : roomAdmins.getOrDefault(intParam(p, "roomid", 0), Set.of())) {
+                    Account a = accounts.get(idx);
+                    if (a != null) {
+                        admins.add(map("roomid", intParam(p, "roomid", 0), "serverid", 1, "useridx", a.idx,
+                                "nickname", a.nickname, "photo", a.photo, "lead", 50));
+                    }
+                }
+                return admins;
+            }
+            case "/Fans/PKOnlineList": {
+                Account me = user(p, "useridx");
+                List<Object> list = new ArrayList<>();
+                for (Account a : accounts.values()) {
+                    boolean candidate = intParam(p, "type", 0) == 1 || me.follows.contains(a.idx);
+                    if (a.live && a != me && candidate) {
+                        list.add(map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
+                                "anchorName", a.nickname, "smallPic", a.photo));
+                    }
+                }
+                return list;
+            }
+            case "/mxfj/nearList":
+            case "/mxfj/nrLine":
+                return anchorPage(intParam(p, "page", 1));
+            case "/Room/GetHotCity": {
+                Set<String> cities = new LinkedHashSet<>();
+                for (Account a : accounts.values()) {
+                    if (a.live && !a.position.isEmpty()) {
+                        cities.add(a.position);
+                    }
+                }
+                List<Object> list = new ArrayList<>();
+                for (String c : cities) {
+                    list.add(map("position", c));
+                }
+                return list;
+            }
+            case "/Room/SearchByPosition": {
+                String where = p.getOrDefault("where", "");
+                List<Object> list = new ArrayList<>();
+                for (Account a : accounts.values()) {
+                    if (a.live && !where.isEmpty() && a.position.contains(where)) {
+                        list.add(map("useridx", a.idx, "roomid", a.roomId, "serverid", a.serverId,
+                                "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", ""));
+                    }
+                }
+                return page(list, intParam(p, "page", 1));
+            }
+            case "/Room/UploadPicture":
+            case "/MultiRoom/RoomPicUpload": {
+                int roomId = intParam(p, "roomid", 0);
+                int id = nextId.getAndIncrement();
+                String url = "http://127.0.0.1:" + getHttpPort() + "/pic/" + roomId + "/" + id + ".png";
+                Map<String, Object> pic = map("albumid", id, "imgURL", url, "smallimgURL", url, "auditStatus", 0);
+                pictures.computeIfAbsent(roomId, k -> new CopyOnWriteArrayList<>()).add(pic);
+                return path.startsWith("/MultiRoom") ? url : pic;
+            }
+            case "/Room/DeletePicture": {
+                List<String> ids = List.of(p.getOrDefault("albumid", "").split(","));
+                pictures.getOrDefault(intParam(p, "roomid", 0), new ArrayList<>())
+                        .removeIf(pic -> ids.contains(String.valueOf(pic.get("albumid"))));
+                return "deleted";
+            }
+            case "/Room/GetPictureList":
+                return new ArrayList<>(pictures.getOrDefault(intParam(p, "roomid", 0), List.of()));
+            // follows
+            case "/Fans/PokeAnchor": {
+                Account me = user(p, "useridx");
+                Account anchor = user(p, "anchoridx");
+                me.pokes.merge(anchor.idx, Math.max(1, intParam(p, "count", 1)), Integer::sum);
+                return "poked " + me.pokes.get(anchor.idx);
+            }
+            case "/Fans/GetFollowPushList": {
+                Account me = user(p, "useridx");
+                List<Object> list = new ArrayList<>();
+                for (int idx : me.follows) {
+                    Account a = accounts.get(idx);
+                    if (a != null) {
+                        list.add(map("useridx", a.idx, "nickname", a.nickname, "photo", a.photo,
+                                "status", me.pushOff.contains(a.idx) ? 0 : 1));
+                    }
+                }
+                return page(list, intParam(p, "page", 1));
+            }
+            case "/Fans/SetFollowPush": {
+                Account me = user(p, "useridx");
+                int to = intParam(p, "touseridx", 0);
+                if (intParam(p, "status", 1) == 1) {
+                    me.pushOff.remove(to);
+                } else {
+                    me.pushOff.add(to);
+                }
+                return "ok";
+            }
+            case "/UserInfo/SetLiveNotify":
+                user(p, "useridx").notifyLive = intParam(p, "state", 1);
+                return "ok";
+            case "/FansGroup/GetVoiceStarAnchors": {
+                List<Object> list = new ArrayList<>();
+                for (Session s : rooms.getOrDefault(intParam(p, "roomid", 0), Set.of())) {
+                    if (s.account != null && s.account.live) {
+                        list.add(map("userIdx", s.account.idx, "nickname", s.account.nickname, "photo", s.account.photo));
+                    }
+                }
+                return map("result", list);
+            }
+            // home extras
+            case "/Room/GetFamilyAnchor":
+            case "/Active/GetActiveList":
+                return page(new ArrayList<>(), intParam(p, "page", 1));
+            case "/UserInfo/GetHomePopup":
+                return map("show", false, "adtype", 0);
+            case "/Config/GetSkin":
+            case "/Gift/GetPwdRoomGiftTime":
+            case "/BlindBox/GetBlindBox":
+                return map();
+            case "/Config/GetCustomContact":
+                return map("contact", new ArrayList<>(), "line", "", "weiXin", "");
+            case "/Game/GetGuideFlag": {
+                Account me = user(p, "useridx");
+                String flag = me.gameGuideShown ? "0" : "1";
+                me.gameGuideShown = true;
+                return flag;
+            }
+            case "/RedPacket/GetLuck": {
+                RedPacket r = redPackets.get(intParam(p, "redid", 0));
+                if (r == null) {
+                    throw new ApiError(ERR_NOT_FOUND, "no red packet");
+                }
+                List<Object> list = new ArrayList<>();
+                synchronized (r) {
+                    for (Map.Entry<Integer, Long> e : r.grabs.entrySet()) {
+                        Account a = accounts.get(e.getKey());
+                        list.add(map("useridx", e.getKey(), "nickname", a == null ? "" : a.nickname, "cash", e.getValue()));
+                    }
+                }
+                return map("list", list, "result", r.countLeft == 0 ? "finished" : "open");
+            }
+            case "/Props/GetPropsInfo":
+                return map("result", new ArrayList<>());
+            case "/BlindBox/GetPreview":
+                return map("gift", giftList(null).get("giftList"));
+            case "/mxlv/getPcgAutoState":
+                return user(p, "useridx").autoPackage;
+            case "/mxlv/ChangePcgAtoState":
+                user(p, "Useridx").autoPackage = intParam(p, "Autostate", 0);
+                return "1";
+            // tasks and levels
+            case "/Task/GetActiveList": {
+                Account me = user(p, "useridx");
+                return map("list", new ArrayList<>(), "completeCount", me.signedDays.size(), "total", 7, "resetDays", 7);
+            }
+            case "/Task/Sign": {
+                Account me = user(p, "useridx");
+                int day = intParam(p, "day", 0);
+                if (day < 1 || day > 7 || !me.signedDays.add(day)) {
+                    throw new ApiError(ERR_PARAM, "already signed");
+                }
+                me.cash += 10L * day;
+                return "signed day " + day;
+            }
+            case "/Task/GetLevelRewards": {
+                List<Object> list = new ArrayList<>();
+                for (int grade = 1; grade <= intParam(p, "level", 1); grade++) {
+                    list.add(levelReward(grade));
+                }
+                return list;
+            }
+            case "/Task/GetUpLevelReward": {
+                Account me = user(p, "useridx");
+                int grade = intParam(p, "level", 1);
+                if (grade > me.level || !me.claimedLevels.add(grade)) {
+                    throw new ApiError(ERR_PARAM, "no reward");
+                }
+                me.cash += 100L * grade;
+                return levelReward(grade);
+            }
+            // share
+            case "/Share/GetRoomShare": {
+                Account anchor = user(p, "idx");
+                return share(anchor.nickname, anchor, "/share/room");
+            }
+            case "/Share/GetUserShare":
+            case "/Share/GetPlatformShare": {
+                Account me = user(p, "useridx");
+                return share(me.nickname, me, path.endsWith("UserShare") ? "/share/user" : "/share/app");
+            }
+            // lotteries
+            case "/Prize/GetDrawingPrizeStation": {
+                for (Lottery l : lotteries.values()) {
+                    if (l.endTime > System.currentTimeMillis()) {
+                        return map("lotName", l.name, "giftName", l.giftName, "rewardCount", l.rewardCount,
+                                "rewardAmount", l.rewardAmount, "countdown", seconds(l), "error", false);
+                    }
+                }
+                return map("error", true);
+            }
+            case "/Prize/GetDrawingPrizeRoom": {
+                int me = intParam(p, "useridx", 0);
+                List<Object> list = new ArrayList<>();
+                for (Lottery l : lotteries.values()) {
+                    if (l.endTime > System.currentTimeMillis()) {
+                        list.add(map("roomid", l.anchor.roomId, "useridx", l.anchor.idx, "countdown", seconds(l),
+                                "rewardCount", l.rewardCount, "joinStatus", l.joined.contains(me) ? 1 : 0));
+                    }
+                }
+                return list;
+            }
+            case "/Prize/PrizeManageList": {
+                Account anchor = user(p, "useridx");
+                List<Object> list = new ArrayList<>();
+                for (Lottery l : lotteries.values()) {
+                    if (l.anchor == anchor) {
+                        list.add(lotteryDetail(l));
+                    }
+                }
+                return page(list, intParam(p, "page", 1));
+            }
+            case "/Prize/PrizeDetails":
+                return lotteryDetail(lottery(p));
+            case "/Prize/PrizeWinners": {
+                Lottery l = lottery(p);
+                draw(l);
+                List<Object> list = new ArrayList<>();
+                for (int idx : l.winners) {
+                    Account a = accounts.get(idx);
+                    list.add(map("useridx", idx, "nickName", a == null ? "" : a.nickname));
+                }
+                return list;
+            }
+            case "/Prize/JoinLottery": {
+                Lottery l = lottery(p);
+                if (l.endTime <= System.currentTimeMillis() || !l.joined.add(intParam(p, "useridx", 0))) {
+                    throw new ApiError(ERR_PARAM, "cannot join");
+                }
+                return "joined";
+            }
+            case "/Prize/GetLotteryParams": {
+                Account anchor = roomOwner(intParam(p, "roomid", 0));
+                return map("roomId", anchor.roomId, "anchorIdx", anchor.idx, "gifts", giftList(null).get("giftList"));
+            }
+            // sign-in and account
+            case "/mxzj/checkCode":
+                return checkSmsCode(p.getOrDefault("tel", ""), p.getOrDefault("smsCode", "")) ? "1" : "0";
+            case "/Account/LoginByCode": {
+                String phone = p.getOrDefault("phone", "");
+                if (!checkSmsCode(phone, p.getOrDefault("code", ""))) {
+                    throw new ApiError(ERR_PARAM, "验证码错误");
+                }
+                smsCodes.remove(phone);
+                Account a = null;
+                for (Account x : accounts.values()) {
+                    if (phone.equals(x.phone)) {
+                        a = x;
+                    }
+                }
+                if (a == null) {
+                    a = accountsByName.get(phone);
+                }
+                if (a == null) {
+                    a = accounts.get(addAccount(phone, randomHex(8), null));
+                    a.phone = phone;
+                }
+                a.token = randomHex(16);
+                return map("ret", 1, "idx", a.idx, "uid", a.uid, "token", a.token, "areaId", "0");
+            }
+            case "/user/bdPhone": {
+                Account me = user(p, "userIdx");
+                String phone = p.getOrDefault("phone", "");
+                if (!checkSmsCode(phone, p.getOrDefault("verify", ""))) {
+                    throw new ApiError(ERR_PARAM, "验证码错误");
+                }
+                smsCodes.remove(phone);
+                me.phone = phone;
+                return "bound";
+            }
+            case "/Account/TokenAuthorize": {
+                Account me = user(p, "useridx");
+                if (me.token.isEmpty() || !me.token.equals(p.get("token"))) {
+                    throw new ApiError(ERR_PARAM, "not signed in");
+                }
+                return randomHex(16);
+            }
+            case "/Account/Logout": {
+                Account me = user(p, "useridx");
+                me.logoutRequested = true;
+                return "logout requested";
+            }
+            case "/Log/ReportError":
+                errorLog.add(p.getOrDefault("useridx", "0") + ": " + p.getOrDefault("content", ""));
+                return "ok";
+            case "/Account/OneLogin":
+            case "/ng/jyyz":
+            case "/ng/regFirst":
+            case "/Account/QQLogin":
+            case "/ng/wcLogin":
+            case "/Account/sinaWeiboLogin":
+            case "/Account/Facebook":
+            case "/Account/Google":
+            case "/Account/Twitter":
+            case "/Account/HuaweiLogin":
+            case "/Account/Line":
+                // carrier, captcha and third-party sign-in services are not rebuilt: they refuse
+                if (RAW.contains(path)) {
+                    return map("ret", 0, "msg", "sign-in service not available");
+                }
+                throw new ApiError(ERR_PARAM, "sign-in service not available");
+            default:
+                throw new ApiError(ERR_NOT_FOUND, "unknown api " + path);
+        }
+    }
+
+    private Account roomOwner(int roomId) throws ApiError {
+        for (Account a : accounts.values()) {
+            if (a.roomId == roomId) {
+                return a;
+            }
+        }
+        throw new ApiError(ERR_NOT_FOUND, "no room " + roomId);
+    }
+
+    private static Map<String, Object> liveRoom(Account a) {
+        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "nickname", a.nickname,
+                "photo", a.photo, "level", a.level, "type", 0, "gender", 0, "lead", "");
+    }
+
+    private static Map<String, Object> levelReward(int grade) {
+        return map("grade", grade, "propName", "coins", "rewardCount", 100 * grade,
+                "description", "level " + grade + " reward", "propIcon", "");
+    }
+
+    private Map<String, Object> share(String title, Account a, String page) {
+        return map("title", title, "user", a.nickname, "desc", a.nickname, "photo", a.photo,
+                "linkURL", "http://127.0.0.1:" + getHttpPort() + page + "?idx=" + a.idx);
+    }
+
+    private Lottery lottery(Map<String, String> p) throws ApiError {
+        Lottery l = lotteries.get(intParam(p, "id", 0));
+        if (l == null) {
+            throw new ApiError(ERR_NOT_FOUND, "no lottery");
+        }
+        return l;
+    }
+
+    private static int seconds(Lottery l) {
+        return (int) Math.max(0, (l.endTime - System.currentTimeMillis()) / 1000);
+    }
+
+    private Map<String, Object> lotteryDetail(Lottery l) {
+        return map("id", l.id, "lotName", l.name, "giftName", l.giftName, "rewardCount", l.rewardCount,
+                "rewardAmount", l.rewardAmount, "joinCount", l.joined.size(), "countdown", seconds(l),
+                "endTime", String.valueOf(l.endTime));
+    }
+
+    /** Once a lottery has ended, its winners are drawn from those who joined, and paid. */
+    private synchronized void draw(Lottery l) {
+        if (l.endTime > System.currentTimeMillis() || !l.winners.isEmpty()) {
+            return;
+        }
+        List<Integer> pool = new ArrayList<>(l.joined);
+        while (!pool.isEmpty() && l.winners.size() < l.rewardCount) {
+            int idx = pool.remove(random.nextInt(pool.size()));
+            l.winners.add(idx);
+            Account a = accounts.get(idx);
+            if (a != null) {
+                a.cash += l.rewardAmount;
+            }
+        }
+    }
+
+    private boolean checkSmsCode(String phone, String code) {
+        String issued = smsCodes.get(phone);
+        return issued != null && issued.equals(code);
+    }
+
+    private Account user(Map<String, String> p, String key) throws ApiError {
+        return userByIdx(intParam(p, key, 0));
+    }
+
+    private Account userByIdx(int idx) throws ApiError {
+        Account a = accounts.get(idx);
+        if (a == null) {
+            throw new ApiError(ERR_NOT_FOUND, "no user " + idx);
+        }
+        return a;
+    }
+
+    private static int intParam(Map<String, String> p, String key, int def) {
+        String v = p.get(key);
+        try {
+            return v == null || v.isEmpty() ? def : Integer.parseInt(v.trim());
+        } catch (NumberFormatException e) {
+            return def;
+        }
+    }
+
+    private List<Object> hotTabs() {
+        List<Object> tabs = new ArrayList<>();
+        tabs.add(map("tabid", 1, "tabName", "热门", "position", 0, "onlineNum", countLive()));
+        tabs.add(map("tabid", 2, "tabName", "附近", "position", 0, "onlineNum", 0));
+        return tabs;
+    }
+
+    private int countLive() {
+        int n = 0;
+        for (Account a : accounts.values()) {
+            if (a.live) {
+                n++;
+            }
+        }
+        return n;
+    }
+
+    private Map<String, Object> anchor(Account a) {
+        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
+                "anchorName", a.nickname, "nickname", a.nickname, "bigPic", a.photo, "smallPic", a.photo,
+                "anchorLevel", a.level, "starLevel", 0, "totalNum", audience(a.roomId),
+                "flv", "", "roomType", 0, "area", "", "isSign", 0);
+    }
+
+    private int audience(int roomId) {
+        Set<Session> in = rooms.get(roomId);
+        return in == null ? 0 : in.size();
+    }
+
+    private List<Object> liveAnchors(int excludeIdx) {
+        List<Object> list = new ArrayList<>();
+        for (Account a : accounts.values()) {
+            if (a.live && a.idx != excludeIdx) {
+                list.add(anchor(a));
+            }
+        }
+        return list;
+    }
+
+    /** Live anchors, 20 a page, most watched first. */
+    private Map<String, Object> anchorPage(int page) {
+        List<Account> live = new ArrayList<>();
+        for (Account a : accounts.values()) {
+            if (a.live) {
+                live.add(a);
+            }
+        }
+        live.sort((x, y) -> audience(y.roomId) - audience(x.roomId));
+        List<Object> list = new ArrayList<>();
+        for (Account a : live) {
+            list.add(anchor(a));
+        }
+        Map<String, Object> result = page(list, page);
+        result.put("multiRoomOnlines", new ArrayList<>());
+        result.put("voiceRoomOnlines", new ArrayList<>());
+        result.put("game", new ArrayList<>());
+        result.put("roomList", new ArrayList<>());
+        return result;
+    }
+
+    private static Map<String, Object> page(List<?> all, int page) {
+        int size = 20;
+        int totalPage = Math.max(1, (all.size() + size - 1) / size);
+        int from = Math.min(all.size(), (Math.max(page, 1) - 1) * size);
+        int to = Math.min(all.size(), from + size);
+        return map("list", new ArrayList<>(all.subList(from, to)), "totalPage", totalPage, "page", page);
+    }
+
+    private Map<String, Object> online(int idx) throws ApiError {
+        Account a = userByIdx(idx);
+        if (!a.live) {
+            throw new ApiError(ERR_OFFLINE, "offline");
+        }
+        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", "", "roomType", 0);
+    }
+
+    private Map<String, Object> checkRoom(Account a) {
+        return map("id", a.roomId, "roomId", a.roomId, "userIdx", a.idx, "live", a.live ? 1 : 0);
+    }
+
+    private Map<String, Object> search(String where, int myIdx) {
+        List<Object> list = new ArrayList<>();
+        for (Account a : accounts.values()) {
+            if (!where.isEmpty() && (a.nickname.contains(where) || String.valueOf(a.idx).equals(where))) {
+                Map<String, Object> row = anchor(a);
+                row.put("isFollow", follows(myIdx, a.idx) ? 1 : 0);
+                list.add(row);
+            }
+        }
+        return map("list", list, "totalPage", 1);
+    }
+
+    private boolean follows(int fromIdx, int toIdx) {
+        Account from = accounts.get(fromIdx);
+        return from != null && from.follows.contains(toIdx);
+    }
+
+    private List<Object> fansOf(Account a) {
+        List<Object> list = new ArrayList<>();
+        for (Account f : accounts.values()) {
+            if (f.follows.contains(a.idx)) {
+                list.add(map("userIdx", f.idx, "anchorName", f.nickname, "smallPic", f.photo,
+                        "level", f.level, "gradeLevel", f.level, "eachFans", a.follows.contains(f.idx) ? 1 : 0));
+            }
+        }
+        return list;
+    }
+
+    private List<Object> followedAnchors(Account me) {
+        List<Object> list = new ArrayList<>();
+        for (int idx : me.follows) {
+            Account a = accounts.get(idx);
+            if (a != null) {
+                Map<String, Object> row = anchor(a);
+                row.put("isLive", a.live ? 1 : 0);
+                list.add(row);
+            }
+        }
+        return list;
+    }
+
+    private Map<String, Object> userInfo(Account a, Account viewer) {
+        int fans = 0;
+        for (Account f : accounts.values()) {
+            if (f.follows.contains(a.idx)) {
+                fans++;
+            }
+        }
+        Map<String, Object> info = map(
+                "userBase", map("userIdx", a.idx, "userId", a.uid, "anchorName", a.nickname, "bigPic", a.photo,
+                        "smallPic", a.photo, "level", a.level, "gradeLevel", a.level, "gender", 0, "sign", ""),
+                "userOther", map("anchorLevel", a.level, "starLevel", 0, "isSign", 0, "areaId", 0),
+                "idx", a.idx, "nickname", a.nickname, "fansNum", fans, "followNum", a.follows.size(),
+                "isLive", a.live ? 1 : 0, "roomId", a.roomId, "wornMedal", a.wornMedal);
+        if (viewer != null) {
+            info.put("isFollow", viewer.follows.contains(a.idx) ? 1 : 0);
+            if (viewer == a) {
+                info.put("cash", a.cash);
+            }
+        }
+        return info;
+    }
+
+    private Map<String, Object> follow(Account me, Account target, boolean follow) throws ApiError {
+        if (me == target) {
+            throw new ApiError(ERR_PARAM, "cannot follow yourself");
+        }
+        if (follow) {
+            me.follows.add(target.idx);
+        } else {
+            me.follows.remove(target.idx);
+        }
+        return map("code", follow ? 1 : 0, "eachFans", target.follows.contains(me.idx) ? 1 : 0);
+    }
+
+    private Map<String, Object> giftList(Account owner) {
+        List<Object> list = new ArrayList<>();
+        for (Gift g : gifts.values()) {
+            int num = owner == null ? 0 : owner.packageGifts.getOrDefault(g.giftId, 0);
+            if (owner != null && num == 0) {
+                continue;
+            }
+            list.add(map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price),
+                    "giftType", g.giftType, "num", num));
+        }
+        return map("giftList", list, "tabList", new ArrayList<>(), "kaGiftList", new ArrayList<>(),
+                "jyTabList", new ArrayList<>(), "grade", 0);
+    }
+
+    private List<Object> guardsOf(Account anchor) {
+        List<Object> list = new ArrayList<>();
+        long now = System.currentTimeMillis();
+        for (Account u : accounts.values()) {
+            Long until = u.guardedUntil.get(anchor.idx);
+            if (until != null && until > now) {
+                list.add(map("userIdx", u.idx, "useridx", u.idx, "nickname", u.nickname, "myName", u.nickname,
+                        "smallPic", u.photo, "smallpic", u.photo, "level", u.level,
+                        "expirationTime", (int) ((until - now) / 86_400_000L)));
+            }
+        }
+        return list;
+    }
+
+    /** A guard costs 100 a day out of the buyer's balance. */
+    private String purchaseGuard(Account me, Account anchor, int days) throws ApiError {
+        long cost = 100L * days;
+        synchronized (me) {
+            if (me.cash < cost) {
+                throw new ApiError(ERR_BALANCE, "balance too low");
+            }
+            me.cash -= cost;
+        }
+        anchor.cash += cost;
+        long from = Math.max(System.currentTimeMillis(), me.guardedUntil.getOrDefault(anchor.idx, 0L));
+        me.guardedUntil.put(anchor.idx, from + days * 86_400_000L);
+        return "ok";
+    }
+
+    private String joinFansGroup(Account me, Account anchor) throws ApiError {
+        if (!me.fansGroups.add(anchor.idx)) {
+            throw new ApiError(ERR_PARAM, "already joined");
+        }
+        return "joined";
+    }
+
+    private Map<String, Object> fansGroups(Account me) {
+        List<Object> list = new ArrayList<>();
+        for (int idx : me.fansGroups) {
+            Account a = accounts.get(idx);
+            if (a != null) {
+                list.add(map("anchoridx", a.idx, "myname", a.nickname, "smallpic", a.photo, "level", 1,
+                        "grade", 1, "iswear", me.wornMedal == a.idx ? 1 : 0));
+            }
+        }
+        return map("list", list);
+    }
+
+    // ---------------------------------------------------------------- kid mode
+
+    /** The kid-mode API: an AES body in, plain JSON out, code 100 for success. */
+    private String kid(String path, byte[] body) {
+        Map<String, Object> answer = new LinkedHashMap<>();
+        try {
+            Map<String, String> req = Json.readFlat(new String(aes(Cipher.DECRYPT_MODE, KID_KEY, body), StandardCharsets.UTF_8));
+            String key = req.getOrDefault("appType", "0") + "/" + req.getOrDefault("useridx", "0");
+            KidRecord r = kidRecords.computeIfAbsent(key, k -> new KidRecord());
+            Object data;
+            switch (path) {
+                case "/Adolescent/GetUserStatus":
+                    data = kidStatus(r);
+                    break;
+                case "/Adolescent/CheckPassword":
+                    if (!r.password.equals(req.getOrDefault("pwd", ""))) {
+                        throw new ApiError(ERR_PARAM, "wrong password");
+                    }
+                    data = map();
+                    break;
+                case "/Adolescent/upLockStatus": {
+                    int type = Integer.parseInt(req.getOrDefault("type", "0"));
+                    String pwd = req.get("pwd");
+                    if (type == 1) {
+                        r.password = pwd == null ? "" : pwd;
+                        r.lockStatus = 1;
+                    } else if (type == 2) {
+                        if (!r.password.equals(pwd)) {
+                            throw new ApiError(ERR_PARAM, "wrong password");
+                        }
+                        r.lockStatus = 0;
+                        r.timeLock = 0;
+                    } else if (type == 3) {
+                        r.timeLock = 1;
+                    }
+                    data = kidStatus(r);
+                    break;
+                }
+                case "/Adolescent/DeleteAdol":
+                    kidRecords.remove(key);
+                    data = map();
+                    break;
+                case "/Adolescent/UpdatePassword":
+                    if (!r.password.equals(req.getOrDefault("pwd", ""))) {
+                        throw new ApiError(ERR_PARAM, "wrong password");
+                    }
+                    r.password = req.getOrDefault("newPwd", "");
+                    data = map();
+                    break;
+                default:
+                    throw new ApiError(ERR_NOT_FOUND, "unknown api " + path);
+            }
+            answer.put("code", OK);
+            answer.put("msg", "ok");
+            answer.put("data", data);
+        } catch (ApiError e) {
+            answer.put("code", e.code);
+            answer.put("msg", e.getMessage());
+        } catch (RuntimeException e) {
+            answer.put("code", ERR_PARAM);
+            answer.put("msg", "bad request");
+        }
+        return Json.write(answer);
+    }
+
+    private static Map<String, Object> kidStatus(KidRecord r) {
+        return map("sysSwitch", 1, "timeInterval", 40,
+                "adolescentStatus", map("lockStatus", r.lockStatus, "timeLock", r.timeLock));
+    }
+
+    // ---------------------------------------------------------------- socket
+
+    private void acceptLoop() {
+        while (!socketServer.isClosed()) {
+            try {
+                Socket s = socketServer.accept();
+                Session session = new Session(s);
+                sessions.add(session);
+                Thread t = new Thread(() -> serve(session), "backend-session");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private void serve(Session session) {
+        try {
+            DataInputStream in = new DataInputStream(session.socket.getInputStream());
+            byte[] header = new byte[8];
+            while (true) {
+                in.readFully(header);
+                int length = readInt(header, 0);
+                int type = readInt(header, 4);
+                byte[] payload = new byte[length];
+                in.readFully(payload);
+                handle(session, type, payload);
+            }
+        } catch (IOException e) {
+            leaveRoom(session);
+            sessions.remove(session);
+        }
+    }
+
+    private void handle(Session s, int type, byte[] p) {
+        switch (type) {
+            case 1: // LOGIN
+            case 2: // CHANGE_LOGIN
+            case 3: // CUT_OVER_LOGIN
+                login(s, readString(p, 0, 64), readString(p, 64, 64), readInt(p, 128));
+                return;
+            case 4: // EXIT_LOGIN
+                leaveRoom(s);
+                if (s.account != null) {
+                    s.account.token = "";
+                    s.account.webKeys.clear();
+                }
+                s.account = null;
+                return;
+            case 10: // ENTER_ROOM
+                if (s.account != null) {
+                    enterRoom(s, readInt(p, 0));
+                }
+                return;
+            case 11: // EXIT_ROOM
+                leaveRoom(s);
+                return;
+            case 20: // CHAT: to, flag, length, text, platform
+                if (s.account != null && s.roomId != 0) {
+                    int len = readInt(p, 8);
+                    String text = new String(p, 12, len, StandardCharsets.UTF_8);
+                    broadcast(s.roomId, 20007, map("fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
+                            "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", readInt(p, 0),
+                            "content", text, "roomId", s.roomId, "serverId", 1));
+                }
+                return;
+            case 30: // SEND_GIFT: to, giftId, count, giftType, packageFlag, platform
+                if (s.account != null) {
+                    sendGift(s, readInt(p, 0), readInt(p, 4), readInt(p, 8), readInt(p, 16) == 2);
+                }
+                return;
+            case 55: // ATTENTION_USER: userIdx, follow
+                if (s.account != null) {
+                    int to = readInt(p, 0);
+                    if (readInt(p, 4) == 1 && to != s.account.idx) {
+                        s.account.follows.add(to);
+                    } else {
+                        s.account.follows.remove(to);
+                    }
+                }
+                return;
+            case 60: // PAUSE_LIVE
+                if (s.account != null) {
+                    s.account.live = false;
+                }
+                return;
+            case 61: // RESUME_LIVE
+                if (s.account != null) {
+                    s.account.live = true;
+                }
+                return;
+            case 75: // UPDATE_CASH
+                if (s.account != null) {
+                    s.send(120, map("cash", s.account.cash));
+                }
+                return;
+            case 76: // CHANGE_NOTIFY_LIVE
+                if (s.account != null) {
+                    s.account.notifyLive = readInt(p, 0);
+                }
+                return;
+            case 20913: // grab a red packet: redId, userIdx, anchorIdx, 0, nickname[64]
+            case 33: // RED_PACKAGE_RESULT: redId
+                if (s.account != null) {
+                    grabRedPacket(s, readInt(p, 0));
+                }
+                return;
+            case 1070: { // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
+                int roomId = readInt(p, 0);
+                if (s.account == null || s.account.roomId != roomId) {
+                    return; // only the room's owner names admins
+                }
+                int to = readInt(p, 12);
+                int op = readInt(p, 16);
+                Set<Integer> admins = roomAdmins.computeIfAbsent(roomId, k -> ConcurrentHashMap.newKeySet());
+                if (op == 1) {
+                    admins.add(to);
+                } else {
+                    admins.remove(to);
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                for (int v : new int[]{roomId, readInt(p, 4), s.account.idx, to, op, 0}) {
+                    out.writeBytes(le(v));
+                }
+                broadcastBytes(roomId, 1070, out.toByteArray());
+                return;
+            }
+            case 1071: { // room notice: roomid, serverid, length, text
+                int roomId = readInt(p, 0);
+                if (s.account == null || !canManage(s.account, roomId)) {
+                    return;
+                }
+                int len = Math.min(readInt(p, 8), p.length - 12);
+                String notice = readString(p, 12, len);
+                notices.put(roomId, notice);
+                byte[] text = notice.getBytes(StandardCharsets.UTF_8);
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                out.writeBytes(le(roomId));
+                out.writeBytes(le(readInt(p, 4)));
+                out.writeBytes(le(text.length));
+                out.writeBytes(text);
+                broadcastBytes(roomId, 1071, out.toByteArray());
+                return;
+            }
+            case 1072: { // room title and countdown: roomid, serverid, title[100], countdown, flag
+                int roomId = readInt(p, 0);
+                boolean ok = s.account != null && canManage(s.account, roomId);
+                if (ok) {
+                    titles.put(roomId, readString(p, 8, 100));
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                out.writeBytes(le(roomId));
+                out.writeBytes(le(readInt(p, 4)));
+                out.writeBytes(slot(titles.getOrDefault(roomId, ""), 100));
+                out.writeBytes(le(readInt(p, 108)));
+                out.writeBytes(le(ok ? 1 : 0));
+                out.writeBytes(le(s.account == null ? 0 : s.account.idx));
+                if (ok) {
+                    broadcastBytes(roomId, 1072, out.toByteArray());
+                } else {
+                    s.send(1072, out.toByteArray());
+                }
+                return;
+            }
+            case 50: // KICK_OUT_USER
+                kick(s, readInt(p, 0));
+                return;
+            default:
+                // the room codes this stand-in keeps no state for are not answered
+        }
+    }
+
+    private void login(Session s, String name, String passwordHash, int loginType) {
+        Account a = accountsByName.get(name);
+        if (a == null) {
+            try {
+                a = accounts.get(Integer.parseInt(name));
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        boolean ok = a != null && (loginType == 0 ? a.passwordHash.equalsIgnoreCase(passwordHash)
+                : a.token.length() > 0 && a.token.equals(passwordHash));
+        if (!ok) {
+            s.send(101, map("errNum", a == null ? 1 : 2, "content", a == null ? "账号不存在" : "密码错误"));
+            return;
+        }
+        leaveRoom(s);
+        s.account = a;
+        a.token = randomHex(16);
+        a.webKeys.clear();
+        a.webKeys.add(randomHex(8));
+        List<Object> keys = new ArrayList<>();
+        for (String k : a.webKeys) {
+            keys.add(map("info", k));
+        }
+        s.send(100, map("level", a.level, "nickname", a.nickname, "photo", a.photo, "uid", a.uid,
+                "userIdx", a.idx, "webKey", map("aesKeys", keys, "jToken", a.token), "token", a.token));
+        s.send(102, map("starLevel", 0, "electronicSigned", false));
+        s.send(110, map("idCard", "", "realName", "", "status", 0, "realNameAuth", false));
+        s.send(111, map("gradeLevel", a.level, "curExp", "0", "nextExp", "100", "userIDx", a.idx,
+                "checkHeadStatus", 0, "canModGender", 1, "region", "0", "registerCoin", 0,
+                "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));
+        s.send(105, map("notifyLive", a.notifyLive == 1));
+        s.send(120, map("cash", a.cash));
+    }
+
+    private void enterRoom(Session s, int roomId) {
+        leaveRoom(s);
+        Account owner = null;
+        for (Account a : accounts.values()) {
+            if (a.roomId == roomId) {
+                owner = a;
+            }
+        }
+        if (owner == null) {
+            s.send(30001, enterResult(0, "房间不存在"));
+            return;
+        }
+        s.roomId = roomId;
+        Set<Session> in = rooms.computeIfAbsent(roomId, k -> new CopyOnWriteArraySet<>());
+        in.add(s);
+        s.send(30001, enterResult(1, ""));
+        broadcast(roomId, 30006, map("idx", s.account.idx, "userIdx", s.account.idx, "nickname", s.account.nickname,
+                "photo", s.account.photo, "level", s.account.level, "roomId", roomId));
+    }
+
+    private static byte[] enterResult(int ret, String error) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(le(ret));
+        out.writeBytes(le(0));
+        out.writeBytes(slot(error, 64));
+        out.writeBytes(le(0));
+        return out.toByteArray();
+    }
+
+    /** A random share (at least 1) of what is left; the last share takes the rest. Once per user. */
+    private void grabRedPacket(Session s, int redId) {
+        RedPacket r = redPackets.get(redId);
+        if (r == null) {
+            return;
+        }
+        long cash;
+        synchronized (r) {
+            Long had = r.grabs.get(s.account.idx);
+            if (had != null) {
+                cash = had;
+            } else if (r.countLeft == 0) {
+                cash = 0;
+            } else {
+                cash = r.countLeft == 1 ? r.left : 1 + (long) (random.nextDouble() * Math.max(0, 2 * r.left / r.countLeft - 1));
+                cash = Math.min(cash, r.left - (r.countLeft - 1));
+                r.left -= cash;
+                r.countLeft--;
+                r.grabs.put(s.account.idx, cash);
+                s.account.cash += cash;
+            }
+        }
+        s.send(20913, map("nRedId", redId, "nCash", cash, "nStatus", 2, "senderName", r.sender.nickname));
+        s.send(120, map("cash", s.account.cash));
+    }
+
+    private void leaveRoom(Session s) {
+        if (s.roomId != 0) {
+            Set<Session> in = rooms.get(s.roomId);
+            if (in != null) {
+                in.remove(s);
+            }
+            s.roomId = 0;
+        }
+    }
+
+    private void kick(Session s, int userIdx) {
+        if (s.account == null || s.roomId != s.account.roomId) {
+            return; // only the owner of the room kicks
+        }
+        for (Session other : rooms.getOrDefault(s.roomId, Set.of())) {
+            if (other.account != null && other.account.idx == userIdx) {
+                other.send(10021, map("content", "kicked"));
+                leaveRoom(other);
+            }
+        }
+    }
+
+    private void sendGift(Session s, int toIdx, int giftId, int count, boolean fromPackage) {
+        Gift g = gifts.get(giftId);
+        Account to = accounts.get(toIdx);
+        Account me = s.account;
+        if (g == null || to == null || count <= 0) {
+            return;
+        }
+        synchronized (me) {
+            if (fromPackage) {
+                int have = me.packageGifts.getOrDefault(giftId, 0);
+                if (have < count) {
+                    return;
+                }
+                me.packageGifts.put(giftId, have - count);
+            } else {
+                long cost = (long) g.price * count;
+                if (me.cash < cost) {
+                    s.send(120, map("cash", me.cash));
+                    return;
+                }
+                me.cash -= cost;
+                to.cash += cost;
+            }
+        }
+        s.send(120, map("cash", me.cash));
+        if (s.roomId != 0) {
+            broadcast(s.roomId, 20700, map("fromUserIdx", me.idx, "toUserIdx", to.idx, "giftId", giftId,
+                    "name", g.giftName, "count", count, "giftType", g.giftType, "packageGift", fromPackage));
+        }
+    }
+
+    private boolean canManage(Account a, int roomId) {
+        return a.roomId == roomId || roomAdmins.getOrDefault(roomId, Set.of()).contains(a.idx);
+    }
+
+    private void broadcastBytes(int roomId, int type, byte[] payload) {
+        for (Session other : rooms.getOrDefault(roomId, Set.of())) {
+            other.send(type, payload);
+        }
+    }
+
+    private void broadcast(int roomId, int type, Object json) {
+        for (Session other : rooms.getOrDefault(roomId, Set.of())) {
+            other.send(type, json);
+        }
+    }
+
+    // ---------------------------------------------------------------- encodings
+
+    static byte[] le(int v) {
+        return new byte[]{(byte) v, (byte) (v >> 8), (byte) (v >> 16), (byte) (v >> 24)};
+    }
+
+    static byte[] slot(String text, int length) {
+        byte[] out = new byte[length];
+        byte[] b = text.getBytes(StandardCharsets.UTF_8);
+        System.arraycopy(b, 0, out, 0, Math.min(b.length, length));
+        return out;
+    }
+
+    static int readInt(byte[] b, int off) {
+        return (b[off] & 0xff) | (b[off + 1] & 0xff) << 8 | (b[off + 2] & 0xff) << 16 | (b[off + 3] & 0xff) << 24;
+    }
+
+    static String readString(byte[] b, int off, int length) {
+        int end = off;
+        while (end < off + length && b[end] != 0) {
+            end++;
+        }
+        return new String(b, off, end - off, StandardCharsets.UTF_8);
+    }
+
+    static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b & 0xff));
+            }
+            return hex.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private String randomHex(int bytes) {
+        byte[] b = new byte[bytes];
+        random.nextBytes(b);
+        StringBuilder hex = new StringBuilder();
+        for (byte x : b) {
+            hex.append(String.format("%02x", x & 0xff));
+        }
+        return hex.toString();
+    }
+
+    /** Base64 of AES (ECB, PKCS#5/7 padding) over text, the form a keyflag answer carries. */
+    static String aesEncrypt(String text, String key) {
+        return Base64.getEncoder().encodeToString(aes(Cipher.ENCRYPT_MODE, key.getBytes(StandardCharsets.UTF_8),
+                text.getBytes(StandardCharsets.UTF_8)));
+    }
+
+    static byte[] aes(int mode, byte[] key, byte[] data) {
+        try {
+            Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+            cipher.init(mode, new SecretKeySpec(key, "AES"));
+            return cipher.doFinal(data);
+        } catch (Exception e) {
+            throw new IllegalArgumentException(e);
+        }
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        return in.readAllBytes();
+    }
+
+    private static void parseQuery(String query, Map<String, String> into) {
+        if (query == null || query.isEmpty()) {
+            return;
+        }
+        for (String pair : query.split("&")) {
+            int eq = pair.indexOf('=');
+            String k = eq < 0 ? pair : pair.substring(0, eq);
+            String v = eq < 0 ? "" : pair.substring(eq + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    static Map<String, Object> map(Object... kv) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            m.put((String) kv[i], kv[i + 1]);
+        }
+        return m;
+    }
+
+    /** Just enough JSON: maps, lists, strings, numbers, booleans and null. */
+    static final class Json {
+
+        static String write(Object o) {
+            StringBuilder sb = new StringBuilder();
+            write(o, sb);
+            return sb.toString();
+        }
+
+        private static void write(Object o, StringBuilder sb) {
+            if (o == null) {
+                sb.append("null");
+            } else if (o instanceof String) {
+                sb.append('"');
+                for (char c : ((String) o).toCharArray()) {
+                    switch (c) {
+                        case '"': sb.append("\\\""); break;
+                        case '\\': sb.append("\\\\"); break;
+                        case '\n': sb.append("\\n"); break;
+                        case '\r': sb.append("\\r"); break;
+                        case '\t': sb.append("\\t"); break;
+                        default:
+                            if (c < 0x20) {
+                                sb.append(String.format("\\u%04x", (int) c));
+                            } else {
+                                sb.append(c);
+                            }
+                    }
+                }
+                sb.append('"');
+            } else if (o instanceof Number || o instanceof Boolean) {
+                sb.append(o);
+            } else if (o instanceof Map) {
+                sb.append('{');
+                boolean first = true;
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) {
+                    if (!first) {
+                        sb.append(',');
+                    }
+                    first = false;
+                    write(String.valueOf(e.getKey()), sb);
+                    sb.append(':');
+                    write(e.getValue(), sb);
+                }
+                sb.append('}');
+            } else if (o instanceof Collection) {
+                sb.append('[');
+                boolean first = true;
+                for (Object e : (Collection<?>) o) {
+                    if (!first) {
+                        sb.append(',');
+                    }
+                    first = false;
+                    write(e, sb);
+                }
+                sb.append(']');
+            } else {
+                write(String.valueOf(o), sb);
+            }
+        }
+
+        /** The top-level members of a flat JSON object, each as text. */
+        static Map<String, String> readFlat(String json) {
+            Map<String, String> out = new LinkedHashMap<>();
+            int i = json.indexOf('{') + 1;
+            while (i > 0 && i < json.length()) {
+                i = skip(json, i);
+                if (json.charAt(i) == '}') {
+                    break;
+                }
+                int[] end = new int[1];
+                String key = string(json, i, end);
+                i = skip(json, end[0]);
+                i = skip(json, i + 1); // ':'
+                String value;
+                if (json.charAt(i) == '"') {
+                    value = string(json, i, end);
+                    i = end[0];
+                } else {
+                    int j = i;
+                    while (j < json.length() && ",}".indexOf(json.charAt(j)) < 0) {
+                        j++;
+                    }
+                    value = json.substring(i, j).trim();
+                    i = j;
+                }
+                if (!"null".equals(value)) {
+                    out.put(key, value);
+                }
+                i = skip(json, i);
+                if (i < json.length() && json.charAt(i) == ',') {
+                    i++;
+                }
+            }
+            return out;
+        }
+
+        private static int skip(String s, int i) {
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) {
+                i++;
+            }
+            return i;
+        }
+
+        private static String string(String s, int i, int[] end) {
+            StringBuilder sb = new StringBuilder();
+            int j = i + 1;
+            while (s.charAt(j) != '"') {
+                char c = s.charAt(j);
+                if (c == '\\') {
+                    char n = s.charAt(++j);
+                    if (n == 'u') {
+                        sb.append((char) Integer.parseInt(s.substring(j + 1, j + 5), 16));
+                        j += 4;
+                    } else {
+                        sb.append(n == 'n' ? '\n' : n == 't' ? '\t' : n == 'r' ? '\r' : n);
+                    }
+                } else {
+                    sb.append(c);
+                }
+                j++;
+            }
+            end[0] = j + 1;
+            return sb.toString();
+        }
+    }
+}
