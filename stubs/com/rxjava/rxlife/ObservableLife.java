@@ -48,10 +48,6 @@ public final class ObservableLife<T> {
         return observer;
     }
 
-    public void subscribe(Observer<? super T> observer) {
-        source().subscribe(new LifeObserver<>(observer, scope));
-    }
-
     private Observable<T> source() {
         return onMain ? upstream.observeOn(AndroidSchedulers.mainThread()) : upstream;
     }

@@ -11,15 +11,12 @@ public abstract class IRtcEngineEventHandler {
     public static class AudioVolumeInfo {
         public int uid;
         public int volume;
-        public int vad;
-        public String channelId;
     }
 
     /** Statistics of a call, given when the channel is left. */
     public static class RtcStats {
         /** Seconds spent in the channel. */
         public int totalDuration;
-        public int users;
     }
 
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
@@ -44,8 +41,5 @@ public abstract class IRtcEngineEventHandler {
     }
 
     public void onRemoteAudioStateChanged(int uid, int state, int reason, int elapsed) {
-    }
-
-    public void onError(int err) {
     }
 }

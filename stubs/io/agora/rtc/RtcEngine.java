@@ -46,10 +46,13 @@ public class RtcEngine {
         callbacks = new Handler(callbackThread.getLooper());
     }
 
-    /** The one engine; a second call gives the same engine until destroy(). */
+    /**
+     * The one engine; a second call gives the same engine until destroy(). No Agora project is
+     * reached, so appId is not checked.
+     */
     public static synchronized RtcEngine create(Context context, String appId, IRtcEngineEventHandler handler) throws Exception {
-        if (context == null || appId == null) {
-            throw new IllegalArgumentException("context and appId are required");
+        if (context == null) {
+            throw new IllegalArgumentException("context is required");
         }
         if (instance == null) {
             instance = new RtcEngine(handler);
@@ -96,7 +99,6 @@ public class RtcEngine {
         if (channel == null) return 0;
         IRtcEngineEventHandler.RtcStats stats = new IRtcEngineEventHandler.RtcStats();
         stats.totalDuration = (int) ((SystemClock.elapsedRealtime() - joinedAt) / 1000);
-        stats.users = 1;
         channel = null;
         remoteCanvases.clear();
         callbacks.post(() -> handler.onLeaveChannel(stats));

@@ -7,7 +7,6 @@
  */
 package rxhttp.wrapper.param;
 
-import com.google.gson.Gson;
 import com.tg.base.model.PageList;
 import com.tg.base.net.http.ResponseParser;
 
@@ -24,9 +23,7 @@ import java.util.concurrent.TimeUnit;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
-import okhttp3.FormBody;
 import okhttp3.HttpUrl;
-import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -48,6 +45,8 @@ public class RxHttp<R extends RxHttp<R>> {
     /** Parameters that always go into the query string. */
     private final Map<String, Object> queries = new LinkedHashMap<>();
     private boolean assemblyEnabled = true;
+    /** Connect, read and write timeout of this request in seconds; 0 keeps the client's 10 s. */
+    private long timeoutSeconds;
 
     RxHttp(String method, String url) {
         this.method = method;
@@ -117,6 +116,12 @@ public class RxHttp<R extends RxHttp<R>> {
         return (R) this;
     }
 
+    /** Gives this request its own connect, read and write timeout, in seconds. */
+    public R setTimeout(long seconds) {
+        this.timeoutSeconds = seconds;
+        return (R) this;
+    }
+
     /** The full url, with the query string this request sends. */
     public String getUrl() {
         return httpUrl().toString();
@@ -139,32 +144,44 @@ public class RxHttp<R extends RxHttp<R>> {
     /** The OkHttp request this builder describes. */
     private Request buildRequest() {
         Request.Builder builder = new Request.Builder().url(httpUrl());
-        if ("GET".equals(method)) {
-            return builder.get().build();
-        }
-        RequestBody body;
-        if (this instanceof RxHttpJsonParam) {
-            body = RequestBody.create(new Gson().toJson(params),
-                    MediaType.get("application/json; charset=utf-8"));
-        } else {
-            FormBody.Builder form = new FormBody.Builder();
-            for (Map.Entry<String, Object> entry : params.entrySet()) {
-                form.add(entry.getKey(), String.valueOf(entry.getValue()));
+        RequestBody body = requestBody(params);
+        return body == null ? builder.get().build() : builder.post(body).build();
+    }
+
+    /** The body that carries params; null for a request without a body. */
+    RequestBody requestBody(Map<String, Object> params) {
+        return null;
+    }
+
+    /**
+     * Sends the request on the io scheduler and leaves the answer, for a call whose outcome the
+     * caller does not wait for; a failure is dropped.
+     */
+    public void execute() {
+        Observable.fromCallable(() -> {
+            try (Response response = call()) {
+                return response.code();
             }
-            body = form.build();
-        }
-        return builder.post(body).build();
+        }).subscribeOn(Schedulers.io()).subscribe(code -> { }, error -> { });
     }
 
     /** Runs the request on the calling thread. */
-    public Response execute() throws IOException {
-        return client().newCall(buildRequest()).execute();
+    private Response call() throws IOException {
+        OkHttpClient okHttp = client();
+        if (timeoutSeconds > 0) {
+            okHttp = okHttp.newBuilder()
+                    .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .writeTimeout(timeoutSeconds, TimeUnit.SECONDS)
+                    .build();
+        }
+        return okHttp.newCall(buildRequest()).execute();
     }
 
     /** Runs the request on the io scheduler and parses the body with parser. */
     private <T> Observable<T> asParser(AbstractParser<T> parser) {
         return Observable.fromCallable(() -> {
-            try (Response response = execute()) {
+            try (Response response = call()) {
                 return parser.onParse(response);
             }
         }).subscribeOn(Schedulers.io());
@@ -203,7 +220,7 @@ public class RxHttp<R extends RxHttp<R>> {
      */
     public Observable<String> asDownload(String destPath) {
         return Observable.fromCallable(() -> {
-            try (Response response = execute()) {
+            try (Response response = call()) {
                 ResponseBody body = response.body();
                 if (!response.isSuccessful() || body == null) {
                     throw new ParseException(String.valueOf(response.code()), response.message(), response);

@@ -27,10 +27,6 @@ public final class DynamicLink {
             this.longLink = longLink;
         }
 
-        public Uri getLongLink() {
-            return longLink;
-        }
-
         public String getDomainUriPrefix() {
             return domainUriPrefix;
         }

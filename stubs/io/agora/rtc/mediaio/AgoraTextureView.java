@@ -9,7 +9,7 @@ import android.view.TextureView;
 
 public class AgoraTextureView extends TextureView {
 
-    private MediaIO.BufferType bufferType = MediaIO.BufferType.BYTE_BUFFER;
+    private MediaIO.BufferType bufferType = MediaIO.BufferType.BYTE_ARRAY;
     private MediaIO.PixelFormat pixelFormat = MediaIO.PixelFormat.I420;
 
     public AgoraTextureView(Context context) {

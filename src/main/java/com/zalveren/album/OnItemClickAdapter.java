@@ -33,6 +33,13 @@ public abstract class OnItemClickAdapter<T, VH extends RecyclerView.ViewHolder> 
     }
 
     /**
+     * The same as setOnItemClickListener, under the name the Kotlin screens use.
+     */
+    public void setOnItemClick(@Nullable OnItemClickListener<T> listener) {
+        this.onItemClickListener = listener;
+    }
+
+    /**
      * A click on the holder's row reports the item at the row's position when clicked; a row
      * being removed (no position) reports nothing.
      */

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalveren.album.entity.Video;
-import com.zalveren.album.trim.BackgroundDrawable2;
+import com.zalveren.miaolive.util.TimeUtils;
 
 import java.util.List;
 
@@ -47,7 +47,7 @@ class VideoAdapter extends OnItemClickAdapter<Video, VideoAdapter.VideoViewHolde
         String colorValue = dot ? "#88000000" : "#00000000";
         holder.overlay.setColorFilter(Color.parseColor(colorValue));
         // The duration is divided by 1000 before formatting, e.g. 90000 becomes 90.
-        String str = BackgroundDrawable2.formatDuration(item.getDuration() / 1000, false);
+        String str = TimeUtils.formatDuration(item.getDuration() / 1000, false);
         holder.duration.setText(str);
         ImageHelper.load(item.getPath(), holder.overlay);
     }

@@ -16,14 +16,6 @@ public class ByteLimitedString {
         this.length = length;
     }
 
-    public String getValue() {
-        return value;
-    }
-
-    public int getLength() {
-        return length;
-    }
-
     /**
      * The slot's bytes. Text longer than the slot is cut at the slot's end.
      */

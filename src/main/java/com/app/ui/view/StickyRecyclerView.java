@@ -7,7 +7,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * The list inside a StickyLayout; it asks its listener for the next page when scrolled to the end.
+ * A list that asks its listener for the next page when scrolled to the end; inside a StickyLayout,
+ * the layout asks it (onLoadMore) when the whole layout reaches its end.
  */
 public class StickyRecyclerView extends RecyclerView {
 

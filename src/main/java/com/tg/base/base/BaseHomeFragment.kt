@@ -24,7 +24,7 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
 
     private var currentFragment: Fragment? = null
     lateinit var mBinding: T
-    abstract fun getLayoutId(): Int
+    abstract fun getLayoutId2(): Int
 
     abstract fun initData2()
 
@@ -49,7 +49,7 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
     ): View? {
         // The root is not attached here because the fragment manager adds the returned view to the
         // container.
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId2(), container, false)
         initBinding()
         return mBinding.root
     }
@@ -66,7 +66,7 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
         eventBusRegister()
         when {
             savedInstanceState != null -> {
-                if (KidModeManager.isProtected()) {
+                if (KidModeManager.isProtected) {
                     currentFragment =
                         restoreChildFragment<KidFragment>(savedInstanceState, KidFragment::class.java)
                 } else {
@@ -75,13 +75,13 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
                 }
             }
 
-            else -> selectFragment(KidModeManager.isProtected())
+            else -> selectFragment(KidModeManager.isProtected)
         }
 
         // If restoring found nothing, a fresh selection is made. The listener is only added when a
         // child fragment was found or restored.
         if (currentFragment == null) {
-            selectFragment(KidModeManager.isProtected())
+            selectFragment(KidModeManager.isProtected)
         } else {
             // The class simple name is the tag, which selectFragment looks up to reuse an existing
             // instance. commitAllowingStateLoss does not throw after state is saved.
@@ -149,8 +149,8 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
      * In kid mode, the result of KidFragment's eventBusRegister decides lazy loading. Otherwise it
      * is always enabled.
      */
-    override fun isLazyLoadEnabled(): Boolean {
-        if (KidModeManager.isProtected()) {
+    override val isLazyLoadEnabled: Boolean get() {
+        if (KidModeManager.isProtected) {
             val fragment = currentFragment
             if (fragment is KidFragment) {
                 return fragment.eventBusRegister()

@@ -10,7 +10,9 @@ data class AdInfo(
     var link: String? = null,
     var roomId: Int = 0,
     var serverId: Int = 0,
-    var userIdx: Int = 0
+    var userIdx: Int = 0,
+    /** True for an ad shown to new users: type 2 opens link as a page, 1 as a dialog. */
+    var isNewPeople: Boolean = false
 ) {
     /** The home floating window shown as an ad. */
     constructor(floatWindow: HomeFloatWindow) : this() {

@@ -1,13 +1,14 @@
 package com.tg.base.model
 
 import android.os.Parcelable
+import com.chad.library.adapter.base.entity.node.BaseNode
 import com.tg.base.base.MultiItemType
 import kotlinx.parcelize.Parcelize
 
 /**
  * One entry of an anchor list. Besides a live anchor it can stand for a multiplayer room, a voice
  * room, an ad, a home tab, a game or one of the list's own placeholder rows; getItemType() tells
- * which.
+ * which. In a family's anchor list it is a child node of the family.
  */
 @Parcelize
 data class Anchor(
@@ -46,7 +47,11 @@ data class Anchor(
     var localEmptyType: Int = 0,
     /** Non-zero for the divider row between two parts of a list. */
     var localStringType: Int = 0
-) : Parcelable, MultiItemType {
+) : BaseNode(), Parcelable, MultiItemType {
+
+    /** An anchor has no child nodes. */
+    override val childNode: MutableList<BaseNode>?
+        get() = null
 
     constructor(advertisement: Advertisement) : this() {
         this.advertisement = advertisement
@@ -81,16 +86,16 @@ data class Anchor(
     fun isLegal(): Boolean = roomId > 0 && serverId > 0 && userIdx > 0
 
     /**
-     * 0 anchor, 1 multiplayer room, 2 voice room, 3 ad, 4 home tab, 5 empty placeholder,
-     * 6 divider, 7 game.
+     * 0 anchor, 1 multiplayer room, 2 voice room, 3 ad, 4 home tab, 5 divider,
+     * 6 empty placeholder, 7 game.
      */
     override fun getItemType(): Int = when {
         multiplay != null -> 1
         voiceItem != null -> 2
         advertisement != null -> 3
         homeTab != null -> 4
-        localEmptyType != 0 -> 5
-        localStringType != 0 -> 6
+        localStringType != 0 -> 5
+        localEmptyType != 0 -> 6
         hotGame != null -> 7
         else -> 0
     }

@@ -19,5 +19,6 @@ data class Multiplay(
     var position: Int = 0
 ) : Parcelable, MultiItemType {
 
-    override fun getItemType(): Int = 1
+    /** Multiplayer room lists have a single row layout. */
+    override fun getItemType(): Int = 0
 }

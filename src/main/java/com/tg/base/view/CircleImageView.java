@@ -151,6 +151,10 @@ public class CircleImageView extends PhotoView {
         return this.softInputLayout;
     }
 
+    public int getBorderColor() {
+        return this.inputMode;
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (getDrawable() == null) {

@@ -1,5 +1,7 @@
 package com.zalveren.miaolive.codec;
 
+import android.util.Base64;
+
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
@@ -28,7 +30,7 @@ public final class TextCodec {
      * @return string.
      */
     public static String bytesToString(byte[] bytes) {
-        return ByteEncoder.encodeToString(bytes, 10);
+        return Base64.encodeToString(bytes, 10);
     }
 
 }

@@ -3,6 +3,7 @@ package com.zalveren.miaolive.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.galravo.jiahuan.R;
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.ui.gift.GiftTabViewPager;
 import com.zalveren.miaolive.ui.view.QuickSendGift;
+import com.zhpan.bannerview.BannerViewPager;
 
 public class ViewRoomGiftPanelBindingImpl extends ViewRoomGiftPanelBinding {
 
@@ -40,6 +42,18 @@ public class ViewRoomGiftPanelBindingImpl extends ViewRoomGiftPanelBinding {
         sViewsWithIds.put(R.id.ll_send_user, 10);
         sViewsWithIds.put(R.id.tv_send_user, 11);
         sViewsWithIds.put(R.id.layout_multi_gift, 12);
+        sViewsWithIds.put(R.id.barrage_switch, 13);
+        sViewsWithIds.put(R.id.soft_input_layout, 14);
+        sViewsWithIds.put(R.id.iv_allmic, 15);
+        sViewsWithIds.put(R.id.anchor_list_container, 16);
+        sViewsWithIds.put(R.id.emoji_button, 17);
+        sViewsWithIds.put(R.id.send_button, 18);
+        sViewsWithIds.put(R.id.input_mode, 19);
+        sViewsWithIds.put(R.id.tip_view, 20);
+        sViewsWithIds.put(R.id.at_user, 21);
+        sViewsWithIds.put(R.id.room, 22);
+        sViewsWithIds.put(R.id.barrage_mode, 23);
+        sViewsWithIds.put(R.id.chat_host, 24);
     }
 
     @NonNull
@@ -49,7 +63,7 @@ public class ViewRoomGiftPanelBindingImpl extends ViewRoomGiftPanelBinding {
     private long mDirtyFlags = -1L;
 
     public ViewRoomGiftPanelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
 
     private ViewRoomGiftPanelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,12 +74,24 @@ public class ViewRoomGiftPanelBindingImpl extends ViewRoomGiftPanelBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[5]
                 , (PhotoView) bindings[6]
-                , (View) bindings[7]
+                , (BannerViewPager) bindings[7]
                 , (TextView) bindings[8]
                 , (QuickSendGift) bindings[9]
                 , (FrameLayout) bindings[10]
                 , (TextView) bindings[11]
                 , (FrameLayout) bindings[12]
+                , (LinearLayout) bindings[13]
+                , (FrameLayout) bindings[14]
+                , (ImageView) bindings[15]
+                , (FrameLayout) bindings[16]
+                , (RecyclerView) bindings[17]
+                , (LinearLayout) bindings[18]
+                , (PhotoView) bindings[19]
+                , (TextView) bindings[20]
+                , (TextView) bindings[21]
+                , (TextView) bindings[22]
+                , (TextView) bindings[23]
+                , (TextView) bindings[24]
                 );
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.

@@ -8,7 +8,7 @@ import com.galravo.jiahuan.R
 import com.google.android.gms.common.ConnectionResult
 import com.google.android.gms.common.GoogleApiAvailability
 import com.tg.base.util.ToastHelper
-import com.zalveren.googlepay.GooglePayListenerAdapter
+import com.zalveren.googlepay.SimpleGooglePayCallback
 import com.zalveren.googlepay.GooglePayManager
 import com.zalveren.miaolive.analytics.EventTracker
 import com.zalveren.miaolive.model.User
@@ -29,7 +29,7 @@ class GoogleRechargeHelper(val context: Context, val lifecycleOwner: LifecycleOw
         // The manager is built once; later connect() calls reuse it but still register the
         // observer and query again.
         if (payManager == null) {
-            payManager = GooglePayManager(context, object : GooglePayListenerAdapter() {
+            payManager = GooglePayManager(context, object : SimpleGooglePayCallback() {
                 override fun onQueryPurchases(
                     purchaseList: List<Purchase>?,
                     isSubscription: Boolean

@@ -146,7 +146,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
                 // Status 6 re-requests a push address using the last URL stored in
                 // RTMPDeliver.rtmpUrl.
                 if (status == 6) { // 切换推流ip，重新请求推流
-                    LogUtils.logInfo(ConfigManager.getInstance().getIp() + ":RTMP_CONNECT_NEED_REQUEST_IP");
+                    LogUtils.writeLog(ConfigManager.getInstance().getIp() + ":RTMP_CONNECT_NEED_REQUEST_IP");
                     pushStream(RTMPDeliver.rtmpUrl);
                 }
             }
@@ -383,7 +383,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         pushing = true;
         // Only lists with more than one entry are logged.
         if (imageList.size() > 1) {
-            LogUtils.logInfo(GsonUtils.toJson2(imageList));
+            LogUtils.writeLog(GsonUtils.toJson2(imageList));
         }
         livePusher.setImageList(imageList);
         checkFps(0);

@@ -3,15 +3,16 @@ package com.zalveren.miaolive.live;
 import android.content.DialogInterface;
 import android.view.View;
 
+import com.zalveren.miaolive.listener.SeatOperationListener;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.view.MiaoGameWebView;
 
 /**
  * The room's top layer that MainDialogFragment puts over the video: chat, gifts, menus and the
- * anchor's stickers.
+ * anchor's stickers. The chat input reports to it as its host (SeatOperationListener).
  */
-public class TopLayerFragment extends TopLayerClickFragment {
+public class TopLayerFragment extends TopLayerClickFragment implements SeatOperationListener {
 
     // A live room has no seats: the seat calls of VideoChatView find none.
 

@@ -52,7 +52,7 @@ class CatHouseGameManager {
         } else {
             val jsInjection = JsInjection(activity)
             jsInjection.setCallback(object : JsInjection.JsCallback {
-                override fun onLoadUrl(result: String?) {
+                override fun onGameLoaded(result: String?) {
                     if (result != null) {
                         webView.loadUrl(result)
                     }
@@ -61,7 +61,7 @@ class CatHouseGameManager {
                     webView.loadUrl("javascript:SetEnter(" + p3 + ")")
                 }
 
-                override fun onHideGame() {
+                override fun onGameHidden() {
                     webView.loadUrl("javascript:OnShowGame(0)")
                 }
             })

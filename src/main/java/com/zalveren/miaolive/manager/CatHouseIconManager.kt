@@ -37,7 +37,7 @@ object CatHouseIconManager {
      * earlier returned reference sees the new contents.
      */
     fun listEventIcons(eventType: Int, giftId: Int): java.util.ArrayList<File> {
-        iconDirPath = ZipCacheManager.instance.getCachePath("cat_house_icons")
+        iconDirPath = ZipCacheManager.instance.getZipDir("cat_house_icons")
         val folder = File(iconDirPath)
         val namelist = folder.listFiles()
         getMatchedFiles.clear()
@@ -82,7 +82,7 @@ object CatHouseIconManager {
     }
 
     fun findMatchingIcon(data: CatHouseGameInfo): File? {
-        iconDirPath = ZipCacheManager.instance.getCachePath("cat_house_icons")
+        iconDirPath = ZipCacheManager.instance.getZipDir("cat_house_icons")
         val folder = File(iconDirPath)
         val namelist = folder.listFiles()
         //遍历文件名，进行关键字匹配
@@ -106,7 +106,7 @@ object CatHouseIconManager {
      * Returns the first match in listing order; guard (nType 3) ignores faceId.
      */
     fun findTypeIcon(data: WeightedContent, faceId: Int): File {
-        iconDirPath = ZipCacheManager.instance.getCachePath("cat_house_icons")
+        iconDirPath = ZipCacheManager.instance.getZipDir("cat_house_icons")
         val folder = File(iconDirPath)
         val namelist = folder.listFiles()
 
@@ -144,15 +144,15 @@ object CatHouseIconManager {
     }
 
     fun initCatHouseConfig() {
-        iconDirPath = ZipCacheManager.instance.getCachePath("cat_house_icons")
+        iconDirPath = ZipCacheManager.instance.getZipDir("cat_house_icons")
         val config = ConfigManager.getInstance().getSwitchConfig(SwitchId.CAT_HOUSE)
         //更新缓存
-        ZipCacheManager.instance.refreshCache(config, SwitchId.CAT_HOUSE.id, iconDirPath)
+        ZipCacheManager.instance.checkLiveConfig(config, SwitchId.CAT_HOUSE.id, iconDirPath)
         // Starts at 0, so the first cache update always posts; later updates within 1000 ms of the
         // last post are dropped.
         val lastClick = Ref.LongRef()
-        ZipCacheManager.instance.setListener(object : ZipCacheManager.OnCacheUpdateListener {
-            override fun onCacheUpdated() {
+        ZipCacheManager.instance.setOnCompleteListener(object : ZipCacheManager.OnCompleteListener {
+            override fun onComplete() {
                 val current = System.currentTimeMillis()
                 if (current - lastClick.element > 1000) {
                     lastClick.element = System.currentTimeMillis()

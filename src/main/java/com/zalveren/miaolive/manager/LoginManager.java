@@ -49,7 +49,7 @@ import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.miaolive.util.StringHolder;
 import com.zalveren.miaolive.util.GsonUtils;
 import com.zalveren.miaolive.util.PromoReporter;
-import com.zalveren.miaolive.util.UnionIdHelper;
+import com.zalveren.miaolive.util.DeviceUtils;
 import com.zalveren.miaolive.util.UrlConfig;
 import com.umeng.analytics.MobclickAgent;
 import com.xiaomi.R;
@@ -215,7 +215,7 @@ public class LoginManager {
                 .add("userid", userId)
                 .add("useridx", idx)
                 .add("inviteCode", inviteCode)
-                .add("unionid", UnionIdHelper.getUnionId())
+                .add("unionid", DeviceUtils.getUniqueId(AppHolder.getInstance()))
                 .execute();
     }
 
@@ -450,7 +450,7 @@ public class LoginManager {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RealNameAuth auth) {
-        User.get().setRealNameAuto(auth);
+        User.get().setRealNameAuth(auth);
         checkLoginReady(2);
     }
 

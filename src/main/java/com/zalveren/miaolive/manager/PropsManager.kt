@@ -49,7 +49,7 @@ class PropsManager : CoroutineScope {
         val path = dirPath.absolutePath + File.separator + fileType
         // A download is skipped whenever a file with that name already exists.
         if (!File(dirPath, fileType).exists()) {
-            GiftFileDownloader.getInstance().downloadFile(fileUrl, path)
+            GiftFileDownloader.getInstance.downloadFile(fileUrl, path)
         }
     }
 

@@ -55,4 +55,12 @@ public class AdListData {
     public List<AdInfo> getStartupAdList() {
         return startupAdList;
     }
+
+    public AdListData() {
+    }
+
+    /** Ads with only the given banners, as used when the ads could not be loaded. */
+    public AdListData(List<AdInfo> bannerList) {
+        this.bannerList = bannerList;
+    }
 }

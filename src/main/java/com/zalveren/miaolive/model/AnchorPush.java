@@ -6,6 +6,7 @@ public class AnchorPush {
     private String content;
     private String myname;
     private String smallpic;
+    private int useridx;
     private boolean pushChecked;
 
     public int getBroadCastStatus() {
@@ -26,6 +27,10 @@ public class AnchorPush {
 
     public String getSmallpic() {
         return smallpic;
+    }
+
+    public int getUseridx() {
+        return useridx;
     }
 
     public boolean isPushChecked() {

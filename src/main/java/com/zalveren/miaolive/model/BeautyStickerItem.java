@@ -1,12 +1,14 @@
 package com.zalveren.miaolive.model;
 
+import app.media.codec.impl.data.LoadState;
+
 public class BeautyStickerItem {
 
     private String fileurl;
     private String nameByUrl;
     private String path;
-    private int state;
     private boolean selected;
+    private LoadState state = LoadState.NORMAL_STATE;
 
     public String getFileurl() {
         return fileurl;
@@ -24,19 +26,19 @@ public class BeautyStickerItem {
         this.path = path;
     }
 
-    public int getState() {
-        return state;
-    }
-
-    public void setState(int state) {
-        this.state = state;
-    }
-
     public boolean isSelected() {
         return selected;
     }
 
     public void setSelected(boolean selected) {
         this.selected = selected;
+    }
+
+    public LoadState getState() {
+        return state;
+    }
+
+    public void setState(LoadState state) {
+        this.state = state;
     }
 }

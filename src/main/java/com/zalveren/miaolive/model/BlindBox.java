@@ -4,14 +4,29 @@ import java.util.List;
 
 public class BlindBox {
 
-    private String cardInfo;
+    private BlindBox.CardInfo cardInfo;
     private List<Gift> gift;
 
-    public String getCardInfo() {
+    public BlindBox.CardInfo getCardInfo() {
         return cardInfo;
     }
 
     public List<Gift> getGift() {
         return gift;
+    }
+
+
+    public static class CardInfo {
+
+        private int cardId;
+        private String updateTime;
+
+        public int getCardId() {
+            return cardId;
+        }
+
+        public String getUpdateTime() {
+            return updateTime;
+        }
     }
 }

@@ -1,10 +1,43 @@
 package com.zalveren.miaolive.model;
 
-public class BlindBoxDraw {
+import android.os.Parcel;
+import android.os.Parcelable;
+import java.util.List;
 
-    private GiftList giftList;
+public class BlindBoxDraw implements Parcelable {
 
-    public GiftList getGiftList() {
+    private List<BlindBoxInfo> giftList;
+
+    public List<BlindBoxInfo> getGiftList() {
         return giftList;
     }
+
+    public BlindBoxDraw() {
+    }
+
+    protected BlindBoxDraw(Parcel in) {
+        giftList = in.readArrayList(BlindBoxInfo.class.getClassLoader());
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeList(giftList);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<BlindBoxDraw> CREATOR = new Creator<BlindBoxDraw>() {
+        @Override
+        public BlindBoxDraw createFromParcel(Parcel in) {
+            return new BlindBoxDraw(in);
+        }
+
+        @Override
+        public BlindBoxDraw[] newArray(int size) {
+            return new BlindBoxDraw[size];
+        }
+    };
 }

@@ -1,5 +1,10 @@
 package com.zalveren.miaolive.model;
 
-public class CatHouseHouseList {
+import java.util.HashMap;
+
+/**
+ * When a cat house action was last sent to each anchor: anchor idx to epoch milliseconds.
+ */
+public class CatHouseHouseList extends HashMap<Integer, Long> {
 
 }

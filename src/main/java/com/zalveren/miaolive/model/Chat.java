@@ -379,7 +379,7 @@ public class Chat implements MultiItemType {
     /** Sets the sender's name and the platform the sender is on. */
     public void setFromUserName(String fromUserName, int fromPlat) {
         this.fromUserName = fromUserName;
-        this.nFromPlat = fromPlat;
+        this.fromPlat = fromPlat;
     }
 
     /**

@@ -1,9 +1,12 @@
 package com.zalveren.miaolive.model;
 
+import java.util.List;
+
 public class ChatRoomFollowInfo {
 
     private int countdown;
     private int id;
+    private List<ChatRoomFollowInfo.RoomAdminBean> roomAdmin;
     private String roomName;
     private String roomPic;
     private int sortId;
@@ -17,6 +20,10 @@ public class ChatRoomFollowInfo {
 
     public int getId() {
         return id;
+    }
+
+    public List<ChatRoomFollowInfo.RoomAdminBean> getRoomAdmin() {
+        return roomAdmin;
     }
 
     public String getRoomName() {

@@ -2,7 +2,7 @@ package com.zalveren.miaolive.model;
 
 public class CityAnchor {
 
-    private String distance;
+    private Float distance;
     private String flv;
     private String nickname;
     private String photo;
@@ -13,7 +13,7 @@ public class CityAnchor {
     private int starlevel;
     private int useridx;
 
-    public String getDistance() {
+    public Float getDistance() {
         return distance;
     }
 

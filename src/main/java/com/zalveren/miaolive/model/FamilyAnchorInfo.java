@@ -1,12 +1,18 @@
 package com.zalveren.miaolive.model;
 
+import com.chad.library.adapter.base.entity.node.BaseExpandNode;
+import com.chad.library.adapter.base.entity.node.BaseNode;
+import com.tg.base.model.Anchor;
+import java.util.ArrayList;
 import java.util.List;
 
-public class FamilyAnchorInfo {
+/**
+ * A family in the family anchor list; its online anchors are the node's children.
+ */
+public class FamilyAnchorInfo extends BaseExpandNode {
 
     private int index;
-    private List<Object> onlineUsers;
-    private boolean expanded;
+    private List<Anchor> onlineUsers;
 
     public int getIndex() {
         return index;
@@ -16,11 +22,12 @@ public class FamilyAnchorInfo {
         this.index = index;
     }
 
-    public List<Object> getOnlineUsers() {
+    public List<Anchor> getOnlineUsers() {
         return onlineUsers;
     }
 
-    public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
+    @Override
+    public List<BaseNode> getChildNode() {
+        return onlineUsers == null ? null : new ArrayList<BaseNode>(onlineUsers);
     }
 }

@@ -1,13 +1,25 @@
 package com.zalveren.miaolive.model;
 
 import com.tg.base.model.Anchor;
+import com.tg.base.model.Multiplay;
 import java.util.ArrayList;
+import java.util.List;
 
 public class FollowAnchorData {
 
-    private ArrayList<Anchor> followList;
-    private boolean empty;
-    private String multiplay;
+    private List<Multiplay> multiplay;
+
+    public void setMultiplay(List<Multiplay> multiplay) {
+        this.multiplay = multiplay;
+    }
+
+    /** 1 first load, 2 refresh. */
+    private final int loadType;
+    private ArrayList<Anchor> followList = new ArrayList<>();
+
+    public FollowAnchorData(int loadType) {
+        this.loadType = loadType;
+    }
 
     public ArrayList<Anchor> getFollowList() {
         return followList;
@@ -17,11 +29,8 @@ public class FollowAnchorData {
         this.followList = followList;
     }
 
+    /** True when there is nothing to show. */
     public boolean isEmpty() {
-        return empty;
-    }
-
-    public void setMultiplay(String multiplay) {
-        this.multiplay = multiplay;
+        return followList == null || followList.isEmpty();
     }
 }

@@ -15,8 +15,11 @@ public class Gift implements Cloneable {
     private String content;
     private int count;
     private int dayNum;
+    private int fromGrandLevel;
+    private int fromLevel;
     private String fromName;
     private int fromUserIdx;
+    private String giftCartoon;
     private int giftId;
     private GiftRain giftRain;
     private int giftType;
@@ -40,8 +43,6 @@ public class Gift implements Cloneable {
     private boolean select;
     private boolean svgaGift;
     private boolean winPackageGift;
-    private int fromGrandLevel;
-    private int fromLevel;
 
     public boolean isAutoSelect() {
         return autoSelect;
@@ -67,6 +68,22 @@ public class Gift implements Cloneable {
         return dayNum;
     }
 
+    public int getFromGrandLevel() {
+        return fromGrandLevel;
+    }
+
+    public void setFromGrandLevel(int fromGrandLevel) {
+        this.fromGrandLevel = fromGrandLevel;
+    }
+
+    public int getFromLevel() {
+        return fromLevel;
+    }
+
+    public void setFromLevel(int fromLevel) {
+        this.fromLevel = fromLevel;
+    }
+
     public String getFromName() {
         return fromName;
     }
@@ -77,6 +94,10 @@ public class Gift implements Cloneable {
 
     public int getFromUserIdx() {
         return fromUserIdx;
+    }
+
+    public String getGiftCartoon() {
+        return giftCartoon;
     }
 
     public int getGiftId() {
@@ -175,6 +196,10 @@ public class Gift implements Cloneable {
         return webpIcon;
     }
 
+    public void setWebpIcon(String webpIcon) {
+        this.webpIcon = webpIcon;
+    }
+
     public int getnFromPlat() {
         return nFromPlat;
     }
@@ -205,14 +230,6 @@ public class Gift implements Cloneable {
 
     public boolean isWinPackageGift() {
         return winPackageGift;
-    }
-
-    public void setFromGrandLevel(int fromGrandLevel) {
-        this.fromGrandLevel = fromGrandLevel;
-    }
-
-    public void setFromLevel(int fromLevel) {
-        this.fromLevel = fromLevel;
     }
 
     /** Lucky wins and win packages waiting to be shown with this gift, oldest first. */

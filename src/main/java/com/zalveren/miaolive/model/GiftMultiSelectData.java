@@ -1,9 +1,11 @@
 package com.zalveren.miaolive.model;
 
+import android.view.View;
+
 public class GiftMultiSelectData {
 
     private int clickCount;
-    private String selectGiftView;
+    private View selectGiftView;
 
     public int getClickCount() {
         return clickCount;
@@ -13,7 +15,19 @@ public class GiftMultiSelectData {
         this.clickCount = clickCount;
     }
 
-    public String getSelectGiftView() {
+    public View getSelectGiftView() {
         return selectGiftView;
+    }
+
+    private final Gift gift;
+
+    /**
+     * @param selectGiftView the gift's view in the panel
+     * @param clickCount     how many times the gift was tapped
+     */
+    public GiftMultiSelectData(View selectGiftView, int clickCount, Gift gift) {
+        this.selectGiftView = selectGiftView;
+        this.clickCount = clickCount;
+        this.gift = gift;
     }
 }

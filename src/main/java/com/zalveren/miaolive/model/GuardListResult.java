@@ -2,9 +2,24 @@ package com.zalveren.miaolive.model;
 
 public class GuardListResult {
 
-    private Object data;
+    private GuardListResult.Data data;
 
-    public Object getData() {
+    public GuardListResult.Data getData() {
         return data;
+    }
+
+
+    public static class Data {
+
+        private int guardMeNum;
+        private int myGuardNum;
+
+        public int getGuardMeNum() {
+            return guardMeNum;
+        }
+
+        public int getMyGuardNum() {
+            return myGuardNum;
+        }
     }
 }

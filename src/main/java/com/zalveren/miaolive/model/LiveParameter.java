@@ -1,18 +1,21 @@
 package com.zalveren.miaolive.model;
 
+/**
+ * The camera and encoder settings for pushing a live stream: capture size in pixels, the
+ * highest bit rate in kbit/s and the frame rate (0 lets the pusher choose).
+ */
 public class LiveParameter {
 
-    private String captureHeight;
-    private String captureWidth;
+    private int captureHeight;
+    private int captureWidth;
     private int frame;
-    private LiveParameter instance;
-    private String maxRate;
+    private int maxRate;
 
-    public String getCaptureHeight() {
+    public int getCaptureHeight() {
         return captureHeight;
     }
 
-    public String getCaptureWidth() {
+    public int getCaptureWidth() {
         return captureWidth;
     }
 
@@ -20,11 +23,26 @@ public class LiveParameter {
         return frame;
     }
 
-    public LiveParameter getInstance() {
-        return instance;
+    public int getMaxRate() {
+        return maxRate;
     }
 
-    public String getMaxRate() {
-        return maxRate;
+    private static volatile LiveParameter instance;
+
+    private LiveParameter() {
+        captureWidth = 720;
+        captureHeight = 1280;
+        maxRate = 1500;
+    }
+
+    public static LiveParameter getInstance() {
+        if (instance == null) {
+            synchronized (LiveParameter.class) {
+                if (instance == null) {
+                    instance = new LiveParameter();
+                }
+            }
+        }
+        return instance;
     }
 }

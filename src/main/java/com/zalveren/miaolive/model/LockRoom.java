@@ -5,7 +5,7 @@ public class LockRoom {
     private int count;
     private int duration;
     private int giftId;
-    private String giftNumber;
+    private int giftNumber;
     private int userIdx;
 
     public int getCount() {
@@ -32,11 +32,11 @@ public class LockRoom {
         this.giftId = giftId;
     }
 
-    public String getGiftNumber() {
+    public int getGiftNumber() {
         return giftNumber;
     }
 
-    public void setGiftNumber(String giftNumber) {
+    public void setGiftNumber(int giftNumber) {
         this.giftNumber = giftNumber;
     }
 

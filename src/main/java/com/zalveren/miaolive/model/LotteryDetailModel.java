@@ -1,6 +1,11 @@
 package com.zalveren.miaolive.model;
 
-public class LotteryDetailModel {
+import java.io.Serializable;
+
+/**
+ * A lottery as its detail page shows it.
+ */
+public class LotteryDetailModel implements Serializable {
 
     private String chatContent;
     private int condition;
@@ -66,5 +71,33 @@ public class LotteryDetailModel {
 
     public int getSubCondition() {
         return subCondition;
+    }
+
+    private String conditionText;
+    private int myJoinNum;
+    private int winNum;
+    private String startTime;
+
+    public LotteryDetailModel(int lotRange, int rewardType, int rewardAmount, int rewardCount, int joinCount,
+                              int condition, int subCondition, String conditionText, String chatContent,
+                              int giftNum, String giftName, int myJoinNum, int winNum, String lotName, int id,
+                              String startTime, String endTime) {
+        this.lotRange = lotRange;
+        this.rewardType = rewardType;
+        this.rewardAmount = rewardAmount;
+        this.rewardCount = rewardCount;
+        this.joinCount = joinCount;
+        this.condition = condition;
+        this.subCondition = subCondition;
+        this.conditionText = conditionText;
+        this.chatContent = chatContent;
+        this.giftNum = giftNum;
+        this.giftName = giftName;
+        this.myJoinNum = myJoinNum;
+        this.winNum = winNum;
+        this.lotName = lotName;
+        this.id = id;
+        this.startTime = startTime;
+        this.endTime = endTime;
     }
 }

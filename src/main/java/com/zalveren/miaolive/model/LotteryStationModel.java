@@ -57,4 +57,14 @@ public class LotteryStationModel {
     public boolean isError() {
         return error;
     }
+
+    public LotteryStationModel() {
+    }
+
+    /**
+     * @param error true for the stand-in used when the station could not be loaded
+     */
+    public LotteryStationModel(boolean error) {
+        this.error = error;
+    }
 }

@@ -1,6 +1,12 @@
 package com.zalveren.miaolive.model;
 
-public class MeItem {
+import com.tg.base.base.MultiItemType;
+
+/**
+ * An entry of the Me page: its title, icon and type (what it opens), and for the shop row a
+ * background.
+ */
+public class MeItem implements MultiItemType {
 
     private int backResId;
     private int iconId;
@@ -30,5 +36,22 @@ public class MeItem {
 
     public void setVipDay(int vipDay) {
         this.vipDay = vipDay;
+    }
+
+    public MeItem(String title, int iconId, int type) {
+        this.title = title;
+        this.iconId = iconId;
+        this.type = type;
+    }
+
+    public MeItem(String title, int iconId, int type, int backResId) {
+        this(title, iconId, type);
+        this.backResId = backResId;
+    }
+
+    /** All entries share one row layout. */
+    @Override
+    public int getItemType() {
+        return 0;
     }
 }

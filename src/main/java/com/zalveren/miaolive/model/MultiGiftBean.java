@@ -17,4 +17,13 @@ public class MultiGiftBean {
     public int getNum() {
         return num;
     }
+
+    private int price;
+
+    public MultiGiftBean(int giftId, int num, int giftType, int price) {
+        this.giftId = giftId;
+        this.num = num;
+        this.giftType = giftType;
+        this.price = price;
+    }
 }

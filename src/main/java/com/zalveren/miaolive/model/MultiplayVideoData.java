@@ -12,7 +12,15 @@ public class MultiplayVideoData {
         return action;
     }
 
+    public void setAction(int action) {
+        this.action = action;
+    }
+
     public List<Multiplay> getList() {
         return list;
+    }
+
+    public void setList(List<Multiplay> list) {
+        this.list = list;
     }
 }

@@ -1,10 +1,13 @@
 package com.zalveren.miaolive.model;
 
+import com.tg.base.model.Multiplay;
+import java.util.List;
+
 public class OrderMultiplay {
 
-    private String result;
+    private List<Multiplay> result;
 
-    public String getResult() {
+    public List<Multiplay> getResult() {
         return result;
     }
 }

@@ -6,12 +6,12 @@ public class PkContributionAllUser {
     private int level;
     private String name;
     private String smallPic;
-    private int total;
+    private long total;
     private int oGrade;
     private int oLevel;
     private String oName;
     private String oSmallPic;
-    private int oTotal;
+    private long oTotal;
     private boolean haveData;
     private boolean oHaveData;
 
@@ -31,7 +31,7 @@ public class PkContributionAllUser {
         return smallPic;
     }
 
-    public int getTotal() {
+    public long getTotal() {
         return total;
     }
 
@@ -51,7 +51,7 @@ public class PkContributionAllUser {
         return oSmallPic;
     }
 
-    public int getoTotal() {
+    public long getoTotal() {
         return oTotal;
     }
 
@@ -61,5 +61,24 @@ public class PkContributionAllUser {
 
     public boolean isoHaveData() {
         return oHaveData;
+    }
+
+    /**
+     * One row of the contribution ranks: a user of this side and, prefixed o, the user of the
+     * same rank on the other side.
+     */
+    public PkContributionAllUser(PkContributionUser user, PkContributionUser other) {
+        haveData = user.isHaveData();
+        smallPic = user.getSmallPic();
+        name = user.getName();
+        total = user.getTotal();
+        level = user.getLevel();
+        grade = user.getGrade();
+        oHaveData = other.isHaveData();
+        oSmallPic = other.getSmallPic();
+        oName = other.getName();
+        oTotal = other.getTotal();
+        oLevel = other.getLevel();
+        oGrade = other.getGrade();
     }
 }

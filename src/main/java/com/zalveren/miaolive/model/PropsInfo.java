@@ -4,6 +4,7 @@ public class PropsInfo {
 
     private String enterCartoon;
     private int mountid;
+    private int propsType;
     private String smallCartoon;
 
     public String getEnterCartoon() {
@@ -12,6 +13,10 @@ public class PropsInfo {
 
     public int getMountid() {
         return mountid;
+    }
+
+    public int getPropsType() {
+        return propsType;
     }
 
     public String getSmallCartoon() {

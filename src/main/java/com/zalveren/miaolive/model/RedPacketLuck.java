@@ -4,19 +4,43 @@ import java.util.List;
 
 public class RedPacketLuck {
 
-    private List<Object> list;
-    private String result;
+    private List<RedPacketLuck.MemberLuck> list;
+    private RedPacketLuck.Result result;
 
-    public List<Object> getList() {
+    public List<RedPacketLuck.MemberLuck> getList() {
         return list;
     }
 
-    public String getResult() {
+    public RedPacketLuck.Result getResult() {
         return result;
     }
 
 
     public static class MemberLuck {
 
+        private int total;
+
+        public int getTotal() {
+            return total;
+        }
+    }
+
+    public static class Result {
+
+        private int redCash;
+        private int redCount;
+        private int remainNum;
+
+        public int getRedCash() {
+            return redCash;
+        }
+
+        public int getRedCount() {
+            return redCount;
+        }
+
+        public int getRemainNum() {
+            return remainNum;
+        }
     }
 }

@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class RedPacketOpen {
+import java.io.Serializable;
+
+public class RedPacketOpen implements Serializable {
 
     private int nCash;
     private int nRedId;

@@ -1,5 +1,10 @@
 package com.zalveren.miaolive.model;
 
-public class RedPacketPreList {
+import java.util.ArrayList;
+
+/**
+ * The users who grabbed a red packet, in grab order.
+ */
+public class RedPacketPreList extends ArrayList<RedPacketPreItem> {
 
 }

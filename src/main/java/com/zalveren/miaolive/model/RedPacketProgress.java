@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class RedPacketProgress {
+import java.io.Serializable;
+
+public class RedPacketProgress implements Serializable {
 
     private int nAnChorIdx;
     private int nCondition;

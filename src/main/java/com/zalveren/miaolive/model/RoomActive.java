@@ -19,7 +19,14 @@ public class RoomActive {
      * The activity as a banner ad.
      */
     public AdInfo reverseAdInfo(RoomActive roomActive) {
-        return new AdInfo(roomActive.id, roomActive.type, roomActive.imageUrl, roomActive.link, roomActive.roomId,
-                roomActive.serverId, roomActive.userIdx);
+        AdInfo adInfo = new AdInfo();
+        adInfo.setId(roomActive.id);
+        adInfo.setType(roomActive.type);
+        adInfo.setImageUrl(roomActive.imageUrl);
+        adInfo.setLink(roomActive.link);
+        adInfo.setRoomId(roomActive.roomId);
+        adInfo.setServerId(roomActive.serverId);
+        adInfo.setUserIdx(roomActive.userIdx);
+        return adInfo;
     }
 }

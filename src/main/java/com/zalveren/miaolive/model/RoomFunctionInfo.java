@@ -4,4 +4,9 @@ public class RoomFunctionInfo {
 
     public boolean isShowDot;
     public int type;
+
+    public RoomFunctionInfo(int type, boolean isShowDot) {
+        this.type = type;
+        this.isShowDot = isShowDot;
+    }
 }

@@ -1,10 +1,24 @@
 package com.zalveren.miaolive.model;
 
+import com.zalveren.miaolive.ui.multiplayervideo.model.MyMultiRoom;
+import com.zalveren.miaolive.ui.voiceroom.model.MyVoiceRoom;
+
 public class RoomManagerSection {
 
     private Object object;
 
     public Object getObject() {
         return object;
+    }
+
+    private final boolean header;
+
+    /**
+     * @param header true for a section title, whose object is the title text
+     * @param object the title, or the room (LiveRoom, MyMultiRoom or MyVoiceRoom) of the row
+     */
+    public RoomManagerSection(boolean header, Object object) {
+        this.header = header;
+        this.object = object;
     }
 }

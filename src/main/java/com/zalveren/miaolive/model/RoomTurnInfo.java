@@ -1,15 +1,35 @@
 package com.zalveren.miaolive.model;
 
-public class RoomTurnInfo {
+import com.tg.base.base.MultiItemType;
 
-    private Object model;
+/**
+ * An entry of a room's turning banner. type is its row layout (1 a lottery); model holds what
+ * the entry shows.
+ */
+public class RoomTurnInfo implements MultiItemType {
+
+    private RoomTurnInfo.TurnModel model;
     private int type;
 
-    public Object getModel() {
+    public RoomTurnInfo.TurnModel getModel() {
         return model;
     }
 
     public int getType() {
         return type;
+    }
+
+    @Override
+    public int getItemType() {
+        return type;
+    }
+
+    public static class TurnModel {
+
+        private long remainTime;
+
+        public long getRemainTime() {
+            return remainTime;
+        }
     }
 }

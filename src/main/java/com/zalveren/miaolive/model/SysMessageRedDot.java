@@ -39,4 +39,18 @@ public class SysMessageRedDot {
     public void setUid(int uid) {
         this.uid = uid;
     }
+
+    public SysMessageRedDot() {
+    }
+
+    public SysMessageRedDot(int sysFlag, int commentFlag, int praiseFlag) {
+        this.sysFlag = sysFlag;
+        this.commentFlag = commentFlag;
+        this.praiseFlag = praiseFlag;
+    }
+
+    /** True while any kind of message is unread. */
+    public boolean hasRedDot() {
+        return sysFlag == 1 || commentFlag == 1 || praiseFlag == 1;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zalveren.miaolive.model;
 
+import androidx.lifecycle.MutableLiveData;
 import com.tg.base.model.HomeFloatWindow;
 import com.tg.base.net.http.WebKeyResult;
 import com.zalveren.miaolive.model.event.EventExInfo;
@@ -11,8 +12,8 @@ import com.zalveren.miaolive.model.event.EventExInfo;
 public class User {
 
     private String bigPic;
-    private int cash;
-    private Object cashLiveData;
+    private long cash;
+    private final transient MutableLiveData<Long> cashLiveData = new MutableLiveData<>();
     private int enterHideState;
     private int fansNum;
     private int firstCharge;
@@ -65,8 +66,7 @@ public class User {
     private String liveUrl;
     private String nextExp;
     private boolean notifyLive;
-    private Integer online;
-    private RealNameAuth realNameAuto;
+    private int online;
     private String region;
     private boolean signAnchor;
     public int pkChange;
@@ -75,11 +75,11 @@ public class User {
         return bigPic;
     }
 
-    public int getCash() {
+    public long getCash() {
         return cash;
     }
 
-    public Object getCashLiveData() {
+    public MutableLiveData<Long> getCashLiveData() {
         return cashLiveData;
     }
 
@@ -167,6 +167,10 @@ public class User {
         return nickname;
     }
 
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
+    }
+
     public int getOldIdx() {
         return oldIdx;
     }
@@ -225,6 +229,10 @@ public class User {
 
     public String getSign() {
         return sign;
+    }
+
+    public void setSign(String sign) {
+        this.sign = sign;
     }
 
     public StarAnchor getStarAnchor() {
@@ -351,12 +359,8 @@ public class User {
         this.notifyLive = notifyLive;
     }
 
-    public void setOnline(Integer online) {
+    public void setOnline(int online) {
         this.online = online;
-    }
-
-    public void setRealNameAuto(RealNameAuth realNameAuto) {
-        this.realNameAuto = realNameAuto;
     }
 
     public void setRegion(String region) {

@@ -64,4 +64,16 @@ public class UserBase {
     public void setUserIdx(int userIdx) {
         this.userIdx = userIdx;
     }
+
+    public void setGender(int gender) {
+        this.gender = gender;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
+    }
+
+    public void setSign(String sign) {
+        this.sign = sign;
+    }
 }

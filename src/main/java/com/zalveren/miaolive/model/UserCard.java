@@ -8,7 +8,7 @@ public class UserCard {
     private long consumption;
     private String familyName;
     private int fansNum;
-    private String fgBaseInfo;
+    private UserInfo.FgBaseInfo fgBaseInfo;
     private int gradeLevel;
     private int idx;
     private String imageUrl;
@@ -46,7 +46,7 @@ public class UserCard {
         return fansNum;
     }
 
-    public String getFgBaseInfo() {
+    public UserInfo.FgBaseInfo getFgBaseInfo() {
         return fgBaseInfo;
     }
 
@@ -96,5 +96,41 @@ public class UserCard {
 
     public boolean isMale() {
         return male;
+    }
+
+    /** The card of a platform 3 user. */
+    public UserCard(UserKuAi user) {
+        this(new UserInfo(user));
+    }
+
+    /** The card of a user from their profile. */
+    public UserCard(UserInfo info) {
+        UserBase base = info.getUserBase() != null ? info.getUserBase() : new UserBase();
+        UserOther other = info.getUserOther() != null ? info.getUserOther() : new UserOther();
+        idx = base.getUserIdx();
+        nick = base.getAnchorName();
+        imageUrl = base.getSmallPic();
+        sign = base.getSign();
+        level = base.getLevel();
+        gradeLevel = base.getGradeLevel();
+        male = base.getGender() == 1;
+        anchorLevel = other.getAnchorLevel();
+        starLevel = other.getStarLevel();
+        isSign = other.getIsSign();
+        areaId = other.getAreaId();
+        firstPayState = other.isFirstPayState();
+        userLabel = info.getUserLabel();
+        fgBaseInfo = info.getFgBaseInfo();
+    }
+
+    /** The card of a user known only from the room. */
+    public UserCard(RoomUser user) {
+        idx = user.getIdx();
+        nick = user.getNickname();
+        imageUrl = user.getPhoto();
+        level = user.getLevel();
+        starLevel = user.getStarLevel();
+        familyName = user.getFamilyName();
+        male = user.getSex() == 1;
     }
 }

@@ -5,13 +5,13 @@ import java.util.List;
 public class UserInfo {
 
     private String familyInfo;
-    private String fgBaseInfo;
+    private UserInfo.FgBaseInfo fgBaseInfo;
     private LuckyIdxInfo luckyIdxInfo;
     private UserBase userBase;
     private UserKuAi userKuAi;
     private String userLabel;
     private UserOther userOther;
-    private List<Object> userPhotos;
+    private List<UserPhoto> userPhotos;
     private UserShuiJing userShuiJing;
     private VipInfo vipInfo;
 
@@ -19,7 +19,7 @@ public class UserInfo {
         return familyInfo;
     }
 
-    public String getFgBaseInfo() {
+    public UserInfo.FgBaseInfo getFgBaseInfo() {
         return fgBaseInfo;
     }
 
@@ -47,7 +47,7 @@ public class UserInfo {
         return userOther;
     }
 
-    public List<Object> getUserPhotos() {
+    public List<UserPhoto> getUserPhotos() {
         return userPhotos;
     }
 
@@ -57,5 +57,43 @@ public class UserInfo {
 
     public VipInfo getVipInfo() {
         return vipInfo;
+    }
+
+    public UserInfo() {
+    }
+
+    /** The profile of a platform 3 user, in this shape. */
+    public UserInfo(UserKuAi user) {
+        this(user.getUseridx(), user.getNickname(), user.getPhoto(), user.getSex(), user.getLevel(), user.getSign());
+    }
+
+    /** The profile of a platform 11 user, in this shape. */
+    public UserInfo(UserShuiJing user) {
+        this(user.getUseridx(), user.getNickname(), user.getPhoto(), user.getSex(), user.getLevel(), user.getSign());
+    }
+
+    private UserInfo(int userIdx, String nickname, String photo, int sex, int level, String sign) {
+        userBase = new UserBase();
+        userBase.setUserIdx(userIdx);
+        userBase.setAnchorName(nickname);
+        userBase.setSmallPic(photo);
+        userBase.setGender(sex);
+        userBase.setLevel(level);
+        userBase.setSign(sign);
+        userOther = new UserOther();
+    }
+
+    public static class FgBaseInfo {
+
+        private String fgGroupName;
+        private int flagtype;
+
+        public String getFgGroupName() {
+            return fgGroupName;
+        }
+
+        public int getFlagtype() {
+            return flagtype;
+        }
     }
 }

@@ -2,11 +2,16 @@ package com.zalveren.miaolive.model;
 
 public class VoiceAnchorItem {
 
+    private String bigPic;
     private int roomId;
     private String roomName;
     private String roomPic;
     private int serverId;
     private int useridx;
+
+    public String getBigPic() {
+        return bigPic;
+    }
 
     public int getRoomId() {
         return roomId;

@@ -4,6 +4,7 @@ public class WeekStar {
 
     private int giftId;
     private String iconUrl;
+    private int userId;
 
     public int getGiftId() {
         return giftId;
@@ -11,5 +12,9 @@ public class WeekStar {
 
     public String getIconUrl() {
         return iconUrl;
+    }
+
+    public int getUserId() {
+        return userId;
     }
 }

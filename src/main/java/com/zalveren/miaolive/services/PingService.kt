@@ -51,9 +51,9 @@ class PingService : IntentService("ping") {
                 }
 
                 val ping = logInfo.toString()
-                LogUtils.logInfo(ping)
+                LogUtils.writeLog(ping)
                 com.dianping.logan.Logan.f()
-                LogUtils.uploadLogs()
+                LogUtils.uploadLog()
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -48,6 +48,13 @@ public class DeviceUtils {
         return !"CN".equalsIgnoreCase(java.util.Locale.getDefault().getCountry());
     }
 
+    /**
+     * Whole dp to pixels, for Kotlin callers passing an Int.
+     */
+    public static int dpToPx(final int dpValue) {
+        return dpToPx((float) dpValue);
+    }
+
     public static int dpToPx(final float dpValue) {
         Resources resources = AppHolder.getInstance().getResources();
         DisplayMetrics metrics = resources.getDisplayMetrics();

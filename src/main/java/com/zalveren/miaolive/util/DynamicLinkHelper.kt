@@ -69,8 +69,8 @@ object DynamicLinkHelper {
             String(Base64.decode(it, Base64.URL_SAFE), Charsets.UTF_8)
         }
         val tripleHighlight = StringHolder()
-        tripleHighlight.setSecondValue(url)
-        tripleHighlight.setFirstValue(userIndex)
+        tripleHighlight.secondValue = url
+        tripleHighlight.firstValue = userIndex
 
         if (userIndex != null) {
             EventTracker.trackInviteDynamicLink(userIndex)

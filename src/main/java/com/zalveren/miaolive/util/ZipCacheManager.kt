@@ -60,9 +60,9 @@ open class ZipCacheManager {
         //之前存储的最新下载文件
         var lastSuc = ""
         if (id == SwitchId.CAT_HOUSE.id)
-            lastSuc = MmkvStore.getString("cat_house_zip", "")
+            lastSuc = MmkvStore.getString("cat_house_zip", "") ?: ""
         else if (id == SwitchId.GIFT_CONTINUOUS.id)
-            lastSuc = MmkvStore.getString("gift_continious", "")
+            lastSuc = MmkvStore.getString("gift_continious", "") ?: ""
 
         val dir = File(dirPath)
 

@@ -3,12 +3,11 @@ package com.zalveren.miaolive.im.adapter;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.tg.base.view.PhotoView;
@@ -18,17 +17,17 @@ import com.zalveren.miaolive.model.User;
 import java.util.List;
 
 /**
- * A private conversation: the user's own messages on the right, the other side's on the left.
- * A tap on a head reports the sender's idx.
+ * The list of a private conversation: the user's own messages on the right, the other side's on
+ * the left. A tap on a head reports the sender's idx.
  */
-public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.Holder> {
+public class ChatAdapter extends BaseAdapter {
 
     public interface OnChatAdapterListener {
         void onHeadClick(int userIdx);
     }
 
     /**
-     * The host of the conversation; it also hears head taps when no listener is set.
+     * The host of the conversation; it hears head taps when no listener is set.
      */
     public interface ChatAdapterCallback {
         void onHeadClick(int userIdx);
@@ -66,44 +65,48 @@ public class ChatAdapter extends RecyclerView.Adapter<ChatAdapter.Holder> {
     }
 
     @Override
+    public int getCount() {
+        return messages == null ? 0 : messages.size();
+    }
+
+    @Override
+    public Chat getItem(int position) {
+        return messages.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return position;
+    }
+
+    @Override
+    public int getViewTypeCount() {
+        return 2;
+    }
+
+    @Override
     public int getItemViewType(int position) {
         return messages.get(position).getFromUserIdx() == User.get().getIdx() ? TYPE_MINE : TYPE_OTHER;
     }
 
-    @NonNull
     @Override
-    public Holder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        int layout = viewType == TYPE_MINE ? R.layout.item_chat_right : R.layout.item_chat_left;
-        return new Holder(LayoutInflater.from(activity).inflate(layout, parent, false));
-    }
-
-    @Override
-    public void onBindViewHolder(@NonNull Holder holder, int position) {
+    public View getView(int position, View convertView, ViewGroup parent) {
+        View view = convertView;
+        if (view == null) {
+            int layout = getItemViewType(position) == TYPE_MINE ? R.layout.item_chat_right : R.layout.item_chat_left;
+            view = LayoutInflater.from(activity).inflate(layout, parent, false);
+        }
         Chat chat = messages.get(position);
-        holder.content.setText(chat.getContent());
-        holder.head.setImage(chat.getFromHead());
-        holder.head.setOnClickListener(v -> {
+        ((TextView) view.findViewById(R.id.tv_content)).setText(chat.getContent());
+        PhotoView head = view.findViewById(R.id.iv_head);
+        head.setImage(chat.getFromHead());
+        head.setOnClickListener(v -> {
             if (listener != null) {
                 listener.onHeadClick(chat.getFromUserIdx());
             } else if (callback != null) {
                 callback.onHeadClick(chat.getFromUserIdx());
             }
         });
-    }
-
-    @Override
-    public int getItemCount() {
-        return messages == null ? 0 : messages.size();
-    }
-
-    static class Holder extends RecyclerView.ViewHolder {
-        final PhotoView head;
-        final TextView content;
-
-        Holder(@NonNull View itemView) {
-            super(itemView);
-            head = itemView.findViewById(R.id.iv_head);
-            content = itemView.findViewById(R.id.tv_content);
-        }
+        return view;
     }
 }

@@ -23,7 +23,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.galravo.jiahuan.R;
-import com.tg.base.util.GradientBackground;
+import com.tg.base.text.ContentFilter;
 import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.base.BaseBottomSheetDialogFragment;
 import com.zalveren.miaolive.cache.ChatManager;
@@ -224,7 +224,7 @@ public class ChatContentDialog extends BaseBottomSheetDialogFragment implements 
                 if (TextUtils.isEmpty(content)) {
                     return;
                 }
-                content = GradientBackground.sanitize(content);
+                content = ContentFilter.filter(content);
 
                 // The message id is milliseconds times 100, e.g. 1,234 ms gives "123400". Two
                 // sends within the same millisecond get the same id.

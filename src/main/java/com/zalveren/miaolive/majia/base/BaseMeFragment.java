@@ -1,4 +1,10 @@
 package com.zalveren.miaolive.majia.base;
 
-public abstract class BaseMeFragment extends com.app.ui.fragment.BaseFragment {
+import com.app.ui.fragment.BaseFragment;
+
+/**
+ * The base of the Me tab of every variant; AppHomeActivity keeps the tab under this class's
+ * simple name.
+ */
+public abstract class BaseMeFragment extends BaseFragment {
 }

@@ -241,7 +241,7 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
             data.add(new FindRank(R.drawable.find_flower, R.string.find_flower, 6));
         }
 
-        OnItemClickAdapter<FindRank> rankAdapter = new RankAdapter(data);
+        OnItemClickAdapter<FindRank, ?> rankAdapter = new RankAdapter(data);
         fragmentBinding.rankRecyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 5));
         fragmentBinding.rankRecyclerView.setAdapter(rankAdapter);
         rankAdapter.setOnItemClickListener((group, itemView, item, position) -> onRankItemClick(group, itemView, item, position));

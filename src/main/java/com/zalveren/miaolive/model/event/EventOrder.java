@@ -1,14 +1,13 @@
 package com.zalveren.miaolive.model.event;
 
-import com.zalveren.miaolive.model.OrderAlipay;
 import com.zalveren.miaolive.third.pay.PayType;
 
 public class EventOrder {
 
-    private OrderAlipay order;
+    private Object order;
     private PayType type;
 
-    public void setOrder(OrderAlipay order) {
+    public void setOrder(Object order) {
         this.order = order;
     }
 

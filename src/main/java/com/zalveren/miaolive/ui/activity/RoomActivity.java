@@ -161,31 +161,34 @@ public class RoomActivity extends BaseActivity {
         switch (roomType) {
             case ROOM_TYPE_MULTIPLAYER: {
                 AppHolder.getInstance().setChatRoom(true);
-                // ChatRoomFragment enters the room once its arguments are set.
+                // ChatRoomFragment sets itself up only when it has arguments.
                 Fragment fragment = ChatRoomFragment.newInstance();
+                fragment.setArguments(args);
                 transaction.add(R.id.room_container, fragment, ChatRoomFragment.class.getSimpleName());
                 BaseSocket.getInstance().enterRoom(anchor.getRoomId(), anchor.getServerId());
                 break;
             }
             case ROOM_TYPE_VOICE: {
-                transaction.add(R.id.room_container, new VoiceFragment(), VoiceFragment.class.getSimpleName());
+                Fragment fragment = new VoiceFragment();
+                fragment.setArguments(args);
+                transaction.add(R.id.room_container, fragment, VoiceFragment.class.getSimpleName());
                 BaseSocket.getInstance().enterRoom(anchor.getRoomId(), anchor.getServerId());
                 break;
             }
             default: {
                 if (live) {
-                    // The broadcast fragment holds the pusher; the top layer enters the room once
-                    // the anchor goes live.
+                    // The broadcast fragment holds the pusher; the top layer enters the room when
+                    // its going-live animation ends (MainDialogFragment.onShowRoom).
                     LiveBroadcastFragment broadcast = LiveBroadcastFragment.newInstance(anchor);
                     transaction.add(R.id.room_container, broadcast, LiveBroadcastFragment.class.getSimpleName());
                 } else {
                     VideoFragment video = new VideoFragment();
                     video.setArguments(args);
                     transaction.add(R.id.room_container, video, VideoFragment.class.getSimpleName());
-                    // MainDialogFragment enters the room itself when its view is created.
                     MainDialogFragment main = new MainDialogFragment();
                     main.setArguments(args);
                     transaction.add(R.id.room_top_container, main, MainDialogFragment.class.getSimpleName());
+                    BaseSocket.getInstance().enterRoom(anchor.getRoomId(), anchor.getServerId());
                 }
                 break;
             }
@@ -212,7 +215,7 @@ public class RoomActivity extends BaseActivity {
             case ROOM_TYPE_MULTIPLAYER: {
                 ChatRoomFragment fragment = getChatRoomFragment();
                 if (fragment != null) {
-                    fragment.onSeatMessage(type, content);
+                    fragment.onItemAction(type, content);
                 }
                 break;
             }

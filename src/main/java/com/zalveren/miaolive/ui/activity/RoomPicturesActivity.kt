@@ -177,9 +177,9 @@ class RoomPicturesActivity : BaseActivity(), ItemClickListener {
     }
 
     private fun observeViewModel() {
-        viewModel.pictureList.observe(this) { list: List<RoomPictureInfo> -> onPicturesLoaded(list) }
-        viewModel.deleteResult.observe(this) { result: Boolean -> onDeleteResult(result) }
-        viewModel.pictureInfo.observe(this) { info -> onUploadSuccess(info) }
+        viewModel.getPictureList().observe(this) { list: List<RoomPictureInfo> -> onPicturesLoaded(list) }
+        viewModel.getDeleteResult().observe(this) { result: Boolean -> onDeleteResult(result) }
+        viewModel.getPictureInfo().observe(this) { info -> onUploadSuccess(info) }
         // The load starts after the observers are attached.
         viewModel.loadPictureList(RoomPicturesVM.flagTwo, roomId, roomType)
     }

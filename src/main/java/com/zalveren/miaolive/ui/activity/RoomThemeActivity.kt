@@ -26,7 +26,7 @@ class RoomThemeActivity : BaseActivity(), RoomThemeVM.ItemClickListener {
         var binding: ActivityRoomThemeBinding =
             bindingInflate(R.layout.activity_room_theme) as ActivityRoomThemeBinding
         model = ViewModelProvider(this).get(RoomThemeVM::class.java)
-        binding.viewModel = model
+        binding.setViewModel(model)
 
         // -1 when the caller passed no current theme id.
         val currentId = intent.getIntExtra("currentId", -1)

@@ -11,7 +11,7 @@ import com.sina.weibo.sdk.api.share.IWeiboHandler;
 import com.sina.weibo.sdk.api.share.IWeiboShareAPI;
 import com.sina.weibo.sdk.api.share.WeiboShareSDK;
 import com.zalveren.miaolive.model.event.EventShare;
-import com.zalveren.miaolive.third.share.WeiboShare;
+import com.zalveren.miaolive.third.share.WeiboShareHelper;
 import com.zalveren.miaolive.util.TimeUtils;
 
 import java.util.Date;
@@ -26,7 +26,7 @@ public class WeiboShareActivity extends Activity implements IWeiboHandler.Respon
      * Static input for type 4, so it must be set before this activity starts.
      */
     public static Bitmap bitmap;
-    private WeiboShare weiboShare;
+    private WeiboShareHelper weiboShare;
     private IWeiboShareAPI mWeiboShareAPI = null;
     private int resumeTime = 0;
 
@@ -52,16 +52,16 @@ public class WeiboShareActivity extends Activity implements IWeiboHandler.Respon
             // Parameters are appended with "&", so the incoming url must already have a query
             // string.
             url = buildShareUrl(getResources().getString(R.string.share_sinaweibo), url);
-            weiboShare = new WeiboShare(this, url, room, photo);
+            weiboShare = new WeiboShareHelper(this, url, room, photo);
             weiboShare.share(true, false, true, false, false, false);
         } else if (type == 2) {
-            weiboShare = new WeiboShare(this, url, nickname, null);
+            weiboShare = new WeiboShareHelper(this, url, nickname, null);
             weiboShare.share(true, false, true, false, false, false);
         } else if (type == 3) {
-            weiboShare = new WeiboShare(this, url, nickname, null);
+            weiboShare = new WeiboShareHelper(this, url, nickname, null);
             weiboShare.share(true, false, true, false, false, false);
         } else if (type == 4) {
-            weiboShare = new WeiboShare(this, bitmap);
+            weiboShare = new WeiboShareHelper(this, bitmap);
             weiboShare.share(false, true, false, false, false, false);
         }
     }

@@ -25,6 +25,6 @@ public final class FansGroupJoinedErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable th) throws Exception {
-        return FansGroupJoinedFragment.access$12900(th);
+        return FansGroupJoinedFragment.onLoadError(th);
     }
 }

@@ -26,6 +26,6 @@ public final class FansGroupJoinedOtherErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable th) throws Exception {
-        return FansGroupJoinedFragment.access$13000(th);
+        return FansGroupJoinedFragment.onWearError(th);
     }
 }

@@ -25,6 +25,6 @@ public final class FansGroupMemberErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable th) throws Exception {
-        return FansGroupMemberDF.access$12900(th);
+        return FansGroupMemberDF.onLoadError(th);
     }
 }

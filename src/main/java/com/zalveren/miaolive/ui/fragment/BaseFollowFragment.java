@@ -1,4 +1,27 @@
 package com.zalveren.miaolive.ui.fragment;
 
-public abstract class BaseFollowFragment extends com.app.ui.fragment.BaseFragment {
+import androidx.lifecycle.ViewModel;
+
+import com.app.ui.fragment.BaseFragment;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+/**
+ * The base of the follow tab: its view model is shared with the activity, its requests end with
+ * its view, and the home screen can scroll it back to the top.
+ */
+public abstract class BaseFollowFragment extends BaseFragment {
+
+    protected <T extends ViewModel> T getViewModel(Class<T> modelClass) {
+        return getVM(modelClass);
+    }
+
+    protected boolean addDisposable(Disposable disposable) {
+        return addDisposables(disposable);
+    }
+
+    /**
+     * Called when the tab is tapped again.
+     */
+    public abstract void scrollToTop();
 }

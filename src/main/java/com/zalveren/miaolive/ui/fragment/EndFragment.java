@@ -1,4 +1,9 @@
 package com.zalveren.miaolive.ui.fragment;
 
-public abstract class EndFragment extends com.app.ui.fragment.BaseFragment {
+import com.app.ui.fragment.BaseFragment;
+
+/**
+ * The base of the screens shown when a live room ends.
+ */
+public abstract class EndFragment extends BaseFragment {
 }

@@ -176,7 +176,7 @@ class HomeFragment : BaseHomeFragment<HomeFragmentBinding>(), View.OnClickListen
     override fun onClick(view: View) {
         when (view.id) {
             R.id.iv_lottery -> {
-                if (KidModeManager.getInstance().isProtected) {
+                if (KidModeManager.isProtected) {
                     ToastHelper.show("青少年模式暂不支持该功能哦")
                 } else {
                     startActivity(Intent(activity, LotteryListActivity::class.java))
@@ -184,7 +184,7 @@ class HomeFragment : BaseHomeFragment<HomeFragmentBinding>(), View.OnClickListen
             }
 
             R.id.iv_ranking_list -> {
-                if (KidModeManager.getInstance().isProtected) {
+                if (KidModeManager.isProtected) {
                     ToastHelper.show("青少年模式暂不支持该功能哦")
                 } else {
                     startActivity(Intent(activity, WebRankingActivity::class.java))

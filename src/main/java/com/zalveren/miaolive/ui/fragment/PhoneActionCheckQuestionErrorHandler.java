@@ -7,6 +7,6 @@ public final class PhoneActionCheckQuestionErrorHandler implements OnError {
     private PhoneActionCheckQuestionErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return PhoneActionCheckQuestionFragment.access$12900(t);
+        return PhoneActionCheckQuestionFragment.onCheckError(t);
     }
 }

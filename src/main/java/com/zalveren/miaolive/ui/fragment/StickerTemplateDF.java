@@ -78,7 +78,7 @@ public class StickerTemplateDF extends BaseDialogFragment {
         sheetIvs.add(R.drawable.bg_sticker_template_3);
         sheetIvs.add(R.drawable.bg_sticker_template_4);
         sheetIvs.add(R.drawable.bg_sticker_template_5);
-        OnItemClickAdapter<Integer> adapter = new StickerTemplateAdapter(sheetIvs);
+        OnItemClickAdapter<Integer, ?> adapter = new StickerTemplateAdapter(sheetIvs);
         final GridLayoutManager glm = new GridLayoutManager(getContext(), 3, RecyclerView.VERTICAL, false);
         binding.recyclerView.setLayoutManager(glm);
         binding.recyclerView.addItemDecoration(new SpacingDecoration());

@@ -26,7 +26,6 @@ import com.zalveren.miaolive.login.LoginHandler;
 import com.zalveren.miaolive.login.LoginHelper;
 import com.zalveren.miaolive.login.LoginPlatform;
 import com.zalveren.miaolive.login.QqLogin;
-import com.zalveren.miaolive.social.login.TwitterLogin;
 import com.zalveren.miaolive.login.WeiboLogin;
 import com.zalveren.miaolive.third.share.QqResultHandler;
 import com.zalveren.miaolive.util.UrlConfig;
@@ -44,7 +43,7 @@ public class TouristBindBaseFragment extends BaseDialogFragment implements AuthC
     protected LoginHandler barrageLimit;
     protected int playServicesStatus;
     protected LoginHelper googleHelper;
-    protected TwitterLogin twitterHelper;
+    protected com.zalveren.miaolive.login.LoginManager twitterHelper;
     public WaitDialog waitDialog;
     public LoginPlatform currentPlatform;
 
@@ -63,7 +62,7 @@ public class TouristBindBaseFragment extends BaseDialogFragment implements AuthC
             googleHelper = new LoginHelper(getActivity(), this);
         }
         barrageLimit = new LoginHandler(this);
-        twitterHelper = new TwitterLogin(getActivity());
+        twitterHelper = new com.zalveren.miaolive.login.LoginManager(getActivity());
         twitterHelper.setCallback(this);
     }
 

@@ -57,16 +57,16 @@ class ChatGiftPanelView @JvmOverloads constructor(
                 if (RoomUserManager.getInstance().displayUsers.size == 0) {
                     ToastHelper.showResId(R.string.pelease_select_send_gift)
                 } else {
-                    if (!mBinding.buttonMode.packageIsVisible) {
+                    if (!mBinding.giftViewPager.packageIsVisible) {
                         // Logged before the notGiveGift check, so clicks on a gift that is then
                         // refused are still counted.
                         MobclickAgent.onEvent(context, "room_giveGift_click")
                     }
-                    if (notGiveGift(mBinding.buttonMode.gift)) {
+                    if (notGiveGift(mBinding.giftViewPager.gift)) {
                         return@setOnClickListener
                     }
                     if (giftPanelClickListener != null) {
-                        giftPanelClickListener?.onSendGift(mBinding.buttonMode.gift)
+                        giftPanelClickListener?.sendGift(mBinding.giftViewPager.gift)
                     }
                 }
             }
@@ -129,7 +129,7 @@ class ChatGiftPanelView @JvmOverloads constructor(
             mBinding.sendButton.visibility = View.GONE
             // With the package showing, the panel is forced to mode 1 and all-mic is hidden.
             // Otherwise it is mode 0 with all-mic shown.
-            if (mBinding.buttonMode.packageIsVisible) {
+            if (mBinding.giftViewPager.packageIsVisible) {
                 mBinding.ivAllmic.visibility = View.GONE
                 RoomUserManager.getInstance().forceMode(1)
             } else {
@@ -166,7 +166,7 @@ class ChatGiftPanelView @JvmOverloads constructor(
             // Posted so the visibility is read on a later UI pass, after the current selection
             // change is handled.
             post {
-                if (mBinding.buttonMode.packageIsVisible) {
+                if (mBinding.giftViewPager.packageIsVisible) {
                     mBinding.anchorListContainer.visibility = View.GONE
                     mBinding.ivAllmic.visibility = View.GONE
                 } else {
@@ -204,7 +204,7 @@ class ChatGiftPanelView @JvmOverloads constructor(
     fun initView() {
         mBinding.ivAllmic.tag = 0
         initAnchorList()
-        mBinding.buttonMode.changeRoomTypePackage(false)
+        mBinding.giftViewPager.changeRoomTypePackage(false)
     }
 
     fun setAnchorList(seatInfoList: List<VideoChatSeatInfo>) {

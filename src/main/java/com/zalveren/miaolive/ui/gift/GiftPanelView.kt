@@ -70,7 +70,7 @@ open class GiftPanelView @JvmOverloads constructor(
 
 
     private var propRemindShown = false
-    override fun getLifecycle(): Lifecycle {
+    override val lifecycle: Lifecycle get() {
         return lifecycleRegistry
     }
 
@@ -113,7 +113,7 @@ open class GiftPanelView @JvmOverloads constructor(
             mBinding.giftViewPager.clearSelectGiftMap(child.giftId)
         }
 
-        mBinding.giftViewPager.setGiftMultiSelectGiftListener(this)
+        mBinding.giftViewPager.giftMultiSelectGiftListener = this
     }
 
 
@@ -283,7 +283,7 @@ open class GiftPanelView @JvmOverloads constructor(
         this.giftPanelClickListener = listener
         // The same listener is passed to the pager and the quick-send view so sends from any of
         // them reach one handler.
-        mBinding.giftViewPager.setGiftPanelClickListener(listener)
+        mBinding.giftViewPager.giftPanelClickListener = listener
         mBinding.quickSendView.setGiftListener(listener)
     }
 

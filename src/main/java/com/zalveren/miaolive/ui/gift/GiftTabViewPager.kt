@@ -593,7 +593,7 @@ open class GiftTabViewPager : RelativeLayout, ItemClickListener {
     /**
      * While the package pager is visible, its selected gift is returned instead of currentGift.
      */
-    fun getGift(): Gift? =
+    val gift: Gift? get() =
         if (mBinding.rootViewPager2.visibility == View.VISIBLE) {
             mBinding.rootViewPager2.getPackageGift()
         } else {
@@ -601,11 +601,11 @@ open class GiftTabViewPager : RelativeLayout, ItemClickListener {
         }
 
 
-    fun getPackViewPager(): PackageViewpager {
+    val packViewPager: PackageViewpager get() {
         return mBinding.rootViewPager2
     }
 
-    fun getPackageIsVisible(): Boolean = mBinding.rootViewPager2.visibility == View.VISIBLE
+    val packageIsVisible: Boolean get() = mBinding.rootViewPager2.visibility == View.VISIBLE
 
     fun handleMultiGift(newItemView: View, selectGift: Gift, isOnlyOnce: Boolean, isAdd: Boolean) {
         // The count is always read from selectedGiftMap, even for the mirror cell (isAdd false).
@@ -699,11 +699,11 @@ open class GiftTabViewPager : RelativeLayout, ItemClickListener {
             // 0 and 2 with a grade, otherwise tab 0. get(0) throws if that tab's list is empty.
             if ((mode == 0 || mode == 2) && autoSelectEnabled) {
                 if (it == 1)  {
-                    gifts?.get(0)?.autoSelect = true
+                    gifts?.get(0)?.isAutoSelect = true
                 }
             } else {
                 if (it == 0) {
-                    gifts?.get(0)?.autoSelect = true
+                    gifts?.get(0)?.isAutoSelect = true
                 }
             }
             addGiftPage(gifts, false)

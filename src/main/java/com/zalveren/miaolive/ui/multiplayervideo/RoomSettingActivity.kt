@@ -53,16 +53,16 @@ class RoomSettingActivity : BaseActivity(), View.OnClickListener {
             // owner-only settings are shown only to the room lead
             binding.groupOwner.visibility =
                 if (data.lead == 100) View.VISIBLE else View.GONE
-            binding.vmOnClick(this)
+            binding.setClickListener(this)
             init()
         }
     }
 
     private fun init() {
-        viewModel.myMultiRoomLiveData.observe(this) {
+        viewModel.getMyMultiRoomLiveData().observe(this) {
             updateViews(it)
         }
-        viewModel.messageLiveData.observe(this) {
+        viewModel.getMessageLiveData().observe(this) {
             updateRoomPic(it)
         }
     }

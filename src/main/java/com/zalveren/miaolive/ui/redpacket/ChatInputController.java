@@ -22,7 +22,7 @@ import androidx.fragment.app.FragmentManager;
 import com.galravo.jiahuan.R;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
-import com.tg.base.util.GradientBackground;
+import com.tg.base.text.ContentFilter;
 import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.live.TopLayerFragment;
@@ -420,7 +420,7 @@ public class ChatInputController implements View.OnClickListener {
         }
         // The "@nickname，" prefix, with a full-width comma, is added only when no user is
         // selected, the room is not live, room.roomType is 0 and barrageMode is not 2.
-        String filterMessage = GradientBackground.filter(
+        String filterMessage = ContentFilter.filter(
                 (selectedUser != null || room.isLive()
                         || room.roomType != 0
                         || barrageMode == 2)
@@ -430,7 +430,7 @@ public class ChatInputController implements View.OnClickListener {
         // the message goes through the barrage branches below.
         if (barrageSwitch == null || !barrageSwitch.isSwitchState()) {
             if (targetUser != null) {
-                String message2 = GradientBackground.filter(filterMessage);
+                String message2 = ContentFilter.filter(filterMessage);
                 // The limit is 40 UTF-16 characters after filtering. Longer text shows a toast and
                 // is not sent.
                 if (message2.length() > 40) {

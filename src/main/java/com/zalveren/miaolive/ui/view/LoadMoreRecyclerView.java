@@ -4,18 +4,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.ui.view.OnLoadMoreListener;
+import com.app.ui.view.StickyRecyclerView;
 
 /**
- * A list that asks its listener for the next page when scrolled to the end.
+ * A list that asks its listener for the next page when scrolled to the end, on its own or inside
+ * a StickyLayout.
  */
-public class LoadMoreRecyclerView extends RecyclerView {
-
-    @Nullable
-    private OnLoadMoreListener loadMoreListener;
-    private boolean loading;
+public class LoadMoreRecyclerView extends StickyRecyclerView {
 
     public LoadMoreRecyclerView(Context context) {
         this(context, null);
@@ -23,40 +19,5 @@ public class LoadMoreRecyclerView extends RecyclerView {
 
     public LoadMoreRecyclerView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public void setOnLoadMoreListener(@Nullable OnLoadMoreListener listener) {
-        this.loadMoreListener = listener;
-    }
-
-    /**
-     * showFooter is kept for callers that ask for no footer; this list shows none.
-     */
-    public void setOnLoadMoreListener(@Nullable OnLoadMoreListener listener, boolean showFooter) {
-        this.loadMoreListener = listener;
-    }
-
-    /**
-     * While loading, reaching the end asks for nothing more.
-     */
-    public void setLoading(boolean loading) {
-        this.loading = loading;
-    }
-
-    /**
-     * Asks the listener for the next page unless a page is already loading.
-     */
-    public void onLoadMore() {
-        if (!loading && loadMoreListener != null) {
-            loading = loadMoreListener.onLoadMore();
-        }
-    }
-
-    @Override
-    public void onScrollStateChanged(int state) {
-        super.onScrollStateChanged(state);
-        if (state == SCROLL_STATE_IDLE && !canScrollVertically(1)) {
-            onLoadMore();
-        }
     }
 }

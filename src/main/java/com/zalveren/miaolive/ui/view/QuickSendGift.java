@@ -99,6 +99,21 @@ public class QuickSendGift extends FrameLayout {
     }
 
     /**
+     * Stops the count early and hides the button, as if it had run out.
+     */
+    public void cancelTimer() {
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
+        progressBar.setProgress(0);
+        setVisibility(GONE);
+        if (countDownListener != null) {
+            countDownListener.onCountDownFinished();
+        }
+    }
+
+    /**
      * Milliseconds left of the count; 0 when it has run out.
      */
     public int getCurrentProgress() {

@@ -33,7 +33,7 @@ import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventShare;
 import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.third.share.FacebookShare;
-import com.zalveren.miaolive.third.share.QqShare;
+import com.zalveren.miaolive.third.share.QQShareHelper;
 import com.zalveren.miaolive.third.share.WeChatShare;
 import com.zalveren.miaolive.ui.activity.WeiboShareActivity;
 import com.zalveren.miaolive.util.AppVariant;
@@ -78,7 +78,7 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
     private int shareType, watchAnchorId, roomId;
 
     private Bitmap bitmap;
-    private QqShare qqShare;
+    private QQShareHelper qqShare;
     private String link;
 
     private HashMap<String, String> eventParams = new HashMap<>();
@@ -457,15 +457,15 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
 
                     // Unlike the WeChat shares, the QQ share object is kept in a field rather than
                     // a local.
-                    qqShare = new QqShare(hostActivity, title, photo, buildShareUrl(hostActivity.getResources().getString(R.string.share_q)), desc);
+                    qqShare = new QQShareHelper(hostActivity, title, photo, buildShareUrl(hostActivity.getResources().getString(R.string.share_q)), desc);
                     qqShare.share(0, 1);
                 } else if (shareType == 2) {
-                    qqShare = new QqShare(hostActivity, title, photo, shareUrl, desc);
+                    qqShare = new QQShareHelper(hostActivity, title, photo, shareUrl, desc);
                     qqShare.share(0, 2);
                 } else if (shareType == 4) {
                     eventParams.put("room_sharePanel_click", "qq");
                     MobclickAgent.onEvent(hostActivity, "room_sharePanel_click", eventParams);
-                    qqShare = new QqShare(hostActivity, bitmap);
+                    qqShare = new QQShareHelper(hostActivity, bitmap);
                     qqShare.share(3, 0);
                 }
                 break;
@@ -477,15 +477,15 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
                     eventParams.put("room_sharePanel_click", "qzone");
                     MobclickAgent.onEvent(hostActivity, "room_sharePanel_click", eventParams);
 
-                    qqShare = new QqShare(hostActivity, title, photo, buildShareUrl(hostActivity.getResources().getString(R.string.share_q)), desc);
+                    qqShare = new QQShareHelper(hostActivity, title, photo, buildShareUrl(hostActivity.getResources().getString(R.string.share_q)), desc);
                     qqShare.share(1, 1);
                 } else if (shareType == 2) {
-                    qqShare = new QqShare(hostActivity, title, photo, shareUrl, desc);
+                    qqShare = new QQShareHelper(hostActivity, title, photo, shareUrl, desc);
                     qqShare.share(1, 2);
                 } else if (shareType == 4) {
                     eventParams.put("room_sharePanel_click", "qzone");
                     MobclickAgent.onEvent(hostActivity, "room_sharePanel_click", eventParams);
-                    qqShare = new QqShare(hostActivity, bitmap);
+                    qqShare = new QQShareHelper(hostActivity, bitmap);
                     qqShare.share(4, 0);
                 }
                 break;

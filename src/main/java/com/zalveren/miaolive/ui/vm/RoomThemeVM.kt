@@ -5,7 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.bumptech.glide.Glide
 import com.zalveren.miaolive.base.BaseViewModel
-import com.zalveren.miaolive.base.OnItemClickListener
+import com.zalveren.miaolive.base.ItemClickListener
 import com.zalveren.miaolive.databinding.ActivityRoomThemeBinding
 import com.zalveren.miaolive.manager.ConfigManager
 import com.zalveren.miaolive.model.AppConfig
@@ -16,7 +16,7 @@ import com.zalveren.miaolive.util.VrRoomThemeHelper
 import com.tg.base.view.AvatarLoader
 
 class RoomThemeVM(application: Application) : BaseViewModel(application),
-    OnItemClickListener {
+    ItemClickListener {
     /**
      * Stays -1 until setupView supplies the current theme id.
      */
@@ -33,7 +33,7 @@ class RoomThemeVM(application: Application) : BaseViewModel(application),
             binding.rvRoomThemeSelector.visibility = View.VISIBLE
             // newData keeps the sorted order, so adapter positions and click positions both index
             // this list, not the config list.
-            newData = VrRoomThemeHelper.sortThemes(roomThemeList)
+            newData = VrRoomThemeHelper.sortBySortId(roomThemeList)
             val index: Int = VrRoomThemeHelper.indexOfThemeId(selectedId, newData)
             AvatarLoader.loadImage(
                 newData[index].imageUrl,
@@ -43,7 +43,7 @@ class RoomThemeVM(application: Application) : BaseViewModel(application),
             adapter = RoomThemeSelectorAdapter(newData)
             // The highlighted item and the background image both follow the theme that matches
             // selectedId.
-            adapter.selectedPosition = index
+            adapter.setSelectedPosition(index)
             binding.rvRoomThemeSelector.adapter = adapter
             adapter.setItemClickListener(this)
         }
@@ -69,7 +69,7 @@ class RoomThemeVM(application: Application) : BaseViewModel(application),
         Glide.with(binding.root.context)
             .load(newData[position].imageUrl)
             .into(binding.ivRoomThemeBg)
-        adapter.updateSelectedPosition(position)
+        adapter.selectPosition(position)
         itemClickListener?.itemClick(newData[position].id, newData[position].themeName)
     }
 

@@ -34,10 +34,10 @@ class BlindBoxVM(application: Application) : BaseViewModel(application) {
                 // published.
                 val bigBox = ApiClient.getBlindBox(0).awaitFirst()
                 secondBox.postValue(bigBox)
-                GiftManager.getGiftManager().bigBlindBox = bigBox
+                GiftManager.getInstance().setBigBlindBox(bigBox)
                 val box = ApiClient.getBlindBox(1).awaitFirst()
                 firstBox.postValue(box)
-                GiftManager.getGiftManager().blindBox = box
+                GiftManager.getInstance().setBlindBox(box)
             } catch (e: CancellationException) {
                 e.printStackTrace()
             } catch (e: Exception) {

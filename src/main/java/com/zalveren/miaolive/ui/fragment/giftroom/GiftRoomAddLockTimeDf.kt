@@ -42,7 +42,7 @@ class GiftRoomAddLockTimeDf : BaseDialogFragment() {
 
         // Observed on the main thread and tied to this dialog's lifecycle, so the spinner is built
         // on the UI thread.
-        GiftManager.getGiftManager().pwdRoomGiftTime.lifeOnMain(this)
+        GiftManager.getInstance().pwdRoomGiftTime.lifeOnMain(this)
                 .subscribe {
                     setupSpinner(it.timeNumList)
                 }

@@ -146,7 +146,7 @@ class GiftRoomAnchorDF : BaseDialogFragment() {
         }
         // The subscription is tied to this fragment's lifecycle, and the lists are delivered on
         // the main thread.
-        GiftManager.getGiftManager().pwdRoomGiftTime.lifeOnMain(this).subscribe {
+        GiftManager.getInstance().pwdRoomGiftTime.lifeOnMain(this).subscribe {
             bindData(it.pwdGiftList, it.timeNumList)
         }
     }

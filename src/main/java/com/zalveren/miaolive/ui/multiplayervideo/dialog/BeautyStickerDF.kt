@@ -76,7 +76,7 @@ class BeautyStickerDF : BaseDialogFragment() {
                     adapter = BeautyStickerAdapter(stickerList, recyclerView.context)
                     // The first sticker starts marked as selected.
                     stickerList?.forEachIndexed { index, beautyStickerItem ->
-                        beautyStickerItem.selected = index == 0
+                        beautyStickerItem.isSelected = index == 0
                     }
                     adapter!!.onItemClickListener = BeautyStickerAdapter.OnItemClickListener { view ->
                         val position = view.tag.toString().toInt()

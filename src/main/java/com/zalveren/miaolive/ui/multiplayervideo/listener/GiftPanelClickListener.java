@@ -39,4 +39,16 @@ public interface GiftPanelClickListener {
 
     default void onRefreshRequested() {
     }
+
+    /**
+     * The single recipient's room button was tapped.
+     */
+    default void onRoomClick() {
+    }
+
+    /**
+     * The barrage button was tapped by a seated user sending to themselves.
+     */
+    default void onBarrageModeClick() {
+    }
 }

@@ -1,22 +1,40 @@
 package com.zalveren.miaolive.ui.multiplayervideo.model;
 
-import com.zalveren.miaolive.model.SendGift;
+import com.zalveren.miaolive.model.Gift;
 
+/**
+ * A lucky bag opened in a room: who sent it, the gift sent for it and the gift it opened to.
+ */
 public class LuckyBag {
 
-    private Object fromUser;
-    private String openGift;
-    private SendGift sendGift;
+    private LuckyBag.FromUser fromUser;
+    private Gift openGift;
+    private Gift sendGift;
 
-    public Object getFromUser() {
+    public LuckyBag.FromUser getFromUser() {
         return fromUser;
     }
 
-    public String getOpenGift() {
+    public Gift getOpenGift() {
         return openGift;
     }
 
-    public SendGift getSendGift() {
+    public Gift getSendGift() {
         return sendGift;
+    }
+
+
+    public static class FromUser {
+
+        private int idx;
+        private String name;
+
+        public int getIdx() {
+            return idx;
+        }
+
+        public String getName() {
+            return name;
+        }
     }
 }

@@ -44,6 +44,10 @@ public class MyMultiRoom implements Parcelable {
         return roomPic;
     }
 
+    public void setRoomPic(String roomPic) {
+        this.roomPic = roomPic;
+    }
+
     public int getRoomid() {
         return roomid;
     }

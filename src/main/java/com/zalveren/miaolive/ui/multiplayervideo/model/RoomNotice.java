@@ -16,6 +16,10 @@ public class RoomNotice implements Parcelable {
         return content;
     }
 
+    public void setContent(String content) {
+        this.content = content;
+    }
+
     public int getLevel() {
         return level;
     }

@@ -1,5 +1,8 @@
 package com.zalveren.miaolive.ui.multiplayervideo.model;
 
+/**
+ * A socket message read from its fixed binary layout by ModelParseUtil.
+ */
 public class TgMrFreeUpPhone {
 
     private int nCount;

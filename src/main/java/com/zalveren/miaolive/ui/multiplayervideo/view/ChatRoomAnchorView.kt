@@ -109,7 +109,7 @@ class ChatRoomAnchorView @JvmOverloads constructor(
         repeat(4) {
             dataList.add(VideoChatSeatInfo(RoomUser()))
         }
-        VideoChatSeatManager.getInstance().setSeatList(dataList)
+        VideoChatSeatManager.getInstance().setSeats(dataList)
 
         binding?.seatList?.layoutManager =
             GridLayoutManager(binding?.root?.context, 2)
@@ -554,7 +554,7 @@ class ChatRoomAnchorView @JvmOverloads constructor(
         val seatInfo: VideoChatSeatInfo = dataList[index]
         // Seats in the DOWN state keep their audio flag unchanged.
         if (seatInfo.type!=VideoChatSeatInfo.SeatType.DOWN){
-            seatInfo.user.audioOn = isOpenAudio
+            seatInfo.user.isAudioOn = isOpenAudio
             adapter?.setAudioOn(
                 binding?.seatList,
                 index,

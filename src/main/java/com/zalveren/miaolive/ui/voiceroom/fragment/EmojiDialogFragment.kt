@@ -84,7 +84,7 @@ class EmojiDialogFragment : BaseDialogFragment() {
             anchorId = it.getInt("anchor_id")
         }
 
-        val emojiBeans = EmojiManager.instanceLazy.emojiList
+        val emojiBeans = EmojiManager.instance.emojiList
 
         // For example, 32 emojis give 32/15 = 2 with remainder 2, so 3 pages.
         pageCount = divideRoundUp(emojiBeans.size, pageSize)

@@ -92,7 +92,7 @@ class VoiceFragment : BaseFragment() {
                     }
                 }
             } else {
-                RoomUserManager.getInstance().pinnedUser = user
+                RoomUserManager.getInstance().setPinnedUser(user)
                 roomFragment?.showGiftPanel()
             }
         }

@@ -1,5 +1,6 @@
 package com.zalveren.miaolive.ui.voiceroom.fragment;
 
+import android.content.DialogInterface;
 import android.os.Bundle;
 
 import androidx.annotation.Nullable;
@@ -7,8 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
+import com.zalveren.miaolive.model.Gift;
+import com.zalveren.miaolive.model.RoomUser;
+import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.net.BaseSocket;
 import com.zalveren.miaolive.ui.fragment.RoomCardDF;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
+import com.zalveren.miaolive.ui.view.GiftChannelLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 
 /**
@@ -94,5 +100,110 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
 
     public void showGiftPanel() {
         onGiftPanelShow();
+    }
+
+    // ---- gifts shown in the gift channel ----
+
+    @Override
+    public void onEffectEnd(GiftChannelLayout view) {
+    }
+
+    /**
+     * A gift card was tapped: the gift panel opens.
+     */
+    @Override
+    public void onCardGift(Gift gift) {
+        onGiftPanelShow();
+    }
+
+    /**
+     * Follows a hot gift for the room's owner.
+     */
+    @Override
+    public void onFollowGift(Gift gift) {
+        if (gift != null) {
+            BaseSocket.getInstance().followHotGift(roomViewModel.getWatchAnchorId(), gift.getGiftId(), 9, gift.getGiftType());
+        }
+    }
+
+    /**
+     * Intercepts a hot gift for the room's owner.
+     */
+    @Override
+    public void onCutGift(Gift gift) {
+        if (gift != null) {
+            BaseSocket.getInstance().interceptHotGift(roomViewModel.getWatchAnchorId(), gift.getGiftId(), 9, gift.getGiftType());
+        }
+    }
+
+    // ---- VideoChatView: the seats belong to VoiceTalkFragment; this layer shows their users ----
+
+    @Override
+    public void showDialog(String message, DialogInterface.OnClickListener listener) {
+        onConfirmDialogShow(message, listener);
+    }
+
+    @Override
+    public void dismissDialog() {
+        if (userCardDialog != null) {
+            userCardDialog.dismissAllowingStateLoss();
+            userCardDialog = null;
+        }
+    }
+
+    @Override
+    public void onRoomClosed() {
+        exit();
+    }
+
+    /**
+     * Leaves the room.
+     */
+    @Override
+    public void exit() {
+        if (roomActivity != null) {
+            roomActivity.closeRoom();
+        }
+    }
+
+    /**
+     * The card of the user on seat index; an empty seat shows nothing.
+     */
+    @Override
+    public void onSeatClicked(int index) {
+        RoomUser user = roomViewModel.getAnchorWithPhoneNo(index);
+        if (user != null && user.getIdx() != 0) {
+            showUserInfo(user.getIdx());
+        }
+    }
+
+    @Override
+    public void refreshSeats() {
+        handleInviteAudio();
+    }
+
+    @Override
+    public int getSeatCount() {
+        return roomViewModel.getAnchorList().size();
+    }
+
+    @Override
+    public void updateSeat(int index, Object data) {
+        if (data instanceof RoomUser) {
+            roomViewModel.updateAnchorList((RoomUser) data);
+        }
+    }
+
+    /**
+     * The current user's seat, or -1.
+     */
+    @Override
+    public int getMySeatIndex() {
+        return roomViewModel.getIndexAnchor(User.get().getIdx());
+    }
+
+    @Override
+    public RoomUser getCurrentUser() {
+        return roomViewModel.findRoomUserById(User.get().getIdx());
     }
 }

@@ -9,7 +9,7 @@ public class Emoji {
     private int fromIdx;
     private String groupName;
     private int nChannelType;
-    private String nums;
+    private int[] nums;
     private String toUserName;
     private int type;
 
@@ -45,7 +45,7 @@ public class Emoji {
         return nChannelType;
     }
 
-    public String getNums() {
+    public int[] getNums() {
         return nums;
     }
 

@@ -224,7 +224,6 @@ public class RoomViewModel extends AbstractChatVideoRoom {
         anchorList.add(user);
     }
 
-    @Nullable
     public RoomUser findAnchorById(int idx) {
         for (RoomUser user : anchorList) {
             if (user.getIdx() == idx) {
@@ -237,12 +236,10 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     /**
      * Anchor idx, whether on a seat or only listed among the room's users.
      */
-    @Nullable
     public RoomUser findAllAnchorById(int idx) {
         return findRoomUserById(idx);
     }
 
-    @Nullable
     public RoomUser getAnchorWithId(int idx) {
         return findAnchorById(idx);
     }
@@ -258,7 +255,6 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     /**
      * The anchor sitting in seat index.
      */
-    @Nullable
     public RoomUser getAnchorWithPhoneNo(int index) {
         for (RoomUser user : anchorList) {
             if (user.getnIndex() == index) {
@@ -271,7 +267,6 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     /**
      * The user on the public mic, which the live room plays when no other anchor is chosen.
      */
-    @Nullable
     public RoomUser getPublicAnchor() {
         for (RoomUser user : anchorList) {
             if (user.isPublicMic()) {
@@ -284,7 +279,6 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     /**
      * The voice room's owner, who sits in seat 0.
      */
-    @Nullable
     public RoomUser getVoiceAnchor() {
         return getAnchorWithPhoneNo(0);
     }
@@ -292,7 +286,6 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     /**
      * An anchor or a user of the room.
      */
-    @Nullable
     public RoomUser findRoomUserById(int idx) {
         RoomUser anchorUser = findAnchorById(idx);
         if (anchorUser != null) {
@@ -587,7 +580,6 @@ public class RoomViewModel extends AbstractChatVideoRoom {
         this.giftPanelShow = giftPanelShow;
     }
 
-    @Nullable
     public NewGame getRoomRunningGame() {
         return roomRunningGame;
     }
@@ -629,7 +621,6 @@ public class RoomViewModel extends AbstractChatVideoRoom {
 
     // ---- locked (gift) room ----
 
-    @Nullable
     public LockRoom getLockRoom() {
         return lockRoom;
     }
@@ -674,7 +665,7 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     /**
      * Seconds left of the mic countdown.
      */
-    public int getRemainTime() {
+    public long getRemainTime() {
         Integer value = upCountDown.getValue();
         return value == null ? 0 : value;
     }

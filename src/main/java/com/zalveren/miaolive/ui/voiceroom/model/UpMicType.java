@@ -1,5 +1,11 @@
 package com.zalveren.miaolive.ui.voiceroom.model;
 
-public class UpMicType {
-
+/**
+ * Where the current user stands on a voice room's mic list.
+ */
+public enum UpMicType {
+    /** On a seat. */
+    UP,
+    /** Not on the list. */
+    DOWN
 }

@@ -1,5 +1,0 @@
-package app.minor.api;
-
-public class AdolescentStatus {
-
-}

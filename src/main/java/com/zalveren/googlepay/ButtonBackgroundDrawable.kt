@@ -1,0 +1,11 @@
+package com.zalveren.googlepay
+
+/**
+ * Billing state shared between billing screens. GooglePayManager clears it when its screen goes
+ * away; the app keeps no such state between screens, so there is nothing to drop.
+ */
+object ButtonBackgroundDrawable {
+
+    fun clear() {
+    }
+}

@@ -1,0 +1,43 @@
+package com.zalveren.miaolive.ui.fragment.blindbox
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.galravo.jiahuan.R
+import com.tg.base.view.PhotoView
+import com.zalveren.miaolive.model.BlindBoxNewPreViewData
+
+/**
+ * The gifts of the new blind box in a grid; the gift the draw animation is passing over is marked
+ * (its animPosition).
+ */
+class BlindBoxNewAdapter : RecyclerView.Adapter<BlindBoxNewAdapter.Holder>() {
+
+    private var list: List<BlindBoxNewPreViewData.GiftBean> = emptyList()
+
+    fun setList(list: List<BlindBoxNewPreViewData.GiftBean>?) {
+        this.list = list ?: emptyList()
+        notifyDataSetChanged()
+    }
+
+    fun getItem(position: Int): BlindBoxNewPreViewData.GiftBean? = list.getOrNull(position)
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
+        Holder(LayoutInflater.from(parent.context).inflate(R.layout.item_blind_box_new_gift, parent, false))
+
+    override fun onBindViewHolder(holder: Holder, position: Int) {
+        val gift = list[position]
+        holder.icon.setImage(gift.icon)
+        holder.name.text = gift.name
+        holder.itemView.isSelected = gift.animPosition
+    }
+
+    override fun getItemCount() = list.size
+
+    class Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
+        val icon: PhotoView = itemView.findViewById(R.id.iv_gift)
+        val name: TextView = itemView.findViewById(R.id.tv_name)
+    }
+}

@@ -1,4 +1,0 @@
-package com.zalveren.miaolive.ui.multiplayervideo.adapter;
-
-public class ChatRoomAnchorAdapter {
-}
