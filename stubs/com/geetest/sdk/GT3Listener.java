@@ -10,8 +10,9 @@ public abstract class GT3Listener {
     /** The captcha asks the app for its api1 data (custom flow). */
     public abstract void onButtonClick();
 
-    /** The captcha was solved; the app checks result with its server. */
-    public abstract void onDialogResult(String result);
+    /** The captcha was solved; the app checks result with its server. Does nothing unless overridden. */
+    public void onDialogResult(String result) {
+    }
 
     public abstract void onStatistics(String result);
 

@@ -29,6 +29,9 @@ public class Logger {
     public static void logInfo(String tag, String message) {
     }
 
+    public static void logError(String message) {
+    }
+
     // Replaces each "{}" placeholder with the next argument.
     private static <T> String formatMessage(String message, T[] arguments) {
         String newMessage = "";

@@ -24,7 +24,7 @@ class ShapeBackgroundDrawable private constructor() {
             return instance
         }
 
-        private val instance: ShapeBackgroundDrawable by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+        @get:JvmName("lazyInstance") private val instance: ShapeBackgroundDrawable by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
             ShapeBackgroundDrawable()
         }
     }

@@ -48,7 +48,7 @@ public class PhotoListViewModel extends AndroidViewModel {
         selectedItemsLiveData.setValue(new ArrayList<>());
     
         // Albums are queried on an IO thread and delivered on the main thread. The returned handle
-        // is kept so onCleared() can pass it to AppUtils.dispose.
+        // is kept so onCleared() can pass it to AppUtils.disposeAll.
         disposable = Observable
             .fromCallable(this::loadAlbums)
             .subscribeOn(Schedulers.io())
@@ -105,7 +105,7 @@ public class PhotoListViewModel extends AndroidViewModel {
 
     @Override
     protected void onCleared() {
-        AppUtils.dispose(disposable);
+        AppUtils.disposeAll(disposable);
     }
 
     /**

@@ -22,7 +22,7 @@ class VideoAlbumAdapter extends AlbumAdapter<VideoAlbum> {
      */
     @Override
     public void onBindViewHolder(@NonNull AlbumViewHolder holder, int position) {
-        VideoAlbum item = list.get(position);
+        VideoAlbum item = dataList.get(position);
         holder.nameView.setText(item.getName());
         holder.countView.setText(context.getString(StringRes2.album_video_count, item.getCount()));
         holder.check.setVisibility(position == selectedPosition?View.VISIBLE:View.GONE);

@@ -15,7 +15,7 @@ abstract class ToolBarActivity : MobileActivity() {
     /**
      * The screen's title; null keeps the bar's default title.
      */
-    open fun initTitle(): ActivityTitle? = null
+    protected open fun initTitle(): ActivityTitle? = null
 
     protected fun initContentView() {
         mContainer = FrameLayout(this)

@@ -1,8 +1,12 @@
 package com.tg.base.model
 
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
 /**
  * A banner or pop-up ad. type 1 is a room (roomId, serverId, userIdx), other types open link.
  */
+@Parcelize
 data class AdInfo(
     var id: Int = 0,
     var type: Int = 0,
@@ -13,7 +17,7 @@ data class AdInfo(
     var userIdx: Int = 0,
     /** True for an ad shown to new users: type 2 opens link as a page, 1 as a dialog. */
     var isNewPeople: Boolean = false
-) {
+) : Parcelable {
     /** The home floating window shown as an ad. */
     constructor(floatWindow: HomeFloatWindow) : this() {
         type = floatWindow.type

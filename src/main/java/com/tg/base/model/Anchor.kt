@@ -58,6 +58,13 @@ data class Anchor(
         roomId = advertisement.roomid
     }
 
+    /** The room a room ad (type 1) opens. */
+    constructor(adInfo: AdInfo) : this() {
+        roomId = adInfo.roomId
+        serverId = adInfo.serverId
+        userIdx = adInfo.userIdx
+    }
+
     constructor(multiplay: Multiplay) : this() {
         this.multiplay = multiplay
         roomId = multiplay.roomid

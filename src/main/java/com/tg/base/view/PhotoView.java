@@ -84,6 +84,10 @@ public class PhotoView extends AppCompatImageView {
         loadWebp(url, -1, null, null);
     }
 
+    public void setWebpAnim(String url, int loopCount) {
+        loadWebp(url, loopCount, null, null);
+    }
+
     /**
      * An animated WebP played loopCount times; callback hears its end.
      */
@@ -129,11 +133,16 @@ public class PhotoView extends AppCompatImageView {
         return getDrawable() instanceof WebpDrawable;
     }
 
-    public void startWebAnim() {
+    /**
+     * Restarts the animated WebP shown; false when none is shown.
+     */
+    public boolean startWebAnim() {
         Drawable drawable = getDrawable();
         if (drawable instanceof WebpDrawable) {
             ((WebpDrawable) drawable).start();
+            return true;
         }
+        return false;
     }
 
     public void stopWebAnim() {

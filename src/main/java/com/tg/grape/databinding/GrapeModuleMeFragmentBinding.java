@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.tg.base.view.AnchorLevelView;
 import com.tg.base.view.CircleImageView;
 import com.tg.base.view.GradeLevelView;
+import com.tg.base.view.NumTextView;
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.majia.grape.GrapeMeFragment;
 
@@ -66,10 +67,10 @@ public abstract class GrapeModuleMeFragmentBinding extends ViewDataBinding {
   public final RecyclerView menuRecycler;
 
   @NonNull
-  public final TextView followNum;
+  public final NumTextView followNum;
 
   @NonNull
-  public final TextView fansNum;
+  public final NumTextView fansNum;
 
   @NonNull
   public final GradeLevelView levelView;
@@ -101,7 +102,7 @@ public abstract class GrapeModuleMeFragmentBinding extends ViewDataBinding {
   @Bindable
   protected GrapeMeFragment mHandler;
 
-  protected GrapeModuleMeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nicknameText, View potentialTip, TextView vipText, TextView vipContent, FrameLayout vipLayout, View idxTag, AnchorLevelView anchorLevel, ImageView signIcon, TextView labelText, LinearLayout photoContainer, CircleImageView avatarFirst, CircleImageView avatarSecond, CircleImageView avatarThird, RecyclerView menuRecycler, TextView followNum, TextView fansNum, GradeLevelView levelView, TextView cashText, PhotoView bigAvatar, TextView idxText, TextView signText, FrameLayout sectionA, FrameLayout sectionB, FrameLayout sectionC, FrameLayout sectionD) {
+  protected GrapeModuleMeFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView nicknameText, View potentialTip, TextView vipText, TextView vipContent, FrameLayout vipLayout, View idxTag, AnchorLevelView anchorLevel, ImageView signIcon, TextView labelText, LinearLayout photoContainer, CircleImageView avatarFirst, CircleImageView avatarSecond, CircleImageView avatarThird, RecyclerView menuRecycler, NumTextView followNum, NumTextView fansNum, GradeLevelView levelView, TextView cashText, PhotoView bigAvatar, TextView idxText, TextView signText, FrameLayout sectionA, FrameLayout sectionB, FrameLayout sectionC, FrameLayout sectionD) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nicknameText = nicknameText;
     this.potentialTip = potentialTip;

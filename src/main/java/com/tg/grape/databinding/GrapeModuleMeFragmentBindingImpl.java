@@ -17,6 +17,7 @@ import com.galravo.jiahuan.R;
 import com.tg.base.view.AnchorLevelView;
 import com.tg.base.view.CircleImageView;
 import com.tg.base.view.GradeLevelView;
+import com.tg.base.view.NumTextView;
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.majia.grape.GrapeMeFragment;
 
@@ -111,8 +112,8 @@ public class GrapeModuleMeFragmentBindingImpl extends GrapeModuleMeFragmentBindi
                 , (CircleImageView) bindings[12]
                 , (CircleImageView) bindings[13]
                 , (RecyclerView) bindings[14]
-                , (TextView) bindings[15]
-                , (TextView) bindings[16]
+                , (NumTextView) bindings[15]
+                , (NumTextView) bindings[16]
                 , (GradeLevelView) bindings[17]
                 , (TextView) bindings[18]
                 , (PhotoView) bindings[19]

@@ -2,7 +2,7 @@ package com.zalveren.miaolive.databinding;
 
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.CheckBox;
+import android.widget.RadioGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RadioButton;
@@ -52,7 +52,7 @@ public abstract class DialogBlindBoxNewBinding extends ViewDataBinding {
   public final RecyclerView rvGift;
 
   @NonNull
-  public final CheckBox rgBlindBox;
+  public final RadioGroup rgBlindBox;
 
   @NonNull
   public final WebView webviewHelp;
@@ -78,7 +78,7 @@ public abstract class DialogBlindBoxNewBinding extends ViewDataBinding {
   @Bindable
   protected BlindBoxNewDF mFragment;
 
-  protected DialogBlindBoxNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton rbBlindBox1, RadioButton rbBlindBox2, TextView tvPrice1, TextView tvPrice10, TextView tvPrice100, TextView tvTitle, TextView tvProgressText, TextView tvProcessBlindNew, ImageView ivBoxIcon, RecyclerView rvGift, CheckBox rgBlindBox, WebView webviewHelp, TextView tvCash, FrameLayout layoutHelp, TextView tvHelpTitle, ImageView ivHelp, FrameLayout layoutBox, FrameLayout clWebLayout) {
+  protected DialogBlindBoxNewBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioButton rbBlindBox1, RadioButton rbBlindBox2, TextView tvPrice1, TextView tvPrice10, TextView tvPrice100, TextView tvTitle, TextView tvProgressText, TextView tvProcessBlindNew, ImageView ivBoxIcon, RecyclerView rvGift, RadioGroup rgBlindBox, WebView webviewHelp, TextView tvCash, FrameLayout layoutHelp, TextView tvHelpTitle, ImageView ivHelp, FrameLayout layoutBox, FrameLayout clWebLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rbBlindBox1 = rbBlindBox1;
     this.rbBlindBox2 = rbBlindBox2;

@@ -3,7 +3,7 @@ package com.zalveren.miaolive.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.CheckBox;
+import android.widget.RadioGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -30,8 +30,8 @@ public class DialogBlindBoxNewBindingImpl extends DialogBlindBoxNewBinding {
         sIncludes = null;
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rb_blind_box1, 1);
-        sViewsWithIds.put(R.id.rb_blind_box2, 2);
+        sViewsWithIds.put(R.id.rb_blind_box_1, 1);
+        sViewsWithIds.put(R.id.rb_blind_box_2, 2);
         sViewsWithIds.put(R.id.tv_price1, 3);
         sViewsWithIds.put(R.id.tv_price10, 4);
         sViewsWithIds.put(R.id.tv_price100, 5);
@@ -84,7 +84,7 @@ public class DialogBlindBoxNewBindingImpl extends DialogBlindBoxNewBinding {
                 , (TextView) bindings[8]
                 , (ImageView) bindings[9]
                 , (RecyclerView) bindings[10]
-                , (CheckBox) bindings[11]
+                , (RadioGroup) bindings[11]
                 , (WebView) bindings[12]
                 , (TextView) bindings[13]
                 , (FrameLayout) bindings[14]

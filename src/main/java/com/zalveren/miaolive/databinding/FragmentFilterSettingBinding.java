@@ -8,6 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.view.SenceBeautyView;
+
 import com.tg.base.view.PhotoView;
 
 /**
@@ -15,7 +17,7 @@ import com.tg.base.view.PhotoView;
  */
 public abstract class FragmentFilterSettingBinding extends ViewDataBinding {
   @NonNull
-  public final View senceBeautyView;
+  public final SenceBeautyView senceBeautyView;
 
   @NonNull
   public final TextView tvUp;
@@ -32,7 +34,7 @@ public abstract class FragmentFilterSettingBinding extends ViewDataBinding {
   @NonNull
   public final PhotoView ivHead;
 
-  protected FragmentFilterSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, View senceBeautyView, TextView tvUp, SwitchCompat switchVideoModel, TextView chatHost, FrameLayout surfaceviewContainer, PhotoView ivHead) {
+  protected FragmentFilterSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, SenceBeautyView senceBeautyView, TextView tvUp, SwitchCompat switchVideoModel, TextView chatHost, FrameLayout surfaceviewContainer, PhotoView ivHead) {
     super(_bindingComponent, _root, _localFieldCount);
     this.senceBeautyView = senceBeautyView;
     this.tvUp = tvUp;

@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.ui.view.SenceBeautyView;
 import com.tg.base.view.PhotoView;
 
 public class FragmentFilterSettingBindingImpl extends FragmentFilterSettingBinding {
@@ -46,7 +47,7 @@ public class FragmentFilterSettingBindingImpl extends FragmentFilterSettingBindi
 
     private FragmentFilterSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
+                , (SenceBeautyView) bindings[1]
                 , (TextView) bindings[2]
                 , (SwitchCompat) bindings[3]
                 , (TextView) bindings[4]

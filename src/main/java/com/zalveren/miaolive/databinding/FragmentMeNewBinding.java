@@ -76,7 +76,7 @@ public abstract class FragmentMeNewBinding extends ViewDataBinding {
   public final TextView nicknameText;
 
   @NonNull
-  public final TextView barrageLimit;
+  public final ImageView barrageLimit;
 
   @NonNull
   public final FrameLayout fansRow;
@@ -93,7 +93,7 @@ public abstract class FragmentMeNewBinding extends ViewDataBinding {
   @Bindable
   protected MeFragment mClickHandler;
 
-  protected FragmentMeNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tipView, FragmentMeNewButtonModeBinding buttonMode, GradeLevelView levelView, ImageView hintText, TextView userLabel, CircleImageView atUser, CircleImageView room, CircleImageView multiplayerFragment, RecyclerView recyclerView, ImageView vipBadge, TextView fansText, RecyclerView shopRecycler, TextView followText, GradeLevelView gradeLevelView, TextView gradeText, PhotoView avatar, TextView idxText, TextView nicknameText, TextView barrageLimit, FrameLayout fansRow, FrameLayout followRow, FrameLayout moneyRow, TextView cashText) {
+  protected FragmentMeNewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tipView, FragmentMeNewButtonModeBinding buttonMode, GradeLevelView levelView, ImageView hintText, TextView userLabel, CircleImageView atUser, CircleImageView room, CircleImageView multiplayerFragment, RecyclerView recyclerView, ImageView vipBadge, TextView fansText, RecyclerView shopRecycler, TextView followText, GradeLevelView gradeLevelView, TextView gradeText, PhotoView avatar, TextView idxText, TextView nicknameText, ImageView barrageLimit, FrameLayout fansRow, FrameLayout followRow, FrameLayout moneyRow, TextView cashText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tipView = tipView;
     this.buttonMode = buttonMode;

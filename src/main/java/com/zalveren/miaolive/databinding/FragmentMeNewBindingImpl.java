@@ -126,7 +126,7 @@ public class FragmentMeNewBindingImpl extends FragmentMeNewBinding {
                 , (PhotoView) bindings[16]
                 , (TextView) bindings[17]
                 , (TextView) bindings[18]
-                , (TextView) bindings[19]
+                , (ImageView) bindings[19]
                 , (FrameLayout) bindings[20]
                 , (FrameLayout) bindings[21]
                 , (FrameLayout) bindings[22]

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.view.SplitProgressView;
+
 import com.zalveren.miaolive.ui.fragment.RoomTaskSplitDialogFragment;
 
 /**
@@ -17,7 +19,7 @@ import com.zalveren.miaolive.ui.fragment.RoomTaskSplitDialogFragment;
  */
 public abstract class FragmentSplitRoomTaskBinding extends ViewDataBinding {
   @NonNull
-  public final View progressView;
+  public final SplitProgressView progressView;
 
   @NonNull
   public final TextView coinText;
@@ -31,7 +33,7 @@ public abstract class FragmentSplitRoomTaskBinding extends ViewDataBinding {
   @Bindable
   protected RoomTaskSplitDialogFragment mClickHandler;
 
-  protected FragmentSplitRoomTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, View progressView, TextView coinText, TextView okButton, FrameLayout progressContainer) {
+  protected FragmentSplitRoomTaskBinding(Object _bindingComponent, View _root, int _localFieldCount, SplitProgressView progressView, TextView coinText, TextView okButton, FrameLayout progressContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.progressView = progressView;
     this.coinText = coinText;

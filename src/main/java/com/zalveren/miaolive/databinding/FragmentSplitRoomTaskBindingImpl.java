@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.view.SplitProgressView;
+
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.ui.fragment.RoomTaskSplitDialogFragment;
 
@@ -46,7 +48,7 @@ public class FragmentSplitRoomTaskBindingImpl extends FragmentSplitRoomTaskBindi
 
     private FragmentSplitRoomTaskBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
+                , (SplitProgressView) bindings[1]
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
                 , (FrameLayout) bindings[4]

@@ -22,10 +22,10 @@ import com.zhpan.bannerview.BannerViewPager;
  */
 public abstract class GrapeHotAnchorFragmentBinding extends ViewDataBinding {
   @NonNull
-  public final GrapeHotAnchorFragmentTopItemSecondBinding topItemSecond;
+  public final HotAnchorListTopItemBinding topItemSecond;
 
   @NonNull
-  public final GrapeHotAnchorFragmentTopItemSecondBinding topItemFirst;
+  public final HotAnchorListTopItemBinding topItemFirst;
 
   @NonNull
   public final GrapeHotAnchorFragmentRecAnchorFirstBinding recAnchorFirst;
@@ -57,7 +57,7 @@ public abstract class GrapeHotAnchorFragmentBinding extends ViewDataBinding {
   @Bindable
   protected GrapeHotAnchorFragment mClickHandler;
 
-  protected GrapeHotAnchorFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, GrapeHotAnchorFragmentTopItemSecondBinding topItemSecond, GrapeHotAnchorFragmentTopItemSecondBinding topItemFirst, GrapeHotAnchorFragmentRecAnchorFirstBinding recAnchorFirst, GrapeHotAnchorFragmentRecAnchorFirstBinding recAnchorSecond, SwipeRefreshLayout swipeLayout, StickyRecyclerView stickyRecyclerView, FrameLayout rootLayout, BannerViewPager bannerViewPager, RecyclerView recyclerView, StickyLayout stickyLayout) {
+  protected GrapeHotAnchorFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, HotAnchorListTopItemBinding topItemSecond, HotAnchorListTopItemBinding topItemFirst, GrapeHotAnchorFragmentRecAnchorFirstBinding recAnchorFirst, GrapeHotAnchorFragmentRecAnchorFirstBinding recAnchorSecond, SwipeRefreshLayout swipeLayout, StickyRecyclerView stickyRecyclerView, FrameLayout rootLayout, BannerViewPager bannerViewPager, RecyclerView recyclerView, StickyLayout stickyLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.topItemSecond = topItemSecond;
     this.topItemFirst = topItemFirst;

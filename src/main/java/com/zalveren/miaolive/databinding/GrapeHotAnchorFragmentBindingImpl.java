@@ -30,9 +30,9 @@ public class GrapeHotAnchorFragmentBindingImpl extends GrapeHotAnchorFragmentBin
         // Included layouts sit directly under the root (slot 0), in this order in the layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(0,
-            new String[] {"grape_hot_anchor_fragment_top_item_second", "grape_hot_anchor_fragment_top_item_second", "grape_hot_anchor_fragment_rec_anchor_first", "grape_hot_anchor_fragment_rec_anchor_first"},
+            new String[] {"hot_anchor_list_top_item", "hot_anchor_list_top_item", "grape_hot_anchor_fragment_rec_anchor_first", "grape_hot_anchor_fragment_rec_anchor_first"},
             new int[] {1, 2, 3, 4},
-            new int[] {R.layout.grape_hot_anchor_fragment_top_item_second, R.layout.grape_hot_anchor_fragment_top_item_second, R.layout.grape_hot_anchor_fragment_rec_anchor_first, R.layout.grape_hot_anchor_fragment_rec_anchor_first});
+            new int[] {R.layout.hot_anchor_list_top_item, R.layout.hot_anchor_list_top_item, R.layout.grape_hot_anchor_fragment_rec_anchor_first, R.layout.grape_hot_anchor_fragment_rec_anchor_first});
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_layout, 5);
@@ -70,8 +70,8 @@ public class GrapeHotAnchorFragmentBindingImpl extends GrapeHotAnchorFragmentBin
 
     private GrapeHotAnchorFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (GrapeHotAnchorFragmentTopItemSecondBinding) bindings[1]
-                , (GrapeHotAnchorFragmentTopItemSecondBinding) bindings[2]
+                , (HotAnchorListTopItemBinding) bindings[1]
+                , (HotAnchorListTopItemBinding) bindings[2]
                 , (GrapeHotAnchorFragmentRecAnchorFirstBinding) bindings[3]
                 , (GrapeHotAnchorFragmentRecAnchorFirstBinding) bindings[4]
                 , (SwipeRefreshLayout) bindings[5]

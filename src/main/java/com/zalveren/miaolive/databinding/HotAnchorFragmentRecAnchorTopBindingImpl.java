@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.ui.view.AnchorVideoView;
+import com.zalveren.miaolive.ui.view.HomeBarrageView;
 
 public class HotAnchorFragmentRecAnchorTopBindingImpl extends HotAnchorFragmentRecAnchorTopBinding {
 
@@ -38,8 +40,8 @@ public class HotAnchorFragmentRecAnchorTopBindingImpl extends HotAnchorFragmentR
 
     private HotAnchorFragmentRecAnchorTopBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
-                , (View) bindings[2]
+                , (HomeBarrageView) bindings[1]
+                , (AnchorVideoView) bindings[2]
                 );
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.

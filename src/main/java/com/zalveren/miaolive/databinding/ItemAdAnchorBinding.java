@@ -8,6 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.view.AdPhotoListView;
+
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -19,7 +21,7 @@ public abstract class ItemAdAnchorBinding extends ViewDataBinding {
   public final BannerViewPager banner;
 
   @NonNull
-  public final View adList;
+  public final AdPhotoListView adList;
 
   @NonNull
   public final TextView title;
@@ -30,7 +32,7 @@ public abstract class ItemAdAnchorBinding extends ViewDataBinding {
   @Bindable
   protected int mPosition;
 
-  protected ItemAdAnchorBinding(Object _bindingComponent, View _root, int _localFieldCount, BannerViewPager banner, View adList, TextView title, TextView onlineText) {
+  protected ItemAdAnchorBinding(Object _bindingComponent, View _root, int _localFieldCount, BannerViewPager banner, AdPhotoListView adList, TextView title, TextView onlineText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.banner = banner;
     this.adList = adList;

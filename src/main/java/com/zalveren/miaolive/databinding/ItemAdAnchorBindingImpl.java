@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.view.AdPhotoListView;
+
 import com.galravo.jiahuan.R;
 import com.zhpan.bannerview.BannerViewPager;
 
@@ -43,7 +45,7 @@ public class ItemAdAnchorBindingImpl extends ItemAdAnchorBinding {
     private ItemAdAnchorBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (BannerViewPager) bindings[1]
-                , (View) bindings[2]
+                , (AdPhotoListView) bindings[2]
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
                 );

@@ -6,6 +6,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.multiplayervideo.view.OnlineUsersView;
+
 import com.tg.base.view.PhotoView;
 
 /**
@@ -22,7 +24,7 @@ public abstract class ItemMultiplayerVideoBinding extends ViewDataBinding {
   public final PhotoView roomPic;
 
   @NonNull
-  public final View onlineUsers;
+  public final OnlineUsersView onlineUsers;
 
   @NonNull
   public final TextView tvRoomName;
@@ -33,7 +35,7 @@ public abstract class ItemMultiplayerVideoBinding extends ViewDataBinding {
   @NonNull
   public final PhotoView ivRoomPic;
 
-  protected ItemMultiplayerVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView roomName, TextView allNum, PhotoView roomPic, View onlineUsers, TextView tvRoomName, TextView tvAllNum, PhotoView ivRoomPic) {
+  protected ItemMultiplayerVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView roomName, TextView allNum, PhotoView roomPic, OnlineUsersView onlineUsers, TextView tvRoomName, TextView tvAllNum, PhotoView ivRoomPic) {
     super(_bindingComponent, _root, _localFieldCount);
     this.roomName = roomName;
     this.allNum = allNum;

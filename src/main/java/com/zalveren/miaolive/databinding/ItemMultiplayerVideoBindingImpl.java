@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.ui.multiplayervideo.view.OnlineUsersView;
 import com.tg.base.view.PhotoView;
 
 public class ItemMultiplayerVideoBindingImpl extends ItemMultiplayerVideoBinding {
@@ -48,7 +49,7 @@ public class ItemMultiplayerVideoBindingImpl extends ItemMultiplayerVideoBinding
                 , (TextView) bindings[1]
                 , (TextView) bindings[2]
                 , (PhotoView) bindings[3]
-                , (View) bindings[4]
+                , (OnlineUsersView) bindings[4]
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
                 , (PhotoView) bindings[7]

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.model.TaskActiveItem;
+
 public class ItemTaskAcitveBindingImpl extends ItemTaskAcitveBinding {
 
     @Nullable
@@ -62,8 +64,24 @@ public class ItemTaskAcitveBindingImpl extends ItemTaskAcitveBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        // No variables; every id is reported as set, although nothing is stored.
-        return true;
+        boolean variableSet = true;
+        if (12 == variableId) {
+            setItem((TaskActiveItem) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable TaskActiveItem Item) {
+        this.mItem = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(12);
+        super.requestRebind();
     }
 
     @Override

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.ui.view.CatHouseGameWebView;
 import com.zalveren.miaolive.ui.view.CatHouseLayout;
+import com.zalveren.miaolive.ui.view.LiveAnimView;
 
 /**
  * Typed view holder for the main_fragment layout: 11 views and 1 included layout, fixed at
@@ -43,7 +44,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
   public final ImageView tipView;
 
   @NonNull
-  public final View liveAnimView;
+  public final LiveAnimView liveAnimView;
 
   @NonNull
   public final CatHouseGameWebView catHouseWebView;
@@ -60,7 +61,7 @@ public abstract class MainFragmentBinding extends ViewDataBinding {
   @Bindable
   protected MainDialogFragment mHandler;
 
-  protected MainFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, MainFragmentAnchorLayoutBinding anchorLayout, TextView familyNameText, ImageView waitingImage, CatHouseLayout catHouseView, RecyclerView playerList, View dateContainer, ImageView tipView, View liveAnimView, CatHouseGameWebView catHouseWebView, WebView webView, ViewStubProxy followPushStub, TextView catIdxText) {
+  protected MainFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, MainFragmentAnchorLayoutBinding anchorLayout, TextView familyNameText, ImageView waitingImage, CatHouseLayout catHouseView, RecyclerView playerList, View dateContainer, ImageView tipView, LiveAnimView liveAnimView, CatHouseGameWebView catHouseWebView, WebView webView, ViewStubProxy followPushStub, TextView catIdxText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.anchorLayout = anchorLayout;
     this.familyNameText = familyNameText;

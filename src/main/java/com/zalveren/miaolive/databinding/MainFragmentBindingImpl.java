@@ -20,6 +20,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.ui.view.CatHouseGameWebView;
 import com.zalveren.miaolive.ui.view.CatHouseLayout;
+import com.zalveren.miaolive.ui.view.LiveAnimView;
 
 public class MainFragmentBindingImpl extends MainFragmentBinding {
 
@@ -84,7 +85,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding {
                 , (RecyclerView) bindings[5]
                 , (View) bindings[6]
                 , (ImageView) bindings[7]
-                , (View) bindings[8]
+                , (LiveAnimView) bindings[8]
                 , (CatHouseGameWebView) bindings[9]
                 , (WebView) bindings[10]
                 , new ViewStubProxy((ViewStub) bindings[11])

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.view.FollowStatusView;
+
 import com.tg.base.view.GradeLevelView;
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.base.ItemClickListener;
@@ -31,7 +33,7 @@ public abstract class MeFollowListItemBinding extends ViewDataBinding {
   public final GradeLevelView levelView;
 
   @NonNull
-  public final View statusView;
+  public final FollowStatusView statusView;
 
   @NonNull
   public final ImageView actionIcon;
@@ -42,7 +44,7 @@ public abstract class MeFollowListItemBinding extends ViewDataBinding {
   @Bindable
   protected ItemClickListener mListener;
 
-  protected MeFollowListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, PhotoView avatar, TextView nameText, ImageView genderIcon, GradeLevelView levelView, View statusView, ImageView actionIcon) {
+  protected MeFollowListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, PhotoView avatar, TextView nameText, ImageView genderIcon, GradeLevelView levelView, FollowStatusView statusView, ImageView actionIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
     this.nameText = nameText;

@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.view.FollowStatusView;
+
 import com.galravo.jiahuan.R;
 import com.tg.base.view.GradeLevelView;
 import com.tg.base.view.PhotoView;
@@ -51,7 +53,7 @@ public class MeFollowListItemBindingImpl extends MeFollowListItemBinding {
                 , (TextView) bindings[2]
                 , (ImageView) bindings[3]
                 , (GradeLevelView) bindings[4]
-                , (View) bindings[5]
+                , (FollowStatusView) bindings[5]
                 , (ImageView) bindings[6]
                 );
         this.mRoot = (LinearLayout) bindings[0];

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.tg.base.view.NumTextView;
+
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.ui.view.FansGroupFlagView;
 
@@ -25,10 +27,10 @@ public abstract class UserCardDfBinding extends ViewDataBinding {
   public final FrameLayout moreLayout;
 
   @NonNull
-  public final TextView fansNum;
+  public final NumTextView fansNum;
 
   @NonNull
-  public final TextView catFood;
+  public final NumTextView catFood;
 
   @NonNull
   public final FrameLayout userInfoLayout;
@@ -141,7 +143,7 @@ public abstract class UserCardDfBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mClickHandler;
 
-  protected UserCardDfBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPoliceSeal, FrameLayout moreLayout, TextView fansNum, TextView catFood, FrameLayout userInfoLayout, PhotoView avatar, View rareIdx, TextView signText, TextView tvIdx, TextView anchorLevelText, View guardSeat, TextView badgeView, PhotoView frameView, ImageView authIcon, TextView labelText, FansGroupFlagView fansGroupView, TextView sealView, TextView weekStarView, PhotoView moreView, TextView familyView, TextView areaView, PhotoView starGuardHead, ImageView guardIcon, PhotoView guardAvatar, TextView noticeText, TextView guardCount, TextView fansGroupFlag, TextView keyboardButton, TextView tvPrivateChat, FrameLayout secretLayout, TextView tvAt, TextView tvSendGift, TextView tvKickOut, View superKit, FrameLayout bottomLayout, FrameLayout idxLayout, TextView secretText, FrameLayout rlSecret, TextView tvFollow, TextView starGiftView) {
+  protected UserCardDfBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivPoliceSeal, FrameLayout moreLayout, NumTextView fansNum, NumTextView catFood, FrameLayout userInfoLayout, PhotoView avatar, View rareIdx, TextView signText, TextView tvIdx, TextView anchorLevelText, View guardSeat, TextView badgeView, PhotoView frameView, ImageView authIcon, TextView labelText, FansGroupFlagView fansGroupView, TextView sealView, TextView weekStarView, PhotoView moreView, TextView familyView, TextView areaView, PhotoView starGuardHead, ImageView guardIcon, PhotoView guardAvatar, TextView noticeText, TextView guardCount, TextView fansGroupFlag, TextView keyboardButton, TextView tvPrivateChat, FrameLayout secretLayout, TextView tvAt, TextView tvSendGift, TextView tvKickOut, View superKit, FrameLayout bottomLayout, FrameLayout idxLayout, TextView secretText, FrameLayout rlSecret, TextView tvFollow, TextView starGiftView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivPoliceSeal = ivPoliceSeal;
     this.moreLayout = moreLayout;

@@ -12,6 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.tg.base.view.NumTextView;
+
 import com.galravo.jiahuan.R;
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.ui.view.FansGroupFlagView;
@@ -95,8 +97,8 @@ public class UserCardDfBindingImpl extends UserCardDfBinding {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[1]
                 , (FrameLayout) bindings[2]
-                , (TextView) bindings[3]
-                , (TextView) bindings[4]
+                , (NumTextView) bindings[3]
+                , (NumTextView) bindings[4]
                 , (FrameLayout) bindings[5]
                 , (PhotoView) bindings[6]
                 , (View) bindings[7]

@@ -5,15 +5,17 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.ui.view.AnchorVideoView;
+
 /**
  * Typed view holder for the waist_hot_anchor_fragment_video1 layout: 1 view, fixed at
  * construction.
  */
 public abstract class WaistHotAnchorFragmentVideo1Binding extends ViewDataBinding {
   @NonNull
-  public final View videoView;
+  public final AnchorVideoView videoView;
 
-  protected WaistHotAnchorFragmentVideo1Binding(Object _bindingComponent, View _root, int _localFieldCount, View videoView) {
+  protected WaistHotAnchorFragmentVideo1Binding(Object _bindingComponent, View _root, int _localFieldCount, AnchorVideoView videoView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.videoView = videoView;
   }

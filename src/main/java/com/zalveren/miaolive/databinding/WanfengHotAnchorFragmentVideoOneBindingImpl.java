@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.ui.view.AnchorVideoView;
+import com.zalveren.miaolive.ui.view.HomeBarrageView;
 
 public class WanfengHotAnchorFragmentVideoOneBindingImpl extends WanfengHotAnchorFragmentVideoOneBinding {
 
@@ -38,8 +40,8 @@ public class WanfengHotAnchorFragmentVideoOneBindingImpl extends WanfengHotAncho
 
     private WanfengHotAnchorFragmentVideoOneBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
-                , (View) bindings[2]
+                , (AnchorVideoView) bindings[1]
+                , (HomeBarrageView) bindings[2]
                 );
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.

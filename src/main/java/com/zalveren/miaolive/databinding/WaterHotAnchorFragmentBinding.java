@@ -30,10 +30,10 @@ public abstract class WaterHotAnchorFragmentBinding extends ViewDataBinding {
   public final FrameLayout topContainer;
 
   @NonNull
-  public final WaterHotAnchorFragmentLeftItemBinding leftItem;
+  public final HotAnchorListTopItemBinding leftItem;
 
   @NonNull
-  public final WaterHotAnchorFragmentLeftItemBinding rightItem;
+  public final HotAnchorListTopItemBinding rightItem;
 
   @NonNull
   public final BannerViewPager banner;
@@ -53,7 +53,7 @@ public abstract class WaterHotAnchorFragmentBinding extends ViewDataBinding {
   @Bindable
   protected WaterHotAnchorFragment mClickListener;
 
-  protected WaterHotAnchorFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout swipeRefresh, LoadMoreRecyclerView loadMoreLayout, FrameLayout topContainer, WaterHotAnchorFragmentLeftItemBinding leftItem, WaterHotAnchorFragmentLeftItemBinding rightItem, BannerViewPager banner, WaterHotAnchorFragmentVideo1Binding video1, WaterHotAnchorFragmentVideo2Binding video2, StickyLayout scrollView) {
+  protected WaterHotAnchorFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, SwipeRefreshLayout swipeRefresh, LoadMoreRecyclerView loadMoreLayout, FrameLayout topContainer, HotAnchorListTopItemBinding leftItem, HotAnchorListTopItemBinding rightItem, BannerViewPager banner, WaterHotAnchorFragmentVideo1Binding video1, WaterHotAnchorFragmentVideo2Binding video2, StickyLayout scrollView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.swipeRefresh = swipeRefresh;
     this.loadMoreLayout = loadMoreLayout;

@@ -29,9 +29,9 @@ public class WaterHotAnchorFragmentBindingImpl extends WaterHotAnchorFragmentBin
         // Included layouts sit directly under the root (slot 0), in this order in the layout.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(0,
-            new String[] {"water_hot_anchor_fragment_left_item", "water_hot_anchor_fragment_left_item", "water_hot_anchor_fragment_video1", "water_hot_anchor_fragment_video2"},
+            new String[] {"hot_anchor_list_top_item", "hot_anchor_list_top_item", "water_hot_anchor_fragment_video1", "water_hot_anchor_fragment_video2"},
             new int[] {4, 5, 7, 8},
-            new int[] {R.layout.water_hot_anchor_fragment_left_item, R.layout.water_hot_anchor_fragment_left_item, R.layout.water_hot_anchor_fragment_video1, R.layout.water_hot_anchor_fragment_video2});
+            new int[] {R.layout.hot_anchor_list_top_item, R.layout.hot_anchor_list_top_item, R.layout.water_hot_anchor_fragment_video1, R.layout.water_hot_anchor_fragment_video2});
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_refresh, 1);
@@ -71,8 +71,8 @@ public class WaterHotAnchorFragmentBindingImpl extends WaterHotAnchorFragmentBin
                 , (SwipeRefreshLayout) bindings[1]
                 , (LoadMoreRecyclerView) bindings[2]
                 , (FrameLayout) bindings[3]
-                , (WaterHotAnchorFragmentLeftItemBinding) bindings[4]
-                , (WaterHotAnchorFragmentLeftItemBinding) bindings[5]
+                , (HotAnchorListTopItemBinding) bindings[4]
+                , (HotAnchorListTopItemBinding) bindings[5]
                 , (BannerViewPager) bindings[6]
                 , (WaterHotAnchorFragmentVideo1Binding) bindings[7]
                 , (WaterHotAnchorFragmentVideo2Binding) bindings[8]

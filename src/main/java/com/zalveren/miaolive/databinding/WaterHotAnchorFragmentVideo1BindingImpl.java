@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.ui.view.AnchorVideoView;
 
 public class WaterHotAnchorFragmentVideo1BindingImpl extends WaterHotAnchorFragmentVideo1Binding {
 
@@ -37,7 +38,7 @@ public class WaterHotAnchorFragmentVideo1BindingImpl extends WaterHotAnchorFragm
 
     private WaterHotAnchorFragmentVideo1BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (View) bindings[1]
+                , (AnchorVideoView) bindings[1]
                 );
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.

@@ -2,6 +2,7 @@ package com.zalveren.miaolive.listener;
 
 import android.content.DialogInterface;
 
+import com.zalveren.miaolive.model.MultiGiftBean;
 import com.zalveren.miaolive.ui.multiplayervideo.callback.GradientBackground;
 
 import java.util.List;
@@ -26,7 +27,7 @@ public interface BackgroundDrawable11 {
         GradientBackground.start(this);
     }
 
-    default void onUserListUpdated(List users) {
+    default void onUserListUpdated(List<MultiGiftBean> users) {
         GradientBackground.updateUsers(this, users);
     }
 

@@ -51,16 +51,16 @@ public class LiveDialogFragment extends BaseDialogFragment implements View.OnCli
         if (cameraSwitching) return;
         cameraSwitching = true;
 
-        if (binding.camera != null) {
-            binding.camera.setImageResource(R.drawable.icon_change_camering);
-            binding.camera.postDelayed(() -> resetCameraIcon(), 500);
+        if (binding.ivFlip != null) {
+            binding.ivFlip.setImageResource(R.drawable.icon_change_camering);
+            binding.ivFlip.postDelayed(() -> resetCameraIcon(), 500);
         }
         postEvent(new EventLive(272));
     }
 
     private void resetCameraIcon() {
-        if (binding.camera != null) {
-            binding.camera.setImageResource(R.drawable.icon_change_camera);
+        if (binding.ivFlip != null) {
+            binding.ivFlip.setImageResource(R.drawable.icon_change_camera);
         }
         cameraSwitching = false;
     }
@@ -211,8 +211,8 @@ public class LiveDialogFragment extends BaseDialogFragment implements View.OnCli
         // Only the beauty panel's dismissal brings the share row back, matched by its simple class
         // name as the tag.
         if (BeautyFragment.class.getSimpleName().equals(tag)) {
-            if (binding.shareGroup != null) {
-                binding.shareGroup.setVisibility(View.VISIBLE);
+            if (binding.groupShare != null) {
+                binding.groupShare.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -220,7 +220,7 @@ public class LiveDialogFragment extends BaseDialogFragment implements View.OnCli
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.setClickListener(this);
+        binding.setListener(this);
 
         // The lock icon is made visible only when the anchor has a password. Otherwise it keeps
         // its layout default.
@@ -236,7 +236,7 @@ public class LiveDialogFragment extends BaseDialogFragment implements View.OnCli
     }
 
     public void hideShareGroup() {
-        binding.shareGroup.setVisibility(View.GONE);
+        binding.groupShare.setVisibility(View.GONE);
     }
 
     public void postEvent(EventLive event) {

@@ -68,7 +68,7 @@ public class LivePusher {
         previewing = false;
     }
 
-    public void setPreviewSize(int width, int height) {
+    public void setPreviewSize(float width, float height) {
     }
 
     public void switchCamera() {

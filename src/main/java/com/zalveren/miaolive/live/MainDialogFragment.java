@@ -14,6 +14,8 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -298,14 +300,14 @@ public class MainDialogFragment extends BaseFragment implements ShapeBackgroundD
         slideLayout = binding.getRoot().findViewById(R.id.main_root);
         slideLayout.setOnSlideListener(new HorizontalSlideLayout.OnSlideListener() {
             @Override
-            public boolean canSlide() {
+            public boolean isDragEnabled() {
                 // Horizontal sliding is blocked while the top layer's game web view is showing.
                 return topLayerFragment == null || topLayerFragment.getGameWebView() == null ||
                         !topLayerFragment.getGameWebView().isShowing();
             }
 
             @Override
-            public void onSlide(@NonNull View slideView, int scrollX, int currentLeft, int childLeft, int childRight) {
+            public void onViewScrolled(@NonNull View slideView, int scrollX, int currentLeft, int childLeft, int childRight) {
                 // The anchor-list panel switches between two modes. With the mic closed it shows
                 // the date, the tip and the public anchor preview; with the mic open it shows the
                 // top layer's recycler and hides the preview.
@@ -637,6 +639,53 @@ public class MainDialogFragment extends BaseFragment implements ShapeBackgroundD
 
     public void onTopLayerHidden(int keyboardHeight) {
         hideAnchorView();
+    }
+
+    /**
+     * A bottom panel of the top layer opened (type as in TopPopupFragment.switchBottomPanel): the
+     * anchor preview makes room for it.
+     */
+    public void onSwitchPanel(int type) {
+        hideAnchorView();
+    }
+
+    /**
+     * The top layer's bottom panel closed, so bottomPanelType is -1 again and the public anchor's
+     * preview comes back.
+     */
+    public void onPanelReset() {
+        refreshPublicAnchor();
+    }
+
+    /**
+     * The anchor-list panel while it is open, otherwise null.
+     */
+    @Nullable
+    public HorizontalSlideLayout updateButtons() {
+        return isMicOpen() ? slideLayout : null;
+    }
+
+    /**
+     * Slides the anchor-list panel back.
+     */
+    public void dismissPanel() {
+        if (slideLayout != null) {
+            slideLayout.restore();
+        }
+    }
+
+    /**
+     * Closes the dialogs shown over the room by this fragment and by the top layer.
+     */
+    public void dismissDialogFragments() {
+        for (Fragment fragment : getChildFragmentManager().getFragments()) {
+            if (fragment instanceof DialogFragment) {
+                ((DialogFragment) fragment).dismissAllowingStateLoss();
+            }
+        }
+        if (topLayerFragment != null) {
+            topLayerFragment.dismissDialogFragments();
+        }
     }
 
     public void updateDateText() {

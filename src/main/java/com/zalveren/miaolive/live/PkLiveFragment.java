@@ -16,7 +16,7 @@ import io.agora.rtc.live.LiveTranscoding;
 
 /**
  * PK broadcast page. It keeps uidList, the Agora transcoding layout and the RTMP push to
- * RTMPDeliver.publishStreamUrl in step.
+ * RTMPDeliver.rtmpUrl in step.
  */
 public class PkLiveFragment extends PkLiveBaseFragment {
 
@@ -89,12 +89,20 @@ public class PkLiveFragment extends PkLiveBaseFragment {
     }
 
     private void startPublishing() {
-        String url = RTMPDeliver.publishStreamUrl;
+        String url = RTMPDeliver.rtmpUrl;
         getRtcEngine().addPublishStreamUrl(url, true);
     }
 
+    /**
+     * Turns the other anchor's sound on or off here: PkLayout hands over its muted state from
+     * before the toggle, so true unmutes.
+     */
+    public void setVoiceEnabled(int userId, boolean enabled) {
+        getRtcEngine().muteRemoteAudioStream(userId, !enabled);
+    }
+
     private void stopPublishing() {
-        String url = RTMPDeliver.publishStreamUrl;
+        String url = RTMPDeliver.rtmpUrl;
         getRtcEngine().removePublishStreamUrl(url);
     }
 

@@ -161,7 +161,7 @@ public class TopBaseFragment extends BaseFragment {
         Boolean value = hiddenLiveData.getValue();
         boolean init = value != null && value;
         roomActController = new RoomActManager(roomActStub, roomViewModel,getActivity(), init);
-        roomActController.init();
+        roomActController.loadActivities();
     }
 
 
@@ -245,7 +245,7 @@ public class TopBaseFragment extends BaseFragment {
 
     //折叠房间活动
     protected void foldRoomAct() {
-        roomActController.setFolded(true);
+        roomActController.setVisible(false);
     }
 
 
@@ -344,10 +344,10 @@ public class TopBaseFragment extends BaseFragment {
     }
 
     /**
-     * Closing sets the same folded flag as foldRoomAct.
+     * Closing hides the banners the same way as foldRoomAct.
      */
     protected void closeRoomAct() {
-        roomActController.setFolded(true);
+        roomActController.setVisible(false);
     }
 
     /**
@@ -382,7 +382,7 @@ public class TopBaseFragment extends BaseFragment {
 
 
     protected void openRoomAct() {
-        roomActController.setFolded(false);
+        roomActController.setVisible(true);
     }
 
     public void setRecyclerVisible(boolean recyclerVisible) {

@@ -26,6 +26,6 @@ public final class TopLayerErrorHandler implements OnError {
     // Delegates to the top layer fragment's error handling
     @Override
     public final boolean onError(Throwable e) throws Exception {
-        return TopLayerFragmentImpl$1.access$12900(e);
+        return TopLayerFragmentImpl.onLayerError(e);
     }
 }

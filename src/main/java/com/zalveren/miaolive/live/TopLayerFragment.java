@@ -59,6 +59,31 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     }
 
     /**
+     * Room events from the room's helpers go the same way as those from MainDialogFragment.
+     */
+    @Override
+    public void onItemAction(int type, Object data) {
+        onRoomEvent(type, data);
+    }
+
+    /**
+     * Users in the room as the room last reported them.
+     */
+    @Override
+    public int getTotalNum() {
+        Integer total = roomViewModel.getmTotalNum().getValue();
+        return total == null ? 0 : total;
+    }
+
+    /**
+     * A red packet that asks for a gift opens the gift panel.
+     */
+    @Override
+    public void onSecondAction() {
+        showDefaultGiftPanel();
+    }
+
+    /**
      * The user the input panel is addressed to.
      */
     @Override

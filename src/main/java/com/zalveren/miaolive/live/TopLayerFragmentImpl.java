@@ -76,6 +76,30 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     private BeautyStickerDF stickerDialog;
     protected JoinLotteryDialogFragment lotteryDialog ;
 
+    /**
+     * Error handling of TopLayerErrorHandler: the message is shown and the error counts as handled.
+     */
+    static boolean onLayerError(Throwable e) {
+        ToastHelper.show(e.getMessage());
+        return true;
+    }
+
+    /**
+     * Error handling of TopLayerErrorCallback, the same as onLayerError.
+     */
+    boolean handleError(Throwable e) {
+        return onLayerError(e);
+    }
+
+    /**
+     * Closes the input panel and the keyboard; TopLayerCallback runs it.
+     */
+    void getDismissedInputPanel() {
+        isInputVisible = false;
+        hideSoftInput();
+        resetBottomViews();
+    }
+
     private void onStickerSelected(String templateName) {
         resetBottomViews();
     }
@@ -85,7 +109,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     }
 
     private void onFasterMsgSent(String msg) {
-        roomHelper.sendFasterMsg(msg);
+        roomHelper.sendText(msg);
     }
 
     private void onGuardListLoaded(GuardListInfo guardListInfo) {
@@ -237,7 +261,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
                 if (roomHelper != null) {
                     // Re-read the edit box from roomHelper so focus and keyboard go to the current
                     // one.
-                    atEditText = roomHelper.getInputEdit();
+                    atEditText = roomHelper.getEditText();
                 }
 
                 bottomLinearLayout.setVisibility(View.VISIBLE);
@@ -364,7 +388,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
         bottomLinearLayout.setVisibility(View.VISIBLE);
         bottomButtonLayout.setVisibility(View.GONE);
         if (roomHelper != null) {
-            roomHelper.setTargetUser(roomUser);
+            roomHelper.showInputForUser(roomUser);
         }
         this.roomUser = roomUser;
     }

@@ -92,6 +92,8 @@ import com.zalveren.miaolive.util.DeviceUtils;
 
 import org.greenrobot.eventbus.EventBus;
 
+import com.zalveren.miaolive.model.MultiGiftBean;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -190,7 +192,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
     public void releaseRoomResources() {
         dismissUserCard();
         if (hasRoomUserDialog()) {
-            KeyboardUtil.hideKeyboard(viewHelper.getUserPopup().getInputEdit());
+            KeyboardUtil.hideKeyboard(viewHelper.getUserPopup().getInputET());
         }
         if (audioRecordButton != null) audioRecordButton.release();
     }
@@ -215,8 +217,8 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         hideGiftPanel();
         hideGameWebView();
         if (getMainDialog() != null) {
-            if (getMainDialog().getGameView() != null) {
-                getMainDialog().hideGameWebView();
+            if (getMainDialog().getCatHouseWebView() != null) {
+                getMainDialog().showCatHouseVideo();
             }
         }
     }
@@ -521,7 +523,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
 
     @Override
     public void showConfirmDialog(String message, DialogInterface.OnClickListener listener) {
-        VideoChatDialogs.showConfirm(this, message, listener);
+        VideoChatDialogs.showConfirmDialog(this, message, listener);
     }
 
     @Override
@@ -555,7 +557,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
     }
 
     @Override
-    public void onUserListUpdated(List users) {
+    public void onUserListUpdated(List<MultiGiftBean> users) {
         GradientBackground.updateUsers(this, users);
     }
 
@@ -661,7 +663,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         // Already showing: the keyboard and bottom panel are left as they are.
         if (roomMenuPopup.isShowing()) return;
         hideSoftInput();
-        roomMenuPopup.showAtLocation(rootView, Gravity.BOTTOM);
+        roomMenuPopup.showAtLocation(rootView, Gravity.BOTTOM, 0, 0);
         switchBottomPanel(1);
     }
 
@@ -703,7 +705,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
                 @Override
                 public void onFontChange(int font) {
                     MmkvStore.putInt("font_size_new", font);
-                    publicMessageAdapter.setFontSize(font);
+                    publicMessageAdapter.setTextSize(font);
                     publicMessageAdapter.notifyDataSetChanged();
                     publicMessageList.setFontSize(font);
                 }
@@ -933,7 +935,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         fragmentTransaction.commitAllowingStateLoss();
         taskTotalDialogFragment.addDismissListener(this::onTaskTotalResult);
         switchBottomPanel(5);
-        taskTotalDialogFragment.setTaskListener(new TaskActionListener() {
+        taskTotalDialogFragment.setTaskActionListener(new TaskActionListener() {
             @Override
             public void onEditProfile() {
                 startActivity(new Intent(getActivity(), EditProfileActivity.class));

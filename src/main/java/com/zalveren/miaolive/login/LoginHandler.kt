@@ -3,7 +3,7 @@ package com.zalveren.miaolive.login
 import android.app.Activity
 import android.content.Intent
 
-class LoginHandler(private var listener: LoginListener?) {
+class LoginHandler(private var listener: AuthCallback?) {
 
     fun login(activity: Activity) {
 

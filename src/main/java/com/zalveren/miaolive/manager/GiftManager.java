@@ -604,10 +604,10 @@ public class GiftManager {
     }
 
     private void cacheBlindBoxConfig(String blindBoxName, SwitchId switchId) {
-        ZipCacheManager.Registry manager=ZipCacheManager.flagStore;
-        String path = manager.getOwner().getCachePath(blindBoxName);
+        ZipCacheManager manager = ZipCacheManager.Companion.getInstance();
+        String path = manager.getZipDir(blindBoxName);
         BaseConfig config = ConfigManager.getInstance().getSwitchConfig(switchId);
-        manager.getOwner().refreshCache(config, switchId.getId(), path);
+        manager.checkLiveConfig(config, switchId.getId(), path);
     }
 
     /**

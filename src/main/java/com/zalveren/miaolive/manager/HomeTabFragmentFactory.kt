@@ -17,7 +17,7 @@ import com.zalveren.miaolive.util.AppVariant
 class HomeTabFragmentFactory {
 
     // Picks the list fragment for a home tab by its tab id; unknown ids fall back to SameListFragment
-    fun createFragment(homeTab: HomeTab, manger: FragmentManager): BaseFragment? {
+    fun createFragment(homeTab: HomeTab, manger: FragmentManager): BaseFragment {
         // The HomeTab is passed as a Parcelable under its class simple name, so the receiving
         // fragment must read it back with the same key.
         return when (homeTab.tabid) {

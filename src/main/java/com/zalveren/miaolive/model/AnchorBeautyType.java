@@ -4,7 +4,7 @@ import java.util.HashMap;
 
 public class AnchorBeautyType {
 
-    private HashMap<Integer, Float> beautyArray;
+    private HashMap<Integer, Float> beautyArray = new HashMap<>();
     private String filterMode;
     private String filterName;
     private float filterValue;

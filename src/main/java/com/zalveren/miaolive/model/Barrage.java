@@ -2,10 +2,12 @@ package com.zalveren.miaolive.model;
 
 import org.json.JSONObject;
 
+import java.io.Serializable;
+
 /**
  * A barrage (a message flying across the room). msgtype tells its kind; fromUser is the sender.
  */
-public class Barrage {
+public class Barrage implements Serializable {
 
     private int roomtype;
     private int roomid;
@@ -120,7 +122,7 @@ public class Barrage {
     }
 
     /** The sender of a barrage. */
-    public static class FromUser {
+    public static class FromUser implements Serializable {
         private int idx;
         private String name;
         private int level;

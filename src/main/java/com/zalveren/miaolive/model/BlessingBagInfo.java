@@ -4,7 +4,7 @@ public class BlessingBagInfo {
 
     private int nLevel;
     private int nLuckBagId;
-    private int percent;
+    private float percent;
     private int remainTime;
 
     public int getNLevel() {
@@ -15,7 +15,7 @@ public class BlessingBagInfo {
         return nLuckBagId;
     }
 
-    public int getPercent() {
+    public float getPercent() {
         return percent;
     }
 

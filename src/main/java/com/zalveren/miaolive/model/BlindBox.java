@@ -19,10 +19,15 @@ public class BlindBox {
     public static class CardInfo {
 
         private int cardId;
+        private int cardNum;
         private String updateTime;
 
         public int getCardId() {
             return cardId;
+        }
+
+        public int getCardNum() {
+            return cardNum;
         }
 
         public String getUpdateTime() {

@@ -15,6 +15,10 @@ public class BlindBoxNewPreViewData {
 
         private int giftId;
         private int resultCount;
+        private String icon;
+        private String name;
+        /** True on the cell the draw animation is passing over; not sent by the server. */
+        private transient boolean animPosition;
 
         public int getGiftId() {
             return giftId;
@@ -26,6 +30,22 @@ public class BlindBoxNewPreViewData {
 
         public void setResultCount(int resultCount) {
             this.resultCount = resultCount;
+        }
+
+        public String getIcon() {
+            return icon;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public boolean getAnimPosition() {
+            return animPosition;
+        }
+
+        public void setAnimPosition(boolean animPosition) {
+            this.animPosition = animPosition;
         }
     }
 }

@@ -142,6 +142,10 @@ public class Chat implements MultiItemType {
         return giftCount;
     }
 
+    public void setGiftCount(int giftCount) {
+        this.giftCount = giftCount;
+    }
+
     public int getGiftId() {
         return giftId;
     }

@@ -8,11 +8,15 @@ public class ChatRoomFollowInfo {
     private int id;
     private List<ChatRoomFollowInfo.RoomAdminBean> roomAdmin;
     private String roomName;
+    private ChatRoomFollowInfo.RoomNoticeBean roomNotice;
     private String roomPic;
     private int sortId;
     private int themeID;
     private int useridx;
     public int followState;
+    private int roomid;
+    private int fansNum;
+    private int coinSum;
 
     public int getCountdown() {
         return countdown;
@@ -30,6 +34,10 @@ public class ChatRoomFollowInfo {
         return roomName;
     }
 
+    public ChatRoomFollowInfo.RoomNoticeBean getRoomNotice() {
+        return roomNotice;
+    }
+
     public String getRoomPic() {
         return roomPic;
     }
@@ -42,18 +50,51 @@ public class ChatRoomFollowInfo {
         return themeID;
     }
 
+    public void setThemeID(int themeID) {
+        this.themeID = themeID;
+    }
+
     public int getUseridx() {
         return useridx;
     }
 
+    public int getRoomid() {
+        return roomid;
+    }
+
+    public int getFansNum() {
+        return fansNum;
+    }
+
+    public int getCoinSum() {
+        return coinSum;
+    }
+
+
+    /**
+     * A voice room's notice: its title and text.
+     */
+    public static class RoomNoticeBean {
+
+        private String content;
+        private String title;
+
+        public String getContent() {
+            return content;
+        }
+
+        public String getTitle() {
+            return title;
+        }
+    }
 
     public static class RoomAdminBean {
 
-        private String lead;
+        private int lead;
         private String photo;
         private int useridx;
 
-        public String getLead() {
+        public int getLead() {
             return lead;
         }
 

@@ -4,11 +4,11 @@ import java.util.List;
 
 public class CustomContact {
 
-    private List<Object> contact;
+    private List<CustomContact> contact;
     private String line;
     private String weiXin;
 
-    public List<Object> getContact() {
+    public List<CustomContact> getContact() {
         return contact;
     }
 

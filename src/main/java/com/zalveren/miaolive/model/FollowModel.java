@@ -27,7 +27,7 @@ public class FollowModel {
 
         private int allNum;
         private String flv;
-        private String onlineUser;
+        private List<String> onlineUser;
         private String photo;
         private String roomName;
         private int roomType;
@@ -43,7 +43,7 @@ public class FollowModel {
             return flv;
         }
 
-        public String getOnlineUser() {
+        public List<String> getOnlineUser() {
             return onlineUser;
         }
 

@@ -160,6 +160,10 @@ public class Gift implements Cloneable {
         return num;
     }
 
+    public void setNum(int num) {
+        this.num = num;
+    }
+
     public int getPrice() {
         return price;
     }

@@ -21,6 +21,10 @@ public class GiftMultiSelectData {
 
     private final Gift gift;
 
+    public Gift getSelectGift() {
+        return gift;
+    }
+
     /**
      * @param selectGiftView the gift's view in the panel
      * @param clickCount     how many times the gift was tapped

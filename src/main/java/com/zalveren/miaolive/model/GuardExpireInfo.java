@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class GuardExpireInfo {
+import java.io.Serializable;
+
+public class GuardExpireInfo implements Serializable {
 
     private int daynum;
     private int goodsid;

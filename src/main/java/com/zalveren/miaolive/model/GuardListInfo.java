@@ -2,7 +2,10 @@ package com.zalveren.miaolive.model;
 
 import java.util.List;
 
-public class GuardListInfo {
+/**
+ * The guard info of a user: the guards in result, with the counts of GuardListResult.
+ */
+public class GuardListInfo extends GuardListResult {
 
     private List<GuardBean> result;
 

@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class GuardNotifyBarrage {
+import java.io.Serializable;
+
+public class GuardNotifyBarrage implements Serializable {
 
     private int guardType;
 

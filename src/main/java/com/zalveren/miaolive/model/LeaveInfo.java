@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class LeaveInfo {
+import java.io.Serializable;
+
+public class LeaveInfo implements Serializable {
 
     private int anchorId;
     private String crashCount;

@@ -3,7 +3,7 @@ package com.zalveren.miaolive.model;
 public class LiveRoom {
 
     private int gender;
-    private String lead;
+    private int lead;
     private int level;
     private String nickname;
     private String photo;
@@ -16,7 +16,7 @@ public class LiveRoom {
         return gender;
     }
 
-    public String getLead() {
+    public int getLead() {
         return lead;
     }
 

@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class LuckyIdxInfo {
+import java.io.Serializable;
+
+public class LuckyIdxInfo implements Serializable {
 
     private String amountView;
     private String content;

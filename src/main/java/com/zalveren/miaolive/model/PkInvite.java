@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class PkInvite {
+import java.io.Serializable;
+
+public class PkInvite implements Serializable {
 
     private int orderId;
     private String pkChannelId;

@@ -19,9 +19,29 @@ public class RedPacketLuck {
     public static class MemberLuck {
 
         private int total;
+        private String myname;
+        private String smallpic;
+        /** Set on the member who got the most once every packet is taken; not sent by the server. */
+        private transient boolean heat;
 
         public int getTotal() {
             return total;
+        }
+
+        public String getMyname() {
+            return myname;
+        }
+
+        public String getSmallpic() {
+            return smallpic;
+        }
+
+        public boolean isHeat() {
+            return heat;
+        }
+
+        public void setHeat(boolean heat) {
+            this.heat = heat;
         }
     }
 

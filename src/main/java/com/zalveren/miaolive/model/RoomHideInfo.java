@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class RoomHideInfo {
+import java.io.Serializable;
+
+public class RoomHideInfo implements Serializable {
 
     private boolean allEnterState;
     private boolean allRoomState;

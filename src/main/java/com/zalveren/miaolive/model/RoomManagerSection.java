@@ -1,9 +1,10 @@
 package com.zalveren.miaolive.model;
 
+import com.chad.library.adapter.base.entity.SectionEntity;
 import com.zalveren.miaolive.ui.multiplayervideo.model.MyMultiRoom;
 import com.zalveren.miaolive.ui.voiceroom.model.MyVoiceRoom;
 
-public class RoomManagerSection {
+public class RoomManagerSection implements SectionEntity {
 
     private Object object;
 
@@ -20,5 +21,10 @@ public class RoomManagerSection {
     public RoomManagerSection(boolean header, Object object) {
         this.header = header;
         this.object = object;
+    }
+
+    @Override
+    public boolean isHeader() {
+        return header;
     }
 }

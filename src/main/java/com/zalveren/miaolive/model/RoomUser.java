@@ -15,7 +15,7 @@ public class RoomUser implements Parcelable {
     private int bossStatus;
     private String bossSvgaUrl;
     private int carsid;
-    private int cashCount;
+    private long cashCount;
     private Date chatTime;
     private int enterEffectId;
     private UserEnterInfo enterInfo;
@@ -90,11 +90,11 @@ public class RoomUser implements Parcelable {
         return carsid;
     }
 
-    public int getCashCount() {
+    public long getCashCount() {
         return cashCount;
     }
 
-    public void setCashCount(int cashCount) {
+    public void setCashCount(long cashCount) {
         this.cashCount = cashCount;
     }
 
@@ -339,7 +339,7 @@ public class RoomUser implements Parcelable {
         bossStatus = in.readInt();
         bossSvgaUrl = in.readString();
         carsid = in.readInt();
-        cashCount = in.readInt();
+        cashCount = in.readLong();
         long chatTimeMillis = in.readLong();
         chatTime = chatTimeMillis == -1 ? null : new Date(chatTimeMillis);
         enterEffectId = in.readInt();
@@ -384,7 +384,7 @@ public class RoomUser implements Parcelable {
         dest.writeInt(bossStatus);
         dest.writeString(bossSvgaUrl);
         dest.writeInt(carsid);
-        dest.writeInt(cashCount);
+        dest.writeLong(cashCount);
         dest.writeLong(chatTime == null ? -1 : chatTime.getTime());
         dest.writeInt(enterEffectId);
         dest.writeString(familyName);

@@ -1,6 +1,9 @@
 package com.zalveren.miaolive.model;
 
-public class SuggestFollowBean {
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public class SuggestFollowBean implements Parcelable {
 
     private String nickname;
     private String photo;
@@ -26,4 +29,39 @@ public class SuggestFollowBean {
     public void setSelect(boolean select) {
         this.select = select;
     }
+
+    public SuggestFollowBean() {
+    }
+
+    protected SuggestFollowBean(Parcel in) {
+        nickname = in.readString();
+        photo = in.readString();
+        useridx = in.readInt();
+        select = in.readByte() != 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(nickname);
+        dest.writeString(photo);
+        dest.writeInt(useridx);
+        dest.writeByte((byte) (select ? 1 : 0));
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public static final Creator<SuggestFollowBean> CREATOR = new Creator<SuggestFollowBean>() {
+        @Override
+        public SuggestFollowBean createFromParcel(Parcel in) {
+            return new SuggestFollowBean(in);
+        }
+
+        @Override
+        public SuggestFollowBean[] newArray(int size) {
+            return new SuggestFollowBean[size];
+        }
+    };
 }

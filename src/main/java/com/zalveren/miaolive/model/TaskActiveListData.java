@@ -6,7 +6,7 @@ public class TaskActiveListData {
 
     private int completeCount;
     private int[] completeCountItem;
-    private List<Object> list;
+    private List<List<TaskActiveBean>> list;
     private int resetDays;
     private int total;
     private int unlocked;
@@ -19,7 +19,7 @@ public class TaskActiveListData {
         return completeCountItem;
     }
 
-    public List<Object> getList() {
+    public List<List<TaskActiveBean>> getList() {
         return list;
     }
 

@@ -1,13 +1,15 @@
 package com.zalveren.miaolive.model;
 
-public class TopLineStruct {
+import java.io.Serializable;
+
+public class TopLineStruct implements Serializable {
 
     private int chatType;
     private String content;
     private int fromidx;
     private int isHide;
     private int isOpen;
-    private String nextCost;
+    private int nextCost;
     private int roomId;
     private String roomName;
     private int serverId;
@@ -41,11 +43,11 @@ public class TopLineStruct {
         this.isOpen = isOpen;
     }
 
-    public String getNextCost() {
+    public int getNextCost() {
         return nextCost;
     }
 
-    public void setNextCost(String nextCost) {
+    public void setNextCost(int nextCost) {
         this.nextCost = nextCost;
     }
 

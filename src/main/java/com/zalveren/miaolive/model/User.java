@@ -5,6 +5,8 @@ import com.tg.base.model.HomeFloatWindow;
 import com.tg.base.net.http.WebKeyResult;
 import com.zalveren.miaolive.model.event.EventExInfo;
 
+import java.util.List;
+
 /**
  * The signed-in user. {@link #get()} always returns the current one; the sign-in answer fills it
  * through {@link #init(LoginUserInfo)} and signing out replaces it with an empty one.
@@ -56,6 +58,8 @@ public class User {
     private boolean managerVoiceNoSuper;
     private boolean newUser;
     private boolean roomShowPopup;
+    /** The user's guards, as the message home last loaded them. */
+    private List<GuardBean> guardList;
     private boolean tourist;
     private boolean vipChargeInfo;
     private int canModGender;
@@ -313,6 +317,10 @@ public class User {
 
     public void setRoomShowPopup(boolean roomShowPopup) {
         this.roomShowPopup = roomShowPopup;
+    }
+
+    public void setGuardList(List<GuardBean> guardList) {
+        this.guardList = guardList;
     }
 
     public boolean isTourist() {

@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class UserBase {
+import java.io.Serializable;
+
+public class UserBase implements Serializable {
 
     private String anchorName;
     private String bigPic;

@@ -1,8 +1,9 @@
 package com.zalveren.miaolive.model;
 
+import java.io.Serializable;
 import java.util.List;
 
-public class UserInfo {
+public class UserInfo implements Serializable {
 
     private String familyInfo;
     private UserInfo.FgBaseInfo fgBaseInfo;
@@ -83,7 +84,7 @@ public class UserInfo {
         userOther = new UserOther();
     }
 
-    public static class FgBaseInfo {
+    public static class FgBaseInfo implements Serializable {
 
         private String fgGroupName;
         private int flagtype;

@@ -1,9 +1,11 @@
 package com.zalveren.miaolive.model;
 
+import java.io.Serializable;
+
 /**
  * A user's profile as platform 3 sends it.
  */
-public class UserKuAi {
+public class UserKuAi implements Serializable {
 
     private int useridx;
     private String nickname;

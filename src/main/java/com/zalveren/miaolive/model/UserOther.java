@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class UserOther {
+import java.io.Serializable;
+
+public class UserOther implements Serializable {
 
     private int anchorLevel;
     private int areaId;

@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class UserPhoto {
+import java.io.Serializable;
+
+public class UserPhoto implements Serializable {
 
     private String photo;
 

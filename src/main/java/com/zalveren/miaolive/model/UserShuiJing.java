@@ -1,9 +1,11 @@
 package com.zalveren.miaolive.model;
 
+import java.io.Serializable;
+
 /**
  * A user's profile as platform 11 sends it.
  */
-public class UserShuiJing {
+public class UserShuiJing implements Serializable {
 
     private int useridx;
     private String nickname;

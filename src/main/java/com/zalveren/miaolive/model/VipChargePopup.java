@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class VipChargePopup {
+import java.io.Serializable;
+
+public class VipChargePopup implements Serializable {
 
     private String chargeinfo;
     private int type;

@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class VipInfo {
+import java.io.Serializable;
+
+public class VipInfo implements Serializable {
 
     private String amountView;
     private String content;

@@ -5,6 +5,8 @@ public class VrRoomThemeBean {
     private int id;
     private String imageUrl;
     private String themeName;
+    /** Display order of the theme; lower first. */
+    private int sortId;
 
     public int getId() {
         return id;
@@ -16,5 +18,9 @@ public class VrRoomThemeBean {
 
     public String getThemeName() {
         return themeName;
+    }
+
+    public int getSortId() {
+        return sortId;
     }
 }

@@ -90,6 +90,14 @@ public class ApiClient {
     }
 
     /**
+     * The user's sign-in details as one JSON object, each field a row of the info panel.
+     */
+    public static Observable<String> getUserLoginInfo(int userIdx) {
+        return get("/UserInfo/GetUserLoginInfo").add("useridx", userIdx).add("myidx", myIdx())
+                .asResponse(String.class);
+    }
+
+    /**
      * @param type 1 follows, any other value unfollows
      */
     public static Observable<FollowCode> follow(int userIdx, int type) {
@@ -144,9 +152,9 @@ public class ApiClient {
                 .add("useridx", myIdx()).asResponse(ChatRoomFollowInfo.class);
     }
 
-    public static Observable<String> pokeAnchor(int anchorIdx, int type, int count) {
+    public static Observable<FollowCode> pokeAnchor(int anchorIdx, int type, int count) {
         return post("/Fans/PokeAnchor").add("useridx", myIdx()).add("anchoridx", anchorIdx)
-                .add("type", type).add("count", count).asResponse(String.class);
+                .add("type", type).add("count", count).asResponse(FollowCode.class);
     }
 
     public static Observable<PageFollowPushList> getFollowPushList(int page) {

@@ -75,7 +75,31 @@ public class JsInjection {
         default void sendGift(SendGift sendGift) {
         }
 
+        /**
+         * The page reports a gift that has been sent.
+         */
+        default void giftSent(SendGift sendGift) {
+        }
+
         default void onStatusCode(int code) {
+        }
+
+        default void updateHeight(float args) {
+        }
+
+        default void closeVideoGame() {
+        }
+
+        default void exitVideoGame() {
+        }
+
+        default void leave(int gameId) {
+        }
+
+        default void closeRoom() {
+        }
+
+        default void showGiftPanel() {
         }
     }
 
@@ -178,9 +202,56 @@ public class JsInjection {
         }
     }
 
+    /**
+     * The page reports, as JSON, a gift that has been sent.
+     */
+    @JavascriptInterface
+    public void giftSent(String json) {
+        SendGift sendGift = GsonUtils.fromJson2(json, SendGift.class);
+        if (sendGift != null) {
+            post(c -> c.giftSent(sendGift));
+        }
+    }
+
     @JavascriptInterface
     public void statusCode(int code) {
         post(c -> c.onStatusCode(code));
+    }
+
+    /**
+     * The game page asks for the screen height.
+     */
+    @JavascriptInterface
+    public void updateHeight(float args) {
+        post(c -> c.updateHeight(args));
+    }
+
+    @JavascriptInterface
+    public void closeVideoGame() {
+        post(JsCallback::closeVideoGame);
+    }
+
+    @JavascriptInterface
+    public void exitVideoGame() {
+        post(JsCallback::exitVideoGame);
+    }
+
+    /**
+     * The user leaves the game gameId.
+     */
+    @JavascriptInterface
+    public void leave(int gameId) {
+        post(c -> c.leave(gameId));
+    }
+
+    @JavascriptInterface
+    public void closeRoom() {
+        post(JsCallback::closeRoom);
+    }
+
+    @JavascriptInterface
+    public void showGiftPanel() {
+        post(JsCallback::showGiftPanel);
     }
 
     /**

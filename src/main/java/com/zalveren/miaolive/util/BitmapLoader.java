@@ -42,6 +42,13 @@ public class BitmapLoader {
     }
 
     /**
+     * Sizes in pixels as fractions are truncated.
+     */
+    public static Bitmap scaleBitmap(Bitmap bitmap, double width, double height) {
+        return scaleBitmap(bitmap, (int) width, (int) height);
+    }
+
+    /**
      * Writes the bitmap as PNG to path and returns the file, or null when it cannot be written.
      */
     public static File saveBitmap(Bitmap bitmap, String path) {

@@ -76,7 +76,7 @@ public class CrashHandler implements Thread.UncaughtExceptionHandler {
 
         // The report goes to analytics and LogUtils before any file I/O, so it survives a failed
         // write.
-        LogUtils.logException(sb.toString());
+        LogUtils.writeExceptionLog(sb.toString());
 
         FileOutputStream outputStream = null;
         String fileName = null;

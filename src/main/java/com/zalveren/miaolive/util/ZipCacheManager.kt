@@ -6,7 +6,7 @@ import com.zalveren.miaolive.model.AppConfig
 import com.zalveren.miaolive.model.BaseConfig
 import com.zalveren.miaolive.model.SwitchId
 import com.zalveren.miaolive.net.ApiClient
-import logging.util.console.LogPrinter
+import app.logging.Logger
 import java.io.File
 
 open class ZipCacheManager {
@@ -83,7 +83,7 @@ open class ZipCacheManager {
         }
 
         if (!downUrl.contains("/")) {
-            LogPrinter.logError("资源文件存在问题：" + cfg.data)
+            Logger.logError("资源文件存在问题：" + cfg.data)
             return
         }
         //本地目录大小是否已达到配置的容量

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.FragmentManager
 import com.zalveren.miaolive.util.DeviceUtils
 
 /**
@@ -16,6 +17,13 @@ abstract class BaseDialogFragment : com.zalveren.miaolive.ui.fragment.BaseDialog
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // attachToRoot is false because DialogFragment attaches the view to the dialog itself.
         return inflater.inflate(layoutResId, container, false)
+    }
+
+    /**
+     * Shows the dialog under its class's simple name, once at a time (see showSafely).
+     */
+    fun show(manager: FragmentManager) {
+        showSafely(manager)
     }
 
     /**

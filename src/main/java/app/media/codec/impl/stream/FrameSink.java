@@ -6,7 +6,8 @@ package app.media.codec.impl.stream;
 public interface FrameSink {
 
     /**
-     * data holds size bytes of one frame; time is its presentation time.
+     * data holds size bytes of one frame; isKeyFrame is 1 for a key frame, else 0; time is its
+     * presentation time.
      */
-    void writeFrame(byte[] data, int size, boolean isKeyFrame, long time);
+    void writeFrame(byte[] data, int size, int isKeyFrame, long time);
 }

@@ -124,7 +124,7 @@ public class ActiveCenterFragment extends BaseFragment {
     /**
      * Any failure, including an empty page, hides the whole list rather than just the failed page.
      */
-    private boolean doHandleError(Throwable error) throws Exception {
+    boolean doHandleError(Throwable error) throws Exception {
         binding.loadMoreRecyclerView.setVisibility(View.GONE);
         return true;
     }

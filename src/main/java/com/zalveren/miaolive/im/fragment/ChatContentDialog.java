@@ -253,8 +253,16 @@ public class ChatContentDialog extends BaseBottomSheetDialogFragment implements 
     }
 
     private void requestFollow() {
-        addDisposables(ApiClient.getFollowCode(targetUser.getIdx(), 1)
+        addDisposable(ApiClient.getFollowCode(targetUser.getIdx(), 1)
                 .subscribe(this::handleFollowSuccess, e -> ToastHelper.showResId(R.string.followedError)));
+    }
+
+    /**
+     * A failed follow request: the follow-failed toast, and the error counts as handled.
+     */
+    static boolean handleError(Throwable throwable) {
+        ToastHelper.showResId(R.string.followedError);
+        return true;
     }
 
     /**

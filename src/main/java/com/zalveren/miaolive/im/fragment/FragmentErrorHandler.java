@@ -11,8 +11,8 @@ public final class FragmentErrorHandler implements OnError {
     }
 
     @Override
-    public final boolean onError(Throwable throwable) {
-        return this.fragment.onError(throwable);
+    public final boolean onError(Throwable throwable) throws Exception {
+        return this.fragment.doHandleError(throwable);
     }
 
 }

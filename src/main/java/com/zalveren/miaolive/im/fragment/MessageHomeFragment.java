@@ -140,7 +140,7 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
     }
 
     private void loadActiveCenter() {
-        addDisposable(ApiClient.getActiveCenterList(1)
+        addDisposables(ApiClient.getActiveCenterList(1)
                 .to(RxLife.toMain(this))
                 .subscribe(pageList -> {
                     if (pageList.getList().size() > 0)

@@ -177,7 +177,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
      */
     public void refreshMeRedDotState() {
         // In kid mode the red dot is left in whatever state it already has.
-        if (KidModeManager.instance.isProtected()) {
+        if (KidModeManager.INSTANCE.isProtected()) {
             return;
         }
         if (AppVariant.isMoreInLimited()) {
@@ -416,7 +416,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                 }
                 // When the kid tip is shown, its callback resumes the chain at AD_WINDOW_TYPE
                 // through dismissAdWindow.
-                if (KidModeManager.instance.checkAndShowKidTip(this, getSupportFragmentManager(), this::dismissAdWindow)) {
+                if (KidModeManager.INSTANCE.checkAndShowKidTip(this, getSupportFragmentManager(), this::dismissAdWindow)) {
                     break;
                 }
 
@@ -761,7 +761,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(FollowedUpPhone followedUp) {
         //关注房间信息
-        if (!KidModeManager.instance.isProtected()) {
+        if (!KidModeManager.INSTANCE.isProtected()) {
             if (!"follow".equals(currentTab)) {
                 mBinding.room.setVisibility(View.VISIBLE);
             }
@@ -794,7 +794,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
             case R.id.rl_bottom_message:
                 // Kid mode blocks the message, live, discover and follow buttons, but not home or
                 // me.
-                if (KidModeManager.instance.isProtected()) {
+                if (KidModeManager.INSTANCE.isProtected()) {
                     ToastHelper.show("青少年模式暂不支持该功能哦");
                     return;
                 }
@@ -806,7 +806,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                 break;
             case R.id.iv_live:
                 //开播弹窗
-                if (KidModeManager.instance.isProtected()) {
+                if (KidModeManager.INSTANCE.isProtected()) {
                     ToastHelper.show("青少年模式暂不支持该功能哦");
                     return;
                 }
@@ -820,7 +820,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                 dialogFragment.showSafely(getSupportFragmentManager());
                 break;
             case R.id.rl_bottom_find:
-                if (KidModeManager.instance.isProtected()) {
+                if (KidModeManager.INSTANCE.isProtected()) {
                     ToastHelper.show("青少年模式暂不支持该功能哦");
                     return;
                 }
@@ -850,7 +850,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                 toggleTab("me");
                 break;
             case R.id.rl_bottom_follow:
-                if (KidModeManager.instance.isProtected()) {
+                if (KidModeManager.INSTANCE.isProtected()) {
                     ToastHelper.show("青少年模式暂不支持该功能哦");
                     return;
                 }

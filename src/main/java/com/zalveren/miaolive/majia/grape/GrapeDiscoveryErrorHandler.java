@@ -10,11 +10,11 @@ public final class GrapeDiscoveryErrorHandler implements OnError {
     }
 
     /**
-     * Returns whatever the fragment's onLoadFailure returns, so the fragment decides how the error
+     * Returns whatever the fragment's onLoadError returns, so the fragment decides how the error
      * is handled.
      */
     @Override
     public final boolean onError(Throwable th) {
-        return this.fragment.onLoadFailure(th);
+        return this.fragment.onLoadError(th);
     }
 }

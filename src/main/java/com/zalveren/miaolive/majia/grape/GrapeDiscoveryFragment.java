@@ -25,7 +25,7 @@ import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.util.ResourceFacade;
 import com.tg.base.util.ToastHelper;
-import com.tg.base.rx.core.BackgroundDrawable4;
+import com.tg.base.net.exception.BackgroundDrawable4;
 import com.tg.grape.GrapeModuleDiscoveryFragment;
 import com.tg.grape.databinding.GrapeModuleDiscoveryFragmentBinding;
 import com.zalveren.album.OnItemClickAdapter;
@@ -215,7 +215,7 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
     private boolean loadMore() {
         int page = currentPage;
         if (page > totalPages) {
-            ToastHelper.show(R.string.already_bottom);
+            ToastHelper.showResId(R.string.already_bottom);
             return false;
         }
         return loadActivityPage(page);

@@ -12,6 +12,8 @@ import com.tg.base.base.BaseHomeFragment;
 import com.zalveren.miaolive.ui.activity.ImMessageActivity;
 import com.zalveren.miaolive.ui.activity.SearchActivity;
 
+import kotlin.Unit;
+
 /**
  * Home tab of the Grape and Self variants: a title bar with search and messages over the hot
  * anchor list (GrapeHotAnchorFragment), or over the kid page in kid mode.
@@ -21,7 +23,7 @@ public class GrapeHomeFragment extends BaseHomeFragment<ViewDataBinding> impleme
     private View redDot;
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutId2() {
         return R.layout.fragment_grape_home;
     }
 
@@ -54,6 +56,16 @@ public class GrapeHomeFragment extends BaseHomeFragment<ViewDataBinding> impleme
         int visibility = isKidMode ? View.GONE : View.VISIBLE;
         root.findViewById(R.id.iv_search).setVisibility(visibility);
         root.findViewById(R.id.iv_message).setVisibility(visibility);
+    }
+
+    /**
+     * A kid-mode change, as BaseHomeFragment handles it; stated here because Java sees only the
+     * Kotlin bridge of the base's invoke.
+     */
+    @Override
+    public Unit invoke(Boolean isKidMode) {
+        refreshFragment(isKidMode);
+        return Unit.INSTANCE;
     }
 
     @Override

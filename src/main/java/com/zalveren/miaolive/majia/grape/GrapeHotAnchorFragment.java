@@ -154,7 +154,7 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
         // Runs before the view model starts loading, so a deep link or pending launch ad opens on
         // top right away.
         handleLaunchData();
-        viewModel = getViewModel(HotAnchorVM.class);
+        viewModel = getVM(HotAnchorVM.class);
         viewModel.initData();
     }
 
@@ -211,7 +211,7 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
         binding.swipeLayout.setOnRefreshListener(this::refreshData);
         binding.stickyRecyclerView.setOnLoadMoreListener(this::loadMoreAnchors);
         anchorAdapter = new HotAnchorAdapter(anchorList);
-        anchorAdapter.setItemClickListener(this::onAnchorItemClick);
+        anchorAdapter.setOnItemClickListener(this::onAnchorItemClick);
         binding.stickyRecyclerView.setAdapter(anchorAdapter);
 
     }
@@ -576,7 +576,7 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
             homeTabs.clear();
             homeTabs.addAll(list);
             HotTabAdapter adapter = new HotTabAdapter(homeTabs);
-            adapter.setItemClickListener(this::onTabItemClick);
+            adapter.setOnItemClickListener(this::onTabItemClick);
             binding.recyclerView.setVisibility(View.VISIBLE);
             binding.recyclerView.setAdapter(adapter);
 

@@ -161,7 +161,7 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
     }
 
     private void requestGuards(int useId) {
-        addDisposable(ApiClient.getGuards(useId)
+        addDisposables(ApiClient.getGuards(useId)
                 .doFinally(this::animateAvatars)
                 .to(RxLife.toMain(this))
                 .subscribe(this::loadGuardAvatars));
@@ -173,7 +173,7 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
         binding = DataBindingUtil.inflate(inflater, getMeLayoutId(), container, false);
         binding.setHandler(this);
 
-        prepareViews();
+        eventBusRegister();
         // At a density of exactly 1.5 the nickname is capped at 5 ems; every other density gets 6.
         final float scale = DeviceUtils.getDensity(getActivity());
         if (scale == 1.5) {
@@ -264,7 +264,7 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
     }
 
     public void requestUserInfo(int idx) {
-        addDisposable(ApiClient.getUserInfo()
+        addDisposables(ApiClient.getUserInfo()
                 .to(RxLife.toMain(this))
                 .subscribe(this::bindUserInfo));
     }

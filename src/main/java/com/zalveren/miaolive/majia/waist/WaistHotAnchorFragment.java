@@ -87,7 +87,7 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleDeepLink();
-        viewModel = getViewModel(HotAnchorVM.class);
+        viewModel = getVM(HotAnchorVM.class);
         viewModel.initData();
     }
 

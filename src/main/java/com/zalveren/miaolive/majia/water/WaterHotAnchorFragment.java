@@ -273,7 +273,7 @@ public class WaterHotAnchorFragment extends BaseFragment implements View.OnClick
         addDisposables(
                 ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Room/GetRecAnchor"))
                         .add("type", 2)
-                        .asClass(SuggestFollowBean.class)
+                        .asList(SuggestFollowBean.class)
                         .retry(3L)
                         .compose(RxTransformer.ioMain())
                         .to(RxLife.toMain(this))
@@ -450,7 +450,7 @@ public class WaterHotAnchorFragment extends BaseFragment implements View.OnClick
         super.onCreate(savedInstanceState);
         // Deep links are handled before data loading starts.
         handleDeepLink();
-        viewModel = getViewModel(HotAnchorVM.class);
+        viewModel = getVM(HotAnchorVM.class);
         viewModel.initData();
     }
 

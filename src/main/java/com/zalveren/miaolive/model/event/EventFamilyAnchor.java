@@ -6,6 +6,10 @@ public class EventFamilyAnchor {
 
     private Anchor anchor;
 
+    public EventFamilyAnchor(Anchor anchor) {
+        this.anchor = anchor;
+    }
+
     public Anchor getAnchor() {
         return anchor;
     }

@@ -25,6 +25,10 @@ public class SignInfo {
         return signState;
     }
 
+    public void setSignState(int signState) {
+        this.signState = signState;
+    }
+
     public int getSpState() {
         return spState;
     }

@@ -5,13 +5,13 @@ public class PropGift {
     public static class PropModel {
 
         private int id;
-        private String number;
+        private int number;
 
         public int getId() {
             return id;
         }
 
-        public String getNumber() {
+        public int getNumber() {
             return number;
         }
     }

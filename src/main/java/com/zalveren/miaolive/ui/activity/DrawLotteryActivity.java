@@ -213,7 +213,7 @@ public class DrawLotteryActivity extends BaseActivity {
     }
 
 
-    private boolean handleLotteryError(Throwable throwable) throws Exception {
+    boolean handleLotteryError(Throwable throwable) throws Exception {
         // A failure whose message is "102" means no lottery permission and closes the screen.
         // Other errors are not handled here. Returning false is the result handed to subscribe.
         if ("102".equals(throwable.getLocalizedMessage())) {
@@ -384,7 +384,7 @@ public class DrawLotteryActivity extends BaseActivity {
     /**
      * 隐藏输入法的小工具方法。
      */
-    private void hideKeyboard(View v) {
+    public void hideKeyboard(View v) {
         InputMethodManager imm = (InputMethodManager) v.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(v.getWindowToken(), 0);
     }
@@ -417,7 +417,7 @@ public class DrawLotteryActivity extends BaseActivity {
         this.lotteryParams = model;
     }
 
-    private ObservableSource onRoomChecked(CheckRoom room) throws Throwable {
+    private ObservableSource<LotteryParamsModel> onRoomChecked(CheckRoom room) throws Throwable {
         // These ids are stored before the params request is chained. Until this runs they stay 0,
         // and startDrawLottery would send 0 for room and check id.
         roomId = room.getRoomId();
@@ -444,7 +444,7 @@ public class DrawLotteryActivity extends BaseActivity {
             @Override
             public void onSendGift(Gift gift) {
                 if (gift != null) {
-                    sendGiftLotteryFragment.setGift(gift.getName(),gift);
+                    sendGiftLotteryFragment.setGiftInfo(gift.getName(),gift);
                 }
             }
 

@@ -13,8 +13,8 @@ public final class DrawLotteryErrorHandler implements OnError {
     }
 
     @Override
-    public final boolean onError(Throwable error) {
-        // The result is whatever checkLotteryError returns for this error.
-        return activity.checkLotteryError(error);
+    public final boolean onError(Throwable error) throws Exception {
+        // The result is whatever handleLotteryError returns for this error.
+        return activity.handleLotteryError(error);
     }
 }

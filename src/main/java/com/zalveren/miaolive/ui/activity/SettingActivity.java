@@ -96,7 +96,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
             case R.id.account_safe:
                 // 青少年模式下提示并返回
-                if (KidModeManager.instance.isProtected()) {
+                if (KidModeManager.INSTANCE.isProtected()) {
                     ToastHelper.show("青少年模式暂不支持该功能哦");
                     return;
                 }
@@ -112,7 +112,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 startActivity(new Intent(this, UserHideSettingActivity.class));
                 break;
             case R.id.tv_kid:
-                KidModeManager.instance.startDefaultKid(this);
+                KidModeManager.INSTANCE.startDefaultKid(this);
                 break;
             case R.id.rl_auto_send:
                 // Tapping the row toggles the switch, which fires the switch's own listener just
@@ -127,7 +127,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
                 break;
             case R.id.rl_notify_live:
                 // Same kid-mode guard as the account entry: a toast is shown and no screen opens.
-                if (KidModeManager.instance.isProtected()) {
+                if (KidModeManager.INSTANCE.isProtected()) {
                     ToastHelper.show("青少年模式暂不支持该功能哦");
                     return;
                 }
@@ -221,7 +221,7 @@ public class SettingActivity extends BaseActivity implements View.OnClickListene
         super.onStart();
         // This runs in onStart so that kid mode is checked again whenever the screen returns to
         // the foreground.
-        binding.containerLinear.setVisibility(KidModeManager.instance.isProtected() ? View.GONE : View.VISIBLE);
+        binding.containerLinear.setVisibility(KidModeManager.INSTANCE.isProtected() ? View.GONE : View.VISIBLE);
     }
 
     private void showUpdateDialog(Update update) {

@@ -71,7 +71,7 @@ public class SettingManagerActivity extends BaseActivity implements SettingManag
 
         recyclerView = findViewById(R.id.recyclerView);
         adapter = new SettingManagerAdapter(managers, this);
-        adapter.setOnRoomLongClickListener(this);
+        adapter.setLongClickListener(this);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager);
         recyclerView.addItemDecoration(new DividerItemDecoration(this, linearLayoutManager.getOrientation()));

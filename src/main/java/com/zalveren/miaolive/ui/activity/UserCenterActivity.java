@@ -113,7 +113,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
         binding.stickyLayout.setMiddleViewMarginTop(DeviceUtils.getStatusBarHeight());
         binding.stickyLayout.addOnScrollListener(new StickyLayout.StickyScrollListenerAdapter() {
             @Override
-            public void onScrolled(RecyclerView view, int dx) {
+            public void onScrolled2(RecyclerView view, int dx) {
                 int scrollY = binding.stickyLayout.getScrollY();
                 float maxScroll = DeviceUtils.dpToPx(100.0F);
                 // Title bar fade starts only after scrolling past 100dp and is fully opaque at
@@ -285,7 +285,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
         pushSwitchLayout.setVisibility(View.GONE);
     }
 
-    private void onFollowChanged(Set<Integer> follows) {
+    private void onFollowChanged(Set<FansManager.FanPair> follows) {
         updateFollowButton();
     }
 
@@ -389,7 +389,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
         bundle.putBoolean("seal_is_seal", isSealed);
         dialog.setArguments(bundle);
         dialog.show(getSupportFragmentManager(), "dialog_seal_fragment");
-        dialog.setOnSealChangedListener(this::toggleSeal);
+        dialog.setListener(this::toggleSeal);
     }
 
     private void toggleSeal() {
@@ -537,7 +537,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
         // Results without data are not forwarded. Results with data go first to the QQ handler,
         // then to the bind dialog, which is found by its simple class name used as tag.
         if (data != null) {
-            QqResultHandler.instance.handleQqResult(requestCode, resultCode, data);
+            QqResultHandler.INSTANCE.handleQqResult(requestCode, resultCode, data);
             Fragment fragment = getSupportFragmentManager().findFragmentByTag(TouristBindDialogFragment.class.getSimpleName());
             if (fragment != null) {
                 fragment.onActivityResult(requestCode, resultCode, data);

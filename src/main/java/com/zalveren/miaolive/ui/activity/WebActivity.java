@@ -495,7 +495,7 @@ public class WebActivity extends BaseActivity implements DownloadListener {
             web.destroy();
         }
         if (needGameAutoCash) {
-            GameCenterHelper.autoCashOut(url);
+            GameCenterHelper.syncGameCash(url);
         }
     }
 

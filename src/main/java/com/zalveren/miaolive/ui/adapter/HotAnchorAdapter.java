@@ -295,7 +295,7 @@ public class HotAnchorAdapter extends MultiItemAdapter<Anchor> {
      * A binding that matches no branch is left unbound.
      */
     @Override
-    public void convert(@NonNull ViewDataBinding binding, Anchor item, int position) {
+    public void bindItem(@NonNull ViewDataBinding binding, Anchor item, int position) {
         if (binding instanceof HotAnchorListItemBinding) {
             bindHotAnchor((HotAnchorListItemBinding) binding, item, position);
         } else if (binding instanceof HotAdListItemBinding) {

@@ -24,7 +24,7 @@ public class HotTabAdapter extends BaseAdapter<HomeTab, HotTabListItemBinding> {
     }
 
     @Override
-    public void convert(@NonNull HotTabListItemBinding binding, HomeTab homeTab, int position) {
+    public void bindItem(@NonNull HotTabListItemBinding binding, HomeTab homeTab, int position) {
         PhotoView photo = binding.image;
         photo.setImage(homeTab.getTabImgNew());
         binding.name.setText(homeTab.getTabName());
@@ -37,7 +37,7 @@ public class HotTabAdapter extends BaseAdapter<HomeTab, HotTabListItemBinding> {
             photo.setLayoutParams(layoutParams);
         }
 
-        if (position == data.size() - 1) {
+        if (position == dataList.size() - 1) {
             LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) photo.getLayoutParams();
             layoutParams.rightMargin = DeviceUtils.dpToPx(10.0F);
             photo.setLayoutParams(layoutParams);

@@ -44,7 +44,7 @@ public class LoginUserListAdapter extends BaseAdapter<AddUserInfo, ItemTextImage
     }
 
     @Override
-    protected void convert(@NonNull ItemTextImageBinding binding, AddUserInfo info, int pos) {
+    protected void bindItem(@NonNull ItemTextImageBinding binding, AddUserInfo info, int pos) {
         binding.userName.setText(info.getUser());
         // pos is captured at bind time. The listener field is read at click time, so a listener
         // set later still receives clicks.

@@ -37,7 +37,7 @@ public class LotteryCenterAdapter extends BaseAdapter<LotteryCenterModel.ResultB
     }
 
     @Override
-    public void convert(@NonNull LotteryCenterItemBinding binding, LotteryCenterModel.ResultBean bean, int position) {
+    public void bindItem(@NonNull LotteryCenterItemBinding binding, LotteryCenterModel.ResultBean bean, int position) {
         bindItem(binding, bean);
         binding.setPosition(position);
         // itemClickListener is inherited from BaseAdapter and may be null if none has been set.

@@ -25,7 +25,7 @@ public class LotteryRecordAdapter extends BaseAdapter<LotteryRecordModel.ResultB
     }
 
     @Override
-    public void convert(@NonNull LotteryRecordItemBinding binding, LotteryRecordModel.ResultBean item, int position) {
+    public void bindItem(@NonNull LotteryRecordItemBinding binding, LotteryRecordModel.ResultBean item, int position) {
         fillRecordView(binding, item);
     }
 

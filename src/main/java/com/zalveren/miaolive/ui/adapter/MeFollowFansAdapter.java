@@ -19,7 +19,7 @@ public class MeFollowFansAdapter extends BaseAdapter<Fans, MeFollowListItemBindi
     }
 
     @Override
-    protected void convert(@NonNull MeFollowListItemBinding binding, Fans fans, int position) {
+    protected void bindItem(@NonNull MeFollowListItemBinding binding, Fans fans, int position) {
         binding.setPosition(position);
         // Position and listener go into the binding so the layout can report which row was tapped.
         binding.setListener(itemClickListener);

@@ -40,7 +40,7 @@ public class MeFragmentAdapter extends MultiItemAdapter<MeItem> {
     }
 
     @Override
-    protected void convert(@NonNull ViewDataBinding binding, MeItem data, int position) {
+    protected void bindItem(@NonNull ViewDataBinding binding, MeItem data, int position) {
         // A binding of neither class is left unbound.
         if (binding instanceof ItemMeFragmentBinding) {
             fillItem((ItemMeFragmentBinding) binding, data);

@@ -29,7 +29,7 @@ public class MeGuardAdapter extends BaseAdapter<GuardBean, MeGuardListItemBindin
     }
 
     @Override
-    protected void convert(@NonNull MeGuardListItemBinding binding, GuardBean guardBean, int position) {
+    protected void bindItem(@NonNull MeGuardListItemBinding binding, GuardBean guardBean, int position) {
         binding.setPosition(position);
         binding.setListener(itemClickListener);
         binding.avatar.setImage(guardBean.getSmallpic());

@@ -27,7 +27,7 @@ public class PkContriDetailAdapter extends BaseAdapter<PkContributionAllUser, It
     }
 
     @Override
-    protected void convert(@NonNull ItemPkContriBinding binding, PkContributionAllUser item, int position) {
+    protected void bindItem(@NonNull ItemPkContriBinding binding, PkContributionAllUser item, int position) {
         // A null item binds nothing.
         if (item == null) return;
         // The first three positions use the top-rank views, and positions from 3 on use the plain

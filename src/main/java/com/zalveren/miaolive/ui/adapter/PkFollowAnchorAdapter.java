@@ -40,7 +40,7 @@ public class PkFollowAnchorAdapter extends BaseAdapter<PkFollowAnchor, PkFollowA
     }
 
     @Override
-    protected void convert(@NonNull PkFollowAnchorItemLayoutBinding binding, PkFollowAnchor item, int position) {
+    protected void bindItem(@NonNull PkFollowAnchorItemLayoutBinding binding, PkFollowAnchor item, int position) {
         binding.avatar.setImage(item.getSmallPic(), imageSize, imageSize);
         binding.nameText.setText(item.getAnchorName());
         // A TextView only runs a marquee while it is selected.

@@ -688,7 +688,7 @@ public class PublicMessageAdapter extends MultiItemAdapter<Chat> {
     }
 
     @Override
-    protected void convert(@NonNull ViewDataBinding binding, Chat item, int position) {
+    protected void bindItem(@NonNull ViewDataBinding binding, Chat item, int position) {
         // The VIP layout has no medal or potential view, so those are passed as null.
         if (binding instanceof ItemMessageVipBinding) {
             ItemMessageVipBinding giftsegbinding = (ItemMessageVipBinding) binding;

@@ -218,7 +218,7 @@ public class PublicMessageAllAdapter extends MultiItemAdapter<Chat> {
             }
 
             if (type == 274) {
-                if (position == items.size() - 1 && AppVariant.isMoreInOrOverseas()) {
+                if (position == dataList.size() - 1 && AppVariant.isMoreInOrOverseas()) {
                     if (GeneralUtils.isNotEmptyList(AppHolder.getInstance().roomSystemMsgList)) {
                         MbMessageInfo messageInfo = AppHolder.getInstance().roomSystemMsgList.get(0);
                         if (null != messageInfo && !TextUtils.isEmpty(messageInfo.getMessContent())) {

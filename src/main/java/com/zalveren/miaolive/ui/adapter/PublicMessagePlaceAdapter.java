@@ -246,7 +246,7 @@ public class PublicMessagePlaceAdapter extends MultiItemAdapter<Chat> {
     }
 
     @Override
-    protected void convert(@NonNull ViewDataBinding binding, Chat chat, int position) {
+    protected void bindItem(@NonNull ViewDataBinding binding, Chat chat, int position) {
         if (binding instanceof ItemMessageVipBinding) {
             ItemMessageVipBinding vipBinding = (ItemMessageVipBinding) binding;
             TextView content = vipBinding.contentText;

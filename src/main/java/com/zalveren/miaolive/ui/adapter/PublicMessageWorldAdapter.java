@@ -118,7 +118,7 @@ public class PublicMessageWorldAdapter extends MultiItemAdapter<Chat> {
     }
 
     @Override
-    protected void convert(@NonNull ViewDataBinding binding, final Chat chat, int position) {
+    protected void bindItem(@NonNull ViewDataBinding binding, final Chat chat, int position) {
         if (binding instanceof ItemMessageVipBinding) {
             ItemMessageVipBinding itemMessageVipBinding = (ItemMessageVipBinding) binding;
             TextView tvMessage = itemMessageVipBinding.tvContent;
@@ -225,7 +225,7 @@ public class PublicMessageWorldAdapter extends MultiItemAdapter<Chat> {
 
         Spanned spanned;
         if (type == 274) {//系统公告
-            if (position == data.size() - 1 && AppVariant.isMoreInOrOverseas()) {
+            if (position == dataList.size() - 1 && AppVariant.isMoreInOrOverseas()) {
                 List<MbMessageInfo> roomSystemMsgList = AppHolder.getInstance().roomSystemMsgList;
                 if (GeneralUtils.isNotEmptyList(roomSystemMsgList)) {
                     MbMessageInfo mbMessageInfo = roomSystemMsgList.get(0);

@@ -100,7 +100,7 @@ public class SelectChatAdapter extends BaseAdapter<RoomUser, SelectChatItemListB
             for (GuardLevel guardLevel : guardLevels) {
                 // Matches guards to the row by user idx; guard level 1 is silver, 2 gold and 30
                 // extreme, and any other level shows no medal.
-                if (guardLevel.getUseridx() == (items.get(position)).getIdx()) {
+                if (guardLevel.getUseridx() == (dataList.get(position)).getIdx()) {
                     isGuard = 1;
                     switch (guardLevel.getGuardLevel()) {
                         case 1://银卡

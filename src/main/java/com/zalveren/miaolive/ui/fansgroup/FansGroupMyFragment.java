@@ -22,7 +22,7 @@ import com.zalveren.miaolive.util.AppWebViewClient;
 import com.zalveren.miaolive.util.UrlConfig;
 import com.zalveren.miaolive.util.WebNavigator;
 
-import com.zalveren.miaolive.ui.fansgroup.RequestBuilder;
+import rxhttp.wrapper.param.RxHttpNoBodyParam;
 
 /**
  * Dialog that shows the fans-group task progress page in a WebView and lets the page close the
@@ -38,12 +38,12 @@ public class FansGroupMyFragment extends BaseDialogFragment {
      * parameters.
      */
     public static FansGroupMyFragment newInstance(int anchorIdx) {
-        RequestBuilder requestBuilder = ResourceFacade.lookupFirst(UrlConfig.buildMallUrl("/H5/FansGr/TaskProgress"))
+        RxHttpNoBodyParam requestBuilder = ResourceFacade.lookupFirst(UrlConfig.buildMallUrl("/H5/FansGr/TaskProgress"))
                 .add("anchoridx", anchorIdx)
                 .add("token", BaseSocket.getInstance().getToken());
 
         Bundle args = new Bundle();
-        args.putString("url", requestBuilder.build());
+        args.putString("url", requestBuilder.getUrl());
         FansGroupMyFragment fansGroupMyFragment = new FansGroupMyFragment();
         fansGroupMyFragment.setArguments(args);
         return fansGroupMyFragment;
@@ -93,7 +93,7 @@ public class FansGroupMyFragment extends BaseDialogFragment {
         JsInjection jsInjection = new JsInjection(getActivity());
         jsInjection.setCallback(new JsInjection.JsCallback() {
             @Override
-            public void dismiss() {
+            public void dismissDialog() {
                 // dismissAllowingStateLoss lets the page close the dialog even after the host has
                 // saved its state. dismiss and close behave the same.
                 dismissAllowingStateLoss();

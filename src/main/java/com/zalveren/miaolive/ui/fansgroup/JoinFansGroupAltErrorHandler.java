@@ -25,6 +25,6 @@ public final class JoinFansGroupAltErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable th) throws Exception {
-        return JoinFansGroupDF.access$12900(th);
+        return JoinFansGroupDF.onRequestError(th);
     }
 }

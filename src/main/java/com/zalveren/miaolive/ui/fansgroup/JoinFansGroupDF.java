@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
+import com.tg.base.net.callback.OnError;
 import com.tg.base.util.ToastHelper;
 import com.zalveren.album.OnItemClickListener;
 import com.zalveren.miaolive.databinding.DialogJoinFansGroupBinding;
@@ -90,14 +91,22 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
         // failed request does nothing, so the list stays empty.
         ApiClient.getVoiceStarAnchors(User.get().getIdx(), roomViewModel.getRoomId())
                 .to(RxLife.toMain(this))
-                .subscribe(this::showAnchorList, e -> false);
+                .subscribe(this::showAnchorList, (OnError) e -> false);
+    }
+
+    /**
+     * Error handling of the two requests here (JoinFansGroupErrorHandler and
+     * JoinFansGroupAltErrorHandler): the error is left unhandled, so its message shows.
+     */
+    static boolean onRequestError(Throwable e) {
+        return false;
     }
 
     private void showAnchorList(VoiceStarAnchorList starAnchorList) {
         // The adapter is built before the empty check, so a null or empty result still gets an
         // adapter.
         anchorAdapter = new VoiceStarAnchorAdapter(getContext(), starAnchorList.getResult());
-        anchorAdapter.setItemClickListener(this);
+        anchorAdapter.setOnItemClickListener(this);
         binding.anchorList.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         binding.anchorList.setAdapter(anchorAdapter);
         // If there are no anchors, the join button is hidden, because there is nobody to join.
@@ -131,7 +140,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
     private void fetchAnchorFansGroup() {
         ApiClient.getUserInfo(anchorUserIdx, 1)
                 .to(RxLife.toMain(this))
-                .subscribe(this::bindFansGroupInfo, e -> false);
+                .subscribe(this::bindFansGroupInfo, (OnError) e -> false);
     }
 
     /**

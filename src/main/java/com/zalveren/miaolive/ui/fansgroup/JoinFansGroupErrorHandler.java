@@ -25,6 +25,6 @@ public final class JoinFansGroupErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable th) throws Exception {
-        return JoinFansGroupDF.access$13000(th);
+        return JoinFansGroupDF.onRequestError(th);
     }
 }

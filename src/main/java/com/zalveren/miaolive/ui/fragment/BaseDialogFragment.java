@@ -26,6 +26,7 @@ import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
 
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.disposables.SerialDisposable;
 
@@ -39,6 +40,8 @@ public class BaseDialogFragment extends DialogFragment {
     protected int width = ViewGroup.LayoutParams.MATCH_PARENT;
     protected int height = ViewGroup.LayoutParams.WRAP_CONTENT;
     protected SerialDisposable sessionListener;
+    /** Requests of this dialog's view; disposed when the view is destroyed. */
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     private List<OnDismissListener> dismissListeners;
 
@@ -74,6 +77,7 @@ public class BaseDialogFragment extends DialogFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        disposables.clear();
         if (sessionListener != null) {
             sessionListener.set(null);
         }
@@ -163,6 +167,10 @@ public class BaseDialogFragment extends DialogFragment {
             }
             this.sessionListener.set(sessionListener);
         }
+    }
+
+    protected boolean addDisposable(Disposable disposable) {
+        return disposables.add(disposable);
     }
 
     public void addDismissListener(OnDismissListener dismissListener) {

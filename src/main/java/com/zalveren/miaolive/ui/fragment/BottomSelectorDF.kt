@@ -53,7 +53,7 @@ class BottomSelectorDF : BaseDialogFragment() {
 
         val adapter = BottomSelectorAdapter(list)
         binding.recyclerView.adapter = adapter
-        adapter.setOnSelectorItemClickListener { _, _, item, _ ->
+        adapter.setOnItemClickListener { _, _, item, _ ->
             ToastHelper.show(item.content)
         }
         adapter.setItemClickListener { v: View?, position: Int ->

@@ -156,4 +156,12 @@ public class ExitFollowDF extends BaseDialogFragment implements View.OnClickList
     public interface CloseListener {
         void onClose();
     }
+
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
+    }
 }

@@ -7,6 +7,6 @@ public final class ExitFollowErrorHandler implements OnError {
     private ExitFollowErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return ExitFollowDF.access$12900(t);
+        return ExitFollowDF.onRequestError(t);
     }
 }

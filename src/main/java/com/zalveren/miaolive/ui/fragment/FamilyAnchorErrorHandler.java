@@ -7,7 +7,7 @@ public final class FamilyAnchorErrorHandler implements OnError {
     public FamilyAnchorErrorHandler(FamilyAnchorFragment familyAnchorFragment) {
         this.familyAnchorFragment = familyAnchorFragment;
     }
-    @Override public final boolean onError(Throwable t) {
-        return familyAnchorFragment.handleLoadError(t);
+    @Override public final boolean onError(Throwable t) throws Exception {
+        return familyAnchorFragment.onLoadError(t);
     }
 }

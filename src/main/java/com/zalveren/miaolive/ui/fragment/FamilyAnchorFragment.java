@@ -155,7 +155,7 @@ public class FamilyAnchorFragment extends LazyFragment implements View.OnClickLi
 
     }
 
-    private boolean onLoadError(Throwable throwable) throws Exception {
+    boolean onLoadError(Throwable throwable) throws Exception {
         // Clearing hasData lets updateEmptyState show the empty layout, unless a banner has
         // loaded.
         hasData = false;

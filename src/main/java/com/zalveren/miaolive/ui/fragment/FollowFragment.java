@@ -96,7 +96,7 @@ public class FollowFragment extends BaseFollowFragment implements View.OnClickLi
                 break;
             case 0:
                 addDisposable(ApiClient
-                        .getOnlineUser(anchor.getUserIdx())
+                        .getOnline(anchor.getUserIdx())
                         .doFinally(() -> openAnchorRoom(anchor, position))
                         .subscribe(anchorOnline -> {
                             // These four fields are written onto the Anchor held in anchors, so
@@ -207,7 +207,7 @@ public class FollowFragment extends BaseFollowFragment implements View.OnClickLi
     public void scrollToTop() {
         // binding is null until onCreateView has run.
         if (binding != null && binding.recyclerView != null) {
-            scrollListToTop(binding.recyclerView);
+            scrollToTop(binding.recyclerView);
         }
     }
 }

@@ -706,7 +706,7 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
         isSuggestRequested = true;
         addDisposable(ResourceFacade.lookupFirst(UrlConfig.buildBroadUrl("/Room/GetRecAnchor"))
                 .add("type", 2)
-                .asClass(SuggestFollowBean.class)
+                .asResponseList(SuggestFollowBean.class)
                 .retry(3L)
                 .to(RxLife.toMain(this))
                 .subscribe(this::showSuggestDialog));

@@ -8,6 +8,6 @@ public final class LocationListErrorHandler implements OnError {
         this.locationListFragment = locationListFragment;
     }
     @Override public final boolean onError(Throwable t) {
-        return locationListFragment.handleBannerError(t);
+        return locationListFragment.handleAnchorListError(t);
     }
 }

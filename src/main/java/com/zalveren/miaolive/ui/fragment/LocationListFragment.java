@@ -391,7 +391,7 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
         ApplyPositionDialogFragment fragment = new ApplyPositionDialogFragment();
         // Confirming goes on to the system permission request. Cancelling leaves the current view
         // unchanged.
-        fragment.setCallback(new SecurityCallback() {
+        fragment.setListener(new SecurityCallback() {
             @Override
             public void onActionConfirmed() {
 
@@ -402,7 +402,7 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
             public void onActionCancelled() {
             }
         });
-        fragment.showDialog(getChildFragmentManager());
+        fragment.show(getChildFragmentManager());
     }
 
 
@@ -410,7 +410,7 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
     public void onClick(View v) {
         // Rapid repeat taps are ignored, so one tap cannot start duplicate refreshes or permission
         // requests.
-        if (ActionThrottle.isDoubleClick()) return;
+        if (ActionThrottle.isRapidRepeat()) return;
 
         int id = v.getId();
         if (id == R.id.tv_goupdate) {
@@ -470,7 +470,7 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
     public void onItemClick(ViewGroup parent, View view, final Anchor anchor, int position) {
         // The room opens in doFinally, so it opens whether or not the online lookup succeeds. On
         // failure the anchor keeps its old stream, room and server fields.
-        if (ActionThrottle.isDoubleClick()) return;
+        if (ActionThrottle.isRapidRepeat()) return;
         addDisposable(ApiClient.getOnline(anchor.getUserIdx())
                 .doFinally(() -> openRoom(anchor))
                 .subscribe(online -> {

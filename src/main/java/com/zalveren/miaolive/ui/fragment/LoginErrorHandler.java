@@ -9,7 +9,7 @@ public final class LoginErrorHandler implements OnError {
         this.loginFragment = loginFragment;
         this.userName = userName;
     }
-    @Override public final boolean onError(Throwable t) {
-        return loginFragment.handleLoginErrorSafely(userName, t);
+    @Override public final boolean onError(Throwable t) throws Exception {
+        return loginFragment.handleLoginError(userName, t);
     }
 }

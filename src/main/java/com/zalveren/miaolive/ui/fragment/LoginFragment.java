@@ -465,13 +465,13 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
                 break;
             case 6:// Facebook
                 if (facebookHelper == null) return;
-                facebookHelper.onActivityResult(requestCode, resultCode, data);
+                facebookHelper.handleActivityResult(requestCode, resultCode, data);
                 // Facebook results also reach the base class, unlike the other types.
                 super.onActivityResult(requestCode, resultCode, data);
                 break;
             case 1:// QQ
                 if (currentAuthHelper instanceof QqLogin) {
-                    QqResultHandler.instance.onActivityResult(requestCode, resultCode, data, ((QqLogin) currentAuthHelper).listener);
+                    QqResultHandler.INSTANCE.onActivityResult(requestCode, resultCode, data, ((QqLogin) currentAuthHelper).listener);
                 }
                 break;
             case 3:// Weibo
@@ -499,7 +499,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
      * Reports the failure with the openId and login type before closing the dialog and showing the
      * message.
      */
-    private boolean handleLoginError(String openId, Throwable error) throws Exception {
+    boolean handleLoginError(String openId, Throwable error) throws Exception {
         PromoReporter.reportAppLoginFail(getActivity(), openId, loginType, error.getLocalizedMessage());
         dismissWaitDialog2();
         ToastHelper.show(error.getMessage());

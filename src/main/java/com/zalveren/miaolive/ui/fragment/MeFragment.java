@@ -118,12 +118,21 @@ public class MeFragment extends BaseMeFragment implements View.OnClickListener, 
     }
 
     /**
+     * Caps the nickname at 5 ems at a density of exactly 1.5 and at 6 at every other density, as
+     * the Me screens of the other variants do.
+     */
+    private void initParams() {
+        final float scale = DeviceUtils.getDensity(getActivity());
+        binding.nicknameText.setMaxEms(scale == 1.5 ? 5 : 6);
+    }
+
+    /**
      * 获取本人会艺信息
      */
     public void loadUserInfo() {
         // RxLife ties the request to this fragment and delivers on the main thread, so
         // bindUserInfo may touch views.
-        addDisposable(ApiClient.getUserInfo()
+        addDisposables(ApiClient.getUserInfo()
                 .to(RxLife.toMain(this))
                 .subscribe(details -> {
                     bindUserInfo(details);
@@ -353,7 +362,7 @@ public class MeFragment extends BaseMeFragment implements View.OnClickListener, 
 
     private void loadGuards(int anchorId) {
 
-        addDisposable(ApiClient.getGuardList(anchorId)
+        addDisposables(ApiClient.getGuardList(anchorId)
                 .doFinally(() -> startAvatarAnimation())
                 .to(RxLife.toMain(this))
                 .subscribe(guards -> {

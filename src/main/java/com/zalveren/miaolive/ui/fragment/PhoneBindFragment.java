@@ -207,7 +207,7 @@ public class PhoneBindFragment extends BaseFragment {
 
     public void onClick(View view) {
         // Rapid repeated taps are dropped, so a double tap does not fire two requests.
-        if (ActionThrottle.isFastClick()) {
+        if (ActionThrottle.isRapidRepeatBrief()) {
             return;
         }
         int id = view.getId();

@@ -127,7 +127,7 @@ public class PkFollowAnchorDialogFragment extends BaseDialogFragment implements 
      * On a random request, the random-join flag in AppHolder is cleared on failure just as on
      * success. The returned value is discarded.
      */
-    private boolean onLoadErrorSafe(boolean isRandom, Throwable throwable) {
+    boolean onLoadErrorSafe(boolean isRandom, Throwable throwable) {
         if (isRandom) {
             AppHolder.getInstance().setClickPkRandomJoin(false);
             return false;
@@ -203,11 +203,11 @@ public class PkFollowAnchorDialogFragment extends BaseDialogFragment implements 
     }
 
     public void onClick(View v) {
-        if (ActionThrottle.isFastClick()) {
+        if (ActionThrottle.isRapidRepeatBrief()) {
             return;
         }
         if (v.getId() == R.id.random_pk_bt) {
-            EventTracker.onRandomPkClick();
+            EventTracker.trackRandomPkClick();
             MobclickAgent.onEvent(getActivity(), "room_randomPK_click");
             // Toggle random PK matching
             int pkType = !pkOpen ? 1 : 0;

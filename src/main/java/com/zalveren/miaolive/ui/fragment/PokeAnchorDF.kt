@@ -51,7 +51,7 @@ class PokeAnchorDF : BaseDialogFragment() {
     }
 
     // Closes the dialog once the anchor shows up in the fans data.
-    private fun dismissIfListed(indexSet: MutableSet<Int>?) {
+    private fun dismissIfListed(indexSet: MutableSet<FansManager.FanPair>?) {
         // The emitted set is ignored; membership is read back from FansManager.
         if (!FansManager.getInstance().containsFan(anchorIdx)) return
         // The callback may run after state is saved, where plain dismiss() would throw.

@@ -78,7 +78,7 @@ class RoomCardDF : BaseDialogFragment(), OnItemClickListener<ChatRoomFollowInfo.
         // The result arrives through roomFollowInfo, whose observer setupViews has already
         // registered.
         roomViewModel.getFollowState()
-        picturesVM.pictureList.observe(this) {
+        picturesVM.getPictureList().observe(this) {
             // An empty or missing result leaves the old pictures and the views' visibility
             // unchanged.
             if (GeneralUtils.isNotEmptyList(it)) {
@@ -106,13 +106,13 @@ class RoomCardDF : BaseDialogFragment(), OnItemClickListener<ChatRoomFollowInfo.
         mBinding.rvManagers.layoutManager = LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false)
         val manageAdapter = ShowRoomManagerAdapter(roomAdmins, roomViewModel.isRoomVoiceFive)
         mBinding.rvManagers.adapter = manageAdapter
-        manageAdapter.setItemClickListener(this)
+        manageAdapter.setOnItemClickListener(this)
 
         mBinding.rvPicturs.layoutManager = LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false)
         picAdapter = RoomCardPicturesAdapter(pictures)
         mBinding.rvPicturs.adapter = picAdapter
         // Gets the same list the adapter shows, so position points at the tapped picture.
-        picAdapter.setItemClickListener { v, itemView, item, position ->
+        picAdapter.setOnItemClickListener { v, itemView, item, position ->
             PicturePreviewDF.newInstance(pictures, position).showSafely(childFragmentManager)
         }
 

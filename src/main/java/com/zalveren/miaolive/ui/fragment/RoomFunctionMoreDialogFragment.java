@@ -111,7 +111,7 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
         adapter = new RoomFunctionAdapter(functionList, R.layout.item_room_function, getActivity());
         adapter.setCatAnchorFlag(starLevel);
         recyclerView.setAdapter(adapter);
-        adapter.setItemClickListener(this::onItemClick);
+        adapter.setOnItemClickListener(this::onItemClick);
         roomSettingFlag = GameCenterHelper.isMagicGameEnabled();
         magicGameBoxConfig = ConfigManager.getInstance().getSwitchConfig(SwitchId.MAGIC_GAME_BOX);
         // The magic box needs non-empty config data and a watched anchor with platform 1.
@@ -389,5 +389,13 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
             MmkvStore.putBoolean("room_blind_box", true);
         }
         adapter.notifyDataSetChanged();
+    }
+
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
     }
 }

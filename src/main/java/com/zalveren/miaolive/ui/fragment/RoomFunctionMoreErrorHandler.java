@@ -7,6 +7,6 @@ public final class RoomFunctionMoreErrorHandler implements OnError {
     private RoomFunctionMoreErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return RoomFunctionMoreDialogFragment.access$12900(t);
+        return RoomFunctionMoreDialogFragment.onRequestError(t);
     }
 }

@@ -82,7 +82,7 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
     @Override
     public void onStart() {
         super.onStart();
-        int size = layoutSize;
+        int size = width;
         setWindowLayout(Gravity.BOTTOM, size, size);
     }
 
@@ -355,4 +355,10 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
         }
     }
 
+    /**
+     * Told of the share and follow taps of the task list; null tells no one.
+     */
+    public void setTaskListener(TaskActionListener taskListener) {
+        this.taskListener = taskListener;
+    }
 }

@@ -128,7 +128,7 @@ public class SVGAAnimFragment extends SVGABaseAniFragment {
     }
 
     private void playGift(SVGAGift gift) {
-        loadHeadBitmaps(gift.getFromHead(), gift.getToHead(), this::onBitmapsLoaded);
+        loadHeads(gift.getFromHead(), gift.getToHead(), this::onBitmapsLoaded);
     }
 
     /**

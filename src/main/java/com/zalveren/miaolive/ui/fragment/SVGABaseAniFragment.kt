@@ -37,7 +37,7 @@ open class SVGABaseAniFragment : BaseFragment() {
         return entity
     }
 
-    protected fun loadHeads(headUrl1: String?, headUrl2: String?, onNext: Consumer<List<Bitmap>>) {
+    protected fun loadHeads(headUrl1: String?, headUrl2: String?, onNext: Consumer<List<Bitmap?>>) {
         val observable1 = loadHeadBitmap(headUrl1)
         val observable2 = loadHeadBitmap(headUrl2)
         // concat starts the second load only after the first completes, so index 0 is always
@@ -51,7 +51,7 @@ open class SVGABaseAniFragment : BaseFragment() {
             .doOnNext { list ->
                 // Always hand over two entries; missing heads become null
                 while (list.size < 2) {
-                    list.add(null)
+                    (list as MutableList<Bitmap?>).add(null)
                 }
             }
 

@@ -33,7 +33,7 @@ import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.adapter.SameListAdapter;
-import com.zalveren.miaolive.ui.redpacket.ListBackgroundDrawable;
+import com.zalveren.miaolive.ui.redpacket.BannerBinder;
 import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.miaolive.util.GeneralUtils;
 import com.zalveren.miaolive.util.ActionThrottle;
@@ -140,7 +140,7 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
     private void showBanner(AdListData adListData) throws Throwable {
         bannerList = adListData.getBannerList();
         binding.bannerLayout.setVisibility(View.VISIBLE);
-        ListBackgroundDrawable.setupBanner(bannerList, bannerPager, requireActivity());
+        BannerBinder.setupBanner(bannerList, bannerPager, requireActivity());
         hasBanner = true;
     }
 
@@ -202,7 +202,7 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
 
         // Both the load-more and pull-refresh spinners are cleared whether the request succeeds or
         // fails.
-        addDisposables(request.asClass(Anchor.class)
+        addDisposables(request.asResponsePageList(Anchor.class)
                         .compose(RxTransformer.ioMain())
                         .doFinally(this::stopLoading)
                         .to(RxLife.toMain(this))
@@ -250,7 +250,7 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
                         .lookupFirst(UrlConfig.buildBroadUrl("/mxfj/nrLine"))
                         .add("page", reqPage)
                         .add("useridx", User.get().getIdx())
-                        .asClass(Anchor.class)
+                        .asResponsePageList(Anchor.class)
                         .compose(RxTransformer.ioMain())
                         .doFinally(this::stopRefreshing)
                         .to(RxLife.toMain(this))

@@ -7,6 +7,6 @@ public final class SearchCityErrorHandler2 implements OnError {
     private SearchCityErrorHandler2() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return SearchCityFragment.access$12900(t);
+        return SearchCityFragment.onRequestError(t);
     }
 }

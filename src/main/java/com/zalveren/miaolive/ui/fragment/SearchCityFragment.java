@@ -1,5 +1,7 @@
 package com.zalveren.miaolive.ui.fragment;
 
+import com.tg.base.net.callback.OnError;
+import com.tg.base.util.ToastHelper;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -112,7 +114,7 @@ public class SearchCityFragment extends BaseFragment implements View.OnClickList
                 .asList(HotCity.class)
                 .doOnError(new RechargeCallback())
                 .to(RxLife.toMain(this))
-                .subscribe(this::onHotCitiesLoaded, throwable -> false);
+                .subscribe(this::onHotCitiesLoaded, (OnError) throwable -> false);
     }
 
     /**
@@ -369,5 +371,13 @@ public class SearchCityFragment extends BaseFragment implements View.OnClickList
             }
 
         }
+    }
+
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
     }
 }

@@ -203,7 +203,7 @@ public class SelectChatDF extends BaseDialogFragment implements UserActionCallba
         RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 4));
         userAdapter = new SelectChatAdapter(getContext(), shownUsers);
-        userAdapter.setItemClickListener(this);
+        userAdapter.setOnItemClickListener(this);
         userAdapter.setGuardLevels(GuardLevelManager.getInstance().getGuardLevels());
         recyclerView.setAdapter(userAdapter);
         searchInput = view.findViewById(R.id.username);

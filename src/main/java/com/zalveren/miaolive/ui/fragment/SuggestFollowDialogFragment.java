@@ -135,7 +135,7 @@ public class SuggestFollowDialogFragment extends BaseDialogFragment implements V
         return followDialogFragment;
     }
 
-    private boolean onLoadError(Throwable e) throws Exception {
+    boolean onLoadError(Throwable e) throws Exception {
         dismiss();
         return false;
     }

@@ -7,7 +7,7 @@ public final class SuggestFollowErrorHandler implements OnError {
     public SuggestFollowErrorHandler(SuggestFollowDialogFragment suggestFollowFragment) {
         this.suggestFollowFragment = suggestFollowFragment;
     }
-    @Override public final boolean onError(Throwable t) {
-        return suggestFollowFragment.tryLoadError(t);
+    @Override public final boolean onError(Throwable t) throws Exception {
+        return suggestFollowFragment.onLoadError(t);
     }
 }

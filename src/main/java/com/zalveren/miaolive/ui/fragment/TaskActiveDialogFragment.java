@@ -1,5 +1,6 @@
 package com.zalveren.miaolive.ui.fragment;
 
+import com.tg.base.net.callback.OnError;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -134,7 +135,7 @@ public class TaskActiveDialogFragment extends BaseFragment implements View.OnCli
     private void loadData() {
         // The result is delivered on the main thread and tied to this fragment's lifecycle. Errors
         // are dropped, so a failed load leaves the last shown data in place.
-        ApiClient.getTaskActiveList(User.get().getIdx()).to(RxLife.toMain(this)).subscribe(this::onDataLoaded, throwable -> false);
+        ApiClient.getTaskActiveList(User.get().getIdx()).to(RxLife.toMain(this)).subscribe(this::onDataLoaded, (OnError) throwable -> false);
     }
 
     private void openPage(int type) {
@@ -256,5 +257,13 @@ public class TaskActiveDialogFragment extends BaseFragment implements View.OnCli
                 }
             }
         }
+    }
+
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
     }
 }

@@ -7,6 +7,6 @@ public final class TaskActiveErrorHandler implements OnError {
     private TaskActiveErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return TaskActiveDialogFragment.access$12900(t);
+        return TaskActiveDialogFragment.onRequestError(t);
     }
 }

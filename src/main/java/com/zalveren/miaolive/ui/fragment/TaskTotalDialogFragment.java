@@ -44,7 +44,7 @@ public class TaskTotalDialogFragment extends BaseDialogFragment {
         super.onStart();
         // Anchored to the bottom with a fixed 500dp height, applied in onStart once the dialog
         // window exists.
-        setWindowLayout(Gravity.BOTTOM, dialogWidth, DeviceUtils.dpToPx(500.0F));
+        setWindowLayout(Gravity.BOTTOM, width, DeviceUtils.dpToPx(500.0F));
     }
 
     @Override

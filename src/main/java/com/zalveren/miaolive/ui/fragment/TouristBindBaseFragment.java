@@ -91,7 +91,7 @@ public class TouristBindBaseFragment extends BaseDialogFragment implements AuthC
         }
         if (loginType == 6) { // Facebook
             if (barrageLimit == null) return;
-            barrageLimit.onActivityResult(requestCode, resultCode, data);
+            barrageLimit.handleActivityResult(requestCode, resultCode, data);
         }
         if (loginType == 8 && // Google
                 googleHelper != null && requestCode == 10) {

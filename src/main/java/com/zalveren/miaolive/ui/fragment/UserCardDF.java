@@ -1,5 +1,6 @@
 package com.zalveren.miaolive.ui.fragment;
 
+import com.tg.base.net.callback.OnError;
 import android.content.Intent;
 import android.content.res.ColorStateList;
 import android.graphics.Color;
@@ -414,7 +415,7 @@ public class UserCardDF extends BaseDialogFragment {
     /**
      * The error message is read as a numeric code. Code 106 falls back to the default guard head.
      */
-    private boolean handleGuardError(Throwable e) throws Exception {
+    boolean handleGuardError(Throwable e) throws Exception {
         if (Integer.parseInt(e.getLocalizedMessage()) == 106) {
             binding.starGuardHead.setImageResource(R.drawable.guard_head_default);
         }
@@ -548,7 +549,7 @@ public class UserCardDF extends BaseDialogFragment {
     private void loadUserInfo(int userIdx, int platFrom) {
         setSessionListener(ApiClient.getUserCard(userIdx, platFrom, roomViewModel.roomType)
                 .to(RxLife.toMain(this))
-                .subscribe(userInfo -> handleUserInfo(platFrom, userInfo), throwable -> false));
+                .subscribe(userInfo -> handleUserInfo(platFrom, userInfo), (OnError) throwable -> false));
     }
 
 
@@ -701,9 +702,9 @@ public class UserCardDF extends BaseDialogFragment {
     @Override
     public void onStart() {
         super.onStart();
-        // The width is fixed at 305dp; the height comes from dialogHeight.
+        // The width is fixed at 305dp; the height comes from the height field.
         int width = DeviceUtils.dpToPx(305f);
-        int height = dialogHeight;
+        int height = this.height;
         setWindowLayout(Gravity.CENTER, width, height);
     }
 
@@ -995,5 +996,13 @@ public class UserCardDF extends BaseDialogFragment {
         }
         tintDrawableLeft(binding.tvPrivateChat, R.color.user_card_text);
         tintDrawableLeft(binding.fansGroupFlag, R.color.user_card_text);
+    }
+
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
     }
 }

@@ -7,7 +7,7 @@ public final class UserCardDfErrorHandler implements OnError {
     public UserCardDfErrorHandler(UserCardDF userCardDf) {
         this.userCardDf = userCardDf;
     }
-    @Override public final boolean onError(Throwable t) {
-        return userCardDf.safeHandleGuardError(t);
+    @Override public final boolean onError(Throwable t) throws Exception {
+        return userCardDf.handleGuardError(t);
     }
 }

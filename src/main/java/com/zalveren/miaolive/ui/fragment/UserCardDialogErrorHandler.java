@@ -7,6 +7,6 @@ public final class UserCardDialogErrorHandler implements OnError {
     private UserCardDialogErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return UserCardDF.access$12900(t);
+        return UserCardDF.onRequestError(t);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalveren.miaolive.ui.fragment;
 
+import com.tg.base.util.ToastHelper;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -160,5 +161,11 @@ public class UserInfoMoreDf extends BaseDialogFragment implements View.OnClickLi
 
     }
 
-
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
+    }
 }

@@ -7,6 +7,6 @@ public final class UserInfoMoreErrorHandler implements OnError {
     private UserInfoMoreErrorHandler() {
     }
     @Override public final boolean onError(Throwable t) throws Exception {
-        return UserInfoMoreDf.access$12900(t);
+        return UserInfoMoreDf.onRequestError(t);
     }
 }

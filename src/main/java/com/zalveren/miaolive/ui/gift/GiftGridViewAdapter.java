@@ -55,7 +55,7 @@ public class GiftGridViewAdapter extends BaseAdapter<Gift, ItemGiftBinding> {
     }
 
     @Override
-    protected void onBindItem(@NonNull ItemGiftBinding binding, Gift model, int position) {
+    protected void bindItem(@NonNull ItemGiftBinding binding, Gift model, int position) {
         // The gift is looked up through the page offset rather than taken from the model argument.
         Gift giftMode = gifts.get((int) toGiftIndex(position));
         binding.nameText.setText(giftMode.getName());

@@ -59,7 +59,7 @@ public class GiftPackageGridViewAdapter extends BaseAdapter<Gift, ItemGiftPackag
 
     @Override
     public long getItemId(int position) {
-        // The item id is the index in the whole list, and onBindItem uses it to look up the gift.
+        // The item id is the index in the whole list, and bindItem uses it to look up the gift.
         return position + page * 8;
     }
 
@@ -78,7 +78,7 @@ public class GiftPackageGridViewAdapter extends BaseAdapter<Gift, ItemGiftPackag
     }
 
     @Override
-    protected void onBindItem(@NonNull ItemGiftPackageBinding binding, Gift model, int position) {
+    protected void bindItem(@NonNull ItemGiftPackageBinding binding, Gift model, int position) {
         Gift giftMode = gifts.get((int) getItemId(position));
         binding.nameText.setText(giftMode.getName());
         if (giftMode.getGiftType() == 5) {

@@ -100,7 +100,7 @@ public class LotteryListActivity extends BaseActivity {
         }
 
         @Override
-        protected void onBindItem(@NonNull ItemLotteryListBinding binding, LotteryRoomModel model, int position) {
+        protected void bindItem(@NonNull ItemLotteryListBinding binding, LotteryRoomModel model, int position) {
             // Status 1 disables the join button.
             if (model.getJoinStatus() == 1) {
                 binding.joinButton.setEnabled(false);
@@ -194,7 +194,7 @@ public class LotteryListActivity extends BaseActivity {
                 .add("useridx", User.get().getIdx())
                 .asList(LotteryRoomModel.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribeWith(new FallbackCallback<>(new ArrayList<>()))
+                .subscribeWith(new FallbackCallback<List<LotteryRoomModel>>(new ArrayList<>()))
                 .subscribe(this::showRooms));
     }
 

@@ -28,4 +28,16 @@ public final class VideoChatDialogs {
 
     public static void showApplyDialog(VideoChatView view) {
     }
+
+    public static void showAudienceLimit(VideoChatView view) {
+    }
+
+    public static void showSeatLeave(VideoChatView view) {
+    }
+
+    public static void handleEvent(VideoChatView view, int eventType, Object data) {
+    }
+
+    public static void showFollowGift(VideoChatView view) {
+    }
 }

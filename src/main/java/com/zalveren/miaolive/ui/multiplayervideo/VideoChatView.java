@@ -27,4 +27,48 @@ public interface VideoChatView {
     int getMySeatIndex();
 
     RoomUser getCurrentUser();
+
+    /**
+     * A room event of the given type (5 a public chat line, 13 an entrance effect, ...); data
+     * depends on the type.
+     */
+    void onItemAction(int type, Object data);
+
+    /**
+     * Speech input in the chat box began; a room that plays sound may quiet it meanwhile.
+     */
+    default void onRecognitionStart() {
+    }
+
+    /**
+     * Speech input in the chat box ended.
+     */
+    default void onRecognitionEnd() {
+    }
+
+    /**
+     * Free barrages the user has left as a guard; 0 where the room grants none.
+     */
+    default int getUserCount() {
+        return 0;
+    }
+
+    /**
+     * Users in the room as last reported; 0 where the room reports no count.
+     */
+    default int getTotalNum() {
+        return 0;
+    }
+
+    /**
+     * A red packet asks for a gift before it opens (condition 2).
+     */
+    default void onSecondAction() {
+    }
+
+    /**
+     * A red packet asks for a chat line before it opens (condition 3).
+     */
+    default void onThirdAction() {
+    }
 }

@@ -317,7 +317,7 @@ public class ChatInputController implements View.OnClickListener {
                 supportFragmentManager.findFragmentByTag(SelectChatDF.class.getSimpleName());
         if (fragmentByTag != null && fragmentByTag.isDialogShowing()) return;
         SelectChatDF selectChatDF = SelectChatDF.newInstance(room, room.getRoomUserList(), getTotalNum(), false);
-        selectChatDF.setChatHost(chatHost);
+        selectChatDF.setListener(chatHost);
         selectChatDF.showSafely(supportFragmentManager);
         KeyboardUtil.hideKeyboard(inputEditText);
     }
@@ -387,7 +387,7 @@ public class ChatInputController implements View.OnClickListener {
 
     public RoomUser getSelectedUser() {
         if (multiplayerFragment != null) {
-            return multiplayerFragment.getSelectedUser();
+            return multiplayerFragment.getCurrentUser();
         }
         return null;
     }

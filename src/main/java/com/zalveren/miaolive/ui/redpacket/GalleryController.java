@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.app.ui.adapter.OnItemClickListener;
+import com.zalveren.album.OnItemClickListener;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.ui.adapter.GalleryAdapter;
 import com.zalveren.miaolive.ui.view.SpaceItemDecoration;

@@ -198,8 +198,8 @@ public class RoomActManager {
                 .add("roomid", viewModel.getAnchor().getRoomId())
                 .add("useridx", User.get().getIdx())
                 .add("anchoridx", 0)
-                .asResponseList(RoomActive.class)
-                .filter(listPageList -> listPageList.size() > 0)
+                .asResponsePageList(RoomActive.class)
+                .filter(listPageList -> listPageList.getList().size() > 0)
                 .subscribeOn(Schedulers.io())
                 .to(RxLife.toMain(activity))
                 .subscribe(this::onPageLoaded);

@@ -80,7 +80,7 @@ public class RoomEnterHandler implements ShowFullEnterView.ShowFullListener {
 
     private void dispatchEvent(int eventFlag, Object param) {
         if (eventListener != null) {
-            eventListener.onRoomEvent(eventFlag, param);
+            eventListener.onItemAction(eventFlag, param);
         }
     }
 

@@ -172,7 +172,7 @@ public class RoomRedPacketController {
         final RedPacketCoverDF redPacketCoverDF = RedPacketCoverDF.newInstance(progress, viewModel.getWatchAnchorId(), action);
         redPacketCoverDF.showSafely(activity.getSupportFragmentManager());
 
-        redPacketCoverDF.setDismissListener(() -> handleCoverAction(redPacketCoverDF));
+        redPacketCoverDF.setListener(() -> handleCoverAction(redPacketCoverDF));
 
     }
 

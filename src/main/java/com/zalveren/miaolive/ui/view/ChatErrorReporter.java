@@ -484,4 +484,11 @@ public class ChatErrorReporter extends PopupWindow implements View.OnClickListen
         }
     }
 
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
+    }
 }

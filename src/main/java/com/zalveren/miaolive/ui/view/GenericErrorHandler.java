@@ -25,6 +25,6 @@ public final class GenericErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable th) throws Exception {
-        return ChatErrorReporter.access$13000(th);
+        return ChatErrorReporter.onRequestError(th);
     }
 }

@@ -135,10 +135,10 @@ class RedActiveInputView @JvmOverloads constructor(
 
     interface InputChangeListener {
         /**
-         * Has an empty default, so implementers must supply only onLargeAmount.
+         * Both have empty defaults; the count input reports only onInputValid.
          */
         fun onInputValid(valid: Boolean) {}
-        fun onLargeAmount(large: Boolean)
+        fun onLargeAmount(large: Boolean) {}
     }
 
     /**

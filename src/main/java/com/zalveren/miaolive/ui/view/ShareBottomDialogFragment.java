@@ -1,5 +1,6 @@
 package com.zalveren.miaolive.ui.view;
 
+import com.tg.base.net.callback.OnError;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -255,7 +256,7 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
                     shareUrl = link + "?Idx=" + idx + "&UserIdx=" + finalShareIdx
                             + "&shareuseridx=" + userIdx
                             + "&serverid=" + anchor.getServerId();
-                }, throwable -> false); // errors are ignored
+                }, (OnError) throwable -> false); // errors are ignored
     }
 
     private void loadUserShare() {
@@ -268,7 +269,7 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
                     // The link is shared exactly as the server returns it, with no extra
                     // parameters before buildShareUrl.
                     shareUrl = link;
-                }, throwable -> false);
+                }, (OnError) throwable -> false);
     }
 
     private void loadPlatformShare() {
@@ -279,7 +280,7 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
                     desc = mediaData.getDesc();
                     link = mediaData.getLinkURL();
                     shareUrl = link;
-                }, throwable -> false);
+                }, (OnError) throwable -> false);
     }
 
     /**
@@ -600,5 +601,13 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
                 tvTaskTitle.setText(hostActivity.getResources().getString(R.string.share_task_title));
             }
         }
+    }
+
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
     }
 }

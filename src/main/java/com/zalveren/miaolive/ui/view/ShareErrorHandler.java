@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.view;
 import com.tg.base.net.callback.OnError;
 
 /**
- * Stateless singleton that forwards each error to ShareBottomDialogFragment.access$12900 and
+ * Stateless singleton that forwards each error to ShareBottomDialogFragment.onRequestError and
  * returns its result.
  */
 public final class ShareErrorHandler implements OnError {
@@ -15,6 +15,6 @@ public final class ShareErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable t) throws Exception {
-        return ShareBottomDialogFragment.access$12900(t);
+        return ShareBottomDialogFragment.onRequestError(t);
     }
 }

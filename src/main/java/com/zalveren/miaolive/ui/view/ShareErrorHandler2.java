@@ -25,6 +25,6 @@ public final class ShareErrorHandler2 implements OnError {
 
     @Override
     public final boolean onError(Throwable th) throws Exception {
-        return ShareBottomDialogFragment.access$13000(th);
+        return ShareBottomDialogFragment.onRequestError(th);
     }
 }

@@ -1,5 +1,6 @@
 package com.zalveren.miaolive.ui.view;
 
+import com.tg.base.util.ToastHelper;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -88,5 +89,13 @@ public class SignatureDialogFragment extends BaseDialogFragment {
                 .to(RxLife.toMain(this))
                 .subscribe(s -> {
                 }, SignatureErrorHandler.INSTANCE);
+    }
+
+    /**
+     * Shows the failed request's message; the error is then handled.
+     */
+    static boolean onRequestError(Throwable t) {
+        ToastHelper.show(t.getMessage());
+        return true;
     }
 }

@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.view;
 import com.tg.base.net.callback.OnError;
 
 /**
- * Stateless singleton that forwards each error to SignatureDialogFragment.access$12900 and returns
+ * Stateless singleton that forwards each error to SignatureDialogFragment.onRequestError and returns
  * its result.
  */
 public final class SignatureErrorHandler implements OnError {
@@ -15,6 +15,6 @@ public final class SignatureErrorHandler implements OnError {
 
     @Override
     public final boolean onError(Throwable t) throws Exception {
-        return SignatureDialogFragment.access$12900(t);
+        return SignatureDialogFragment.onRequestError(t);
     }
 }

@@ -14,6 +14,9 @@ import android.widget.TextView;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.zalveren.miaolive.ui.adapter.FragmentPageAdapter;
+import com.zalveren.miaolive.util.IconResources;
+
 /**
  * A row of tab titles for a ViewPager: the page's title is taken from the adapter, a tap selects
  * the page, and the selected title is highlighted.
@@ -69,9 +72,14 @@ public class SlidingTabLayout extends HorizontalScrollView {
     }
 
     private void updateSelection(int position) {
+        PagerAdapter adapter = viewPager == null ? null : viewPager.getAdapter();
         for (int i = 0; i < strip.getChildCount(); i++) {
             TextView tab = (TextView) strip.getChildAt(i);
             tab.setTextColor(i == position ? Color.parseColor("#FF5A7E") : Color.parseColor("#999999"));
+            String icon = adapter instanceof FragmentPageAdapter ? ((FragmentPageAdapter) adapter).getTabIcon(i, i == position) : null;
+            if (icon != null) {
+                tab.setCompoundDrawablesWithIntrinsicBounds(IconResources.getDrawableIdByName(icon), 0, 0, 0);
+            }
         }
     }
 }

@@ -35,7 +35,7 @@ public class LotteryManagerVM extends ListViewModel {
                 .add("useridx", User.get().getIdx())
                 .add("page", pageIndex)
                 .asResponsePageList(LotteryManagerItem.class)
-                .subscribeWith(new ResultCallback<>(new PageList<>()))
+                .subscribeWith(new ResultCallback<PageList<LotteryManagerItem>>(new PageList<>()))
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(this::onLotteryListReceived, (OnError) this::onRequestError));
     }

@@ -46,9 +46,9 @@ class BlindBoxDF : BaseDialogFragment(), View.OnClickListener {
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_blind_box, container, false)
         binding.clickListener = this
 
-        viewModel.loadBox()
+        viewModel.loadBlindBoxes()
         // Bound to viewLifecycleOwner, so updates stop once this view is destroyed.
-        viewModel.boxData().observe(viewLifecycleOwner) {
+        viewModel.firstBox.observe(viewLifecycleOwner) {
             showBlindBox(it)
         }
         binding.webviewHelp.loadUrl(UrlConfig.buildMallUrl("/Pages/blindboxExplain/index.html"))

@@ -111,8 +111,8 @@ class GiftRoomAnchorDF : BaseDialogFragment() {
                                 // only if the user confirms in GiftRoomCancelDF. Otherwise it is
                                 // sent at once.
                                 if (viewModel.changeLockRoomGiftCount >= 1) {
-                                    val df = GiftRoomCancelDF.newInstance()
-                                    df.setOnConfirmListener {
+                                    val df = GiftRoomCancelDF.createInstance()
+                                    df.onConfirmListener = {
                                         sendGiftMessage(gift, number)
                                         dismiss()
                                     }

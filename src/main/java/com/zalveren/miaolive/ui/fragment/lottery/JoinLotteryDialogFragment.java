@@ -133,7 +133,7 @@ public class JoinLotteryDialogFragment extends BaseDialogFragment implements Vie
     @Override
     public void onStart() {
         super.onStart();
-        setGravityForViews(Gravity.CENTER, width, height);
+        setWindowLayout(Gravity.CENTER, width, height);
     }
 
     @Override

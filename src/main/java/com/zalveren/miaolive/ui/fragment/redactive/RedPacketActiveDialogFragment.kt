@@ -20,6 +20,8 @@ class RedPacketActiveDialogFragment : BaseDialogFragment(), View.OnClickListener
 
     companion object {
         var isShowing = false
+        /** Set by the amount input once the amount reaches 500000; the count input then allows 50. */
+        var isInputEnabled = false
     }
 
     private lateinit var mBinding: DialogRedActiveBinding
@@ -126,7 +128,7 @@ class RedPacketActiveDialogFragment : BaseDialogFragment(), View.OnClickListener
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        mRoom = getActivityVM(RoomViewModel::class.java)
+        mRoom = getViewModel(RoomViewModel::class.java)
         // These must match the field defaults. updateTypeSelection deselects the view for the old
         // type, so ruleFollow has to start selected while type is 1.
         mBinding.tvStart.isSelected = true
@@ -136,7 +138,7 @@ class RedPacketActiveDialogFragment : BaseDialogFragment(), View.OnClickListener
         mBinding.inputMoney.initView(0)
         mBinding.inputCount.initView(1)
         with(mBinding.inputMoney) {
-            setIInputChange(object : RedActiveInputView.InputChangeListener {
+            iInputChange = object : RedActiveInputView.InputChangeListener {
                 override fun onInputValid(isValid: Boolean) {
                     totalMoney = if (isValid) {
                         mBinding.inputMoney.value.toInt()
@@ -177,10 +179,10 @@ class RedPacketActiveDialogFragment : BaseDialogFragment(), View.OnClickListener
                         }
                     }
                 }
-            })
+            }
         }
         with(mBinding.inputCount) {
-            setIInputChange(object : RedActiveInputView.InputChangeListener {
+            iInputChange = object : RedActiveInputView.InputChangeListener {
                 override fun onInputValid(isValid: Boolean) {
                     // Qualified so the write goes to the fragment's field and not to a same-named
                     // member of the with receiver.
@@ -192,7 +194,7 @@ class RedPacketActiveDialogFragment : BaseDialogFragment(), View.OnClickListener
 
                     mBinding.btnSend.isEnabled = totalMoney > 0 && count > 0
                 }
-            })
+            }
         }
     }
 }

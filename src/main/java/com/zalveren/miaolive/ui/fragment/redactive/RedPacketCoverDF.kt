@@ -56,7 +56,7 @@ class RedPacketCoverDF : BaseDialogFragment() {
             paramCondition = getInt("param_condition")
         }
 
-        room = getActivityVM(RoomViewModel::class.java)
+        room = getViewModel(RoomViewModel::class.java)
         return dataBinding.root
     }
 
@@ -170,7 +170,7 @@ class RedPacketCoverDF : BaseDialogFragment() {
         members.addAll(luck?.list ?: emptyList())
         // A missing result gives 0, which is passed to the adapter as the top id.
         val topId = luck?.result?.redCount ?:0
-        memberAdapter.highlightTopMember(topId)
+        memberAdapter.markBestLuck(topId)
         memberAdapter.notifyDataSetChanged()
 
         // A missing cash value is shown as 0.

@@ -73,7 +73,7 @@ class RedPacketReceiveDF : BaseDialogFragment() {
         senderName = arguments?.getString(KEY_SENDER_NAME)
         // Assigned here because onViewCreated reads watchAnchorId before anything else touches the
         // view model.
-        roomViewModel = getActivityVM(RoomViewModel::class.java)
+        roomViewModel = getViewModel(RoomViewModel::class.java)
         return binding.root
     }
 
@@ -151,7 +151,7 @@ class RedPacketReceiveDF : BaseDialogFragment() {
             gift?.run {
                 BaseSocket.getInstance().sendGift(
                     roomViewModel.watchAnchorId,
-                    giftId,
+                    this.giftId,
                     1,
                     giftType,
                     0,
@@ -210,7 +210,7 @@ class RedPacketReceiveDF : BaseDialogFragment() {
                 // runs once per instance.
                 memberLucks.addAll(value?.list ?: emptyList());
                 // The highlight count falls back to 0 when the result is missing.
-                memberAdapter.highlightTopMember(value?.result?.redCount ?: 0)
+                memberAdapter.markBestLuck(value?.result?.redCount ?: 0)
                 memberAdapter.notifyDataSetChanged()
                 // Refresh the summary only while the member list is shown
                 if (binding.rcvRedCheck.visibility == View.VISIBLE) {

@@ -63,7 +63,7 @@ class VoiceGameListDF(private val isVoice: Boolean) : BaseDialogFragment() {
         // Games with isVoiceGame 0 open in the room panel and close this dialog. Any other value
         // sends message 31031 with the game id and the current user's idx, and the dialog stays
         // open.
-        adapter.setItemClickListener { group, _, item, position ->
+        adapter.setOnItemClickListener { group, _, item, position ->
 
             if(games[position].isVoiceGame == 0){
                     // The running game is set before gameState turns OPEN, so observers of that

@@ -61,7 +61,7 @@ public class VipSeatFragment extends BaseFragment implements ItemClickListener {
     @Override
     public void onClick(View view, int position) {
         if (clickListener != null) {
-            clickListener.onUserClick(users.get(position).getIdx(), users);
+            clickListener.showUserCard(users.get(position).getIdx(), users);
         }
     }
 }

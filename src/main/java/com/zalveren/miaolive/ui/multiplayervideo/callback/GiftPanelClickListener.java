@@ -5,7 +5,7 @@ import com.zalveren.miaolive.model.Gift;
 /**
  * Gift actions of the live room's top layer.
  */
-public interface GiftPanelClickListener {
+public interface GiftPanelClickListener extends com.zalveren.miaolive.ui.multiplayervideo.listener.GiftPanelClickListener {
 
     default void selectGift(Gift gift) {
     }

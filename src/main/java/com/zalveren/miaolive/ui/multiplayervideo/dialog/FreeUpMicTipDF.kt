@@ -67,7 +67,7 @@ class FreeUpMicTipDF(val type: Int) : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        roomViewModel = getActivityVM(RoomViewModel::class.java)
+        roomViewModel = getViewModel(RoomViewModel::class.java)
         if (type == 0) {
             // A negative freeCount matches neither branch, so the layout's default text and button
             // label stay.

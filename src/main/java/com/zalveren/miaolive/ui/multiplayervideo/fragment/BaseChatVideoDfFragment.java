@@ -356,7 +356,7 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
             if (roomViewModel.getMutiPlayRoomType() == 1) {
                 if (roomViewModel.getAnchorWithId(User.get().getIdx()) == null) {
                     FreeUpMicTipDF tipDF = FreeUpMicTipDF.newInstance();
-                    tipDF.setListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
+                    tipDF.setOnFreeUpMicClickListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
                         @Override
                         public void onUpMicClick() {
                             // 30018: request to take a mic seat
@@ -395,7 +395,7 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
     private void showInputPanel() {
         bottomButtonLayout.setVisibility(View.GONE);
         inputView.setVisibility(View.VISIBLE);
-        chatInputHelper.show();
+        chatInputHelper.onFragmentShown();
     }
 
     /**
@@ -517,7 +517,7 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
     }
 
     private void sendFasterMsg(String msg) {
-        chatInputHelper.sendFasterMsg(msg);
+        chatInputHelper.sendText(msg);
     }
 
     /**

@@ -176,6 +176,20 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     private RoomUser pendingUser;
     private RoomEnterHandler roomPresenter;
     private int pendingSeatIndex = -1;
+    private GiftChannelLayout bottomButtonsLayout;
+    /**
+     * Where the gift channel layout sits on screen, as ViewUtils2.getViewLocation gives it.
+     */
+    private int[] giftChannelPosition;
+    private RelativeLayout fireworkBox;
+    private Firework fireworkData;
+    private int totalNum;
+    private LinearLayout watchRewardLayout;
+    private boolean chatCollapsed;
+    /**
+     * The free barrages left, as the last 20902 update of type 1 gave them.
+     */
+    private int ignoreCheckChange;
 
     /**
      * 隐身入场信息
@@ -225,7 +239,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 captureUpMicUser();
                 if (videoSurfaceHelper != null) {
                     videoSurfaceHelper.show();
-                    beautySettingView.show(index, user, surface, videoSurfaceHelper.getViewType());
+                    beautySettingView.show(index, user, glSurfaceView, videoSurfaceHelper.getViewType());
                 }
             } else {
                 beautySettingView.show(index, user);
@@ -295,8 +309,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         ArrayList<RoomUser> users = new ArrayList<>();
         users.addAll(RoomUserManager.getInstance().getDisplayUsers());
         if (!users.isEmpty()) {
-            sendGiftHelper.updateInfo(0, gift, users, giftPanelView);
-            quickSendGift = sendGiftHelper.getGiftView();
+            quickGiftHelper.setGiftPanelAndSend(0, gift, users, giftPanelView);
+            quickSendGift = quickGiftHelper.getQuickSendGift();
         }
     }
 
@@ -452,7 +466,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         setUpMicState(false);
         videoSurfaceHelper.release();//自己下麦
         anchorView.downMicItemView(index);
-        surface = null;
+        glSurfaceView = null;
     }
 
     /**
@@ -474,7 +488,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
             showSelectChatDialog();
             return;
         }
-        if (ActionThrottle.isDoubleClick()) {
+        if (ActionThrottle.isRapidRepeat()) {
             return;
         }
         hideBeautyPanel();
@@ -535,10 +549,10 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
             setLocalAudioMuted(isAudio);
             roomUser.setAudioOn(isAudio);
             if (isShowVideo) {
-                anchorView.upMicItemView(nindex, surface, roomUser, videoSurfaceHelper.getViewType());
+                anchorView.upMicItemView(nindex, glSurfaceView, roomUser, videoSurfaceHelper.getViewType());
                 setLocalFlag(true);
             } else {
-                anchorView.voiceView(nindex, surface, roomUser);
+                anchorView.voiceView(nindex, glSurfaceView, roomUser);
                 setLocalFlag(false);
             }
             setUpMicState(isUp);
@@ -617,7 +631,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     private void captureUpMicUser() {
-        surface = createSurfaceView();
+        glSurfaceView = createSurfaceView();
     }
 
     private void onPropUpdated(UpdateProp prop) {
@@ -738,13 +752,13 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         }
 
         if (!TextUtils.isEmpty(roomViewModel.getRoomPic()) &&
-                roomFollowInfo.getRoomPic().equals(atUserView.getTag().toString())) {
+                roomFollowInfo.getRoomPic().equals(anchorHeadView.getTag().toString())) {
             return;
         }
 
-        atUserView.setTag(roomFollowInfo.getRoomPic());
+        anchorHeadView.setTag(roomFollowInfo.getRoomPic());
         roomViewModel.setRoomPic(roomFollowInfo.getRoomPic());
-        atUserView.setImage(roomFollowInfo.getRoomPic());
+        anchorHeadView.setImage(roomFollowInfo.getRoomPic());
         loadRoomBackground(roomFollowInfo.getRoomPic());
         roomViewModel.setRoomName(roomFollowInfo.getRoomName());
         roomViewModel.setWatchAnchorId(roomFollowInfo.getUseridx());
@@ -938,7 +952,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         AppHolder.getInstance().setEnterRoom(false);
         AppHolder.getInstance().setCurrentAnchor(null);
         AppHolder.getInstance().setCurrentAnchorIdx(0);
-        VideoChatSeatManager.getInstance().release();
+        VideoChatSeatManager.getInstance().clear();
     }
 
     private void onSelfEnterDelayed(Object data, Long period) throws Throwable {
@@ -983,7 +997,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
     @Override
     public void onClick(View v) {
-        if (ActionThrottle.isDoubleClick()) {
+        if (ActionThrottle.isRapidRepeat()) {
             return;
         }
 
@@ -1050,7 +1064,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                         && roomViewModel.getMutiPlayRoomType() == 1
                         && roomViewModel.getAnchorWithId(User.get().getIdx()) == null) {
                     FreeUpMicTipDF freeUpMicTipDF = FreeUpMicTipDF.newInstance();
-                    freeUpMicTipDF.setListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
+                    freeUpMicTipDF.setOnFreeUpMicClickListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
                         @Override
                         public void onUpMicClick() {
                             freeUpMicTipDF.dismiss();
@@ -1080,7 +1094,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                                 && roomViewModel.getMutiPlayRoomType() == 1
                                 && roomViewModel.getAnchorWithId(User.get().getIdx()) == null) {
                             FreeUpMicTipDF freeUpMicTipDF = FreeUpMicTipDF.newInstance();
-                            freeUpMicTipDF.setListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
+                            freeUpMicTipDF.setOnFreeUpMicClickListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
                                 @Override
                                 public void onUpMicClick() {
                                     freeUpMicTipDF.dismiss();
@@ -1230,13 +1244,13 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     @Override
     public void selectGift(Gift gift) {
         if (gift.getGiftId() == 1500) {
-            if (blindBoxAnimator != null) {
-                blindBoxAnimator.startAnimation();
+            if (blindBoxHelper != null) {
+                blindBoxHelper.start();
                 return;
             }
         }
-        if (blindBoxAnimator != null && blindBoxAnimator.isAnimating()) {
-            blindBoxAnimator.stopAnimation();
+        if (blindBoxHelper != null && blindBoxHelper.isAnimating()) {
+            blindBoxHelper.stop();
         }
     }
 
@@ -1425,8 +1439,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 } else {
                     CounterState.getInstance().setFirstValue(freeShotBarrage.getBroadcastFsbLeft());
                 }
-                if (chatInputController != null) {
-                    chatInputController.onUpdate();
+                if (chatInputHelper != null) {
+                    chatInputHelper.refreshInputMode();
                 }
                 return;
             }
@@ -1736,7 +1750,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
     @Override
     protected void initPlayerViews() {
-        VideoChatSeatManager.getInstance().getSeatLiveData()
+        VideoChatSeatManager.getInstance().getSeats()
                 .observe(getViewLifecycleOwner(), list -> updateSeatList(list));
         roomViewModel.getIsUpLiveData().observe(getViewLifecycleOwner(), mic -> onUpMicChanged(mic));
         roomViewModel.getmTotalNum().observe(getViewLifecycleOwner(), total -> updatePeopleCount(total));
@@ -1790,8 +1804,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
             giftPanelView.updateSendUser();
             if (giftPanelView.selectCurrentGift() != null
                     && giftPanelView.selectCurrentGift().getGiftId() == 1500) {
-                if (blindBoxAnimator != null) {
-                    blindBoxAnimator.startAnimation();
+                if (blindBoxHelper != null) {
+                    blindBoxHelper.start();
                 }
             }
         }
@@ -1818,7 +1832,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         }
         anchorClickView.setVisibility(View.GONE);
         seatInfoLayout.setVisibility(View.VISIBLE);
-        chatInputController.startPrivateChat(roomUser);
+        chatInputHelper.showInputForUser(roomUser);
         dismissUserCard();
     }
 
@@ -1872,7 +1886,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 } else {
                     videoSurfaceHelper.release();
                     beautySettingView.removeView();
-                    surface = null;
+                    glSurfaceView = null;
                     requestUpMic(pendingSeatIndex, mainVideo, user);
                 }
             }
@@ -1886,7 +1900,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
     @Override
     protected void initChatViews() {
-        giftListAdapter.setListener((parent, view, item, position)
+        galleryAdapter.setListener((parent, view, item, position)
                 -> onUserListItemClick(parent, view, item, position));
         anchorView.setMHaveClickInterface(new ChatRoomAnchorView.OnSeatClickListener() {
             private void onSeatClickInternal(RoomUser user, int position, Long period) throws Throwable {
@@ -1894,7 +1908,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                         && roomViewModel.getMutiPlayRoomType() == 1
                         && roomViewModel.getAnchorWithId(User.get().getIdx()) == null) {
                     FreeUpMicTipDF freeUpMicTipDF = FreeUpMicTipDF.newInstance();
-                    freeUpMicTipDF.setListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
+                    freeUpMicTipDF.setOnFreeUpMicClickListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
                         @Override
                         public void onUpMicClick() {
                             freeUpMicTipDF.dismiss();
@@ -2002,8 +2016,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                     }
                 } else if (time == 60L) {
                     freeUpMicTipDialog = FreeUpMicTipDF.newInstance(1);
-                    freeUpMicTipDialog.setTime(time);
-                    freeUpMicTipDialog.setListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
+                    freeUpMicTipDialog.setWaitTime(time);
+                    freeUpMicTipDialog.setOnFreeUpMicClickListener(new FreeUpMicTipDF.OnFreeUpMicClickListener() {
                         @Override
                         public void onUpMicClick() {
                             freeUpMicTipDialog.dismiss();
@@ -2012,11 +2026,11 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
                         @Override
                         public void onGiftClick() {
-                            if (sendGiftHelper != null) {
+                            if (quickGiftHelper != null) {
                                 Gift tempGift = new Gift();
                                 tempGift.setGiftId(roomViewModel.getGiftId());
                                 tempGift.setCount(1);
-                                sendGiftHelper.sendGift(tempGift);
+                                quickGiftHelper.sendGiftRequest(tempGift);
                             }
                             freeUpMicTipDialog.dismiss();
                             freeUpMicTipDialog = null;

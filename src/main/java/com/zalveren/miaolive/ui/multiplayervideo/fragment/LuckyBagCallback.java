@@ -17,7 +17,7 @@ public final class LuckyBagCallback implements Function1 {
 
     @Override
     public final Object invoke(Object luckyBag) {
-        chatRoomFragment.showLuckyBagBarrage((LuckyBag) luckyBag);
+        chatRoomFragment.onLuckyBag((LuckyBag) luckyBag);
         return null;
     }
 }

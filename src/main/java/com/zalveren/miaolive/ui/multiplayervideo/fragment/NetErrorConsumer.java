@@ -14,6 +14,6 @@ public final class NetErrorConsumer implements OnError {
 
     @Override
     public final boolean onError(Throwable e) throws Exception {
-        return ChatRoomBottomDF.onRequestError(e);
+        return ChatRoomBottomDF.ignoreError(e);
     }
 }

@@ -118,7 +118,7 @@ class SVGAAnimVideoChatFragment : SVGABaseAniFragment() {
      * 显示牵手礼物动画
      */
     private fun showJoinHandsGift(joinHands: MrJoinHands) {
-        loadBitmaps(
+        loadHeads(
             joinHands.anchorPhoto, joinHands.photo
         ) {
 
@@ -365,6 +365,7 @@ class SVGAAnimVideoChatFragment : SVGABaseAniFragment() {
                         showJoinHandsGift(it)
                     }
                 }
+                null -> {}
             }
         } catch (e: MalformedURLException) {
             e.printStackTrace()

@@ -5,41 +5,41 @@ package com.zalveren.miaolive.ui.multiplayervideo.model;
  */
 public class MrUpCountDown {
 
-    private int nCash0;
-    private int nCash1;
-    private int nCash2;
-    private int nCash3;
+    private long nCash0;
+    private long nCash1;
+    private long nCash2;
+    private long nCash3;
     private int nCountDown;
 
-    public int getNCash0() {
+    public long getNCash0() {
         return nCash0;
     }
 
-    public void setNCash0(int nCash0) {
+    public void setNCash0(long nCash0) {
         this.nCash0 = nCash0;
     }
 
-    public int getNCash1() {
+    public long getNCash1() {
         return nCash1;
     }
 
-    public void setNCash1(int nCash1) {
+    public void setNCash1(long nCash1) {
         this.nCash1 = nCash1;
     }
 
-    public int getNCash2() {
+    public long getNCash2() {
         return nCash2;
     }
 
-    public void setNCash2(int nCash2) {
+    public void setNCash2(long nCash2) {
         this.nCash2 = nCash2;
     }
 
-    public int getNCash3() {
+    public long getNCash3() {
         return nCash3;
     }
 
-    public void setNCash3(int nCash3) {
+    public void setNCash3(long nCash3) {
         this.nCash3 = nCash3;
     }
 

@@ -29,6 +29,10 @@ public class VideoChatSeatInfo {
         return type;
     }
 
+    public void setType(SeatType type) {
+        this.type = type;
+    }
+
     public RoomUser getUser() {
         return user;
     }

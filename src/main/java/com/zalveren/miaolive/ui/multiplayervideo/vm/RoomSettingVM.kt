@@ -18,7 +18,7 @@ import kotlinx.coroutines.rx3.await
 class RoomSettingVM(application: Application) : BaseViewModel(application) {
 
     private val multiRoomLiveData by lazy { MutableLiveData<MyMultiRoom>() }
-    private val messageLiveData by lazy { MutableLiveData<String>() }
+    private val messageLiveData = MutableLiveData<String>()
 
     /**
      * updateMultiRoom must run before any other method here, or reading this throws

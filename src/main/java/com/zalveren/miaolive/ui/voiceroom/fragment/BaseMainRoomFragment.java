@@ -290,7 +290,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
     }
 
     private void sendFasterMsg(String string) {
-        chatInputController.setInputText(string);
+        chatInputController.sendText(string);
     }
 
     private void setUserIdxText(int roomId) {
@@ -341,7 +341,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
 
     /**
      * Sets ignoreCheckChange before checking a radio so that the switchChannel call it triggers
-     * does not call chatInputController.switchChannelMode back, which would loop between the
+     * does not call chatInputController.selectChannel back, which would loop between the
      * controller and this listener. The flag is cleared only by the next switchChannel call.
      */
     private void checkChannelRadio(int tag) {
@@ -358,7 +358,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
     private void initRoomActManager() {
         ViewStub roomActStub = rootView.findViewById(R.id.room_act_new);
         RoomActManager roomActManager = new RoomActManager(roomActStub, roomViewModel, requireActivity(), false);
-        roomActManager.init();
+        roomActManager.loadActivities();
     }
 
     @Override
@@ -535,7 +535,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         bottomButtonLayout.setVisibility(View.GONE);
         inputView.setVisibility(View.VISIBLE);
         roomViewModel.setTalkInput(true);
-        chatInputController.resetInput();
+        chatInputController.onFragmentShown();
     }
 
     /**
@@ -740,11 +740,11 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         // the banner shows only when it has a sender and non-empty content.
         if (topLineStruct == null || topLineStruct.getIsOpen() == 0) {
             channelHeadLayout.setVisibility(View.GONE);
-            chatInputController.setTopLineVisible(false, null);
+            chatInputController.setTopLine(false, null);
         } else {
             if (topLineStruct.getIsHide() == 1) {
                 channelHeadLayout.setVisibility(View.GONE);
-                chatInputController.setTopLineVisible(true, this::onTopLinePublishClick);
+                chatInputController.setTopLine(true, this::onTopLinePublishClick);
             } else {
                 if (topLineStruct.getFromidx() == 0 || topLineStruct.getContent() == null || topLineStruct.getContent().length() == 0) {
                     channelHeadLayout.setVisibility(View.GONE);
@@ -753,7 +753,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
                     com.tg.base.view.AvatarLoader.load(topLineStruct.getSzPhoto(), channelHeadImage);
                     channelHeadText.setText(topLineStruct.getContent());
                 }
-                chatInputController.setTopLineVisible(true, this::onTopLineClick);
+                chatInputController.setTopLine(true, this::onTopLineClick);
             }
         }
     }
@@ -828,7 +828,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         }
         // Channel 3 (all) is read-only here: the input mode stays on the last concrete channel.
         if (channel != 3) {
-            chatInputController.switchChannelMode(channel);
+            chatInputController.selectChannel(channel);
         }
     }
 
@@ -1116,7 +1116,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         placeRadio = rootView.findViewById(R.id.rb_chat_channel_place);
         worldRadio = rootView.findViewById(R.id.rb_chat_channel_world);
         channelRadioGroup.setOnCheckedChangeListener(this::onChannelChecked);
-        chatInputController.setOnChannelChangeListener(this::checkChannelRadio);
+        chatInputController.setChannelListener(this::checkChannelRadio);
         initDateView();
         playerHeadView.setImage(roomViewModel.getRoomPic());
         roomViewModel.getRoomNameLiveData().observe(getViewLifecycleOwner(), this::setRoomName);

@@ -178,7 +178,7 @@ class EmojiDialogFragment : BaseDialogFragment() {
                         t.id,
                         t.type,
                         0,
-                        BaseMainRoomFragment.room
+                        BaseMainRoomFragment.lastChannel
                     )
             }
             dismiss()

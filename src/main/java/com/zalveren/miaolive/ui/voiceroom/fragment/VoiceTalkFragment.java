@@ -480,7 +480,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
                 } else {
                     seatInfos.get(i).setUser(user);
                 }
-                VideoChatSeatManager.getInstance().updateSeatUser(i, seatInfos.get(i).getUser());
+                VideoChatSeatManager.getInstance().setSeatUser(i, seatInfos.get(i).getUser());
                 seatInfos.get(i).setTalking(0);
                 guestAdapter.notifyItemChanged(i, seatInfos.get(i));
             }
@@ -597,12 +597,12 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
         // request starts and handlePendingAction replays this click on grant.
         if (voiceTalkInfo.getIdx() != 0) {
             if (seatListener != null) {
-                seatListener.onSeatClick(voiceTalkInfo.getUser(), clickedIndex);
+                seatListener.playEnterEffect(voiceTalkInfo.getUser(), clickedIndex);
             }
         } else {
             if (upMic || hasRecordPermission()) {
                 if (seatListener != null) {
-                    seatListener.onSeatClick(voiceTalkInfo.getUser(), clickedIndex);
+                    seatListener.playEnterEffect(voiceTalkInfo.getUser(), clickedIndex);
                 }
             }
         }
@@ -722,7 +722,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
         if (granted) {
             handlePendingAction();
         } else {
-            ToastHelper.show(R.string.no_permission);
+            ToastHelper.showResId(R.string.no_permission);
         }
     }
 
@@ -733,7 +733,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
     private void handlePendingAction() {
         if (barrageLimit == 2) {
             if (seatListener != null) {
-                seatListener.onSeatClick(selectedSeat.getUser(), selectedIndex);
+                seatListener.playEnterEffect(selectedSeat.getUser(), selectedIndex);
             }
         } else if (barrageLimit == 3) {
             sendMicRequest(-1);
@@ -935,7 +935,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
             seatInfos.add(new VideoChatSeatInfo(user, viewModel.isRoomVoiceFive()));
         }
         //初始化状态管理类
-        VideoChatSeatManager.getInstance().setSeatInfos(seatInfos);
+        VideoChatSeatManager.getInstance().setSeats(seatInfos);
         // Position 0 takes a whole row. Example: a nine-seat room shows one row with seat 0, then
         // eight seats in two rows of 4. A five-seat room shows seat 0, then four seats in two rows
         // of 2.

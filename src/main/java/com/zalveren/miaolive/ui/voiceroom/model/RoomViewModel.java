@@ -22,6 +22,7 @@ import com.zalveren.miaolive.ui.multiplayervideo.model.MrCancelUpPhone;
 import com.zalveren.miaolive.ui.multiplayervideo.model.MrRoomSetting;
 import com.zalveren.miaolive.ui.multiplayervideo.model.MrUpCountDown;
 import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatDownMic;
+import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatSwitchAudio;
 import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatUpMic;
 import com.zalveren.miaolive.ui.multiplayervideo.model.VoiceUpMic;
 import com.zalveren.miaolive.ui.voiceroom.fragment.PanelState;
@@ -87,7 +88,7 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     private final MutableLiveData<String> redPacketLiveData = new MutableLiveData<>();
     private final MutableLiveData<PanelState> gameState = new MutableLiveData<>();
     private final MutableLiveData<Boolean> enableLocalVoice = new MutableLiveData<>();
-    private final MutableLiveData<Object> enableRemoteUserMicVoice = new MutableLiveData<>();
+    private final MutableLiveData<VideoChatSwitchAudio> enableRemoteUserMicVoice = new MutableLiveData<>();
     private final MutableLiveData<Boolean> muteLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> muteRoomVoiceLiveData = new MutableLiveData<>();
     private final MutableLiveData<VoiceUpMic> upLiveDataVoice = new MutableLiveData<>();
@@ -474,7 +475,7 @@ public class RoomViewModel extends AbstractChatVideoRoom {
         return enableLocalVoice;
     }
 
-    public MutableLiveData<Object> getEnableRemoteUserMicVoice() {
+    public MutableLiveData<VideoChatSwitchAudio> getEnableRemoteUserMicVoice() {
         return enableRemoteUserMicVoice;
     }
 

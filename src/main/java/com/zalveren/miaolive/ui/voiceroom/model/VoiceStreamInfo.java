@@ -1,9 +1,9 @@
 package com.zalveren.miaolive.ui.voiceroom.model;
 
-import com.tg.base.model.Anchor;
+import com.zalveren.miaolive.model.RoomUser;
 import java.util.List;
 
 public class VoiceStreamInfo {
 
-    public List<Anchor> anchorList;
+    public List<RoomUser> anchorList;
 }

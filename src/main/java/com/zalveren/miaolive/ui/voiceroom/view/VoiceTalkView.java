@@ -44,7 +44,7 @@ public class VoiceTalkView extends FrameLayout {
     /**
      * The gift value received by the user on seat index.
      */
-    public void setGiftCounter(int count, int index) {
+    public void setGiftCounter(long count, int index) {
         giftCounter.setText(String.valueOf(count));
     }
 
