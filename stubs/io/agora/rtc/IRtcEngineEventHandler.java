@@ -19,6 +19,9 @@ public abstract class IRtcEngineEventHandler {
         public int totalDuration;
     }
 
+    public void onError(int err) {
+    }
+
     public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
     }
 
@@ -41,5 +44,8 @@ public abstract class IRtcEngineEventHandler {
     }
 
     public void onRemoteAudioStateChanged(int uid, int state, int reason, int elapsed) {
+    }
+
+    public void onRemoteVideoStateChanged(int uid, int state, int reason, int elapsed) {
     }
 }

@@ -119,6 +119,11 @@ public class RtcEngine {
         return 0;
     }
 
+    /** No video is sent here; the profile is accepted. */
+    public int setVideoProfile(int width, int height, int frameRate, int bitrate) {
+        return width <= 0 || height <= 0 ? -2 : 0;
+    }
+
     public int setAudioProfile(int profile, int scenario) {
         return 0;
     }

@@ -447,7 +447,8 @@ public class BackendServer {
                 return map("list", followedAnchors(user(p, "userIdx")));
             // config
             case "/Config/GetAppConfig":
-                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>());
+                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
+                        "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
             case "/Config/GetTwConfig":
                 return map("tfurl", "");
             case "/Config/GetServerAddress":

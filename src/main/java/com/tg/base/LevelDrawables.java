@@ -157,4 +157,7 @@ public final class LevelDrawables {
     public static final int BG_LEVEL_76_UP = 2131232843;
 
     public LevelDrawables(){}
+
+    /** Background of the entrance banner of a user coming into a room. */
+    public static final int enterBg = 2131232844;
 }

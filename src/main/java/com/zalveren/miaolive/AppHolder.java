@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.LiveData;
@@ -21,6 +22,9 @@ import com.zalveren.miaolive.util.CrashHandler;
 import com.zalveren.miaolive.util.DeviceUtils;
 import com.zalveren.miaolive.util.StringHolder;
 
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -85,9 +89,25 @@ public class AppHolder extends BaseApplication {
         instance = this;
         registerActivityLifecycleCallbacks(activityStack);
         CrashHandler.getInstance().init(this);
+        RxJavaPlugins.setErrorHandler(this::onUndeliveredError);
         MMKV.initialize(this);
         ToastHelper.init(this);
         watchConnection();
+    }
+
+    /**
+     * Errors that reach no subscriber: a request that failed for the network (host out of reach,
+     * connection lost) is logged, as the requests subscribed without an error callback expect;
+     * anything else goes on to the crash handler.
+     */
+    private void onUndeliveredError(Throwable error) {
+        Throwable cause = error.getCause() != null ? error.getCause() : error;
+        if (cause instanceof IOException) {
+            Log.w("AppHolder", "request failed", cause);
+            return;
+        }
+        Thread thread = Thread.currentThread();
+        thread.getUncaughtExceptionHandler().uncaughtException(thread, error);
     }
 
     /**

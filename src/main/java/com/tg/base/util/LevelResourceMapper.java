@@ -311,6 +311,14 @@ public class LevelResourceMapper {
         return resource;
     }
 
+    /**
+     * The entrance banner background; every level shares the one banner.
+     */
+    @DrawableRes
+    public static int getEnterBgDrawable(int level) {
+        return LevelDrawables.enterBg;
+    }
+
     public static int getRankIconByLevel(int level) {
         if (level == 0) {
             return 0; // No icon for level 0

@@ -14,8 +14,9 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Holds the views of the live preview layout and two bindable variables. The subclass applies the
- * variables: the listener goes to the clickable controls and paddingTop goes to the root.
+ * Holds the views of the live preview layout and three bindable variables. The subclass applies the
+ * variables: the listener goes to the clickable controls, paddingTop goes to the root and
+ * isOverseas picks the share targets shown.
  */
 public abstract class FragmentLivePreviewBinding extends ViewDataBinding {
   @NonNull
@@ -70,6 +71,37 @@ public abstract class FragmentLivePreviewBinding extends ViewDataBinding {
   public final ImageView ivLike;
 
   /**
+   * The share targets, in the order of LiveDialogFragment's share indices 1 to 7, then the local
+   * share switch and the lock sign of a room with a password.
+   */
+  @NonNull
+  public final ImageView wechat;
+
+  @NonNull
+  public final ImageView moments;
+
+  @NonNull
+  public final ImageView qq;
+
+  @NonNull
+  public final ImageView zone;
+
+  @NonNull
+  public final ImageView weibo;
+
+  @NonNull
+  public final ImageView facebook;
+
+  @NonNull
+  public final ImageView line;
+
+  @NonNull
+  public final ImageView local;
+
+  @NonNull
+  public final ImageView lockIcon;
+
+  /**
    * One listener is shared by every clickable control, so it must tell them apart by the view it
    * receives.
    */
@@ -83,6 +115,12 @@ public abstract class FragmentLivePreviewBinding extends ViewDataBinding {
   protected Integer paddingTop;
 
   /**
+   * True shows the overseas share targets (facebook, line), false the others; null counts as false.
+   */
+  @Bindable
+  protected Boolean isOverseas;
+
+  /**
    * Fields are final and set only here. The views come from the slots the subclass picks out of
    * the mapped array.
    */
@@ -90,7 +128,9 @@ public abstract class FragmentLivePreviewBinding extends ViewDataBinding {
       Button btnSwitch, ImageView ivCover, ImageView ivShare, ImageView ivFlip, Group groupShare,
       ImageView ivMore, LinearLayout layoutShare, ImageView ivClose, ImageView ivMic,
       ImageView ivBeauty, ImageView ivFilter, ConstraintLayout rootLayout, Button btnStart,
-      TextView tvLiveTip, ImageView ivGift, ImageView ivChat, ImageView ivLike) {
+      TextView tvLiveTip, ImageView ivGift, ImageView ivChat, ImageView ivLike, ImageView wechat,
+      ImageView moments, ImageView qq, ImageView zone, ImageView weibo, ImageView facebook,
+      ImageView line, ImageView local, ImageView lockIcon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSwitch = btnSwitch;
     this.ivCover = ivCover;
@@ -109,10 +149,21 @@ public abstract class FragmentLivePreviewBinding extends ViewDataBinding {
     this.ivGift = ivGift;
     this.ivChat = ivChat;
     this.ivLike = ivLike;
+    this.wechat = wechat;
+    this.moments = moments;
+    this.qq = qq;
+    this.zone = zone;
+    this.weibo = weibo;
+    this.facebook = facebook;
+    this.line = line;
+    this.local = local;
+    this.lockIcon = lockIcon;
   }
 
   public abstract void setListener(@Nullable View.OnClickListener listener);
 
   public abstract void setPaddingTop(@Nullable Integer paddingTop);
+
+  public abstract void setIsOverseas(@Nullable Boolean isOverseas);
 
 }

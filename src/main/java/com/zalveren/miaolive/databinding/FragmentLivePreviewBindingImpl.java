@@ -19,20 +19,29 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views that have an id but no binding expression get slots 14 to 16, after the bound
+        // Views that have an id but no binding expression get slots 14 to 25, after the bound
         // views in slots 0 to 13.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.layout_share, 14);
         sViewsWithIds.put(R.id.tv_live_tip, 15);
         sViewsWithIds.put(R.id.group_share, 16);
+        sViewsWithIds.put(R.id.wechat, 17);
+        sViewsWithIds.put(R.id.moments, 18);
+        sViewsWithIds.put(R.id.qq, 19);
+        sViewsWithIds.put(R.id.zone, 20);
+        sViewsWithIds.put(R.id.weibo, 21);
+        sViewsWithIds.put(R.id.facebook, 22);
+        sViewsWithIds.put(R.id.line, 23);
+        sViewsWithIds.put(R.id.local, 24);
+        sViewsWithIds.put(R.id.lock_icon, 25);
     }
 
-    // bit 0: paddingTop, bit 1: listener, bit 2: rebind everything
+    // bit 0: paddingTop, bit 1: listener, bit 2: rebind everything, bit 3: isOverseas
     private long mDirtyFlags = -1L;
     public FragmentLivePreviewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 17 is the highest slot plus one (slots 0 to 16). A smaller count would leave the id-only
+        // 26 is the highest slot plus one (slots 0 to 25). A smaller count would leave the id-only
         // views unmapped.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private FragmentLivePreviewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields, so onFieldChange never has work. Array indexes pick each view's slot;
@@ -55,6 +64,15 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[10]
             , (android.widget.ImageView) bindings[9]
+            , (android.widget.ImageView) bindings[17]
+            , (android.widget.ImageView) bindings[18]
+            , (android.widget.ImageView) bindings[19]
+            , (android.widget.ImageView) bindings[20]
+            , (android.widget.ImageView) bindings[21]
+            , (android.widget.ImageView) bindings[22]
+            , (android.widget.ImageView) bindings[23]
+            , (android.widget.ImageView) bindings[24]
+            , (android.widget.ImageView) bindings[25]
             );
         // mapBindings finds views through their layout tags. Clearing the tags afterwards frees
         // each view's tag slot.
@@ -81,7 +99,7 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Assigns instead of ORing, because bit 2 alone satisfies both the 0x5 and 0x6
+                // Assigns instead of ORing, because bit 2 alone satisfies the 0x5, 0x6 and 0xC
                 // masks.
                 mDirtyFlags = 0x4L;
         }
@@ -137,6 +155,15 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
     }
 
     @Override
+    public void setIsOverseas(@Nullable Boolean IsOverseas) {
+        this.isOverseas = IsOverseas;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -175,6 +202,28 @@ public class FragmentLivePreviewBindingImpl extends FragmentLivePreviewBinding  
             this.ivGift.setOnClickListener(listener);
             this.ivChat.setOnClickListener(listener);
             this.ivLike.setOnClickListener(listener);
+            this.wechat.setOnClickListener(listener);
+            this.moments.setOnClickListener(listener);
+            this.qq.setOnClickListener(listener);
+            this.zone.setOnClickListener(listener);
+            this.weibo.setOnClickListener(listener);
+            this.facebook.setOnClickListener(listener);
+            this.line.setOnClickListener(listener);
+            this.local.setOnClickListener(listener);
+        }
+        // 0xC means the isOverseas bit or the rebind-all bit: overseas shows facebook and line,
+        // otherwise the other five targets show.
+        if ((dirtyFlags & 0xCL) != 0) {
+            boolean overseas = androidx.databinding.ViewDataBinding.safeUnbox(this.isOverseas);
+            int domestic = overseas ? View.GONE : View.VISIBLE;
+            int abroad = overseas ? View.VISIBLE : View.GONE;
+            this.wechat.setVisibility(domestic);
+            this.moments.setVisibility(domestic);
+            this.qq.setVisibility(domestic);
+            this.zone.setVisibility(domestic);
+            this.weibo.setVisibility(domestic);
+            this.facebook.setVisibility(abroad);
+            this.line.setVisibility(abroad);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Only the root's top padding changes; the other paddings keep their values.

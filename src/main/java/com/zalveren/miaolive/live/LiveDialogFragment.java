@@ -221,6 +221,7 @@ public class LiveDialogFragment extends BaseDialogFragment implements View.OnCli
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setListener(this);
+        shareIconViews = new ImageView[]{binding.wechat, binding.moments, binding.qq, binding.zone, binding.weibo, binding.facebook, binding.line};
 
         // The lock icon is made visible only when the anchor has a password. Otherwise it keeps
         // its layout default.

@@ -4,9 +4,13 @@ import android.content.DialogInterface;
 import android.view.View;
 
 import com.zalveren.miaolive.listener.SeatOperationListener;
+import com.zalveren.miaolive.model.Gift;
+import com.zalveren.miaolive.model.MultiGiftBean;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.view.MiaoGameWebView;
+
+import java.util.List;
 
 /**
  * The room's top layer that MainDialogFragment puts over the video: chat, gifts, menus and the
@@ -67,6 +71,14 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     }
 
     /**
+     * The user the input panel was opened for.
+     */
+    @Override
+    public RoomUser getSelectedUser() {
+        return roomUser;
+    }
+
+    /**
      * Users in the room as the room last reported them.
      */
     @Override
@@ -81,6 +93,32 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     @Override
     public void onSecondAction() {
         showDefaultGiftPanel();
+    }
+
+    /**
+     * The quick-send button ran out: the room's activity banners, hidden by showQuickGiftView,
+     * come back.
+     */
+    @Override
+    public void onCountDownFinished() {
+        openRoomAct();
+    }
+
+    /**
+     * The gift panel's send: a tourist is asked to bind first, anyone else sends to the panel's
+     * recipients.
+     */
+    @Override
+    public void sendGift(Gift gift) {
+        sendGiftWithBindCheck(gift);
+    }
+
+    /**
+     * The gift panel's multi-select send: one message carries every selected gift.
+     */
+    @Override
+    public void sendMultiGift(List<MultiGiftBean> multiGifts) {
+        onUserListUpdated(multiGifts);
     }
 
     /**

@@ -19,6 +19,17 @@ public class ViewUtils2 {
         view.setLayoutParams(lp);
     }
 
+    /**
+     * The view's position on the whole screen, x then y; {0, 0} for no view.
+     */
+    public static int[] getViewLocation(View v) {
+        int[] location = new int[2];
+        if (v != null) {
+            v.getLocationOnScreen(location);
+        }
+        return location;
+    }
+
     public static int getScreenY(View v) {
         if (v == null) return 0;
         int[] location = new int[2];

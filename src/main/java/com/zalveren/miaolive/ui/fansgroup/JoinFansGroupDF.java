@@ -88,7 +88,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
      */
     private void loadVoiceStarAnchors() {
         // RxLife ties the subscription to this fragment and delivers results on the main thread. A
-        // failed request does nothing, so the list stays empty.
+        // failed request only shows its message, so the list stays empty.
         ApiClient.getVoiceStarAnchors(User.get().getIdx(), roomViewModel.getRoomId())
                 .to(RxLife.toMain(this))
                 .subscribe(this::showAnchorList, (OnError) e -> false);

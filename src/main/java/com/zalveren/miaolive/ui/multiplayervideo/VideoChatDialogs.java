@@ -40,4 +40,34 @@ public final class VideoChatDialogs {
 
     public static void showFollowGift(VideoChatView view) {
     }
+
+    public static void showForcedLockConfirm(VideoChatView view) {
+    }
+
+    public static void showUpMicManager(VideoChatView view) {
+    }
+
+    public static void onUserCardClick(VideoChatView view, int userIdx) {
+    }
+
+    public static void onSeatMessage(VideoChatView view, int type, Object data) {
+    }
+
+    public static void showSeatMenu(VideoChatView view) {
+    }
+
+    public static void showUserListDialog(VideoChatView view) {
+    }
+
+    public static void open(VideoChatView view) {
+    }
+
+    public static void close(VideoChatView view) {
+    }
+
+    public static void hide(VideoChatView view) {
+    }
+
+    public static void showBottomPanel(VideoChatView view) {
+    }
 }

@@ -35,6 +35,13 @@ public interface VideoChatView {
     void onItemAction(int type, Object data);
 
     /**
+     * The user a chat line is addressed to; null sends it to the whole room.
+     */
+    default RoomUser getSelectedUser() {
+        return null;
+    }
+
+    /**
      * Speech input in the chat box began; a room that plays sound may quiet it meanwhile.
      */
     default void onRecognitionStart() {

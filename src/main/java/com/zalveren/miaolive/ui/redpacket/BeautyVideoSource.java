@@ -10,6 +10,7 @@ import com.zalveren.miaolive.listener.BeautyListener;
 import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.miaolive.util.GsonUtils;
 
+import io.agora.rtc.RtcEngine;
 import io.agora.rtc.mediaio.IVideoFrameConsumer;
 import io.agora.rtc.mediaio.IVideoSource;
 import io.agora.rtc.mediaio.MediaIO;
@@ -17,7 +18,6 @@ import io.agora.rtc.mediaio.MediaIO;
 import java.util.HashMap;
 
 import media.engine.render.EngineThread;
-import media.engine.rtc.RtcVideoBridge;
 
 /**
  * Runs the beauty render engine on a GL view and hands its textures to the RTC engine as a custom
@@ -39,13 +39,13 @@ public class BeautyVideoSource implements BeautyListener {
     private IVideoFrameConsumer frameConsumer;
     private boolean sourceStarted = false;
 
-    private final RtcVideoBridge externalEngine;
+    private final RtcEngine externalEngine;
 
     private AnchorBeautyType beautyType;
 
     private GLSurfaceView glView;
 
-    public BeautyVideoSource(FragmentActivity activity, RtcVideoBridge engine) {
+    public BeautyVideoSource(FragmentActivity activity, RtcEngine engine) {
         this.activity = activity;
         this.externalEngine = engine;
     }

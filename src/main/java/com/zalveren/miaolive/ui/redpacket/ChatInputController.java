@@ -387,7 +387,7 @@ public class ChatInputController implements View.OnClickListener {
 
     public RoomUser getSelectedUser() {
         if (multiplayerFragment != null) {
-            return multiplayerFragment.getCurrentUser();
+            return multiplayerFragment.getSelectedUser();
         }
         return null;
     }

@@ -17,9 +17,33 @@ import com.zalveren.miaolive.ui.view.ChatErrorReporter;
 public class ChatPopupManager {
 
     /**
-     * A room screen that hosts the popups; the popups call nothing back.
+     * A room screen that hosts the popups: what a tap on a user, a seat or the chat asks of the room.
+     * Each host handles the ones its screen offers; the others do nothing.
      */
     public interface ChatActionListener {
+        /**
+         * Opens the chat input addressed to user.
+         */
+        default void onPrivateChat(RoomUser user) {
+        }
+
+        default void onGiftClickShow(RoomUser user) {
+        }
+
+        default void onUserHeadClick(RoomUser user) {
+        }
+
+        default void onTransferToRoom(RoomUser user) {
+        }
+
+        default void openUserCenter(int idx) {
+        }
+
+        /**
+         * The seat menu item actionIndex was chosen for user.
+         */
+        default void onSeatItemAction(RoomUser user, int actionIndex) {
+        }
     }
 
     private final int chatType;

@@ -44,6 +44,15 @@ public class GalleryController {
         recyclerView.setAdapter(adapter);
     }
 
+    /**
+     * Shows the room's users again after some entered or left. The adapter was made with the
+     * room's own user list, which roomUserList is, so it only draws again; totalNum, the room's head
+     * count, is not shown in this list.
+     */
+    public void updateUsers(List<RoomUser> roomUserList, int totalNum) {
+        adapter.notifyDataSetChanged();
+    }
+
     public void setupRecyclerView(RecyclerView recyclerView) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity);
         layoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);

@@ -6,6 +6,11 @@ import android.opengl.GLSurfaceView;
 
 import androidx.annotation.Nullable;
 
+import com.zalveren.miaolive.listener.BeautyListener;
+import com.zalveren.miaolive.model.AnchorBeautyType;
+import com.zalveren.miaolive.util.GsonUtils;
+import com.zalveren.miaolive.util.MmkvStore;
+
 import media.rtc.engine.EngineThread;
 
 import javax.microedition.khronos.egl.EGLConfig;
@@ -15,7 +20,7 @@ import javax.microedition.khronos.opengles.GL10;
  * The OpenGL surface of the local video in a multiplayer room, sized to the video profile. The
  * camera frames themselves go to the engine; the surface keeps the view's size and clears it.
  */
-public class VideoSurfaceHelper implements GLSurfaceView.Renderer {
+public class VideoSurfaceHelper implements GLSurfaceView.Renderer, BeautyListener {
 
     private final Activity activity;
     private final EngineThread engineThread;
@@ -23,6 +28,7 @@ public class VideoSurfaceHelper implements GLSurfaceView.Renderer {
     private GLSurfaceView view;
     private int videoWidth;
     private int videoHeight;
+    private boolean showing;
 
     public VideoSurfaceHelper(Activity activity, EngineThread engineThread) {
         this.activity = activity;
@@ -45,6 +51,41 @@ public class VideoSurfaceHelper implements GLSurfaceView.Renderer {
         if (view != null) {
             view.onPause();
             view = null;
+        }
+        showing = false;
+    }
+
+    /**
+     * Starts drawing the local preview on the bound view.
+     */
+    public void show() {
+        if (view != null) {
+            view.onResume();
+            view.requestRender();
+        }
+        showing = true;
+    }
+
+    public boolean isShowing() {
+        return showing;
+    }
+
+    /**
+     * The video size, width first, as the seat and beauty views lay the preview out by it.
+     */
+    public Integer[] getViewType() {
+        return new Integer[]{videoWidth, videoHeight};
+    }
+
+    /**
+     * Saved under the key the beauty source reads when it starts, so the camera takes these
+     * settings.
+     */
+    @Override
+    public void applyBeauty(AnchorBeautyType beautyType) {
+        MmkvStore.putString("beauty_params", GsonUtils.toJson2(beautyType));
+        if (view != null) {
+            view.requestRender();
         }
     }
 

@@ -65,6 +65,7 @@ import com.zalveren.miaolive.ui.multiplayervideo.VideoChatDialogs;
 import com.zalveren.miaolive.ui.multiplayervideo.VideoChatView;
 import com.zalveren.miaolive.ui.multiplayervideo.dialog.FreeUpMicTipDF;
 import com.zalveren.miaolive.ui.multiplayervideo.dialog.UpMicManagerDialog;
+import com.zalveren.miaolive.ui.multiplayervideo.listener.GiftPanelClickListener;
 import com.zalveren.miaolive.ui.multiplayervideo.listener.SeatUpdateDefaults;
 import com.zalveren.miaolive.ui.multiplayervideo.listener.SeatUpdateListener;
 import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatSeatInfo;
@@ -111,12 +112,12 @@ import net.qiujuer.genius.graphics.Blur;
 
 /**
  * Abstract base for the multi-person video chat room screen. Subclasses supply initPlayerViews,
- * initGiftViews, initChatViews and onGuideFinished. Most clickable views route their clicks to
- * this fragment as the View.OnClickListener.
+ * initGiftViews, initChatViews, onGuideFinished and onGiftButtonClick. Most clickable views route
+ * their clicks to this fragment as the View.OnClickListener.
  */
 public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment implements ChatPopupManager.ChatActionListener, UserActionCallback,
         GiftChannelLayout.GiftActionListener, GiftEventListener, RoomEventListener, View.OnClickListener,
-        SeatUpdateListener, VideoChatView, SeatOperationListener {
+        SeatUpdateListener, VideoChatView, SeatOperationListener, GiftPanelClickListener {
 
     protected RelativeLayout relativeContainer;
     protected FireworkView fireworkView;
@@ -218,6 +219,11 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
     protected abstract void onGuideFinished();
 
     /**
+     * The gift button: opens the gift panel, or hides it when it is showing.
+     */
+    protected abstract void onGiftButtonClick();
+
+    /**
      * Opens the card of the first displayed room user. Does nothing when the list is empty.
      */
     private void openFirstUserCard(Long it) throws Throwable {
@@ -243,7 +249,7 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
             shareRemindView.setVisibility(View.GONE);
         }
         if (shareDialog != null) {
-            shareDialog.refresh();
+            shareDialog.updateShareTaskRemind();
         }
     }
 

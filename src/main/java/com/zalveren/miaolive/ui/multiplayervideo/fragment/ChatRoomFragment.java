@@ -47,6 +47,7 @@ import com.zalveren.miaolive.manager.FansManager;
 import com.zalveren.miaolive.manager.UserInfoManager;
 import com.zalveren.miaolive.manager.EmojiManager;
 import com.zalveren.miaolive.manager.RoomUserManager;
+import com.zalveren.miaolive.listener.BackgroundDrawable18;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.BlindBoxDraw;
 import com.zalveren.miaolive.model.Chat;
@@ -165,7 +166,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 多人视频房界面
  */
-public class ChatRoomFragment extends BaseChatVideoDfFragment {
+public class ChatRoomFragment extends BaseChatVideoDfFragment implements BackgroundDrawable18 {
 
     private BlindBoxNewDrawDF blindBoxDrawDialog;
     private BlindBoxVM blindBoxViewModel;
@@ -237,9 +238,9 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         if (!hideBeautyPanel()) {
             if (user != null && user.getIdx() <= 0 && roomViewModel.findAnchorById(User.get().getIdx()) == null) {
                 captureUpMicUser();
-                if (videoSurfaceHelper != null) {
-                    videoSurfaceHelper.show();
-                    beautySettingView.show(index, user, glSurfaceView, videoSurfaceHelper.getViewType());
+                if (renderer != null) {
+                    renderer.show();
+                    beautySettingView.show(index, user, glSurfaceView, renderer.getViewType());
                 }
             } else {
                 beautySettingView.show(index, user);
@@ -398,7 +399,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     private void onUserRefresh(Long period) throws Throwable {
-        roomPresenterHelper.updateUsers(roomViewModel.getRoomUserList(), totalNum);
+        roomUserAdapter.updateUsers(roomViewModel.getRoomUserList(), totalNum);
     }
 
     private void hideWatchReward(Long period) throws Throwable {
@@ -437,13 +438,13 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 upRoomButton.setEnabled(true);
                 upRoomButton.setImageDrawable(
                         getResources().getDrawable(R.drawable.adjustment));
-                setLocalFlag(beautySettingView.getViewType());
+                setLocalVideoEnabled(beautySettingView.getViewType());
                 boolean audioOn = serUser.isAudioOn();
                 serUser.setAudioOn(audioOn);
                 anchorView.notifyIsVoice(i, audioOn);
                 if (!anchorView.isHavaSurface(serUser.getnIndex())) {
-                    if (videoSurfaceHelper.isShowing()) {
-                        videoSurfaceHelper.release();
+                    if (renderer.isShowing()) {
+                        renderer.release();
                     }
                     upMicSelf(serUser.nIndex, true, beautySettingView.getViewType(), audioOn);
                 } else {
@@ -463,8 +464,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     private void downMic(int index) {
-        setUpMicState(false);
-        videoSurfaceHelper.release();//自己下麦
+        setAudioEnabled(false);
+        renderer.release();//自己下麦
         anchorView.downMicItemView(index);
         glSurfaceView = null;
     }
@@ -479,7 +480,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     private void showUserCardFromAdmin(ChatRoomFollowInfo.RoomAdminBean bean) {
-        onUserClick(bean.getUseridx());
+        onUserCardClick(bean.getUseridx());
     }
 
     private void onUserListItemClick(ViewGroup parent, View view, Object item, int position) {
@@ -492,8 +493,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
             return;
         }
         hideBeautyPanel();
-        hideInputPanel();
-        onUserClick(user.getIdx());
+        showBottomButtons();
+        onUserCardClick(user.getIdx());
         MobclickAgent.onEvent(getActivity(), "room_userList_click");
     }
 
@@ -545,17 +546,17 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
             hideBeautyPanel();
             RoomUser roomUser = roomViewModel.getAnchorWithId(User.get().getIdx());
             captureUpMicUser();
-            videoSurfaceHelper.show();
+            renderer.show();
             setLocalAudioMuted(isAudio);
             roomUser.setAudioOn(isAudio);
             if (isShowVideo) {
-                anchorView.upMicItemView(nindex, glSurfaceView, roomUser, videoSurfaceHelper.getViewType());
-                setLocalFlag(true);
+                anchorView.upMicItemView(nindex, glSurfaceView, roomUser, renderer.getViewType());
+                setLocalVideoEnabled(true);
             } else {
                 anchorView.voiceView(nindex, glSurfaceView, roomUser);
-                setLocalFlag(false);
+                setLocalVideoEnabled(false);
             }
-            setUpMicState(isUp);
+            setAudioEnabled(isUp);
         } else {
             downMic(nindex);
         }
@@ -593,7 +594,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
             ViewStub stub = (ViewStub) rootView.findViewById(R.id.vs_firework_view);
             if (stub != null) {
                 (fireworkView = (FireworkView) stub.inflate())
-                        .setOnFireworkClickListener(this::onUserClick);
+                        .setOnFireworkClickListener(this::onUserCardClick);
             }
         }
         if (fireworkView == null) {
@@ -619,7 +620,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 startUpMicCountdown();
             }
         }
-        if (roomUsers.size() > 0 && upMicManagerButton.getVisibility() == View.VISIBLE
+        if (roomUsers.size() > 0 && upMicRemindView.getVisibility() == View.VISIBLE
                 && User.get().getLevel() != 130) {
             maoliaoView.setVisibility(View.VISIBLE);
         } else {
@@ -644,6 +645,26 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     /**
      * 500ms 内的重复点击无效
      */
+    /**
+     * True while the beauty panel covers the room, so a tap on a seat opens no gift panel.
+     */
+    private boolean isFullScreen() {
+        return beautySettingView != null && beautySettingView.getVisibility() == View.VISIBLE;
+    }
+
+    /**
+     * The VIP seats hold the room's users who guard it (a guard level above 0), in the room's order.
+     */
+    private void refreshVipList() {
+        ArrayList<RoomUser> vipUsers = roomViewModel.getVipRoomUserList();
+        vipUsers.clear();
+        for (RoomUser user : roomViewModel.getRoomUserList()) {
+            if (user.getGuardlevel() > 0) {
+                vipUsers.add(user);
+            }
+        }
+    }
+
     private boolean isClickAllowed() {
         long now = System.currentTimeMillis();
         if (now - lastClickTime <= 500L) {
@@ -719,8 +740,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 allSeatsEmpty = false;
             }
         }
-        if ((RoomUserManager.getInstance().getSendMode() == 0
-                || RoomUserManager.getInstance().getSendMode() == 1)
+        if ((RoomUserManager.getInstance().getMode() == 0
+                || RoomUserManager.getInstance().getMode() == 1)
                 && !roomViewModel.isHavaUpMic() && allSeatsEmpty) {
             RoomUser roomUser = roomViewModel.findRoomUserById(User.get().getIdx());
             if (roomUser != null) {
@@ -771,7 +792,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
     private void updatePeopleCount(Integer total) {
         totalNum = total;
-        peopleCountView.setText(getString(R.string.room_people,
+        followCountView.setText(getString(R.string.room_people,
                 NumberUtil.format(getActivity(), total.intValue())));
     }
 
@@ -843,7 +864,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
     private void showUpLevelReward() {
         if (getActivity() != null) {
-            new UpLevelRewardDf().showRewardList(getChildFragmentManager(), 1);
+            new UpLevelRewardDf().loadRewards(getChildFragmentManager(), 1);
         }
     }
 
@@ -851,7 +872,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         int type = chat.getType();
         User user = User.get();
         if (type == 273) {
-            if (UserInfoManager.getInstance().isBlocked(chat.getFromUserIdx())) {
+            if (UserInfoManager.getInstance().containsUser(chat.getFromUserIdx())) {
                 return;
             }
             if (chat.getFromUserIdx() == 0) {
@@ -956,20 +977,20 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     private void onSelfEnterDelayed(Object data, Long period) throws Throwable {
-        roomPresenter.showUserEnter(data);
+        roomPresenter.handleEnterEvent(data);
     }
 
     private void updateManagerViews() {
         List<RoomUser> roomUsers = (List) roomViewModel.getUpMicList().getValue();
         if (User.get().isManager()) {
-            upMicManagerButton.setVisibility(View.VISIBLE);
+            upMicRemindView.setVisibility(View.VISIBLE);
             if (roomUsers != null && roomUsers.size() > 0) {
                 maoliaoView.setVisibility(View.VISIBLE);
             } else {
                 maoliaoView.setVisibility(View.GONE);
             }
         } else {
-            upMicManagerButton.setVisibility(View.GONE);
+            upMicRemindView.setVisibility(View.GONE);
             maoliaoView.setVisibility(View.GONE);
         }
     }
@@ -979,7 +1000,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         transaction.add(dialog, TaskTotalDialogFragment.class.getSimpleName());
         transaction.commitAllowingStateLoss();
-        dialog.setDismissListener(this::onDismiss);
+        dialog.addDismissListener(this::onDismiss);
     }
 
     private Unit showLuckBagBarrage(LuckyBag luckyBag) {
@@ -1049,7 +1070,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 break;
             case R.id.iv_private_talk://私聊
                 micSeatManager.setVisibility(View.GONE);
-                showPrivateTalk();
+                showWatchAnchorCard();
                 break;
             case R.id.iv_public_talk://公聊
                 onPublicChatClick();
@@ -1148,7 +1169,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                     arguments.putInt("totalNum", totalNum);
 
                     VipSeatDialogFragment dialog = VipSeatDialogFragment.newInstance(arguments);
-                    dialog.setListener(this);
+                    dialog.setSeatCallback(this);
                     dialog.showSafely(getChildFragmentManager());
                 }
                 break;
@@ -1161,7 +1182,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 }
                 break;
             case R.id.maoliao_sd:
-                (upMicManagerDialog = UpMicManagerDialog.newInstance())
+                (upMicManagerDialog = UpMicManagerDialog.createInstance())
                         .showSafely(getChildFragmentManager());
                 maoliaoView.setVisibility(View.GONE);
                 break;
@@ -1213,7 +1234,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
             blindBoxDrawDialog.dismiss();
         }
         clearFireworkEffect();
-        RoomUserManager.release();
+        RoomUserManager.reset();
         exitRoom();
     }
 
@@ -1238,7 +1259,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         if (roomViewModel.getRoomPic() != null) {
             loadRoomBackground(roomViewModel.getRoomPic());
         }
-        (blindBoxViewModel = getViewModel(BlindBoxVM.class)).loadData();
+        (blindBoxViewModel = getVM(BlindBoxVM.class)).loadBlindBoxes();
     }
 
     @Override
@@ -1255,7 +1276,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void onAnimationBackStart() {
+    public void onRecognitionEnd() {
         RoomUser roomUser = roomViewModel.findAnchorById(User.get().getIdx());
         if (roomUser != null && roomUser.isAudioOn()) {
             setLocalAudioMuted(false);
@@ -1263,7 +1284,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public int getIgnoreCheckChange() {
+    public int getUserCount() {
         return ignoreCheckChange;
     }
 
@@ -1279,7 +1300,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void onAnimationEnd() {
+    public void onRecognitionStart() {
         RoomUser roomUser = roomViewModel.findAnchorById(User.get().getIdx());
         if (roomUser != null && roomUser.isAudioOn()) {
             setLocalAudioMuted(true);
@@ -1287,7 +1308,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void onUserClick(int idx) {
+    public void onUserCardClick(int idx) {
         RoomUser roomUser = roomViewModel.findRoomUserById(idx);
         if (giftPanelView != null && giftPanelView.isShowing() && roomUser != null) {
             RoomUserManager.getInstance().setCurrentUser(roomUser);
@@ -1304,12 +1325,12 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void onSeatClick(int index) {
-        showPrivateTalk();
+    public void onSeatClicked(int index) {
+        showWatchAnchorCard();
     }
 
     protected void setSeatVisible(boolean isVisible) {
-        seatRecycler.setVisibility(isVisible ? View.VISIBLE : View.GONE);
+        anchorView.setVisibility(isVisible ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -1329,19 +1350,19 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 return;
             case 33: {
                 chatCollapsed = true;
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ignoreLayout.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) messageRecycler.getLayoutParams();
                 layoutParams.addRule(RelativeLayout.BELOW, 0);
                 layoutParams.addRule(RelativeLayout.ABOVE, R.id.layout_bottom);
                 layoutParams.height = DeviceUtils.dpToPx(100.0F);
-                ignoreLayout.setLayoutParams(layoutParams);
+                messageRecycler.setLayoutParams(layoutParams);
                 return;
             }
             case 34: {
                 chatCollapsed = false;
-                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) ignoreLayout.getLayoutParams();
+                RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) messageRecycler.getLayoutParams();
                 layoutParams.addRule(RelativeLayout.BELOW, R.id.chat_room_anchor_view);
                 layoutParams.addRule(RelativeLayout.ABOVE, R.id.layout_bottom);
-                ignoreLayout.setLayoutParams(layoutParams);
+                messageRecycler.setLayoutParams(layoutParams);
                 return;
             }
             case 30003: {
@@ -1368,7 +1389,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 String channelId = channelName = roomViewModel.getChannelId();
                 if (seatInfoList == null && channelId != null) {
                     startEngineThread();
-                    setVideoProfile(roomViewModel.getFrame(), roomViewModel.getBitrate());
+                    setVideoProfile2(roomViewModel.getFrame(), roomViewModel.getBitrate());
                 }
                 initAnchorViews();
                 setAudioVolumeIndication(true);
@@ -1448,7 +1469,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 onEmojiReceived((Emoji) data);
                 return;
             case 30000:
-                onRoomInitFinished();
+                updateMaoliaoVisibility();
                 return;
             case 10001000:
                 roomViewModel.initUpCountDown((MrUpCountDown) data);
@@ -1513,7 +1534,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                             .subscribe(period -> onSelfEnterDelayed(data, period));
                     return;
                 }
-                roomPresenter.showUserEnter(data);
+                roomPresenter.handleEnterEvent(data);
                 return;
             case 30007:
                 roomViewModel.addRoomUser((RoomUser) data);
@@ -1549,7 +1570,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                     if (roomuser == null) {
                         return;
                     }
-                    showInviteUpMic(roomuser, upMic.getIndex());
+                    onUpMicManagerShow_(roomuser, upMic.getIndex());
                 }
                 return;
             }
@@ -1603,7 +1624,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 itemSeat.getUser().setbShowVideo(status);
                 anchorView.notifyItem(nIndex, status);
                 if (itemSeat.getUser().getIdx() == User.get().getIdx()) {
-                    setLocalFlag(status == 1);
+                    setLocalVideoEnabled(status == 1);
                 }
                 return;
             }
@@ -1714,13 +1735,13 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
             case 3: {
                 //用户进入/离开
                 RoomUser user = (RoomUser) data;
-                if (roomPresenterHelper != null) {
+                if (roomUserAdapter != null) {
                     if (user != null && user.getIdx() == User.get().getIdx()) {
                         Observable.timer(300L, TimeUnit.MILLISECONDS)
                                 .to(RxLife.toMain(this))
                                 .subscribe(this::onUserRefresh);
                     } else {
-                        roomPresenterHelper.updateUsers(roomViewModel.getRoomUserList(), totalNum);
+                        roomUserAdapter.updateUsers(roomViewModel.getRoomUserList(), totalNum);
                     }
                 }
                 showMountsEnter(user);
@@ -1737,7 +1758,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
     @Override
     public void onTransferToRoom(RoomUser roomUser) {
-        onUserAction(roomUser);
+        onSendGift(roomUser);
     }
 
     @Override
@@ -1748,6 +1769,62 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         getActivity().runOnUiThread(() -> hideAnchorSurface(uid));
     }
 
+    /**
+     * Nothing in this room waits for the guide to end.
+     */
+    @Override
+    protected void onGuideFinished() {
+    }
+
+    @Override
+    public void dismissDialog() {
+        dismissUserCard();
+    }
+
+    @Override
+    public void onRoomClosed() {
+        exit();
+    }
+
+    /**
+     * Leaves the room; onDestroy tells the server.
+     */
+    @Override
+    public void exit() {
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
+    }
+
+    @Override
+    public void refreshSeats() {
+        initAnchorViews();
+    }
+
+    /**
+     * A RoomUser takes seat index; the seat observers draw it.
+     */
+    @Override
+    public void updateSeat(int index, Object data) {
+        if (data instanceof RoomUser) {
+            VideoChatSeatManager.getInstance().setSeatUser(index, (RoomUser) data);
+        }
+    }
+
+    /**
+     * The current user's seat, or -1.
+     */
+    @Override
+    public int getMySeatIndex() {
+        RoomUser roomUser = roomViewModel.getAnchorWithId(User.get().getIdx());
+        return roomUser != null ? roomUser.getnIndex() : -1;
+    }
+
+    @Override
+    public RoomUser getCurrentUser() {
+        return roomViewModel.findRoomUserById(User.get().getIdx());
+    }
+
     @Override
     protected void initPlayerViews() {
         VideoChatSeatManager.getInstance().getSeats()
@@ -1756,7 +1833,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         roomViewModel.getmTotalNum().observe(getViewLifecycleOwner(), total -> updatePeopleCount(total));
         roomViewModel.getUpCountDown().observe(getViewLifecycleOwner(), down -> updateUpCountDown(down));
         roomViewModel.getUpMicList().observe(this, list -> updateUpMicList(list));
-        FansManager.getInstance().getFanSet()
+        FansManager.getInstance().getFansLiveData()
                 .observe(getViewLifecycleOwner(), fanPairs -> onFollowChanged(fanPairs));
         //监听关注状态
         roomViewModel.getRoomFollowInfo().observe(getViewLifecycleOwner(),
@@ -1776,7 +1853,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void onUserAction(RoomUser roomUser) {
+    public void onSendGift(RoomUser roomUser) {
         if (micSeatManager != null) {
             micSeatManager.hide();
         }
@@ -1787,12 +1864,12 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
     @Override
     protected void onGiftButtonClick() {
-        onShowGuideTip(4);
+        onGiftMarginChanged(4);
         if (giftPanelView != null && giftPanelView.getVisibility() == View.VISIBLE) {
             hideGiftPanel();
         } else {
-            if ((RoomUserManager.getInstance().getSendMode() == 0
-                    || RoomUserManager.getInstance().getSendMode() == 1)
+            if ((RoomUserManager.getInstance().getMode() == 0
+                    || RoomUserManager.getInstance().getMode() == 1)
                     && !roomViewModel.isHavaUpMic()) {
                 RoomUser roomUser = roomViewModel.findRoomUserById(User.get().getIdx());
                 if (roomUser != null) {
@@ -1830,8 +1907,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         if (micSeatManager != null) {
             micSeatManager.hide();
         }
-        anchorClickView.setVisibility(View.GONE);
-        seatInfoLayout.setVisibility(View.VISIBLE);
+        bottomButtonLayout.setVisibility(View.GONE);
+        inputView.setVisibility(View.VISIBLE);
         chatInputHelper.showInputForUser(roomUser);
         dismissUserCard();
     }
@@ -1847,7 +1924,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    protected void onGiftMarginChanged(AgoraTextureView remoteSurface, int uid) {
+    protected void setupRemoteView(AgoraTextureView remoteSurface, int uid) {
         RoomUser user = roomViewModel.getAnchorWithId(uid);
         if (user != null) {
             RoomUser roomUser = roomViewModel.findRoomUserById(uid);
@@ -1871,7 +1948,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
 
     @Override
     public void initGiftViews() {
-        beautySettingView.setBeautyInfoCallBack(videoSurfaceHelper);
+        beautySettingView.setBeautyInfoCallBack(renderer);
         beautySettingView.setVodieModelSelectListerner(new BeautySettingView.VideoModelListener() {
             @Override
             public void onVideoModeChanging(boolean mainVideo) {
@@ -1884,7 +1961,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                     BaseSocket.getInstance().sendMsg(30021,
                             User.get().getIdx(), User.get().getIdx(), 0);
                 } else {
-                    videoSurfaceHelper.release();
+                    renderer.release();
                     beautySettingView.removeView();
                     glSurfaceView = null;
                     requestUpMic(pendingSeatIndex, mainVideo, user);
@@ -1894,13 +1971,13 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void onGiftPanelSend(Gift gift) {
+    public void sendGift(Gift gift) {
         sendGiftToAll(gift);
     }
 
     @Override
     protected void initChatViews() {
-        galleryAdapter.setListener((parent, view, item, position)
+        galleryAdapter.setOnItemClickListener((parent, view, item, position)
                 -> onUserListItemClick(parent, view, item, position));
         anchorView.setMHaveClickInterface(new ChatRoomAnchorView.OnSeatClickListener() {
             private void onSeatClickInternal(RoomUser user, int position, Long period) throws Throwable {
@@ -1934,7 +2011,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                 switch (view.getId()) {
                     case R.id.include_status_3:
                     case R.id.root_view2:
-                        if (seatInfoLayout.getVisibility() == View.VISIBLE) {
+                        if (inputView.getVisibility() == View.VISIBLE) {
                             break;
                         }
                         if (!isClickAllowed()) {
@@ -1998,7 +2075,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
                         break;
                     case R.id.tv_name:
                         hideBeautyPanel();
-                        onUserClick(user.getIdx());
+                        onUserCardClick(user.getIdx());
                         break;
                     default:
                         break;
@@ -2050,42 +2127,42 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void onLuckyBagShown(Gift gift) {
+    public void onCutGift(Gift gift) {
         if (gift == null) {
             return;
         }
         if (MmkvStore.getBoolean("InterceptGiftTipDF", true)) {
             MmkvStore.putBoolean("InterceptGiftTipDF", false);
             InterceptGiftTipDF df = InterceptGiftTipDF.newInstance(gift);
-            df.setSessionListener(this);
+            df.setListener(this);
             df.showSafely(getChildFragmentManager());
         }
     }
 
     @Override
-    public void onFollowGiftShown(Gift gift) {
+    public void onFollowGift(Gift gift) {
         if (gift == null) {
             return;
         }
         if (MmkvStore.getBoolean("FollowGiftTipDF", true)) {
             MmkvStore.putBoolean("FollowGiftTipDF", false);
             FollowGiftTipDF df = FollowGiftTipDF.newInstance(gift);
-            df.setSessionListener(this);
+            df.setListener(this);
             df.showSafely(getChildFragmentManager());
         }
     }
 
     @Override
-    public void setGiftChannelLayout(GiftChannelLayout layout) {
+    public void onEffectEnd(GiftChannelLayout layout) {
         bottomButtonsLayout = layout;
         giftChannelPosition = ViewUtils2.getViewLocation(layout);
         showSbLayout();
     }
 
     @Override
-    public void onUserLeave(RoomUser roomUser, int idx) {
+    public void onKickOut(RoomUser roomUser, int idx) {
         if (roomViewModel.findRoomUserById(roomUser.getIdx()) == null) {
-            ToastHelper.show(getContext(), getResources().getString(R.string.user_leave));
+            ToastHelper.showWithContext(getContext(), getResources().getString(R.string.user_leave));
             return;
         }
         if (getActivity() != null) {
@@ -2149,7 +2226,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void showAlertDialog(String content, DialogInterface.OnClickListener listener) {
+    public void showDialog(String content, DialogInterface.OnClickListener listener) {
         if (getActivity() != null) {
             AlertDialogFragment fragment = AlertDialogFragment.newInstance(R.string.transport,
                     content, 0, R.string.transport_go);
@@ -2159,8 +2236,8 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void showUpLevel() {
-        new UpLevelRewardDf().showRewardList(getParentFragmentManager(), 0);
+    public void onUpLevelReward() {
+        new UpLevelRewardDf().loadRewards(getParentFragmentManager(), 0);
     }
 
     @Override
@@ -2171,7 +2248,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     @Override
     public void onSeatItemAction(RoomUser user, int actionIndex) {
         micSeatManager.setVisibility(View.GONE);
-        showUserAction(user, actionIndex);
+        showUserOperation(user, actionIndex);
         dismissUserCard();
     }
 
@@ -2201,12 +2278,12 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public RoomUser getAtUser() {
+    public RoomUser getSelectedUser() {
         return atUser;
     }
 
     @Override
-    public void onGiftSenderClick(Gift gift) {
+    public void onCardGift(Gift gift) {
         if (gift == null) {
             return;
         }
@@ -2214,14 +2291,14 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
         if (user == null) {
             ToastHelper.show(getString(R.string.user_leave));
         } else {
-            onUserClick(user.getIdx());
+            onUserCardClick(user.getIdx());
         }
     }
 
     @Override
     public void onRecharge() {
         if (User.get().isTourist()) {
-            showLoginDialog();
+            showTouristBindDialog();
         } else if (needBindPhone()) {
             new BindingPhoneDialogFragment().showSafely(getChildFragmentManager());
         } else if (RechargeUtil.useH5Recharge()) {
@@ -2232,7 +2309,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment {
     }
 
     @Override
-    public void clearAtText() {
+    public void removeAtSymbol() {
         AtEditText editText = (AtEditText) rootView.findViewById(R.id.edit_input);
         if (editText == null) {
             return;

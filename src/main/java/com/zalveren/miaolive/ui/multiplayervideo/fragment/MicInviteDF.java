@@ -66,7 +66,7 @@ public class MicInviteDF extends BaseDialogFragment implements View.OnClickListe
         // On this htc model only the camera is checked; audio is not.
         if (isHtcD10w) {
             if (!PermissionUtil.isCameraAvailable()) {
-                AppInstallHelper.showSettingDialog(this,
+                AppInstallHelper.showInstallDialog(this,
                         R.string.live_permission_explanation, R.string.setting,
                         R.string.cancel, null);
                 return;
@@ -74,7 +74,7 @@ public class MicInviteDF extends BaseDialogFragment implements View.OnClickListe
         } else {
             if (!PermissionUtil.isAudioAvailable()
                     || !PermissionUtil.isCameraAvailable()) {
-                AppInstallHelper.showSettingDialog(this,
+                AppInstallHelper.showInstallDialog(this,
                         R.string.live_permission_explanation, R.string.setting,
                         R.string.cancel, null);
                 return;

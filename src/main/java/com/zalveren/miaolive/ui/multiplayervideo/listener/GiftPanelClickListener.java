@@ -51,4 +51,16 @@ public interface GiftPanelClickListener {
      */
     default void onBarrageModeClick() {
     }
+
+    /**
+     * A gift was sent; the quick-send button offers it again.
+     */
+    default void onShowQuickGift(Gift gift) {
+    }
+
+    /**
+     * The coins ran short: the room opens its recharge.
+     */
+    default void onRecharge() {
+    }
 }

@@ -20,4 +20,13 @@ public interface SeatUpdateListener {
      */
     default void onSeatMessage(int type, Object data) {
     }
+
+    default void onVoiceChanged(int muted) {
+    }
+
+    default void onVideoModelChanged(boolean isChecked) {
+    }
+
+    default void onRoomRefresh() {
+    }
 }

@@ -943,7 +943,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         }
 
         if (shareDialog != null) {
-            shareDialog.refreshShareTask();
+            shareDialog.updateShareTaskRemind();
         }
     }
 
@@ -1085,7 +1085,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         ImageView gamePersonView = rootView.findViewById(R.id.iv_game_person);
         ConfigManager configManager = ConfigManager.getInstance();
         SwitchId switchId = SwitchId.GAME_MIAO_FUN;
-        BaseConfig config = configManager.getBaseConfig(switchId);
+        BaseConfig config = configManager.getSwitchConfig(switchId);
         String gameUrl = ConfigManager.getInstance().getSwitchData(switchId);
         // The game entry appears only when the switch config is named "1" and a game URL is
         // configured.
@@ -1096,7 +1096,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         gameLottieView = rootView.findViewById(R.id.lottie_game);
         // The lottie game entry is shown only for the more-in or overseas variant and only when
         // games are not hidden.
-        if (!AppVariant.isHideGame() && AppVariant.isMoreInOrOverseas()) {
+        if (!AppVariant.isMoreInLimited() && AppVariant.isMoreInOrOverseas()) {
             gameLottieView.setVisibility(View.VISIBLE);
         }
         gameLottieView.setOnClickListener(this);
@@ -1143,7 +1143,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
 
     @Override
     public void onVideoChatAction(int what, final Object object) {
-        VideoChatDialogs.handleSeatAction(this, what, object);
+        VideoChatDialogs.handleEvent(this, what, object);
     }
 
     @Override
@@ -1178,7 +1178,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
 
     @Override
     public void onConfirmDialogShow(String message, DialogInterface.OnClickListener onClickListener) {
-        VideoChatDialogs.showConfirm(this, message, onClickListener);
+        VideoChatDialogs.showConfirmDialog(this, message, onClickListener);
     }
 
     @Override

@@ -2,9 +2,12 @@ package com.zalveren.miaolive.ui.voiceroom.fragment;
 
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
+
+import com.galravo.jiahuan.R;
 
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
@@ -13,9 +16,15 @@ import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.net.BaseSocket;
 import com.zalveren.miaolive.ui.fragment.RoomCardDF;
+import com.zalveren.miaolive.ui.fragment.TaskTotalDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
+import com.zalveren.miaolive.ui.fragment.WebBottomDialogFragment;
+import com.zalveren.miaolive.ui.multiplayervideo.dialog.ChatRoomNoticeDF;
 import com.zalveren.miaolive.ui.view.GiftChannelLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
+import com.zalveren.miaolive.util.ActionThrottle;
+import com.zalveren.miaolive.util.UrlConfig;
+import com.umeng.analytics.MobclickAgent;
 
 /**
  * The voice room's layer over the seats (VoiceTalkFragment): the room's top bar, public chat,
@@ -100,6 +109,64 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
 
     public void showGiftPanel() {
         onGiftPanelShow();
+    }
+
+    /**
+     * The room layer's buttons that BaseMainRoomFragment binds to this fragment; a second tap
+     * in quick succession is ignored. The other bound views have no action here.
+     */
+    @Override
+    public void onClick(View v) {
+        if (ActionThrottle.isRapidRepeat()) {
+            return;
+        }
+        switch (v.getId()) {
+            case R.id.iv_close:
+                exit();
+                break;
+            case R.id.iv_player_head:
+                hideGiftPanel();
+                openRoomPanel();
+                break;
+            case R.id.rl_anchor_info:
+                showSelectChatDialog();
+                break;
+            case R.id.iv_gift:
+                onGiftPanelShow();
+                break;
+            case R.id.iv_public_talk:
+                onPublicChatClick();
+                break;
+            case R.id.iv_private_talk:
+                showWatchAnchorPopup();
+                break;
+            case R.id.iv_my_task:
+                new TaskTotalDialogFragment().showSafely(getChildFragmentManager());
+                break;
+            case R.id.tv_follow:
+                MobclickAgent.onEvent(getActivity(), "room_headFollow_click");
+                roomViewModel.followChatRoom();
+                break;
+            case R.id.unread_message:
+                publicMessageController.scrollToBottom();
+                break;
+            case R.id.ll_room_public:
+                hideGiftPanel();
+                ChatRoomNoticeDF.newInstance().showSafely(getParentFragmentManager());
+                break;
+            case R.id.ll_chat_top:
+                hideGiftPanel();
+                WebBottomDialogFragment.newInstance(UrlConfig.buildTgApiUrl(UrlConfig.activityPageUrl)
+                        + "?useridx=" + User.get().getIdx() + "&roomid=" + roomViewModel.getRoomId(), 3)
+                        .showSafely(getChildFragmentManager());
+                break;
+            case R.id.up_list_num:
+                upMicDialog = UpMicManagerVoiceDialog.newInstance();
+                upMicDialog.showSafely(getChildFragmentManager());
+                break;
+            default:
+                break;
+        }
     }
 
     // ---- gifts shown in the gift channel ----
@@ -205,5 +272,13 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
     @Override
     public RoomUser getCurrentUser() {
         return roomViewModel.findRoomUserById(User.get().getIdx());
+    }
+
+    /**
+     * Room events from the room's helpers go the same way as those VoiceFragment hands on.
+     */
+    @Override
+    public void onItemAction(int type, Object data) {
+        dispatchEvent(type, data);
     }
 }

@@ -704,7 +704,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
     private void onRoomMuteChanged(Boolean action) {
         if (action != null) {
             if (voiceRoomFragment != null) {
-                voiceRoomFragment.setRoomAudioMuted(action);
+                voiceRoomFragment.setAllRemoteAudioMuted(action);
             }
         }
     }

@@ -92,9 +92,9 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     private final MutableLiveData<Boolean> muteLiveData = new MutableLiveData<>();
     private final MutableLiveData<Boolean> muteRoomVoiceLiveData = new MutableLiveData<>();
     private final MutableLiveData<VoiceUpMic> upLiveDataVoice = new MutableLiveData<>();
-    private final MutableLiveData<Boolean> isUpLiveData = new MutableLiveData<>();
+    private final MutableLiveData<VideoChatDownMic> isUpLiveData = new MutableLiveData<>();
     private final MutableLiveData<Integer> totalNum = new MutableLiveData<>();
-    private final MutableLiveData<Integer> upCountDown = new MutableLiveData<>();
+    private final MutableLiveData<MrUpCountDown> upCountDown = new MutableLiveData<>();
     private final MutableLiveData<List<RoomUser>> upMicList = new MutableLiveData<>(new ArrayList<>());
     private final MutableLiveData<String> roomNameLiveData = new MutableLiveData<>();
     private final MutableLiveData<ChatRoomFollowInfo> roomFollowInfo = new MutableLiveData<>();
@@ -398,7 +398,7 @@ public class RoomViewModel extends AbstractChatVideoRoom {
         return upLiveDataVoice;
     }
 
-    public MutableLiveData<Boolean> getIsUpLiveData() {
+    public MutableLiveData<VideoChatDownMic> getIsUpLiveData() {
         return isUpLiveData;
     }
 
@@ -454,21 +454,17 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     }
 
     /**
-     * The current user went on the mic when the message is about them.
+     * A user went on the mic; the room tells the current user's own move from the others'.
      */
     public void userUpPhone(VideoChatUpMic upMic) {
-        if (upMic.getToUseridx() == com.zalveren.miaolive.model.User.get().getIdx()) {
-            isUpLiveData.postValue(true);
-        }
+        isUpLiveData.postValue(upMic);
     }
 
     /**
-     * The current user left the mic when the message is about them.
+     * A user left the mic.
      */
     public void userUpPhone(VideoChatDownMic downMic) {
-        if (downMic.getToUseridx() == com.zalveren.miaolive.model.User.get().getIdx()) {
-            isUpLiveData.postValue(false);
-        }
+        isUpLiveData.postValue(downMic);
     }
 
     public MutableLiveData<Boolean> getEnableLocalVoice() {
@@ -487,17 +483,23 @@ public class RoomViewModel extends AbstractChatVideoRoom {
         return muteRoomVoiceLiveData;
     }
 
-    public MutableLiveData<Integer> getUpCountDown() {
+    public MutableLiveData<MrUpCountDown> getUpCountDown() {
         return upCountDown;
     }
 
+    /**
+     * A new countdown for the mic last reported; nothing is posted before that report.
+     */
     public void setUpCountDown(int seconds) {
-        upCountDown.postValue(seconds);
+        if (upCountDownInfo != null) {
+            upCountDownInfo.setNCountDown(seconds);
+            upCountDown.postValue(upCountDownInfo);
+        }
     }
 
     public void initUpCountDown(MrUpCountDown countDown) {
         upCountDownInfo = countDown;
-        upCountDown.postValue(countDown.getNCountDown());
+        upCountDown.postValue(countDown);
     }
 
     public void setReceiveTime(MrUpCountDown countDown) {
@@ -667,8 +669,8 @@ public class RoomViewModel extends AbstractChatVideoRoom {
      * Seconds left of the mic countdown.
      */
     public long getRemainTime() {
-        Integer value = upCountDown.getValue();
-        return value == null ? 0 : value;
+        MrUpCountDown value = upCountDown.getValue();
+        return value == null ? 0 : value.getNCountDown();
     }
 
     /**
