@@ -116,7 +116,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.gift_tab_viewpager, 92);
         layoutIds.put(R.layout.grape_hot_anchor_fragment, 93);
         layoutIds.put(R.layout.grape_hot_anchor_fragment_rec_anchor_first, 94);
-        layoutIds.put(R.layout.grape_hot_anchor_fragment_top_item_second, 95);
         layoutIds.put(R.layout.grape_hot_anchor_list_item, 96);
         layoutIds.put(R.layout.grape_item_multiplayer_video, 97);
         layoutIds.put(R.layout.home_fragment, 98);
@@ -226,7 +225,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.wanfeng_hot_anchor_fragment, 202);
         layoutIds.put(R.layout.wanfeng_hot_anchor_fragment_video_one, 203);
         layoutIds.put(R.layout.water_hot_anchor_fragment, 204);
-        layoutIds.put(R.layout.water_hot_anchor_fragment_left_item, 205);
         layoutIds.put(R.layout.water_hot_anchor_fragment_video1, 206);
         layoutIds.put(R.layout.water_hot_anchor_fragment_video2, 207);
     }
@@ -812,12 +810,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         return new com.zalveren.miaolive.databinding.GrapeHotAnchorFragmentRecAnchorFirstBindingImpl(bindingComponent, view);
                     }
                     throw new IllegalArgumentException("The tag for grape_hot_anchor_fragment_rec_anchor_first is invalid. Received: " + tag);
-                }
-                case 95: {
-                    if ("layout/grape_hot_anchor_fragment_top_item_second_0".equals(tag)) {
-                        return new com.zalveren.miaolive.databinding.GrapeHotAnchorFragmentTopItemSecondBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for grape_hot_anchor_fragment_top_item_second is invalid. Received: " + tag);
                 }
                 case 96: {
                     if ("layout/grape_hot_anchor_list_item_0".equals(tag)) {
@@ -1473,12 +1465,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for water_hot_anchor_fragment is invalid. Received: " + tag);
                 }
-                case 205: {
-                    if ("layout/water_hot_anchor_fragment_left_item_0".equals(tag)) {
-                        return new com.zalveren.miaolive.databinding.WaterHotAnchorFragmentLeftItemBindingImpl(bindingComponent, view);
-                    }
-                    throw new IllegalArgumentException("The tag for water_hot_anchor_fragment_left_item is invalid. Received: " + tag);
-                }
                 case 206: {
                     if ("layout/water_hot_anchor_fragment_video1_0".equals(tag)) {
                         return new com.zalveren.miaolive.databinding.WaterHotAnchorFragmentVideo1BindingImpl(bindingComponent, view);
@@ -1627,7 +1613,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             idsByName.put("layout/gift_tab_viewpager_0", R.layout.gift_tab_viewpager);
             idsByName.put("layout/grape_hot_anchor_fragment_0", R.layout.grape_hot_anchor_fragment);
             idsByName.put("layout/grape_hot_anchor_fragment_rec_anchor_first_0", R.layout.grape_hot_anchor_fragment_rec_anchor_first);
-            idsByName.put("layout/grape_hot_anchor_fragment_top_item_second_0", R.layout.grape_hot_anchor_fragment_top_item_second);
             idsByName.put("layout/grape_hot_anchor_list_item_0", R.layout.grape_hot_anchor_list_item);
             idsByName.put("layout/grape_item_multiplayer_video_0", R.layout.grape_item_multiplayer_video);
             idsByName.put("layout/home_fragment_0", R.layout.home_fragment);
@@ -1737,7 +1722,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             idsByName.put("layout/wanfeng_hot_anchor_fragment_0", R.layout.wanfeng_hot_anchor_fragment);
             idsByName.put("layout/wanfeng_hot_anchor_fragment_video_one_0", R.layout.wanfeng_hot_anchor_fragment_video_one);
             idsByName.put("layout/water_hot_anchor_fragment_0", R.layout.water_hot_anchor_fragment);
-            idsByName.put("layout/water_hot_anchor_fragment_left_item_0", R.layout.water_hot_anchor_fragment_left_item);
             idsByName.put("layout/water_hot_anchor_fragment_video1_0", R.layout.water_hot_anchor_fragment_video1);
             idsByName.put("layout/water_hot_anchor_fragment_video2_0", R.layout.water_hot_anchor_fragment_video2);
         }
