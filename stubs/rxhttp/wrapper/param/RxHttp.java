@@ -7,6 +7,8 @@
  */
 package rxhttp.wrapper.param;
 
+import android.net.Uri;
+
 import com.tg.base.model.PageList;
 import com.tg.base.net.http.ResponseParser;
 
@@ -124,7 +126,20 @@ public class RxHttp<R extends RxHttp<R>> {
 
     /** The full url, with the query string this request sends. */
     public String getUrl() {
-        return httpUrl().toString();
+        if (HttpUrl.parse(url) != null) {
+            return httpUrl().toString();
+        }
+        // a url of another scheme (a file:// page): the same parameters on its query
+        Uri.Builder builder = Uri.parse(url).buildUpon();
+        if ("GET".equals(method)) {
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
+                builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
+            }
+        }
+        for (Map.Entry<String, Object> entry : queries.entrySet()) {
+            builder.appendQueryParameter(entry.getKey(), String.valueOf(entry.getValue()));
+        }
+        return builder.build().toString();
     }
 
     private HttpUrl httpUrl() {

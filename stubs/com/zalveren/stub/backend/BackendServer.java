@@ -73,6 +73,9 @@ public class BackendServer {
     private final AtomicInteger nextId = new AtomicInteger(1);
     private final Map<Integer, RedPacket> redPackets = new ConcurrentHashMap<>();
     private final List<String> errorLog = new CopyOnWriteArrayList<>();
+    private final List<byte[]> logUploads = new CopyOnWriteArrayList<>();
+    private final List<Object> cities = new CopyOnWriteArrayList<>();
+    private final Set<Integer> signingRequests = ConcurrentHashMap.newKeySet();
     private final SecureRandom random = new SecureRandom();
 
     private HttpServer http;
@@ -205,6 +208,16 @@ public class BackendServer {
         account(name).live = true;
     }
 
+    /** The id of the account's live room. */
+    public int roomOf(String name) {
+        return account(name).roomId;
+    }
+
+    /** The first account follows the second. */
+    public void addFollow(String fromName, String toName) {
+        account(fromName).follows.add(account(toName).idx);
+    }
+
     public void setCash(String name, long cash) {
         account(name).cash = cash;
     }
@@ -262,6 +275,16 @@ public class BackendServer {
     /** The error reports the app sent (/Log/ReportError). */
     public List<String> getErrorLog() {
         return errorLog;
+    }
+
+    /** The log files the app uploaded (Logan), each as sent. */
+    public List<byte[]> getLogUploads() {
+        return logUploads;
+    }
+
+    /** Adds a city to the city list (the res host's /static/GetCity.txt). */
+    public void addCity(String name, String pinyin) {
+        cities.add(map("name", name, "pinyin", pinyin));
     }
 
     public void addGift(int giftId, String name, int price, int giftType) {
@@ -354,6 +377,16 @@ public class BackendServer {
         String answer;
         if (path.startsWith("/Adolescent/")) {
             answer = kid(path, body);
+        } else if (path.equals("/logan/logan/upload.json")) {
+            logUploads.add(body);
+            answer = Json.write(map("code", 200, "msg", "ok"));
+        } else if (path.startsWith("/appSkin/") || isPage(path)) {
+            byte[] out = path.startsWith("/appSkin/") ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", path.startsWith("/appSkin/") ? "image/png" : "text/html;charset=utf-8");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+            return;
         } else {
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseQuery(new String(body, StandardCharsets.UTF_8), p);
@@ -406,7 +439,41 @@ public class BackendServer {
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
-            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line");
+            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line", "/static/GetCity.txt", "/YBQnew/file");
+
+    /** The web pages the app opens (mall, pay and broad hosts): each in its plainest form. */
+    static boolean isPage(String path) {
+        return path.startsWith("/H5/") || path.startsWith("/Pages/") || path.startsWith("/Rank/")
+                || path.startsWith("/about/") || path.equals("/Pay/Devote") || path.equals("/Pay/ExChange");
+    }
+
+    /** A page titled with its path; a ranking page lists the live anchors, most watched first. */
+    private String page(String path) {
+        StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
+                .append(path).append("</title></head><body><h1>").append(path).append("</h1>");
+        if (path.contains("Rank")) {
+            html.append("<ol>");
+            for (Object row : (List<?>) anchorPage(1).get("list")) {
+                html.append("<li>").append(((Map<?, ?>) row).get("nickname")).append("</li>");
+            }
+            html.append("</ol>");
+        }
+        return html.append("</body></html>").toString();
+    }
+
+    /** A skin picture: a solid square whose colour follows its name, so each tab's differs. */
+    private static byte[] image(String path) throws IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        int rgb = 0x404040 | (path.hashCode() & 0xbfbfbf);
+        for (int y = 0; y < 48; y++) {
+            for (int x = 0; x < 48; x++) {
+                img.setRGB(x, y, rgb);
+            }
+        }
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return out.toByteArray();
+    }
 
     private Object route(String path, Map<String, String> p) throws ApiError {
         switch (path) {
@@ -815,6 +882,14 @@ public class BackendServer {
                 me.logoutRequested = true;
                 return "logout requested";
             }
+            case "/static/GetCity.txt":
+                return new ArrayList<>(cities);
+            case "/YBQnew/file":
+                // the signing service files the request; /UserInfo/SigningConfirm follows
+                signingRequests.add(intParam(p, "Idx", 0));
+                return "ok";
+            case "/UserInfo/SigningConfirm":
+                return signingRequests.contains(intParam(p, "useridx", 0)) ? "1" : "0";
             case "/Log/ReportError":
                 errorLog.add(p.getOrDefault("useridx", "0") + ": " + p.getOrDefault("content", ""));
                 return "ok";
@@ -1044,13 +1119,18 @@ public class BackendServer {
         return list;
     }
 
-    private Map<String, Object> userInfo(Account a, Account viewer) {
+    private int fansCount(Account a) {
         int fans = 0;
         for (Account f : accounts.values()) {
             if (f.follows.contains(a.idx)) {
                 fans++;
             }
         }
+        return fans;
+    }
+
+    private Map<String, Object> userInfo(Account a, Account viewer) {
+        int fans = fansCount(a);
         Map<String, Object> info = map(
                 "userBase", map("userIdx", a.idx, "userId", a.uid, "anchorName", a.nickname, "bigPic", a.photo,
                         "smallPic", a.photo, "level", a.level, "gradeLevel", a.level, "gender", 0, "sign", ""),
@@ -1407,6 +1487,7 @@ public class BackendServer {
             keys.add(map("info", k));
         }
         s.send(100, map("level", a.level, "nickname", a.nickname, "photo", a.photo, "uid", a.uid,
+                "fansNum", fansCount(a), "followNum", a.follows.size(),
                 "userIdx", a.idx, "webKey", map("aesKeys", keys, "jToken", a.token), "token", a.token));
         s.send(102, map("starLevel", 0, "electronicSigned", false));
         s.send(110, map("idCard", "", "realName", "", "status", 0, "realNameAuth", false));

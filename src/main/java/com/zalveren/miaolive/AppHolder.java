@@ -16,11 +16,13 @@ import com.tg.base.model.AdInfo;
 import com.tg.base.model.Anchor;
 import com.tg.base.util.NetUtils;
 import com.tg.base.util.ToastHelper;
+import com.zalveren.album.ImageLoaderHolder;
 import com.zalveren.miaolive.manager.UserStatus;
 import com.zalveren.miaolive.model.MbMessageInfo;
 import com.zalveren.miaolive.util.CrashHandler;
 import com.zalveren.miaolive.util.DeviceUtils;
 import com.zalveren.miaolive.util.StringHolder;
+import com.zalveren.miaolive.util.ViewUtils;
 
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
@@ -92,6 +94,8 @@ public class AppHolder extends BaseApplication {
         RxJavaPlugins.setErrorHandler(this::onUndeliveredError);
         MMKV.initialize(this);
         ToastHelper.init(this);
+        // the photo picker draws its thumbnails with Glide
+        ImageLoaderHolder.INSTANCE.setLoader((url, imageView) -> ViewUtils.loadImage(imageView, url));
         watchConnection();
     }
 

@@ -1,11 +1,10 @@
 package com.zalveren.miaolive;
 
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 
 import com.tg.base.model.Anchor;
 import com.zalveren.miaolive.manager.LoginManager;
@@ -14,13 +13,10 @@ import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.HomeActivity;
 import com.zalveren.miaolive.ui.activity.LoginActivity;
 import com.zalveren.miaolive.ui.vm.HotAnchorVM;
-import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.stub.backend.BackendServer;
 
-import java.time.Duration;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
-import java.util.function.Supplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,11 +44,7 @@ public class SignInHotListTest {
         bobIdx = server.addAccount("bob", "pw", "Bob");
         server.goLive("bob");
         server.start(0, 0);
-        MmkvStore.putBoolean("isTestDomian", true);
-        MmkvStore.putString("test_doamin", "127.0.0.1:" + server.getHttpPort());
-        MmkvStore.putBoolean("open_test", true);
-        MmkvStore.putString("test_ip", "127.0.0.1");
-        MmkvStore.putInt("test_port", server.getSocketPort());
+        AppTestSupport.pointAt(server);
     }
 
     @After
@@ -80,24 +72,5 @@ public class SignInHotListTest {
         assertEquals(1, anchors.size());
         assertEquals(bobIdx, anchors.get(0).getUserIdx());
         assertEquals("Bob", anchors.get(0).getAnchorName());
-    }
-
-    /** Runs the main looper (its clock along with real time) until value gives non-null. */
-    private static <T> T waitFor(Supplier<T> value) {
-        long end = System.nanoTime() + 20_000_000_000L;
-        while (System.nanoTime() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            T t = value.get();
-            if (t != null) {
-                return t;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertNotNull("timed out", null);
-        return null;
     }
 }

@@ -4,6 +4,8 @@ import com.tg.base.net.http.WebKeyResult;
 
 public class LoginUserInfo {
 
+    public int fansNum;
+    public int followNum;
     public int level;
     public String nickname;
     public String photo;

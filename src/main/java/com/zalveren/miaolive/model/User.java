@@ -87,6 +87,14 @@ public class User {
         return cashLiveData;
     }
 
+    /**
+     * The balance the server last sent; observers of {@link #getCashLiveData()} get it on the main thread.
+     */
+    public void setCash(long cash) {
+        this.cash = cash;
+        cashLiveData.postValue(cash);
+    }
+
     public int getEnterHideState() {
         return enterHideState;
     }
@@ -402,6 +410,9 @@ public class User {
         photo = info.photo;
         level = info.level;
         webKey = info.webKey;
+        fansNum = info.fansNum;
+        followNum = info.followNum;
+        login = true;
     }
 
     /**

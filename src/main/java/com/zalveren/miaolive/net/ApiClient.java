@@ -46,6 +46,7 @@ import com.zalveren.miaolive.util.UrlConfig;
 import java.io.File;
 import java.util.List;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
 import rxhttp.wrapper.param.RxHttpFormParam;
@@ -54,7 +55,7 @@ import rxhttp.wrapper.param.RxHttpNoBodyParam;
 /**
  * The backend calls of the app. Each builds its request on the main API host (UrlConfig, test
  * domain included) and is parsed by ResponseParser: code 100 gives data, any other code fails with
- * the code and msg.
+ * the code and msg. Results and errors arrive on the main thread, where the callers touch views.
  */
 public class ApiClient {
 
@@ -81,12 +82,12 @@ public class ApiClient {
 
     public static Observable<UserInfo> getUserInfo(int userIdx, int platform) {
         return get("/UserInfo/GetUserInfo").add("useridx", userIdx).add("platform", platform)
-                .add("myidx", myIdx()).asResponse(UserInfo.class);
+                .add("myidx", myIdx()).asResponse(UserInfo.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<UserInfo> getUserCard(int userIdx, int platform, int roomType) {
         return get("/UserInfo/GetUserCard").add("useridx", userIdx).add("platform", platform)
-                .add("roomType", roomType).add("myidx", myIdx()).asResponse(UserInfo.class);
+                .add("roomType", roomType).add("myidx", myIdx()).asResponse(UserInfo.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -94,7 +95,7 @@ public class ApiClient {
      */
     public static Observable<String> getUserLoginInfo(int userIdx) {
         return get("/UserInfo/GetUserLoginInfo").add("useridx", userIdx).add("myidx", myIdx())
-                .asResponse(String.class);
+                .asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -102,7 +103,7 @@ public class ApiClient {
      */
     public static Observable<FollowCode> follow(int userIdx, int type) {
         return post("/Fans/Follow").add("useridx", myIdx()).add("touseridx", userIdx)
-                .add("type", type).asResponse(FollowCode.class);
+                .add("type", type).asResponse(FollowCode.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<FollowCode> followAnchor(int anchorIdx, int type) {
@@ -121,7 +122,7 @@ public class ApiClient {
      * The fans of the signed-in user, the list MeFollowActivity and FansManager show.
      */
     public static Observable<PageList<Fans>> getFollowList() {
-        return get("/Fans/GetFansList").add("useridx", myIdx()).add("page", 1).asResponsePageList(Fans.class);
+        return get("/Fans/GetFansList").add("useridx", myIdx()).add("page", 1).asResponsePageList(Fans.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<PageList<Fans>> getFansApi() {
@@ -132,7 +133,7 @@ public class ApiClient {
      * Fails with code 106 when the user is not live.
      */
     public static Observable<Online> getOnline(int userIdx) {
-        return get("/Room/GetOnline").add("useridx", userIdx).asResponse(Online.class);
+        return get("/Room/GetOnline").add("useridx", userIdx).asResponse(Online.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<Online> getOnlineInfo(int userIdx) {
@@ -144,38 +145,38 @@ public class ApiClient {
     }
 
     public static Observable<Online> getRoomOnline(int userIdx, int roomId) {
-        return get("/Room/GetOnline").add("useridx", userIdx).add("roomid", roomId).asResponse(Online.class);
+        return get("/Room/GetOnline").add("useridx", userIdx).add("roomid", roomId).asResponse(Online.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<ChatRoomFollowInfo> getFollowInfo(int roomId, int roomType) {
         return get("/Room/GetFollowInfo").add("roomid", roomId).add("roomType", roomType)
-                .add("useridx", myIdx()).asResponse(ChatRoomFollowInfo.class);
+                .add("useridx", myIdx()).asResponse(ChatRoomFollowInfo.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<FollowCode> pokeAnchor(int anchorIdx, int type, int count) {
         return post("/Fans/PokeAnchor").add("useridx", myIdx()).add("anchoridx", anchorIdx)
-                .add("type", type).add("count", count).asResponse(FollowCode.class);
+                .add("type", type).add("count", count).asResponse(FollowCode.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<PageFollowPushList> getFollowPushList(int page) {
         return get("/Fans/GetFollowPushList").add("useridx", myIdx()).add("page", page)
-                .asResponse(PageFollowPushList.class);
+                .asResponse(PageFollowPushList.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> setFollowPushAnchor(int anchorIdx, int status) {
         return post("/Fans/SetFollowPush").add("useridx", myIdx()).add("touseridx", anchorIdx)
-                .add("status", status).asResponse(String.class);
+                .add("status", status).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> setLiveNotify(int userIdx, int state) {
         return post("/UserInfo/SetLiveNotify").add("useridx", userIdx).add("state", state)
-                .asResponse(String.class);
+                .asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     // ---- guards, fans groups, medals
 
     public static Observable<List<Guard>> getGuardList(int userIdx) {
-        return get("/Guard/GetGuardList").add("useridx", userIdx).asResponseList(Guard.class);
+        return get("/Guard/GetGuardList").add("useridx", userIdx).asResponseList(Guard.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<List<Guard>> getGuards(int userIdx) {
@@ -187,7 +188,7 @@ public class ApiClient {
      */
     public static Observable<GuardListInfo> getGuardList(int userIdx, int type) {
         return get("/Guard/GetGuardInfo").add("useridx", userIdx).add("type", type)
-                .asResponse(GuardListInfo.class);
+                .asResponse(GuardListInfo.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<GuardListInfo> getStarLevel(int userIdx, int type) {
@@ -199,71 +200,71 @@ public class ApiClient {
     }
 
     public static Observable<FansGroupList> getFansGroups(int userIdx) {
-        return get("/FansGroup/GetMyGroups").add("useridx", userIdx).asResponse(FansGroupList.class);
+        return get("/FansGroup/GetMyGroups").add("useridx", userIdx).asResponse(FansGroupList.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The medal switch comes back through the error channel: its code is the state.
      */
     public static Observable<String> getMedalStatus(int userIdx) {
-        return get("/FansGroup/GetMedalStatus").add("useridx", userIdx).asResponse(String.class);
+        return get("/FansGroup/GetMedalStatus").add("useridx", userIdx).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> toggleMedal(int userIdx) {
-        return post("/FansGroup/ToggleMedal").add("useridx", userIdx).asResponse(String.class);
+        return post("/FansGroup/ToggleMedal").add("useridx", userIdx).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> wearMedal(int userIdx, int anchorIdx) {
         return post("/FansGroup/WearMedal").add("useridx", userIdx).add("anchoridx", anchorIdx)
-                .asResponse(String.class);
+                .asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> joinFansGroup(int userIdx, int anchorIdx) {
         return post("/FansGroup/Join").add("useridx", userIdx).add("anchoridx", anchorIdx)
-                .asResponse(String.class);
+                .asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> joinFansGroupByRoom(int userIdx, int anchorIdx, int roomId, int roomType) {
         return post("/FansGroup/Join").add("useridx", userIdx).add("anchoridx", anchorIdx)
-                .add("roomid", roomId).add("roomType", roomType).asResponse(String.class);
+                .add("roomid", roomId).add("roomType", roomType).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<VoiceStarAnchorList> getVoiceStarAnchors(int userIdx, int roomId) {
         return get("/FansGroup/GetVoiceStarAnchors").add("useridx", userIdx).add("roomid", roomId)
-                .asResponse(VoiceStarAnchorList.class);
+                .asResponse(VoiceStarAnchorList.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     // ---- home lists
 
     public static Observable<List<RecommendedAnchor>> getRecommendedAnchors() {
-        return get("/Room/GetRecAnchor").add("useridx", myIdx()).asResponseList(RecommendedAnchor.class);
+        return get("/Room/GetRecAnchor").add("useridx", myIdx()).asResponseList(RecommendedAnchor.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<PageList<FamilyAnchorInfo>> getFamilyAnchors(int page) {
         return get("/Room/GetFamilyAnchor").add("useridx", myIdx()).add("page", page)
-                .asResponsePageList(FamilyAnchorInfo.class);
+                .asResponsePageList(FamilyAnchorInfo.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The home advertisements, parsed as type.
      */
     public static <T> Observable<T> create(Class<T> type) {
-        return get("/Room/GetAdList").add("useridx", myIdx()).asResponse(type);
+        return get("/Room/GetAdList").add("useridx", myIdx()).asResponse(type).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<Popup> getHomePopup() {
-        return get("/UserInfo/GetHomePopup").add("useridx", myIdx()).asResponse(Popup.class);
+        return get("/UserInfo/GetHomePopup").add("useridx", myIdx()).asResponse(Popup.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<PageList<ActiveCenterData>> getActiveCenterList(int page) {
         return get("/Active/GetActiveList").add("useridx", myIdx()).add("page", page)
-                .asResponsePageList(ActiveCenterData.class);
+                .asResponsePageList(ActiveCenterData.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     // ---- config
 
     public static Observable<AppConfig> getAppConfig() {
-        return get("/Config/GetAppConfig").add("useridx", myIdx()).asResponse(AppConfig.class);
+        return get("/Config/GetAppConfig").add("useridx", myIdx()).asResponse(AppConfig.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<AppConfig> getConfig() {
@@ -275,45 +276,45 @@ public class ApiClient {
     }
 
     public static Observable<TwAppConfig> fetchTwAppConfig() {
-        return get("/Config/GetTwConfig").asResponse(TwAppConfig.class);
+        return get("/Config/GetTwConfig").asResponse(TwAppConfig.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The address of the socket host, as text.
      */
     public static Observable<String> fetchServerAddress() {
-        return get("/Config/GetServerAddress").asResponse(String.class);
+        return get("/Config/GetServerAddress").asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<GameCenterInfo> fetchGameCenterInfo() {
-        return get("/Config/GetGameCenter").add("useridx", myIdx()).asResponse(GameCenterInfo.class);
+        return get("/Config/GetGameCenter").add("useridx", myIdx()).asResponse(GameCenterInfo.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Single<SkinManager.Tab> getSkin() {
-        return get("/Config/GetSkin").asResponse(SkinManager.Tab.class).singleOrError();
+        return get("/Config/GetSkin").asResponse(SkinManager.Tab.class).singleOrError().observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<List<EmojiBean>> getVoiceExpression() {
-        return get("/Config/GetVoiceExpression").asResponseList(EmojiBean.class);
+        return get("/Config/GetVoiceExpression").asResponseList(EmojiBean.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<Update> checkUpdate(boolean manual) {
         return get("/Config/CheckUpdate").add("devicetype", "android").add("manual", manual ? 1 : 0)
-                .asResponse(Update.class);
+                .asResponse(Update.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> queryGameGuideFlag(int userIdx) {
-        return get("/Game/GetGuideFlag").add("useridx", userIdx).asResponse(String.class);
+        return get("/Game/GetGuideFlag").add("useridx", userIdx).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<CustomContact> getCustomContact(int letterIndex) {
-        return get("/Config/GetCustomContact").add("index", letterIndex).asResponse(CustomContact.class);
+        return get("/Config/GetCustomContact").add("index", letterIndex).asResponse(CustomContact.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     // ---- gifts, props, blind boxes, red packets
 
     public static Observable<GiftList> getGiftList() {
-        return get("/Gift/GetGiftList").add("useridx", myIdx()).asResponse(GiftList.class);
+        return get("/Gift/GetGiftList").add("useridx", myIdx()).asResponse(GiftList.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<GiftList> getApi() {
@@ -321,42 +322,42 @@ public class ApiClient {
     }
 
     public static Observable<GiftList> getPackageList() {
-        return get("/Gift/GetPackageList").add("useridx", myIdx()).asResponse(GiftList.class);
+        return get("/Gift/GetPackageList").add("useridx", myIdx()).asResponse(GiftList.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<PropsInfoList> getPropsInfo() {
-        return get("/Props/GetPropsInfo").add("useridx", myIdx()).asResponse(PropsInfoList.class);
+        return get("/Props/GetPropsInfo").add("useridx", myIdx()).asResponse(PropsInfoList.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<PwdRoomGiftTime> getPwdRoomGiftTime() {
-        return get("/Gift/GetPwdRoomGiftTime").asResponse(PwdRoomGiftTime.class);
+        return get("/Gift/GetPwdRoomGiftTime").asResponse(PwdRoomGiftTime.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<BlindBox> getBlindBox(int type) {
-        return get("/BlindBox/GetBlindBox").add("useridx", myIdx()).add("type", type).asResponse(BlindBox.class);
+        return get("/BlindBox/GetBlindBox").add("useridx", myIdx()).add("type", type).asResponse(BlindBox.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<BlindBoxNewPreViewData> getBlindBoxPreview(int type) {
-        return get("/BlindBox/GetPreview").add("type", type).asResponse(BlindBoxNewPreViewData.class);
+        return get("/BlindBox/GetPreview").add("type", type).asResponse(BlindBoxNewPreViewData.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<RedPacketLuck> getRedPacketLuck(Integer redId) {
-        return get("/RedPacket/GetLuck").add("redid", redId).asResponse(RedPacketLuck.class);
+        return get("/RedPacket/GetLuck").add("redid", redId).asResponse(RedPacketLuck.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     // ---- rooms, lotteries, tasks
 
     public static Observable<CheckRoom> checkRoom(int userIdx) {
-        return get("/Room/CheckRoom").add("useridx", userIdx).asResponse(CheckRoom.class);
+        return get("/Room/CheckRoom").add("useridx", userIdx).asResponse(CheckRoom.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<LotteryParamsModel> getLotteryParams(int roomId) {
         return get("/Prize/GetLotteryParams").add("roomid", roomId).add("useridx", myIdx())
-                .asResponse(LotteryParamsModel.class);
+                .asResponse(LotteryParamsModel.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<LiveRoomManage> fetchManage() {
-        return get("/Room/GetMyRooms").add("useridx", myIdx()).asResponse(LiveRoomManage.class);
+        return get("/Room/GetMyRooms").add("useridx", myIdx()).asResponse(LiveRoomManage.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<LiveRoomManage> getMyLiveRoom() {
@@ -365,84 +366,84 @@ public class ApiClient {
 
     public static Single<List<ChatRoomManagerInfo>> getRoomAdmin(int roomId, int operateType) {
         return get(UrlConfig.roomAdminPath).add("roomid", roomId).add("type", operateType)
-                .asResponseList(ChatRoomManagerInfo.class).singleOrError();
+                .asResponseList(ChatRoomManagerInfo.class).singleOrError().observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Single<String> uploadChatRoomHead(int roomId, File file) {
         return post(UrlConfig.roomPicUploadPath).add("roomid", roomId).add("useridx", myIdx())
-                .addFile("file", file).asResponse(String.class).singleOrError();
+                .addFile("file", file).asResponse(String.class).singleOrError().observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<RoomPictureInfo> uploadRoomPicture(File file, int roomId, int roomType, String roomName) {
         return post("/Room/UploadPicture").add("roomid", roomId).add("roomType", roomType)
                 .add("roomName", roomName).add("useridx", myIdx()).addFile("file", file)
-                .asResponse(RoomPictureInfo.class);
+                .asResponse(RoomPictureInfo.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> deleteRoomPicture(int roomId, String albumIds, int roomType) {
         return post("/Room/DeletePicture").add("roomid", roomId).add("albumid", albumIds)
-                .add("roomType", roomType).asResponse(String.class);
+                .add("roomType", roomType).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<List<RoomPictureInfo>> getRoomPictureList(int flag, int roomId, int roomType) {
         return get("/Room/GetPictureList").add("flag", flag).add("roomid", roomId)
-                .add("roomType", roomType).asResponseList(RoomPictureInfo.class);
+                .add("roomType", roomType).asResponseList(RoomPictureInfo.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<TaskActiveListData> getTaskActiveList(int userIdx) {
-        return get("/Task/GetActiveList").add("useridx", userIdx).asResponse(TaskActiveListData.class);
+        return get("/Task/GetActiveList").add("useridx", userIdx).asResponse(TaskActiveListData.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * @param day the 1-based day signed
      */
     public static Observable<String> signTask(int day) {
-        return post("/Task/Sign").add("useridx", myIdx()).add("day", day).asResponse(String.class);
+        return post("/Task/Sign").add("useridx", myIdx()).add("day", day).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<List<LevelReward>> getLevelRewards(int userIdx, int level) {
         return get("/Task/GetLevelRewards").add("useridx", userIdx).add("level", level)
-                .asResponseList(LevelReward.class);
+                .asResponseList(LevelReward.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<LevelReward> getUpLevelReward(int userIdx, int level) {
         return post("/Task/GetUpLevelReward").add("useridx", userIdx).add("level", level)
-                .asResponse(LevelReward.class);
+                .asResponse(LevelReward.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     // ---- share
 
     public static Observable<Share> getRoomShare(int roomIdx, int shareIdx) {
-        return get("/Share/GetRoomShare").add("idx", roomIdx).add("shareidx", shareIdx).asResponse(Share.class);
+        return get("/Share/GetRoomShare").add("idx", roomIdx).add("shareidx", shareIdx).asResponse(Share.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<Share> getUserShare(int roomId, int userIdx) {
-        return get("/Share/GetUserShare").add("roomid", roomId).add("useridx", userIdx).asResponse(Share.class);
+        return get("/Share/GetUserShare").add("roomid", roomId).add("useridx", userIdx).asResponse(Share.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<Share> getPlatformShare(int roomId, int userIdx) {
-        return get("/Share/GetPlatformShare").add("roomid", roomId).add("useridx", userIdx).asResponse(Share.class);
+        return get("/Share/GetPlatformShare").add("roomid", roomId).add("useridx", userIdx).asResponse(Share.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     // ---- sign-in and account
 
     public static Observable<ThirdUser> loginByCode(String code, String phone) {
-        return post("/Account/LoginByCode").add("code", code).add("phone", phone).asResponse(ThirdUser.class);
+        return post("/Account/LoginByCode").add("code", code).add("phone", phone).asResponse(ThirdUser.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<ThirdUser> requestTokenLogin(String processId, String token, String authCode) {
         return post("/Account/OneLogin").add("processId", processId).add("token", token)
-                .add("authcode", authCode).asResponse(ThirdUser.class);
+                .add("authcode", authCode).asResponse(ThirdUser.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> getTokenAuthorize() {
         return post("/Account/TokenAuthorize").add("useridx", myIdx())
-                .add("token", BaseSocket.getInstance().getToken()).asResponse(String.class);
+                .add("token", BaseSocket.getInstance().getToken()).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> requestAccountLogout(int step, String reason) {
         return post("/Account/Logout").add("useridx", myIdx()).add("step", step).add("reason", reason)
-                .asResponse(String.class);
+                .asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -457,18 +458,18 @@ public class ApiClient {
 
     public static <T> Observable<T> createOrder(int moneyType, int money, PayType payType, Class<T> type) {
         return post("/Pay/CreateOrder").add("useridx", myIdx()).add("moneyType", moneyType).add("money", money)
-                .add("payType", payType.name()).asResponse(type);
+                .add("payType", payType.name()).asResponse(type).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> initGoogleOrder(int userIdx, int cash, String productId) {
         return post("/Pay/GoogleOrder").add("useridx", userIdx).add("cash", cash).add("productId", productId)
-                .asResponse(String.class);
+                .asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> googlePayVerify(int userIdx, Purchase purchase, int orderId) {
         return post("/Pay/GoogleVerify").add("useridx", userIdx).add("orderId", orderId)
                 .add("purchaseData", purchase.getOriginalJson()).add("signature", purchase.getSignature())
-                .asResponse(String.class);
+                .asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> verifyPurchase(int userIdx, Purchase purchase) {
@@ -477,7 +478,7 @@ public class ApiClient {
 
     public static Observable<String> verifySubscribe(Purchase purchase) {
         return post("/Pay/GoogleSubscribe").add("useridx", myIdx())
-                .add("purchaseData", purchase.getOriginalJson()).add("signature", purchase.getSignature()).asResponse(String.class);
+                .add("purchaseData", purchase.getOriginalJson()).add("signature", purchase.getSignature()).asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> submitPurchase(Purchase purchase) {
@@ -490,13 +491,13 @@ public class ApiClient {
      * Saves url to path and gives path.
      */
     public static Observable<String> download(String url, String path) {
-        return ResourceFacade.get(url).asDownload(path);
+        return ResourceFacade.get(url).asDownload(path).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The list the push-address interface at url gives.
      */
     public static Observable<List<String>> fetch(String url) {
-        return ResourceFacade.get(url).asResponseList(String.class);
+        return ResourceFacade.get(url).asResponseList(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -20,6 +20,7 @@ import com.zalveren.miaolive.model.RoomInvisible;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.StarAnchor;
 import com.zalveren.miaolive.model.Tourist;
+import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventExInfo;
 import com.zalveren.miaolive.model.event.EventLoginCash;
 import com.zalveren.miaolive.model.event.EventLoginFail;
@@ -272,6 +273,12 @@ public class BaseSocket {
             }
         } catch (IOException e) {
             Log.i(TAG, "connection closed");
+            // the next sign-in or send opens a new connection
+            writer.execute(() -> {
+                if (socket == s) {
+                    close();
+                }
+            });
         }
     }
 
@@ -318,9 +325,12 @@ public class BaseSocket {
             case TOURIST:
                 bus.post(gson.fromJson(text, Tourist.class));
                 return;
-            case CASH:
-                bus.post(gson.fromJson(text, EventLoginCash.class));
+            case CASH: {
+                EventLoginCash cash = gson.fromJson(text, EventLoginCash.class);
+                User.get().setCash(cash.getCash());
+                bus.post(cash);
                 return;
+            }
             default:
                 bus.post(new EventRoomMessage(type, readRoomMessage(type, payload, text)));
         }

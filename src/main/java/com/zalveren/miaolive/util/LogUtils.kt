@@ -29,7 +29,7 @@ object LogUtils {
         val manufacturer = Build.BRAND
         val SYSTEM_OS = Build.MODEL
         Logan.s(
-            "http://203.0.113.10:8660/logan/logan/upload.json",
+            UrlConfig.buildHostUrl("http://203.0.113.10:8660", "/logan/logan/upload.json"),
             TimeUtils.getCurrentDate(),
             "YOUR_LOGAN_APP_ID",
             User.get().idx.toString() + "",

@@ -127,11 +127,11 @@ public class UrlConfig extends BaseConfig {
     }
 
     public static String buildMallUrl(String url) {
-        return mallUrl + url;
+        return buildHostUrl(mallUrl, url);
     }
 
     public static String buildResUrl(String url) {
-        return resUrl + url;
+        return buildHostUrl(resUrl, url);
     }
 
     public static String buildPayUrl(String url) {
@@ -143,7 +143,18 @@ public class UrlConfig extends BaseConfig {
     }
 
     public static String buildPayMainUrl(String url) {
-        return payMainUrl + url;
+        return buildHostUrl(payMainUrl, url);
+    }
+
+    /**
+     * host + url, or the saved test domain + url while the stored test flag is set, as
+     * buildBroadUrl does; also for the fixed log and signing hosts.
+     */
+    public static String buildHostUrl(String host, String url) {
+        if (MmkvStore.getBoolean("isTestDomian", false)) {
+            return buildTestUrl(url);
+        }
+        return host + url;
     }
 
     public static String buildBroadUrl(String url) {

@@ -168,7 +168,7 @@ public class SwitchAccountActivity extends BaseActivity implements
      */
     private String decryptPassword(String encryptedPassword) {
         String password = AesCipher.getInstance()
-                .decryptToString("PLACEHOLDER_AES_KEY_0123456789AB".getBytes(), Base64.decode(encryptedPassword, Base64.NO_WRAP));
+                .decryptToString("YOUR_AES_KEY_PLACEHOLDER_32BYTES".getBytes(), Base64.decode(encryptedPassword, Base64.NO_WRAP));
         return password != null ? password : encryptedPassword;
     }
 

@@ -68,7 +68,7 @@ public class SignatureDialogFragment extends BaseDialogFragment {
      */
     public void requestSigning() {
         User user = User.get();
-        ResourceFacade.postForm("http://203.0.113.10/YBQnew/file")
+        ResourceFacade.postForm(UrlConfig.buildHostUrl("http://203.0.113.10", "/YBQnew/file"))
                 .add("username", user.getRealNameAuth().getRealName())
                 .add("Idx", String.valueOf(user.getIdx()))
                 .add("Froms", getString(com.xiaomi.R.string.app_name)).asClass(String.class)

@@ -1,0 +1,154 @@
+package com.zalveren.miaolive;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.zalveren.miaolive.manager.LoginManager;
+import com.zalveren.miaolive.ui.activity.LoginActivity;
+import com.zalveren.miaolive.util.MmkvStore;
+import com.zalveren.stub.backend.BackendServer;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.function.Supplier;
+
+import org.robolectric.Robolectric;
+
+/**
+ * What the app tests share: pointing the app at the backend stand-in, starting screens, taps,
+ * waiting on the main looper, finding text and drawing a screen to target/screens/.
+ */
+public final class AppTestSupport {
+
+    private AppTestSupport() {
+    }
+
+    /** The debug settings that send the app's HTTP and socket traffic to server. */
+    public static void pointAt(BackendServer server) {
+        MmkvStore.putBoolean("isTestDomian", true);
+        MmkvStore.putString("test_doamin", "127.0.0.1:" + server.getHttpPort());
+        MmkvStore.putBoolean("open_test", true);
+        MmkvStore.putString("test_ip", "127.0.0.1");
+        MmkvStore.putInt("test_port", server.getSocketPort());
+    }
+
+    /** Signs in from the sign-in screen and starts the home screen it opens. */
+    public static FragmentActivity signIn(String account, String password) throws Exception {
+        AppHolder.isKilled = false; // the process was started from the launcher (ActivityStack)
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginManager.getInstance(login).login(account, password, 0);
+        return start(waitFor(() -> shadowOf(login).getNextStartedActivity()));
+    }
+
+    /** Creates, starts and resumes the activity the intent names, then lets the main looper run. */
+    public static FragmentActivity start(Intent intent) throws ClassNotFoundException {
+        Class<? extends FragmentActivity> type = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(FragmentActivity.class);
+        FragmentActivity activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle(Duration.ofMillis(700));
+        return activity;
+    }
+
+    /** The next activity activity started, once it has started one. */
+    public static Intent nextStarted(Activity activity) {
+        return waitFor(() -> shadowOf(activity).getNextStartedActivity());
+    }
+
+    /** A tap, once the app's double-tap guard (ActionThrottle, 600 ms of wall time) has passed. */
+    public static void click(View view) throws InterruptedException {
+        Thread.sleep(650);
+        assertTrue(view.performClick());
+        idle(Duration.ofMillis(700));
+    }
+
+    public static void idle(Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+    }
+
+    /** Runs the main looper (its clock along with real time) until value gives non-null. */
+    public static <T> T waitFor(Supplier<T> value) {
+        long end = System.nanoTime() + 20_000_000_000L;
+        while (System.nanoTime() < end) {
+            idle(Duration.ofMillis(50));
+            T t = value.get();
+            if (t != null) {
+                return t;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertNotNull("timed out", null);
+        return null;
+    }
+
+    /** The shown TextView under view whose text is text, or null. */
+    public static TextView findText(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                TextView found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Draws the screen and the dialogs shown over it to target/screens/name.png. */
+    public static void shot(String name, FragmentActivity activity) throws IOException {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        decor.draw(canvas);
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
+            if (dialog == null || !dialog.isShowing()) {
+                continue;
+            }
+            WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
+            if ((params.flags & WindowManager.LayoutParams.FLAG_DIM_BEHIND) != 0) {
+                canvas.drawColor(Math.round(params.dimAmount * 255) << 24);
+            }
+            View window = dialog.getWindow().getDecorView();
+            Rect at = new Rect();
+            Gravity.apply(params.gravity, window.getWidth(), window.getHeight(),
+                    new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight()), at);
+            canvas.save();
+            canvas.translate(at.left, at.top);
+            window.draw(canvas);
+            canvas.restore();
+        }
+        File dir = new File("target/screens");
+        dir.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
