@@ -124,6 +124,11 @@ public class BackendServer {
     static class RedPacket {
         int id;
         Account sender;
+        Account anchor;
+        int condition;
+        long grabFrom;
+        long total;
+        int count;
         long left;
         int countLeft;
         final Map<Integer, Long> grabs = new LinkedHashMap<>();
@@ -137,6 +142,12 @@ public class BackendServer {
         int rewardCount;
         int rewardAmount;
         long endTime;
+        int range = 1;
+        int condition;
+        int subCondition;
+        String chatContent = "";
+        int giftId;
+        int giftNum;
         final Set<Integer> joined = ConcurrentHashMap.newKeySet();
         final List<Integer> winners = new ArrayList<>();
     }
@@ -239,18 +250,23 @@ public class BackendServer {
         return code;
     }
 
-    /** The anchor starts a lottery of rewardCount prizes, drawn when seconds have passed. */
+    /**
+     * The anchor starts a lottery of rewardCount prizes in its room, joined by sending the anchor
+     * the gift giftName, drawn when seconds have passed.
+     */
     public int createLottery(String anchorName, String name, String giftName, int rewardCount,
                              int rewardAmount, int seconds) {
-        Lottery l = new Lottery();
-        l.id = nextId.getAndIncrement();
-        l.anchor = account(anchorName);
-        l.name = name;
+        Lottery l = newLottery(account(anchorName), 1, name, rewardCount, rewardAmount, seconds);
+        l.condition = 2;
+        l.subCondition = 2;
         l.giftName = giftName;
-        l.rewardCount = rewardCount;
-        l.rewardAmount = rewardAmount;
-        l.endTime = System.currentTimeMillis() + seconds * 1000L;
-        lotteries.put(l.id, l);
+        l.giftNum = 1;
+        for (Gift g : gifts.values()) {
+            if (g.giftName.equals(giftName)) {
+                l.giftId = g.giftId;
+            }
+        }
+        startLottery(l);
         return l.id;
     }
 
@@ -266,6 +282,8 @@ public class BackendServer {
         RedPacket r = new RedPacket();
         r.id = nextId.getAndIncrement();
         r.sender = sender;
+        r.total = total;
+        r.count = count;
         r.left = total;
         r.countLeft = count;
         redPackets.put(r.id, r);
@@ -390,6 +408,8 @@ public class BackendServer {
         } else {
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseQuery(new String(body, StandardCharsets.UTF_8), p);
+            } else if (contentType != null && contentType.startsWith("application/json")) {
+                p.putAll(Json.readFlat(new String(body, StandardCharsets.UTF_8)));
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             try {
@@ -419,6 +439,12 @@ public class BackendServer {
                     envelope.put("keyflag", 0);
                 }
             } catch (ApiError e) {
+                if (RAW_REFUSED.contains(path)) {
+                    // read raw, so the refusal is the HTTP status: 402 for a balance too low
+                    ex.sendResponseHeaders(e.code == ERR_BALANCE ? 402 : 400, -1);
+                    ex.close();
+                    return;
+                }
                 envelope.put("code", e.code);
                 envelope.put("success", false);
                 envelope.put("msg", e.getMessage());
@@ -514,14 +540,12 @@ public class BackendServer {
                 return map("list", followedAnchors(user(p, "userIdx")));
             // config
             case "/Config/GetAppConfig":
-                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
+                return map("liveConfig", liveConfig(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
                         "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
             case "/Config/GetTwConfig":
                 return map("tfurl", "");
             case "/Config/GetServerAddress":
                 return "127.0.0.1:" + getSocketPort();
-            case "/Config/GetGameCenter":
-                return map("list", new ArrayList<>());
             case "/Config/GetVoiceExpression":
                 return new ArrayList<>();
             case "/Config/CheckUpdate":
@@ -708,7 +732,6 @@ public class BackendServer {
                 return map("show", false, "adtype", 0);
             case "/Config/GetSkin":
             case "/Gift/GetPwdRoomGiftTime":
-            case "/BlindBox/GetBlindBox":
                 return map();
             case "/Config/GetCustomContact":
                 return map("contact", new ArrayList<>(), "line", "", "weiXin", "");
@@ -718,24 +741,8 @@ public class BackendServer {
                 me.gameGuideShown = true;
                 return flag;
             }
-            case "/RedPacket/GetLuck": {
-                RedPacket r = redPackets.get(intParam(p, "redid", 0));
-                if (r == null) {
-                    throw new ApiError(ERR_NOT_FOUND, "no red packet");
-                }
-                List<Object> list = new ArrayList<>();
-                synchronized (r) {
-                    for (Map.Entry<Integer, Long> e : r.grabs.entrySet()) {
-                        Account a = accounts.get(e.getKey());
-                        list.add(map("useridx", e.getKey(), "nickname", a == null ? "" : a.nickname, "cash", e.getValue()));
-                    }
-                }
-                return map("list", list, "result", r.countLeft == 0 ? "finished" : "open");
-            }
             case "/Props/GetPropsInfo":
                 return map("result", new ArrayList<>());
-            case "/BlindBox/GetPreview":
-                return map("gift", giftList(null).get("giftList"));
             case "/mxlv/getPcgAutoState":
                 return user(p, "useridx").autoPackage;
             case "/mxlv/ChangePcgAtoState":
@@ -745,15 +752,6 @@ public class BackendServer {
             case "/Task/GetActiveList": {
                 Account me = user(p, "useridx");
                 return map("list", new ArrayList<>(), "completeCount", me.signedDays.size(), "total", 7, "resetDays", 7);
-            }
-            case "/Task/Sign": {
-                Account me = user(p, "useridx");
-                int day = intParam(p, "day", 0);
-                if (day < 1 || day > 7 || !me.signedDays.add(day)) {
-                    throw new ApiError(ERR_PARAM, "already signed");
-                }
-                me.cash += 10L * day;
-                return "signed day " + day;
             }
             case "/Task/GetLevelRewards": {
                 List<Object> list = new ArrayList<>();
@@ -910,7 +908,7 @@ public class BackendServer {
                 }
                 throw new ApiError(ERR_PARAM, "sign-in service not available");
             default:
-                throw new ApiError(ERR_NOT_FOUND, "unknown api " + path);
+                return roomExtras(path, p);
         }
     }
 
@@ -1137,6 +1135,10 @@ public class BackendServer {
                 "userOther", map("anchorLevel", a.level, "starLevel", 0, "isSign", 0, "areaId", 0),
                 "idx", a.idx, "nickname", a.nickname, "fansNum", fans, "followNum", a.follows.size(),
                 "isLive", a.live ? 1 : 0, "roomId", a.roomId, "wornMedal", a.wornMedal);
+        Account medal = accounts.get(a.wornMedal);
+        if (medal != null) {
+            info.put("fgBaseInfo", map("fgGroupName", medal.nickname + "'s fans", "flagtype", 1));
+        }
         if (viewer != null) {
             info.put("isFollow", viewer.follows.contains(a.idx) ? 1 : 0);
             if (viewer == a) {
@@ -1204,6 +1206,11 @@ public class BackendServer {
     private String joinFansGroup(Account me, Account anchor) throws ApiError {
         if (!me.fansGroups.add(anchor.idx)) {
             throw new ApiError(ERR_PARAM, "already joined");
+        }
+        if (me.wornMedal == 0) {
+            // the first group joined gives the medal worn
+            me.wornMedal = anchor.idx;
+            me.medalSwitch = 0;
         }
         return "joined";
     }
@@ -1355,6 +1362,7 @@ public class BackendServer {
                     broadcast(s.roomId, 20007, map("fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
                             "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", readInt(p, 0),
                             "content", text, "roomId", s.roomId, "serverId", 1));
+                    joinLotteriesByChat(s, text);
                 }
                 return;
             case 30: // SEND_GIFT: to, giftId, count, giftType, packageFlag, platform
@@ -1460,6 +1468,7 @@ public class BackendServer {
                 return;
             default:
                 // the room codes this stand-in keeps no state for are not answered
+                roomExtrasMessage(s, type, p);
         }
     }
 
@@ -1496,6 +1505,8 @@ public class BackendServer {
                 "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));
         s.send(105, map("notifyLive", a.notifyLive == 1));
         s.send(120, map("cash", a.cash));
+        sendTaskInfo(s);
+        remindGuard(s);
     }
 
     private void enterRoom(Session s, int roomId) {
@@ -1514,6 +1525,7 @@ public class BackendServer {
         Set<Session> in = rooms.computeIfAbsent(roomId, k -> new CopyOnWriteArraySet<>());
         in.add(s);
         s.send(30001, enterResult(1, ""));
+        sendRoomExtras(s, roomId);
         broadcast(roomId, 30006, map("idx", s.account.idx, "userIdx", s.account.idx, "nickname", s.account.nickname,
                 "photo", s.account.photo, "level", s.account.level, "roomId", roomId));
     }
@@ -1600,6 +1612,7 @@ public class BackendServer {
             }
         }
         s.send(120, map("cash", me.cash));
+        joinLotteriesByGift(s, to, giftId, count);
         if (s.roomId != 0) {
             broadcast(s.roomId, 20700, map("fromUserIdx", me.idx, "toUserIdx", to.idx, "giftId", giftId,
                     "name", g.giftName, "count", count, "giftType", g.giftType, "packageGift", fromPackage));
@@ -1619,6 +1632,545 @@ public class BackendServer {
     private void broadcast(int roomId, int type, Object json) {
         for (Session other : rooms.getOrDefault(roomId, Set.of())) {
             other.send(type, json);
+        }
+    }
+
+    // ---------------------------------------------------------------- room extras
+    // Lotteries, red packets and blind boxes in a room, guards and fans groups, hide settings,
+    // room tasks and sign-in, the feature switches and the game centre.
+
+    /** The raw paths whose refusal is sent as an HTTP failure (their callers read the body raw). */
+    static final Set<String> RAW_REFUSED = Set.of("/guard/PurchaseGuard");
+
+    /** What a guard costs a day; a reminder offers this many days. */
+    static final int GUARD_DAY_PRICE = 100;
+    static final int GUARD_DAYS = 30;
+
+    private final Map<Integer, String> switches = new ConcurrentHashMap<>();
+    private final Map<Integer, BlindBox> blindBoxes = new ConcurrentHashMap<>();
+    private final Map<Integer, Long> lastSignDay = new ConcurrentHashMap<>();
+    private final Map<Integer, int[]> hideStates = new ConcurrentHashMap<>();
+    private final java.util.concurrent.ScheduledExecutorService timers =
+            Executors.newSingleThreadScheduledExecutor(r -> {
+                Thread t = new Thread(r, "backend-timers");
+                t.setDaemon(true);
+                return t;
+            });
+    private volatile Map<String, Object> gameCenter;
+
+    {
+        // the lottery lengths an anchor picks from, and the gift a red packet's receiver thanks with
+        switches.put(14, "60,180,300,600");
+        switches.put(12, "1");
+    }
+
+    static class BlindBox {
+        int type;
+        int price;
+        final List<Integer> giftIds = new ArrayList<>();
+        final Map<Integer, Integer> luck = new ConcurrentHashMap<>();
+        final Map<Integer, Integer> cards = new ConcurrentHashMap<>();
+    }
+
+    /** Sets a feature switch of the app config (SwitchId's id) to data. */
+    public void setSwitch(int id, String data) {
+        switches.put(id, data);
+    }
+
+    /** Shows the game centre, whose page is path on this server. */
+    public void setGameCenter(String name, String path) {
+        gameCenter = map("isshow", 1, "gameName", name, "androidurl", "http://127.0.0.1:" + getHttpPort() + path,
+                "icon1", "", "icon2", "", "icon3", "", "icon4", "");
+    }
+
+    /**
+     * A blind box of type (0 normal, 1 crazy) whose draw costs price and gives one of giftIds; the
+     * blind-box switch (id 3) carries both prices.
+     */
+    public void addBlindBox(int type, int price, int... giftIds) {
+        BlindBox box = new BlindBox();
+        box.type = type;
+        box.price = price;
+        for (int id : giftIds) {
+            box.giftIds.add(id);
+        }
+        blindBoxes.put(type, box);
+        BlindBox normal = blindBoxes.get(0);
+        BlindBox crazy = blindBoxes.get(1);
+        setSwitch(3, (normal == null ? 0 : normal.price) + (crazy == null ? "" : "," + crazy.price));
+    }
+
+    /** Gives the account count cards of the blind box of type, each opening it once for free. */
+    public void addBlindBoxCards(String name, int type, int count) {
+        blindBoxes.get(type).cards.merge(account(name).idx, count, Integer::sum);
+    }
+
+    /** The first account guards the second for days from now. */
+    public void addGuard(String name, String anchorName, int days) {
+        account(name).guardedUntil.put(account(anchorName).idx, System.currentTimeMillis() + days * 86_400_000L);
+    }
+
+    /**
+     * The anchor starts a lottery in the room (range 1) or on the whole site (range 2): joined by
+     * saying chatContent in the room's chat, drawn when seconds have passed.
+     */
+    public int createLottery(String anchorName, int range, String name, String chatContent, int rewardCount,
+                             int rewardAmount, int seconds) {
+        Lottery l = newLottery(account(anchorName), range, name, rewardCount, rewardAmount, seconds);
+        l.condition = 1;
+        l.chatContent = chatContent;
+        startLottery(l);
+        return l.id;
+    }
+
+    /**
+     * The sender puts total out of its balance into a red packet of count shares in the anchor's
+     * room; it can be grabbed once delaySeconds have passed.
+     */
+    public int createRedPacket(String senderName, String anchorName, long total, int count, int delaySeconds) {
+        int id = createRedPacket(senderName, total, count);
+        RedPacket r = redPackets.get(id);
+        r.anchor = account(anchorName);
+        r.grabFrom = System.currentTimeMillis() + delaySeconds * 1000L;
+        for (Session s : rooms.getOrDefault(r.anchor.roomId, Set.of())) {
+            s.send(20912, redPacketProgress(r));
+        }
+        return id;
+    }
+
+    private List<Object> liveConfig() {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, String> e : switches.entrySet()) {
+            list.add(map("id", e.getKey(), "data", e.getValue(), "name", e.getValue(), "content", "", "ctype", 0));
+        }
+        return list;
+    }
+
+    private Session sessionOf(Account a) {
+        for (Session s : sessions) {
+            if (s.account == a) {
+                return s;
+            }
+        }
+        return null;
+    }
+
+    private Object roomExtras(String path, Map<String, String> p) throws ApiError {
+        switch (path) {
+            case "/Config/GetGameCenter":
+                return gameCenter == null ? map("isshow", 0) : gameCenter;
+            case "/RedPacket/GetLuck": {
+                RedPacket r = redPackets.get(intParam(p, "redid", 0));
+                if (r == null) {
+                    throw new ApiError(ERR_NOT_FOUND, "no red packet");
+                }
+                List<Object> list = new ArrayList<>();
+                synchronized (r) {
+                    for (Map.Entry<Integer, Long> e : r.grabs.entrySet()) {
+                        Account a = accounts.get(e.getKey());
+                        list.add(map("total", e.getValue(), "myname", a == null ? "" : a.nickname,
+                                "smallpic", a == null ? "" : a.photo));
+                    }
+                    return map("list", list, "result", map("redCash", r.total, "redCount", r.count,
+                            "remainNum", r.countLeft));
+                }
+            }
+            case "/BlindBox/GetBlindBox": {
+                Account me = user(p, "useridx");
+                BlindBox box = blindBox(intParam(p, "type", 0));
+                int cards = box.cards.getOrDefault(me.idx, 0);
+                return map("cardInfo", map("cardId", box.type, "cardNum", cards,
+                        "updateTime", java.time.LocalDate.now().plusDays(7).toString()), "gift", boxGifts(box, false));
+            }
+            case "/BlindBox/GetPreview":
+                return map("gift", boxGifts(blindBox(intParam(p, "type", 0)), true));
+            case "/guard/PurchaseGuard":
+                return purchaseGuard(user(p, "useridx"), user(p, "toUseridx"), intParam(p, "dayNum", GUARD_DAYS));
+            case "/Task/Sign": {
+                Account me = user(p, "useridx");
+                int day = intParam(p, "day", 0);
+                String refusal = sign(me, day);
+                if (refusal != null) {
+                    throw new ApiError(ERR_PARAM, refusal);
+                }
+                return "/H5/Task/SignReward?day=" + day;
+            }
+            default:
+                throw new ApiError(ERR_NOT_FOUND, "unknown api " + path);
+        }
+    }
+
+    private BlindBox blindBox(int type) throws ApiError {
+        BlindBox box = blindBoxes.get(type);
+        if (box == null) {
+            throw new ApiError(ERR_NOT_FOUND, "no blind box " + type);
+        }
+        return box;
+    }
+
+    /** The gifts of a box: as the gift list has them, or as a preview row. */
+    private List<Object> boxGifts(BlindBox box, boolean preview) {
+        List<Object> list = new ArrayList<>();
+        for (int id : box.giftIds) {
+            Gift g = gifts.get(id);
+            if (g != null) {
+                list.add(preview ? map("giftId", g.giftId, "name", g.giftName, "icon", "")
+                        : map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price), "giftType", g.giftType));
+            }
+        }
+        return list;
+    }
+
+    /** The socket messages of the room extras; the others are not answered. */
+    private void roomExtrasMessage(Session s, int type, byte[] p) {
+        if (s.account == null) {
+            return;
+        }
+        switch (type) {
+            case 72: // GET_TASK_INFO
+                sendTaskInfo(s);
+                return;
+            case 3039: { // the sign-in button: signDay, maxCoin, signState, oldIdx, text[128]
+                int day = todaySignDay(s.account);
+                String refusal = sign(s.account, day);
+                s.send(3039, map("signDay", day, "maxCoin", signCoin(day), "signState", 2, "updateType", 0,
+                        "content", refusal == null ? "Signed in: +" + signCoin(day) : refusal));
+                return;
+            }
+            case 74: // USER_SIGN: the sign-in task of the task list
+            case 3017: { // a task's reward: taskId
+                int day = todaySignDay(s.account);
+                String refusal = sign(s.account, day);
+                s.send(type, map("taskId", type == 74 ? 1 : readInt(p, 0), "type", 0,
+                        "describe", refusal == null ? "Signed in: +" + signCoin(day) : refusal));
+                return;
+            }
+            case 1081: { // hide settings: userIdx, roomHide, enterHide
+                int roomHide = readInt(p, 4);
+                int enterHide = readInt(p, 8);
+                hideStates.put(s.account.idx, new int[]{roomHide, enterHide});
+                s.send(20906, map("useridx", s.account.idx, "visType", 3, "roominvisible", roomHide,
+                        "enterinvisible", enterHide));
+                return;
+            }
+            case 90001:
+                drawLotteryRequest(s, p);
+                return;
+            case 20911: // a red packet: userIdx, total, count, 0, rule, anchorIdx, mode
+                sendRedPacket(s, readInt(p, 4), readInt(p, 8), readInt(p, 16), readInt(p, 20), readInt(p, 24));
+                return;
+            case 1103: // the blind box's luck
+                for (BlindBox box : blindBoxes.values()) {
+                    s.send(1103, blindStruct(box, s.account));
+                }
+                return;
+            case 1104: // draw the blind box: type, count
+                drawBlindBox(s, readInt(p, 0), readInt(p, 4), false);
+                return;
+            case 1090: // open blind box cards: cardId (the box type), count
+                drawBlindBox(s, readInt(p, 0), readInt(p, 4), true);
+                return;
+            default:
+        }
+    }
+
+    // ---- tasks and sign-in: a seven-day round, one day signed a calendar day
+
+    private static long today() {
+        return java.time.LocalDate.now().toEpochDay();
+    }
+
+    private boolean signedToday(Account a) {
+        return lastSignDay.getOrDefault(a.idx, -1L) == today();
+    }
+
+    /** The day of the round signed today, or to be signed today. */
+    private int todaySignDay(Account a) {
+        int signed = a.signedDays.size();
+        return signedToday(a) ? signed : signed % 7 + 1;
+    }
+
+    private static int signCoin(int day) {
+        return 10 * day;
+    }
+
+    /** Signs day for today and pays its coins; the refusal, or null once signed. */
+    private String sign(Account a, int day) {
+        synchronized (a) {
+            if (signedToday(a)) {
+                return "Already signed in today";
+            }
+            if (day != todaySignDay(a)) {
+                return "Day " + day + " is not today's";
+            }
+            if (day == 1) {
+                a.signedDays.clear();
+            }
+            a.signedDays.add(day);
+            lastSignDay.put(a.idx, today());
+            a.cash += signCoin(day);
+        }
+        Session s = sessionOf(a);
+        if (s != null) {
+            s.send(120, map("cash", a.cash));
+            sendTaskInfo(s);
+        }
+        return null;
+    }
+
+    /** The task types, the daily tasks and the sign-in days of the round (72). */
+    private void sendTaskInfo(Session s) {
+        Account a = s.account;
+        int today = todaySignDay(a);
+        boolean signed = signedToday(a);
+        List<Object> days = new ArrayList<>();
+        Object current = null;
+        for (int day = 1; day <= 7; day++) {
+            int state = a.signedDays.contains(day) && day <= today ? 2 : day == today ? 1 : 0;
+            Map<String, Object> info = map("signDay", day, "maxCoin", signCoin(day), "signState", state,
+                    "spState", 0, "updateType", 0, "content", "");
+            days.add(info);
+            if (day == today && !signed) {
+                current = info;
+            }
+        }
+        s.send(72, map("taskType", List.of(map("type", 1, "title", "Daily tasks")),
+                "tasks", List.of(map("id", 1, "type", 1, "name", "Daily sign-in",
+                        "content", "Sign in today for " + signCoin(today) + " coins", "picUrl", "", "jump", "",
+                        "taskStatus", signed ? 2 : 1, "sign", true)),
+                "signInfos", days, "currentSign", current));
+    }
+
+    // ---- guards
+
+    /** At sign-in, the guard that ends soonest within three days is offered for renewal (121). */
+    private void remindGuard(Session s) {
+        long now = System.currentTimeMillis();
+        Account anchor = null;
+        long soonest = Long.MAX_VALUE;
+        for (Map.Entry<Integer, Long> e : s.account.guardedUntil.entrySet()) {
+            if (e.getValue() > now && e.getValue() - now < 3 * 86_400_000L && e.getValue() < soonest) {
+                soonest = e.getValue();
+                anchor = accounts.get(e.getKey());
+            }
+        }
+        if (anchor != null) {
+            long days = (soonest - now + 86_399_999L) / 86_400_000L;
+            s.send(121, map("toUseridx", anchor.idx, "toUserNickname", anchor.nickname, "photo", anchor.photo,
+                    "daynum", GUARD_DAYS, "price", GUARD_DAY_PRICE * GUARD_DAYS, "goodsid", 1, "guardlevel", 1,
+                    "info", "Your guard of " + anchor.nickname + " ends in " + days + " day(s)"));
+        }
+    }
+
+    // ---- lotteries
+
+    private Lottery newLottery(Account anchor, int range, String name, int rewardCount, int rewardAmount, int seconds) {
+        Lottery l = new Lottery();
+        l.id = nextId.getAndIncrement();
+        l.anchor = anchor;
+        l.range = range;
+        l.name = name;
+        l.giftName = "";
+        l.rewardCount = rewardCount;
+        l.rewardAmount = rewardAmount;
+        l.endTime = System.currentTimeMillis() + seconds * 1000L;
+        return l;
+    }
+
+    /** Files the lottery, shows it in its room (or every room for the whole site) and draws it at its end. */
+    private void startLottery(Lottery l) {
+        lotteries.put(l.id, l);
+        for (Map.Entry<Integer, Set<Session>> room : rooms.entrySet()) {
+            if (l.range == 2 || room.getKey() == l.anchor.roomId) {
+                for (Session s : room.getValue()) {
+                    s.send(90002, lotteryModel(l, s.account));
+                }
+            }
+        }
+        timers.schedule(() -> drawLotteryResult(l), Math.max(0, l.endTime - System.currentTimeMillis()),
+                java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    private Map<String, Object> lotteryModel(Lottery l, Account viewer) {
+        return map("lotId", l.id, "lotteryRange", l.range, "lotteryName", l.name, "rewardType", 1,
+                "rewardAmount", l.rewardAmount, "rewardCount", l.rewardCount, "condition", l.condition,
+                "subCondition", l.subCondition, "chatContent", l.chatContent, "giftId", l.giftId,
+                "giftName", l.giftName, "giftNum", l.giftNum, "anchorIdx", l.anchor.idx, "nickName", "",
+                "remainTime", seconds(l), "joinNum", l.joined.size(), "allnum", l.joined.size(),
+                "depositCoin", 0, "nMode", 0, "join", viewer != null && l.joined.contains(viewer.idx));
+    }
+
+    /**
+     * The anchor's lottery (90001): range, userIdx, roomId, checkIdx, rewardType, condition,
+     * subCondition, rewardCount, rewardAmount, giftId, giftNum, anchorIdx, depositCoin, duration,
+     * name[64], chat[64], mode. The prizes come out of the anchor's balance.
+     */
+    private void drawLotteryRequest(Session s, byte[] p) {
+        Account me = s.account;
+        int rewardCount = readInt(p, 28);
+        int rewardAmount = readInt(p, 32);
+        long cost = (long) rewardCount * rewardAmount;
+        synchronized (me) {
+            if (rewardCount <= 0 || rewardAmount <= 0 || me.cash < cost) {
+                s.send(90001, map("ret", 0, "code", 205, "msg", "Your balance does not cover the prizes"));
+                return;
+            }
+            me.cash -= cost;
+        }
+        Lottery l = newLottery(me, readInt(p, 0) == 2 ? 2 : 1, readString(p, 56, 64), rewardCount, rewardAmount,
+                Math.max(1, readInt(p, 52)));
+        l.condition = readInt(p, 20);
+        l.subCondition = readInt(p, 24);
+        l.giftId = readInt(p, 36);
+        l.giftNum = readInt(p, 40);
+        l.chatContent = readString(p, 120, 64);
+        Gift g = gifts.get(l.giftId);
+        l.giftName = g == null ? "" : g.giftName;
+        s.send(120, map("cash", me.cash));
+        s.send(90001, map("ret", 1, "code", 100, "msg", "ok"));
+        startLottery(l);
+    }
+
+    /** Saying a running lottery's chat content in its room joins it. */
+    private void joinLotteriesByChat(Session s, String text) {
+        for (Lottery l : lotteries.values()) {
+            boolean here = l.range == 2 || l.anchor.roomId == s.roomId;
+            if (here && l.condition == 1 && text.trim().equals(l.chatContent) && seconds(l) > 0
+                    && l.joined.add(s.account.idx)) {
+                s.send(90004, map("lotId", l.id, "num", 1));
+                for (Session other : rooms.getOrDefault(s.roomId, Set.of())) {
+                    other.send(90003, map("lotId", l.id, "num", l.joined.size(), "nAllNum", l.joined.size()));
+                }
+            }
+        }
+    }
+
+    /** Sending a running gift lottery's anchor its gift (as many as it asks) joins it. */
+    private void joinLotteriesByGift(Session s, Account to, int giftId, int count) {
+        for (Lottery l : lotteries.values()) {
+            boolean here = l.range == 2 || l.anchor.roomId == s.roomId;
+            if (here && l.condition == 2 && l.anchor == to && l.giftId == giftId && count >= l.giftNum
+                    && seconds(l) > 0 && l.joined.add(s.account.idx)) {
+                s.send(90004, map("lotId", l.id, "num", count));
+                for (Session other : rooms.getOrDefault(s.roomId, Set.of())) {
+                    other.send(90003, map("lotId", l.id, "num", l.joined.size(), "nAllNum", l.joined.size()));
+                }
+            }
+        }
+    }
+
+    /** At its end the lottery is drawn and everyone in its room told who won. */
+    private void drawLotteryResult(Lottery l) {
+        draw(l);
+        List<Object> winners = new ArrayList<>();
+        for (int idx : l.winners) {
+            Account a = accounts.get(idx);
+            winners.add(map("idx", String.valueOf(idx), "name", a == null ? "" : a.nickname, "luck", true));
+        }
+        for (Map.Entry<Integer, Set<Session>> room : rooms.entrySet()) {
+            if (l.range == 2 || room.getKey() == l.anchor.roomId) {
+                for (Session s : room.getValue()) {
+                    if (s.account != null) {
+                        s.send(90005, map("lotId", l.id, "lotteryUsers", winners, "valid", !l.joined.isEmpty(),
+                                "wait", false, "lucky", l.winners.contains(s.account.idx)));
+                        s.send(120, map("cash", s.account.cash));
+                    }
+                }
+            }
+        }
+    }
+
+    // ---- red packets
+
+    private Map<String, Object> redPacketProgress(RedPacket r) {
+        long now = System.currentTimeMillis();
+        return map("nRedId", r.id, "nAnChorIdx", r.anchor.idx, "nCondition", r.condition, "nDuration", 600,
+                "nTime", (int) Math.max(0, (r.grabFrom - now + 999) / 1000), "nNickName", r.sender.nickname,
+                "nPhoto", r.sender.photo);
+    }
+
+    /**
+     * A red packet from the user in the room it is in (20911): rule 0 anyone, 1 followers, 2 gift
+     * senders, 3 chatters may grab it; mode 1 opens it a minute later, 0 at once.
+     */
+    private void sendRedPacket(Session s, int total, int count, int rule, int anchorIdx, int mode) {
+        Account anchor = accounts.get(anchorIdx);
+        if (anchor == null || s.roomId != anchor.roomId) {
+            return;
+        }
+        try {
+            int id = createRedPacket(s.account.name, total, count);
+            RedPacket r = redPackets.get(id);
+            r.condition = rule;
+            r.anchor = anchor;
+            r.grabFrom = System.currentTimeMillis() + (mode == 1 ? 60_000L : 0);
+            s.send(120, map("cash", s.account.cash));
+            broadcast(anchor.roomId, 20912, redPacketProgress(r));
+        } catch (IllegalArgumentException e) {
+            s.send(120, map("cash", s.account.cash));
+        }
+    }
+
+    // ---- blind boxes
+
+    private Map<String, Object> blindStruct(BlindBox box, Account a) {
+        Gift g = box.giftIds.isEmpty() ? null : gifts.get(box.giftIds.get(box.giftIds.size() - 1));
+        return map("gift", g == null ? null : map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price)),
+                "nAllValue", 100, "nCurValue", box.luck.getOrDefault(a.idx, 0), "nLuckTime", 0, "nRemainLuckTime", 0);
+    }
+
+    /**
+     * Draws count gifts out of the blind box of type into the user's package, paid from the
+     * balance or with the user's cards of the box; each draw adds 1 to the user's luck.
+     */
+    private void drawBlindBox(Session s, int type, int count, boolean withCards) {
+        BlindBox box = blindBoxes.get(type);
+        Account me = s.account;
+        if (box == null || box.giftIds.isEmpty() || count <= 0) {
+            return;
+        }
+        synchronized (me) {
+            if (withCards) {
+                int cards = box.cards.getOrDefault(me.idx, 0);
+                if (cards < count) {
+                    return;
+                }
+                box.cards.put(me.idx, cards - count);
+            } else {
+                long cost = (long) box.price * count;
+                if (me.cash < cost) {
+                    s.send(120, map("cash", me.cash));
+                    return;
+                }
+                me.cash -= cost;
+            }
+        }
+        Map<Integer, Integer> won = new LinkedHashMap<>();
+        for (int i = 0; i < count; i++) {
+            won.merge(box.giftIds.get(random.nextInt(box.giftIds.size())), 1, Integer::sum);
+        }
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, Integer> e : won.entrySet()) {
+            me.packageGifts.merge(e.getKey(), e.getValue(), Integer::sum);
+            list.add(map("giftId", e.getKey(), "num", e.getValue()));
+        }
+        box.luck.merge(me.idx, count, (x, y) -> Math.min(100, x + y));
+        s.send(120, map("cash", me.cash));
+        s.send(1104, map("giftList", list));
+        s.send(1103, blindStruct(box, me));
+    }
+
+    /** On entering a room: its running lotteries and the red packets still to grab. */
+    private void sendRoomExtras(Session s, int roomId) {
+        for (Lottery l : lotteries.values()) {
+            if ((l.range == 2 || l.anchor.roomId == roomId) && seconds(l) > 0) {
+                s.send(90002, lotteryModel(l, s.account));
+            }
+        }
+        for (RedPacket r : redPackets.values()) {
+            if (r.anchor != null && r.anchor.roomId == roomId && r.countLeft > 0) {
+                s.send(20912, redPacketProgress(r));
+            }
         }
     }
 

@@ -1,7 +1,6 @@
 package com.zalveren.miaolive.databinding;
 
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -33,7 +32,7 @@ public abstract class DialogRedPacketCoverBinding extends ViewDataBinding {
   public final TextView tvCondition;
 
   @NonNull
-  public final CheckBox tvCheck;
+  public final TextView tvCheck;
 
   @NonNull
   public final RecyclerView rvMember;
@@ -59,7 +58,7 @@ public abstract class DialogRedPacketCoverBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvReceiveState;
 
-  protected DialogRedPacketCoverBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivOpen, TextView tvCoverName, TextView tvDetailName, PhotoView ivAvatar, TextView tvCondition, CheckBox tvCheck, RecyclerView rvMember, ImageView ivClose, ImageView ivBack, ImageView layoutCover, FrameLayout layoutDetail, Group groupCover, Group groupDetail, TextView tvReceiveState) {
+  protected DialogRedPacketCoverBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivOpen, TextView tvCoverName, TextView tvDetailName, PhotoView ivAvatar, TextView tvCondition, TextView tvCheck, RecyclerView rvMember, ImageView ivClose, ImageView ivBack, ImageView layoutCover, FrameLayout layoutDetail, Group groupCover, Group groupDetail, TextView tvReceiveState) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivOpen = ivOpen;
     this.tvCoverName = tvCoverName;

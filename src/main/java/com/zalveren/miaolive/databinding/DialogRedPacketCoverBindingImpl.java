@@ -2,7 +2,6 @@ package com.zalveren.miaolive.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.CheckBox;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -62,7 +61,7 @@ public class DialogRedPacketCoverBindingImpl extends DialogRedPacketCoverBinding
                 , (TextView) bindings[3]
                 , (PhotoView) bindings[4]
                 , (TextView) bindings[5]
-                , (CheckBox) bindings[6]
+                , (TextView) bindings[6]
                 , (RecyclerView) bindings[7]
                 , (ImageView) bindings[8]
                 , (ImageView) bindings[9]

@@ -6,7 +6,6 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.tabs.TabLayout;
 
 /**
  * Typed view holder for the fragment_join_lottery layout: 10 views and 1 included layout, fixed at
@@ -29,7 +28,7 @@ public abstract class FragmentJoinLotteryBinding extends ViewDataBinding {
   public final View barrageLimit;
 
   @NonNull
-  public final TabLayout tabOne;
+  public final TextView tabOne;
 
   @NonNull
   public final TextView titleText;
@@ -46,7 +45,7 @@ public abstract class FragmentJoinLotteryBinding extends ViewDataBinding {
   @NonNull
   public final TextView countdownText;
 
-  protected FragmentJoinLotteryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView room, TextView joinedView, TextView joinCount, FragmentJoinLotteryActivityBinding activity, View barrageLimit, TabLayout tabOne, TextView titleText, TextView rewardText, View barrageMode, TextView conditionText, TextView countdownText) {
+  protected FragmentJoinLotteryBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView room, TextView joinedView, TextView joinCount, FragmentJoinLotteryActivityBinding activity, View barrageLimit, TextView tabOne, TextView titleText, TextView rewardText, View barrageMode, TextView conditionText, TextView countdownText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.room = room;
     this.joinedView = joinedView;

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.galravo.jiahuan.R;
-import com.google.android.material.tabs.TabLayout;
 
 public class FragmentJoinLotteryBindingImpl extends FragmentJoinLotteryBinding {
 
@@ -59,7 +58,7 @@ public class FragmentJoinLotteryBindingImpl extends FragmentJoinLotteryBinding {
                 , (TextView) bindings[3]
                 , (FragmentJoinLotteryActivityBinding) bindings[4]
                 , (View) bindings[5]
-                , (TabLayout) bindings[6]
+                , (TextView) bindings[6]
                 , (TextView) bindings[7]
                 , (TextView) bindings[8]
                 , (View) bindings[9]

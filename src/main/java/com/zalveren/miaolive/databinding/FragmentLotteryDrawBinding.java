@@ -25,7 +25,7 @@ public abstract class FragmentLotteryDrawBinding extends ViewDataBinding {
   public final TextView waitView;
 
   @NonNull
-  public final TextView resultView;
+  public final View resultView;
 
   @NonNull
   public final TextView titleView;
@@ -42,7 +42,7 @@ public abstract class FragmentLotteryDrawBinding extends ViewDataBinding {
   @NonNull
   public final TextView closeButton;
 
-  protected FragmentLotteryDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSecond, TextView btnFirst, TextView lostView, TextView waitView, TextView resultView, TextView titleView, TextView subtitleView, ImageView imageView, RecyclerView recyclerView, TextView closeButton) {
+  protected FragmentLotteryDrawBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView btnSecond, TextView btnFirst, TextView lostView, TextView waitView, View resultView, TextView titleView, TextView subtitleView, ImageView imageView, RecyclerView recyclerView, TextView closeButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSecond = btnSecond;
     this.btnFirst = btnFirst;

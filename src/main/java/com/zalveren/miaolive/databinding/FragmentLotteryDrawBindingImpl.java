@@ -53,7 +53,7 @@ public class FragmentLotteryDrawBindingImpl extends FragmentLotteryDrawBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
                 , (TextView) bindings[4]
-                , (TextView) bindings[5]
+                , (View) bindings[5]
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]
                 , (ImageView) bindings[8]

@@ -4,11 +4,17 @@ import java.util.List;
 
 public class DrawLotteryResultModel {
 
+    private int lotId;
     private List<LotteryUser> lotteryUsers;
     private LotteryDrawModel model;
     private boolean lucky;
     private boolean valid;
     private boolean wait;
+
+    /** The lottery drawn. */
+    public int getLotId() {
+        return lotId;
+    }
 
     public List<LotteryUser> getLotteryUsers() {
         return lotteryUsers;

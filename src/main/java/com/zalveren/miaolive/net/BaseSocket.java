@@ -3,8 +3,26 @@ package com.zalveren.miaolive.net;
 import android.util.Log;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
+import com.zalveren.miaolive.manager.MyTaskManager;
+import com.zalveren.miaolive.model.BlindBoxDraw;
+import com.zalveren.miaolive.model.DrawLotteryResultModel;
+import com.zalveren.miaolive.model.GuardExpireInfo;
+import com.zalveren.miaolive.model.JoinLotterySuccess;
+import com.zalveren.miaolive.model.LotteryDrawModel;
+import com.zalveren.miaolive.model.NewBlindStruct;
+import com.zalveren.miaolive.model.RedPacketProgress;
+import com.zalveren.miaolive.model.TaskActiveReward;
+import com.zalveren.miaolive.model.UpdateLotteryNum;
+import com.zalveren.miaolive.model.event.EventErrorMsg;
+import com.zalveren.miaolive.model.event.EventLotteryMsg;
+import com.zalveren.miaolive.model.mytask.MyTask;
+import com.zalveren.miaolive.model.mytask.Reward;
+import com.zalveren.miaolive.model.mytask.SignInfo;
+import com.zalveren.miaolive.model.mytask.TaskType;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.EventLogin;
@@ -127,6 +145,12 @@ public class BaseSocket {
     public static final int PHONE_BIND_INFO = 112;
     public static final int TOURIST = 113;
     public static final int CASH = 120;
+    public static final int GUARD_EXPIRE = 121;
+
+    // answers of the room tasks and of the anchor's lottery
+    public static final int TASK_REWARD = 3017;
+    public static final int ROOM_SIGN = 3039;
+    public static final int DRAW_LOTTERY = 90001;
 
     /**
      * The room messages whose JSON is read into a model before it is posted.
@@ -145,6 +169,14 @@ public class BaseSocket {
         ROOM_MODELS.put(20910, Emoji.class);
         ROOM_MODELS.put(20913, RedPacketStatus.class);
         ROOM_MODELS.put(30006, RoomUser.class);
+        ROOM_MODELS.put(3052, TaskActiveReward.class);
+        ROOM_MODELS.put(20912, RedPacketProgress.class);
+        ROOM_MODELS.put(1103, NewBlindStruct.class);
+        ROOM_MODELS.put(1104, BlindBoxDraw.class);
+        ROOM_MODELS.put(90002, LotteryDrawModel.class);
+        ROOM_MODELS.put(90003, UpdateLotteryNum.class);
+        ROOM_MODELS.put(90004, JoinLotterySuccess.class);
+        ROOM_MODELS.put(90005, DrawLotteryResultModel.class);
     }
 
     private static volatile BaseSocket instance;
@@ -331,6 +363,29 @@ public class BaseSocket {
                 bus.post(cash);
                 return;
             }
+            case GUARD_EXPIRE:
+                // kept until the home screen shows the reminder
+                bus.postSticky(gson.fromJson(text, GuardExpireInfo.class));
+                return;
+            case GET_TASK_INFO:
+                readTaskInfo(text);
+                return;
+            case USER_SIGN:
+            case TASK_REWARD:
+                bus.post(gson.fromJson(text, Reward.class));
+                return;
+            case ROOM_SIGN:
+                bus.post(gson.fromJson(text, SignInfo.class));
+                return;
+            case DRAW_LOTTERY: {
+                JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+                if (json.get("ret").getAsInt() == 1) {
+                    bus.post(new EventLotteryMsg());
+                } else {
+                    bus.post(gson.fromJson(json, EventErrorMsg.class));
+                }
+                return;
+            }
             default:
                 bus.post(new EventRoomMessage(type, readRoomMessage(type, payload, text)));
         }
@@ -368,6 +423,29 @@ public class BaseSocket {
                 }
                 return payload;
         }
+    }
+
+    /**
+     * The task info fills MyTaskManager: the task types, each type's daily tasks, the sign-in days
+     * and today's sign (absent once signed); the sign-in days are then posted for the task list.
+     */
+    private void readTaskInfo(String text) {
+        JsonObject json = JsonParser.parseString(text).getAsJsonObject();
+        MyTaskManager tasks = MyTaskManager.getInstance();
+        tasks.clearTasks();
+        for (JsonElement type : json.getAsJsonArray("taskType")) {
+            TaskType taskType = gson.fromJson(type, TaskType.class);
+            tasks.setTaskTitle(taskType.getType(), taskType.getTitle());
+        }
+        for (JsonElement task : json.getAsJsonArray("tasks")) {
+            tasks.addDailyTask(gson.fromJson(task, MyTask.EveryDayTask.class));
+        }
+        List<SignInfo> signInfos = gson.fromJson(json.get("signInfos"), new TypeToken<List<SignInfo>>() {
+        }.getType());
+        tasks.setSignInfos(signInfos);
+        JsonElement current = json.get("currentSign");
+        tasks.setCurrentSign(current == null || current.isJsonNull() ? null : gson.fromJson(current, SignInfo.class));
+        EventBus.getDefault().post(signInfos);
     }
 
     private void postLoginFail(int errNum, String content) {

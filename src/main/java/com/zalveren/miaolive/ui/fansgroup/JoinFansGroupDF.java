@@ -217,7 +217,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
 
     /**
      * Tries the join first, before this dialog is shown. On success the guard page opens instead
-     * and this dialog is dismissed. On failure this dialog is shown, with joinState set to 0 for
+     * and this dialog is never shown. On failure this dialog is shown, with joinState set to 0 for
      * error code 101. joinState is read only in single-anchor mode, so pair this with
      * newInstanceForAnchor.
      */
@@ -227,7 +227,6 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
                 .subscribe(bean -> {
                     joinState = 1;
                     RoomFansGroupGuardDF.newInstanceForAnchor(anchorIdx).showSafely(fm);
-                    dismiss();
                 }, e -> {
                     if (Integer.parseInt(e.getLocalizedMessage()) == 101) {
                         joinState = 0;

@@ -788,6 +788,7 @@ public class UserCardDF extends BaseDialogFragment {
                     bundle.putInt("show_type", 2);
                     intent.putExtras(bundle);
                     intent.putExtra("web_type", "web_iron_fans");
+                    startActivity(intent);
                 } else {
                     UserCardDF userCardDF = UserCardDF.newInstance(roomViewModel, guardUserIdx, false, roomUsers);
                     userCardDF.setActionListener(actionListener);

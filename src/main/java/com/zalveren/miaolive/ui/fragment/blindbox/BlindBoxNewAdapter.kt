@@ -11,7 +11,7 @@ import com.zalveren.miaolive.model.BlindBoxNewPreViewData
 
 /**
  * The gifts of the new blind box in a grid; the gift the draw animation is passing over is marked
- * (its animPosition).
+ * (its animPosition), and each gift the last draw gave shows how many (its resultCount).
  */
 class BlindBoxNewAdapter : RecyclerView.Adapter<BlindBoxNewAdapter.Holder>() {
 
@@ -32,6 +32,8 @@ class BlindBoxNewAdapter : RecyclerView.Adapter<BlindBoxNewAdapter.Holder>() {
         holder.icon.setImage(gift.icon)
         holder.name.text = gift.name
         holder.itemView.isSelected = gift.animPosition
+        holder.count.text = "x${gift.resultCount}"
+        holder.count.visibility = if (gift.resultCount > 0) View.VISIBLE else View.GONE
     }
 
     override fun getItemCount() = list.size
@@ -39,5 +41,6 @@ class BlindBoxNewAdapter : RecyclerView.Adapter<BlindBoxNewAdapter.Holder>() {
     class Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         val icon: PhotoView = itemView.findViewById(R.id.iv_gift)
         val name: TextView = itemView.findViewById(R.id.tv_name)
+        val count: TextView = itemView.findViewById(R.id.tv_num)
     }
 }

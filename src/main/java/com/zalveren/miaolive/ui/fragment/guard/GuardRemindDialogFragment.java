@@ -79,7 +79,8 @@ public class GuardRemindDialogFragment extends BaseDialogFragment implements Vie
                 .add("buylevel", expireInfo.getGuardlevel())
                 .asClass(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(RxLife.toMain(this))
+                // Bound to the activity: this dialog is dismissed before the answer arrives.
+                .to(RxLife.toMain(requireActivity()))
                 .subscribe(response -> {
                             ToastHelper.show(title);
                         },
