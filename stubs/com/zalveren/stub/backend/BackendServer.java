@@ -1495,9 +1495,11 @@ public class BackendServer {
         for (String k : a.webKeys) {
             keys.add(map("info", k));
         }
-        s.send(100, map("level", a.level, "nickname", a.nickname, "photo", a.photo, "uid", a.uid,
+        Map<String, Object> signedIn = map("level", a.level, "nickname", a.nickname, "photo", a.photo, "uid", a.uid,
                 "fansNum", fansCount(a), "followNum", a.follows.size(),
-                "userIdx", a.idx, "webKey", map("aesKeys", keys, "jToken", a.token), "token", a.token));
+                "userIdx", a.idx, "webKey", map("aesKeys", keys, "jToken", a.token), "token", a.token);
+        signedIn.putAll(roomRights(a));
+        s.send(100, signedIn);
         s.send(102, map("starLevel", 0, "electronicSigned", false));
         s.send(110, map("idCard", "", "realName", "", "status", 0, "realNameAuth", false));
         s.send(111, map("gradeLevel", a.level, "curExp", "0", "nextExp", "100", "userIDx", a.idx,
@@ -1872,6 +1874,16 @@ public class BackendServer {
                 return;
             default:
         }
+    }
+
+    /**
+     * What the sign-in answer says of the user's room rights: a live anchor may start lotteries
+     * in its own room; the hide settings last set.
+     */
+    private Map<String, Object> roomRights(Account a) {
+        int[] hide = hideStates.getOrDefault(a.idx, new int[2]);
+        return map("lotPrivilege", a.live ? 1 : 0, "lotRange", a.live ? 1 : 0, "lotState", 0,
+                "roomHideState", hide[0], "enterHideState", hide[1]);
     }
 
     // ---- tasks and sign-in: a seven-day round, one day signed a calendar day

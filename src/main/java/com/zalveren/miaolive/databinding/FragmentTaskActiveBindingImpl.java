@@ -27,8 +27,8 @@ public class FragmentTaskActiveBindingImpl extends FragmentTaskActiveBinding {
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tip_view, 1);
-        sViewsWithIds.put(R.id.multiplayer_fragment, 2);
-        sViewsWithIds.put(R.id.reset_button, 3);
+        sViewsWithIds.put(R.id.pv_task_unlock, 2);
+        sViewsWithIds.put(R.id.tv_month_task_reset, 3);
         sViewsWithIds.put(R.id.room, 4);
         sViewsWithIds.put(R.id.chat_host, 5);
     }

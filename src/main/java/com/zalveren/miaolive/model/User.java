@@ -412,6 +412,11 @@ public class User {
         webKey = info.webKey;
         fansNum = info.fansNum;
         followNum = info.followNum;
+        lotPrivilege = info.lotPrivilege;
+        lotRange = info.lotRange;
+        lotState = info.lotState;
+        roomHideState = info.roomHideState;
+        enterHideState = info.enterHideState;
         login = true;
     }
 

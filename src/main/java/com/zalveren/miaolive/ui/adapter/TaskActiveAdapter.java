@@ -1,6 +1,7 @@
 package com.zalveren.miaolive.ui.adapter;
 
 import android.content.Context;
+import android.view.View;
 
 import androidx.annotation.NonNull;
 
@@ -12,8 +13,8 @@ import com.zalveren.miaolive.model.TaskActiveItem;
 import java.util.List;
 
 /**
- * The activity tasks of the room: each row binds its item, and its button goes to the item click
- * listener.
+ * The activity tasks of the room: each row binds its item, and its normal and luxury task go to
+ * the item click listener.
  */
 public class TaskActiveAdapter extends BaseAdapter<TaskActiveItem, ItemTaskAcitveBinding> {
 
@@ -24,11 +25,14 @@ public class TaskActiveAdapter extends BaseAdapter<TaskActiveItem, ItemTaskAcitv
     @Override
     protected void bindItem(@NonNull ItemTaskAcitveBinding binding, TaskActiveItem item, int position) {
         binding.setItem(item);
-        binding.getRoot().setOnClickListener(v -> {
+        View.OnClickListener click = v -> {
             if (itemClickListener != null) {
                 itemClickListener.onClick(v, position);
             }
-        });
+        };
+        // The listener tells the normal task from the luxury one by the view tapped.
+        binding.getRoot().findViewById(R.id.iv_task_bg_normal).setOnClickListener(click);
+        binding.getRoot().findViewById(R.id.iv_task_bg_luxury).setOnClickListener(click);
         binding.executePendingBindings();
     }
 }

@@ -367,6 +367,19 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
             MmkvStore.putBoolean("room_guard", true);
         }
 
+        //游戏中心
+        if (magicEnabled) {
+            functionList.add(new RoomFunctionInfo(4, gameRead));
+        } else {
+            MmkvStore.putBoolean("room_game", true);
+        }
+        //抽奖
+        if (lotteryAvailable) {
+            functionList.add(new RoomFunctionInfo(5, lotteryRead));
+        } else {
+            MmkvStore.putBoolean("room_lottery", true);
+        }
+
         String catAddress = ConfigManager.getInstance().getCatAddress();
         if (catAddress != null && catAddress.length() > 0) {
             int myId = User.get().getIdx();
