@@ -164,6 +164,9 @@ public class BackendServer {
         }
 
         synchronized void send(int type, byte[] payload) {
+            if (socket == null) {
+                return; // a seeded member of an audience: nothing to deliver to
+            }
             try {
                 OutputStream out = socket.getOutputStream();
                 out.write(le(payload.length));
@@ -181,7 +184,9 @@ public class BackendServer {
 
         void close() {
             try {
-                socket.close();
+                if (socket != null) {
+                    socket.close();
+                }
             } catch (IOException ignored) {
             }
         }
@@ -637,7 +642,7 @@ public class BackendServer {
                 for (Account a : accounts.values()) {
                     if (a.live && !where.isEmpty() && a.position.contains(where)) {
                         list.add(map("useridx", a.idx, "roomid", a.roomId, "serverid", a.serverId,
-                                "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", ""));
+                                "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", streamUrl(a)));
                     }
                 }
                 return page(list, intParam(p, "page", 1));
@@ -1019,7 +1024,7 @@ public class BackendServer {
         return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
                 "anchorName", a.nickname, "nickname", a.nickname, "bigPic", a.photo, "smallPic", a.photo,
                 "anchorLevel", a.level, "starLevel", 0, "totalNum", audience(a.roomId),
-                "flv", "", "roomType", 0, "area", "", "isSign", 0);
+                "flv", streamUrl(a), "roomType", 0, "area", "", "isSign", 0);
     }
 
     private int audience(int roomId) {
@@ -1071,7 +1076,7 @@ public class BackendServer {
         if (!a.live) {
             throw new ApiError(ERR_OFFLINE, "offline");
         }
-        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", "", "roomType", 0);
+        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", streamUrl(a), "roomType", 0);
     }
 
     private Map<String, Object> checkRoom(Account a) {
@@ -1352,9 +1357,7 @@ public class BackendServer {
                 if (s.account != null && s.roomId != 0) {
                     int len = readInt(p, 8);
                     String text = new String(p, 12, len, StandardCharsets.UTF_8);
-                    broadcast(s.roomId, 20007, map("fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
-                            "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", readInt(p, 0),
-                            "content", text, "roomId", s.roomId, "serverId", 1));
+                    chat(s, readInt(p, 0), text);
                 }
                 return;
             case 30: // SEND_GIFT: to, giftId, count, giftType, packageFlag, platform
@@ -1514,8 +1517,16 @@ public class BackendServer {
         Set<Session> in = rooms.computeIfAbsent(roomId, k -> new CopyOnWriteArraySet<>());
         in.add(s);
         s.send(30001, enterResult(1, ""));
-        broadcast(roomId, 30006, map("idx", s.account.idx, "userIdx", s.account.idx, "nickname", s.account.nickname,
-                "photo", s.account.photo, "level", s.account.level, "roomId", roomId));
+        for (Session other : in) {
+            if (other != s && other.account != null && other.account != owner) {
+                s.send(30007, roomUser(other.account)); // who is in the room already
+            }
+        }
+        broadcast(roomId, 30006, roomUser(s.account));
+        if (s.account != owner) {
+            broadcast(roomId, 30007, roomUser(s.account));
+        }
+        broadcast(roomId, 30008, in.size());
     }
 
     private static byte[] enterResult(int ret, String error) {
@@ -1555,11 +1566,13 @@ public class BackendServer {
 
     private void leaveRoom(Session s) {
         if (s.roomId != 0) {
-            Set<Session> in = rooms.get(s.roomId);
-            if (in != null) {
-                in.remove(s);
-            }
+            int roomId = s.roomId;
+            Set<Session> in = rooms.get(roomId);
             s.roomId = 0;
+            if (in != null && in.remove(s) && s.account != null) {
+                broadcast(roomId, 30026, s.account.idx);
+                broadcast(roomId, 30008, in.size());
+            }
         }
     }
 
@@ -1620,6 +1633,48 @@ public class BackendServer {
         for (Session other : rooms.getOrDefault(roomId, Set.of())) {
             other.send(type, json);
         }
+    }
+
+    // ---------------------------------------------------------------- live room
+
+    /**
+     * Puts the account in the anchor's room as one of its audience, as if it had entered it
+     * from another client (it gets no messages).
+     */
+    public void joinRoom(String name, String anchorName) {
+        Session s = new Session(null);
+        s.account = account(name);
+        sessions.add(s);
+        enterRoom(s, account(anchorName).roomId);
+    }
+
+    /** The account says text in the room it is in (joined with joinRoom or from its client). */
+    public void say(String name, String text) {
+        Account a = account(name);
+        for (Session s : sessions) {
+            if (s.account == a && s.roomId != 0) {
+                chat(s, 0, text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException(name + " is in no room");
+    }
+
+    /** A chat line (272, a text message) to everyone in the sender's room. */
+    private void chat(Session s, int toIdx, String text) {
+        broadcast(s.roomId, 20007, map("type", 272, "fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
+                "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", toIdx,
+                "content", text, "roomId", s.roomId, "serverId", 1));
+    }
+
+    /** A user as the room's messages carry it. */
+    private static Map<String, Object> roomUser(Account a) {
+        return map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
+    }
+
+    /** Where the anchor's stream plays (the app's player stand-in needs only its form). */
+    private String streamUrl(Account a) {
+        return "http://127.0.0.1:" + getHttpPort() + "/live/" + a.roomId + ".flv";
     }
 
     // ---------------------------------------------------------------- encodings

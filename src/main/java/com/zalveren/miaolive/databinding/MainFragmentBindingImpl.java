@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewStub;
 import android.webkit.WebView;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -57,7 +57,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding {
     }
 
     @NonNull
-    private final LinearLayout mRoot;
+    private final FrameLayout mRoot;
     @NonNull
     private final View mboundView13;
     @NonNull
@@ -93,7 +93,7 @@ public class MainFragmentBindingImpl extends MainFragmentBinding {
                 );
         setContainedBinding(this.anchorLayout);
         this.followPushStub.setContainingBinding(this);
-        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot = (FrameLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
         this.mboundView13 = (View) bindings[13];

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -37,7 +37,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding {
     }
 
     @NonNull
-    private final LinearLayout mRoot;
+    private final ConstraintLayout mRoot;
 
     // All bits start set, so the binding counts as pending until the first pass clears them.
     private long mDirtyFlags = -1L;
@@ -56,7 +56,7 @@ public class VideoFragmentBindingImpl extends VideoFragmentBinding {
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]
                 );
-        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot = (ConstraintLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
         setRootTag(root);

@@ -1,14 +1,38 @@
 package com.zalveren.miaolive.live;
 
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galravo.jiahuan.R;
+import com.rxjava.rxlife.RxLife;
+import com.tg.base.util.ToastHelper;
+import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.listener.SeatOperationListener;
+import com.zalveren.miaolive.manager.FansManager;
+import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.MultiGiftBean;
 import com.zalveren.miaolive.model.RoomUser;
+import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.adapter.PublicMessageAdapter;
+import com.zalveren.miaolive.ui.multiplayervideo.model.EnterRoomResult;
+import com.zalveren.miaolive.ui.redpacket.ChatInputController;
+import com.zalveren.miaolive.ui.redpacket.ChatPopupManager;
+import com.zalveren.miaolive.ui.redpacket.GalleryController;
+import com.zalveren.miaolive.ui.redpacket.GiftSender;
+import com.zalveren.miaolive.ui.redpacket.RoomEnterHandler;
+import com.zalveren.miaolive.ui.view.GiftChannelLayout;
 import com.zalveren.miaolive.ui.view.MiaoGameWebView;
+import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
+import com.zalveren.miaolive.util.NumberUtil;
 
 import java.util.List;
 
@@ -16,7 +40,194 @@ import java.util.List;
  * The room's top layer that MainDialogFragment puts over the video: chat, gifts, menus and the
  * anchor's stickers. The chat input reports to it as its host (SeatOperationListener).
  */
-public class TopLayerFragment extends TopLayerClickFragment implements SeatOperationListener {
+public class TopLayerFragment extends TopLayerClickFragment implements SeatOperationListener,
+        GiftChannelLayout.GiftActionListener {
+
+    private PhotoView anchorHeadView;
+    private TextView anchorNameText;
+    private TextView onlineNumText;
+    private GalleryController roomUserGallery;
+    private RoomEnterHandler roomEnterHandler;
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The room's state, shared with MainDialogFragment and the room's dialogs; the views
+        // built in onCreateView read it.
+        roomViewModel = getVM(RoomViewModel.class);
+    }
+
+    /**
+     * Binds the top bar (anchor, follow, audience and its count), the public chat, the gift
+     * channels and the bottom bar, and makes the helpers the layer hands its work to: the chat
+     * input (roomHelper), the gift sender (keyboardHelper) and the private chat popups
+     * (viewHelper).
+     */
+    @Override
+    protected void initViews() {
+        super.initViews();
+        anchorHeadView = rootView.findViewById(R.id.iv_player_head);
+        anchorNameText = rootView.findViewById(R.id.tv_nickname);
+        onlineNumText = rootView.findViewById(R.id.tv_online_num);
+        titleText = rootView.findViewById(R.id.tv_follow);
+        titleText.setOnClickListener(v -> followAnchor());
+        frameLayout = rootView.findViewById(R.id.fl_guard_seat);
+        avatarImage = rootView.findViewById(R.id.guard_user_head);
+        rightTopIconView = rootView.findViewById(R.id.iv_star_anchor);
+        roomUserGallery = new GalleryController(requireActivity(), userRecyclerView, roomViewModel.getRoomUserList());
+        roomUserGallery.setItemClickListener((parent, itemView, item, position) -> showUserCard(((RoomUser) item).getIdx()));
+
+        publicMessageList = rootView.findViewById(R.id.recycler_message);
+        countText = rootView.findViewById(R.id.unread_message);
+        publicMessageAdapter = new PublicMessageAdapter(requireActivity(), roomViewModel.getPublicChatList());
+        publicMessageList.setLayoutManager(new LinearLayoutManager(getActivity()));
+        publicMessageList.setAdapter(publicMessageAdapter);
+        publicMessageList.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1)) {
+                    clearUnread();
+                }
+            }
+        });
+        countText.setOnClickListener(v -> scrollChatToBottom());
+        rootView.findViewById(R.id.iv_public_talk).setOnClickListener(v -> handleEventCode(272));
+
+        giftControlLayout = rootView.findViewById(R.id.rl_gift_container);
+        giftControlLayout.setOnCurrentListener(this);
+
+        roomHelper = new ChatInputController(roomViewModel);
+        keyboardHelper = new GiftSender(this, requireActivity(), roomViewModel, rootView.findViewById(R.id.vs_quick_send_gift));
+        viewHelper = new ChatPopupManager(0, rootView, requireActivity(), getChildFragmentManager(), this);
+        roomEnterHandler = new RoomEnterHandler(requireActivity(), roomViewModel, this);
+        showAnchor(roomViewModel.findAnchorById(roomViewModel.getWatchAnchorId()));
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        roomViewModel.getmTotalNum().observe(getViewLifecycleOwner(), total ->
+                onlineNumText.setText(getString(R.string.room_people, NumberUtil.format(getActivity(), total))));
+        updateFollowButton(roomViewModel.getWatchAnchorId());
+    }
+
+    /**
+     * The room's messages: each goes to the handler of the part of the room it changes, as
+     * ChatRoomFragment.onItemAction does for the multiplayer room. Codes below 100 are the
+     * room's own events (5 a chat line was added to the room's list); the others come from
+     * the socket.
+     */
+    @Override
+    public void onRoomEvent(int type, Object data) {
+        if (getView() == null) {
+            return;
+        }
+        switch (type) {
+            case 5:
+                onChatAdded();
+                return;
+            case 30001: {
+                EnterRoomResult result = (EnterRoomResult) data;
+                if (result.getRet() != 1) {
+                    ToastHelper.show(result.getSzError());
+                    exit();
+                }
+                return;
+            }
+            case 30006:
+                // A user came in: the enter line or effect.
+                roomEnterHandler.handleEnterEvent(data);
+                return;
+            case 30007:
+                // A user of the room: the audience list.
+                roomViewModel.addRoomUser((RoomUser) data);
+                roomUserGallery.updateUsers(roomViewModel.getRoomUserList(), getTotalNum());
+                return;
+            case 30008:
+                roomViewModel.getmTotalNum().setValue((Integer) data);
+                return;
+            case 30026:
+                if (roomViewModel.removeRoomUser((Integer) data)) {
+                    roomUserGallery.updateUsers(roomViewModel.getRoomUserList(), getTotalNum());
+                }
+                return;
+            case 20007:
+                if (roomViewModel.addChat((Chat) data)) {
+                    onChatAdded();
+                }
+                return;
+            default:
+                super.onRoomEvent(type, data);
+        }
+    }
+
+    /**
+     * The follow button (and the tips that ask for a follow): the watched anchor is followed, and
+     * the button goes.
+     */
+    @Override
+    public void followAnchor() {
+        int anchorIdx = roomViewModel.getWatchAnchorId();
+        addDisposables(ApiClient.follow(anchorIdx, 1).to(RxLife.toMain(this)).subscribe(code -> {
+            FansManager.getInstance().addFanPair(anchorIdx, anchorIdx);
+            updateFollowButton(anchorIdx);
+        }, e -> ToastHelper.showResId(R.string.followedError)));
+    }
+
+    /**
+     * The anchor watched: head and name.
+     */
+    private void showAnchor(@Nullable RoomUser anchor) {
+        if (anchor == null) {
+            return;
+        }
+        anchorHeadView.setImage(anchor.getPhoto());
+        anchorNameText.setText(anchor.getNickname());
+    }
+
+    /**
+     * A line was added to the public chat: the list follows it while it shows its newest line,
+     * otherwise the unread count goes up.
+     */
+    private void onChatAdded() {
+        boolean atBottom = !publicMessageList.canScrollVertically(1);
+        publicMessageAdapter.notifyDataSetChanged();
+        if (atBottom) {
+            scrollChatToBottom();
+        } else {
+            unreadCount++;
+            countText.setText(getString(R.string.num, unreadCount));
+            countText.setVisibility(View.VISIBLE);
+        }
+    }
+
+    private void scrollChatToBottom() {
+        int count = publicMessageAdapter.getItemCount();
+        if (count > 0) {
+            publicMessageList.scrollToPosition(count - 1);
+        }
+        clearUnread();
+    }
+
+    private void clearUnread() {
+        unreadCount = 0;
+        countText.setVisibility(View.GONE);
+    }
+
+    /**
+     * A gift's effect ended in its channel.
+     */
+    @Override
+    public void onEffectEnd(GiftChannelLayout view) {
+    }
+
+    /**
+     * A gift card in a channel was tapped: the gift panel opens with that gift.
+     */
+    @Override
+    public void onCardGift(Gift gift) {
+        showGiftPanel(gift, false);
+    }
 
     // A live room has no seats: the seat calls of VideoChatView find none.
 
@@ -158,6 +369,7 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
      * The watched anchor changed to user.
      */
     public void switchAnchor(RoomUser user) {
+        showAnchor(user);
         onAnchorChanged(user);
         refreshAnchorInfo();
         updateFollowButton(user.getIdx());

@@ -194,6 +194,10 @@ public class RoomUser implements Parcelable {
         return liveFlv;
     }
 
+    public void setLiveFlv(String liveFlv) {
+        this.liveFlv = liveFlv;
+    }
+
     public String getNickname() {
         return nickname;
     }
@@ -204,6 +208,10 @@ public class RoomUser implements Parcelable {
 
     public int getOnline() {
         return online;
+    }
+
+    public void setOnline(int online) {
+        this.online = online;
     }
 
     public int getPhoneType() {
@@ -260,6 +268,10 @@ public class RoomUser implements Parcelable {
 
     public int getStarLevel() {
         return starLevel;
+    }
+
+    public void setStarLevel(int starLevel) {
+        this.starLevel = starLevel;
     }
 
     public String getTopPhoto() {

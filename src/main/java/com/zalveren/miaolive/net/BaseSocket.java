@@ -145,6 +145,9 @@ public class BaseSocket {
         ROOM_MODELS.put(20910, Emoji.class);
         ROOM_MODELS.put(20913, RedPacketStatus.class);
         ROOM_MODELS.put(30006, RoomUser.class);
+        ROOM_MODELS.put(30007, RoomUser.class);
+        ROOM_MODELS.put(30008, Integer.class);
+        ROOM_MODELS.put(30026, Integer.class);
     }
 
     private static volatile BaseSocket instance;

@@ -3,6 +3,10 @@ package com.zalveren.miaolive.ui.activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+
+import androidx.annotation.NonNull;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -22,10 +26,13 @@ import com.zalveren.miaolive.ui.fragment.VideoFragment;
 import com.zalveren.miaolive.ui.multiplayervideo.fragment.ChatRoomFragment;
 import com.zalveren.miaolive.ui.voiceroom.fragment.VoiceFragment;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
+import com.zalveren.miaolive.util.DeviceUtils;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
 
 /**
  * Host of every room. The intent names the room type: 0 a live room (watched, or broadcast when
@@ -43,6 +50,7 @@ public class RoomActivity extends BaseActivity {
     private static final String EXTRA_ROOM_TYPE = "room_type";
     private static final String EXTRA_IS_LIVE = "is_live";
     private static final String EXTRA_FROM = "from";
+    private static final String EXTRA_FOLLOW_LIST = "follow_list";
 
     private RoomViewModel roomViewModel;
     private int roomType;
@@ -52,6 +60,7 @@ public class RoomActivity extends BaseActivity {
      * dropped.
      */
     private boolean transfering;
+    private GestureDetector roomSwipe;
 
     /**
      * A live room watched from a list.
@@ -122,6 +131,12 @@ public class RoomActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_room);
         roomViewModel = new ViewModelProvider(this).get(RoomViewModel.class);
+        roomSwipe = new GestureDetector(this, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onFling(@Nullable MotionEvent down, @NonNull MotionEvent up, float velocityX, float velocityY) {
+                return down != null && onRoomFling(up.getY() - down.getY(), up.getX() - down.getX());
+            }
+        });
         EventBus.getDefault().register(this);
         // After a restart the fragment manager restores the room's fragments itself.
         if (savedInstanceState == null) {
@@ -194,6 +209,48 @@ public class RoomActivity extends BaseActivity {
             }
         }
         transaction.commitNow();
+    }
+
+    /**
+     * A vertical fling over a watched live room goes to the next room of the list it was opened
+     * from ("follow_list"): up to the next one, down to the one before, round the list's ends.
+     */
+    private boolean onRoomFling(float dy, float dx) {
+        ArrayList<Anchor> followList = getIntent().getParcelableArrayListExtra(EXTRA_FOLLOW_LIST);
+        if (roomType != ROOM_TYPE_LIVE || live || followList == null || followList.size() < 2
+                || Math.abs(dy) < Math.abs(dx) * 2 || Math.abs(dy) < DeviceUtils.dpToPx(80)) {
+            return false;
+        }
+        int current = -1;
+        for (int i = 0; i < followList.size(); i++) {
+            if (followList.get(i).getUserIdx() == roomViewModel.getAnchor().getUserIdx()) {
+                current = i;
+            }
+        }
+        int next = (current + (dy < 0 ? 1 : followList.size() - 1)) % followList.size();
+        Intent intent = getIntent(this, followList.get(next));
+        intent.putParcelableArrayListExtra(EXTRA_FOLLOW_LIST, followList);
+        onNewIntent(intent);
+        return true;
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(MotionEvent ev) {
+        // The room's layers keep their touches; a fling seen on the way only adds the switch.
+        if (roomSwipe.onTouchEvent(ev)) {
+            return true;
+        }
+        return super.dispatchTouchEvent(ev);
+    }
+
+    /**
+     * The room's top layer (MainDialogFragment), whether the room is watched or broadcast; null
+     * before it is added.
+     */
+    @Nullable
+    public MainDialogFragment getTopLayerHolder() {
+        return (MainDialogFragment) getSupportFragmentManager()
+                .findFragmentByTag(MainDialogFragment.class.getSimpleName());
     }
 
     private void removeRoomFragments() {

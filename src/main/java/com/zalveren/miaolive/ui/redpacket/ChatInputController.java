@@ -156,8 +156,7 @@ public class ChatInputController implements View.OnClickListener {
             RoomActivity roomActivity = (RoomActivity) activity;
             switch (roomType) {
                 case 0: {
-                    TopLayerFragment fragment = roomActivity.getLiveBraFragment()
-                            .getTopLayerHolder().getTopLayerFragment();
+                    TopLayerFragment fragment = roomActivity.getTopLayerHolder().getTopLayerFragment();
                     if (fragment != null) {
                         multiplayerFragment = fragment;
                         chatHost = fragment;

@@ -115,6 +115,25 @@ public class RoomViewModel extends AbstractChatVideoRoom {
         this.roomPic = anchor.getBigPic();
         this.channelId = String.valueOf(anchor.getRoomId());
         roomNameLiveData.setValue(roomName);
+        // A live room's anchor is the one on its mic from the start; the other room types get
+        // their seats from the room's messages.
+        if (roomType == 0) {
+            anchorList.clear();
+            anchorList.add(anchorUser(anchor));
+        }
+    }
+
+    private static RoomUser anchorUser(Anchor anchor) {
+        RoomUser user = new RoomUser();
+        user.setIdx(anchor.getUserIdx());
+        user.setUserIdx(anchor.getUserIdx());
+        user.setNickname(anchor.getAnchorName());
+        user.setPhoto(anchor.getSmallPic());
+        user.setLevel(anchor.getAnchorLevel());
+        user.setStarLevel(anchor.getStarLevel());
+        user.setLiveFlv(anchor.getFlv());
+        user.setOnline(1);
+        return user;
     }
 
     public Anchor getAnchor() {
