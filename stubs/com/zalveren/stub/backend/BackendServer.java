@@ -76,6 +76,9 @@ public class BackendServer {
     private final List<byte[]> logUploads = new CopyOnWriteArrayList<>();
     private final List<Object> cities = new CopyOnWriteArrayList<>();
     private final Set<Integer> signingRequests = ConcurrentHashMap.newKeySet();
+    private final Set<String> captchaChallenges = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+    private volatile Map<String, Object> customContact = map("weiXin", "service", "line", "");
     private final SecureRandom random = new SecureRandom();
 
     private HttpServer http;
@@ -118,6 +121,9 @@ public class BackendServer {
         boolean gameGuideShown;
         int autoPackage;
         boolean logoutRequested;
+        int frozenBy;
+        String sign = "";
+        final Set<String> authTokens = ConcurrentHashMap.newKeySet();
         final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
     }
 
@@ -229,6 +235,21 @@ public class BackendServer {
         a.position = position;
     }
 
+    /** Freezes the account: its sign-in is refused with the number of the letter that froze it. */
+    public void freeze(String name, int letterIdx) {
+        account(name).frozenBy = letterIdx;
+    }
+
+    /** The customer-service contact a frozen account appeals to (WeChat id, Line id). */
+    public void setCustomContact(String weiXin, String line) {
+        customContact = map("weiXin", weiXin, "line", line);
+    }
+
+    /** The last code the stand-in's SMS gateway sent to phone, or null: the phone's inbox. */
+    public String smsCodeSentTo(String phone) {
+        return smsInbox.get(phone);
+    }
+
     /**
      * The stand-in's SMS gateway: issues a 6-digit code for phone and gives it to the caller,
      * who plays the phone.
@@ -236,6 +257,7 @@ public class BackendServer {
     public String issueSmsCode(String phone) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         smsCodes.put(phone, code);
+        smsInbox.put(phone, code);
         return code;
     }
 
@@ -510,6 +532,8 @@ public class BackendServer {
             }
             case "/Fans/GetFansList":
                 return page(fansOf(user(p, "useridx")), intParam(p, "page", 1));
+            case "/Fans/GetFollowList":
+                return page(followsOf(user(p, "useridx")), intParam(p, "page", 1));
             case "/mxyh/onfoll":
                 return map("list", followedAnchors(user(p, "userIdx")));
             // config
@@ -711,7 +735,8 @@ public class BackendServer {
             case "/BlindBox/GetBlindBox":
                 return map();
             case "/Config/GetCustomContact":
-                return map("contact", new ArrayList<>(), "line", "", "weiXin", "");
+                return map("contact", List.of(customContact), "line", customContact.get("line"),
+                        "weiXin", customContact.get("weiXin"));
             case "/Game/GetGuideFlag": {
                 Account me = user(p, "useridx");
                 String flag = me.gameGuideShown ? "0" : "1";
@@ -875,13 +900,22 @@ public class BackendServer {
                 if (me.token.isEmpty() || !me.token.equals(p.get("token"))) {
                     throw new ApiError(ERR_PARAM, "not signed in");
                 }
-                return randomHex(16);
+                String granted = randomHex(16);
+                me.authTokens.add(granted);
+                return granted;
             }
-            case "/Account/Logout": {
-                Account me = user(p, "useridx");
-                me.logoutRequested = true;
-                return "logout requested";
-            }
+            case "/Account/Logout":
+                return requestLogout(user(p, "useridx"), intParam(p, "step", 1));
+            case "/ng/jyyz":
+                return captchaChallenge();
+            case "/ng/regFirst":
+                return sendSmsCode(p);
+            case "/Account/Register":
+                return register(p.getOrDefault("phone", ""), p.getOrDefault("code", ""), p.getOrDefault("password", ""));
+            case "/user/ModifyPassword":
+                return modifyPassword(user(p, "useridx"), p.getOrDefault("oldpwd", ""), p.getOrDefault("newpwd", ""));
+            case "/user/UpdateUserInfo":
+                return updateUserInfo(user(p, "useridx"), p.getOrDefault("nickname", ""), p.getOrDefault("sign", ""));
             case "/static/GetCity.txt":
                 return new ArrayList<>(cities);
             case "/YBQnew/file":
@@ -894,8 +928,6 @@ public class BackendServer {
                 errorLog.add(p.getOrDefault("useridx", "0") + ": " + p.getOrDefault("content", ""));
                 return "ok";
             case "/Account/OneLogin":
-            case "/ng/jyyz":
-            case "/ng/regFirst":
             case "/Account/QQLogin":
             case "/ng/wcLogin":
             case "/Account/sinaWeiboLogin":
@@ -1133,7 +1165,7 @@ public class BackendServer {
         int fans = fansCount(a);
         Map<String, Object> info = map(
                 "userBase", map("userIdx", a.idx, "userId", a.uid, "anchorName", a.nickname, "bigPic", a.photo,
-                        "smallPic", a.photo, "level", a.level, "gradeLevel", a.level, "gender", 0, "sign", ""),
+                        "smallPic", a.photo, "level", a.level, "gradeLevel", a.level, "gender", 0, "sign", a.sign),
                 "userOther", map("anchorLevel", a.level, "starLevel", 0, "isSign", 0, "areaId", 0),
                 "idx", a.idx, "nickname", a.nickname, "fansNum", fans, "followNum", a.follows.size(),
                 "isLive", a.live ? 1 : 0, "roomId", a.roomId, "wornMedal", a.wornMedal);
@@ -1218,6 +1250,101 @@ public class BackendServer {
             }
         }
         return map("list", list);
+    }
+
+    // ---------------------------------------------------------------- accounts
+
+    /** Api1 of the captcha: a fresh challenge, good for one code request. */
+    private Map<String, Object> captchaChallenge() {
+        String challenge = randomHex(16);
+        captchaChallenges.add(challenge);
+        return map("success", 1, "gt", "stand-in", "challenge", challenge, "new_captcha", true);
+    }
+
+    /** Sends an SMS code to tel once the captcha's challenge is one this server issued. */
+    private Map<String, Object> sendSmsCode(Map<String, String> p) throws ApiError {
+        String tel = p.getOrDefault("tel", "");
+        if (!captchaChallenges.remove(p.getOrDefault("geetest_challenge", ""))) {
+            throw new ApiError(ERR_PARAM, "captcha not passed");
+        }
+        if (tel.isEmpty()) {
+            throw new ApiError(ERR_PARAM, "no phone number");
+        }
+        issueSmsCode(tel);
+        return map("ret", 1, "msg", "sent");
+    }
+
+    /** A new account named after its phone; password is the MD5 the app signs in with. */
+    private synchronized String register(String phone, String code, String password) throws ApiError {
+        if (!checkSmsCode(phone, code)) {
+            throw new ApiError(ERR_PARAM, "验证码错误");
+        }
+        if (accountsByName.containsKey(phone) || accountByPhone(phone) != null) {
+            throw new ApiError(ERR_PARAM, "该手机号已注册");
+        }
+        if (password.isEmpty()) {
+            throw new ApiError(ERR_PARAM, "no password");
+        }
+        smsCodes.remove(phone);
+        Account a = accounts.get(addAccount(phone, "", null));
+        a.passwordHash = password;
+        a.phone = phone;
+        return "registered";
+    }
+
+    private Account accountByPhone(String phone) {
+        for (Account a : accounts.values()) {
+            if (!phone.isEmpty() && phone.equals(a.phone)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Both passwords come as the MD5 the app signs in with. */
+    private String modifyPassword(Account me, String oldHash, String newHash) throws ApiError {
+        if (!me.passwordHash.equalsIgnoreCase(oldHash)) {
+            throw new ApiError(ERR_PARAM, "原密码错误");
+        }
+        if (newHash.isEmpty()) {
+            throw new ApiError(ERR_PARAM, "no password");
+        }
+        me.passwordHash = newHash;
+        return "modified";
+    }
+
+    /** Step 1 asks whether a deletion is being checked (code 201 if so), step 2 requests one. */
+    private String requestLogout(Account me, int step) throws ApiError {
+        if (me.logoutRequested) {
+            throw new ApiError(201, "注销审核中");
+        }
+        if (step == 2) {
+            me.logoutRequested = true;
+            return "logout requested";
+        }
+        return "";
+    }
+
+    private String updateUserInfo(Account me, String nickname, String sign) throws ApiError {
+        if (nickname.isEmpty()) {
+            throw new ApiError(ERR_PARAM, "昵称不能为空");
+        }
+        me.nickname = nickname;
+        me.sign = sign;
+        return "updated";
+    }
+
+    /** The users the account follows (eachFans 1: followed by the account). */
+    private List<Object> followsOf(Account me) {
+        List<Object> list = new ArrayList<>();
+        for (int idx : me.follows) {
+            Account a = accounts.get(idx);
+            if (a != null) {
+                list.add(map("userIdx", a.idx, "realuIdx", a.idx, "anchorName", a.nickname, "smallPic", a.photo,
+                        "level", a.level, "gradeLevel", a.level, "eachFans", 1));
+            }
+        }
+        return list;
     }
 
     // ---------------------------------------------------------------- kid mode
@@ -1472,9 +1599,13 @@ public class BackendServer {
             }
         }
         boolean ok = a != null && (loginType == 0 ? a.passwordHash.equalsIgnoreCase(passwordHash)
-                : a.token.length() > 0 && a.token.equals(passwordHash));
+                : a.token.length() > 0 && a.token.equals(passwordHash) || a.authTokens.remove(passwordHash));
         if (!ok) {
             s.send(101, map("errNum", a == null ? 1 : 2, "content", a == null ? "账号不存在" : "密码错误"));
+            return;
+        }
+        if (a.frozenBy != 0) {
+            s.send(103, le(a.frozenBy)); // frozen: the letter the account was frozen by
             return;
         }
         leaveRoom(s);
@@ -1495,6 +1626,7 @@ public class BackendServer {
                 "checkHeadStatus", 0, "canModGender", 1, "region", "0", "registerCoin", 0,
                 "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));
         s.send(105, map("notifyLive", a.notifyLive == 1));
+        s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
         s.send(120, map("cash", a.cash));
     }
 

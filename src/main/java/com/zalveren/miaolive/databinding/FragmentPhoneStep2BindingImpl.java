@@ -24,9 +24,9 @@ public class FragmentPhoneStep2BindingImpl extends FragmentPhoneStep2Binding {
         sIncludes = null;
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.resend_button, 1);
+        sViewsWithIds.put(R.id.resend, 1);
         sViewsWithIds.put(R.id.captcha_input, 2);
-        sViewsWithIds.put(R.id.next_or_done_button, 3);
+        sViewsWithIds.put(R.id.nextOrDone, 3);
         sViewsWithIds.put(R.id.phone_no, 4);
         sViewsWithIds.put(R.id.pwd_tip, 5);
         sViewsWithIds.put(R.id.password_input, 6);

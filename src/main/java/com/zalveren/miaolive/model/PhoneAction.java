@@ -27,4 +27,24 @@ public class PhoneAction {
     public void setStep(int step) {
         this.step = step;
     }
+
+    public String getAction() {
+        return action;
+    }
+
+    public String getCaptcha() {
+        return captcha;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public String getPhone() {
+        return phone;
+    }
+
+    public int getStep() {
+        return step;
+    }
 }

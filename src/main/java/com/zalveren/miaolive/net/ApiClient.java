@@ -1,6 +1,7 @@
 package com.zalveren.miaolive.net;
 
 import com.android.billingclient.api.Purchase;
+import com.tg.base.crypto.HashUtil;
 import com.tg.base.model.PageList;
 import com.tg.base.util.ResourceFacade;
 import com.zalveren.miaolive.manager.SkinManager;
@@ -429,6 +430,15 @@ public class ApiClient {
 
     public static Observable<ThirdUser> loginByCode(String code, String phone) {
         return post("/Account/LoginByCode").add("code", code).add("phone", phone).asResponse(ThirdUser.class).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Registers the phone as a new account with the SMS code it was sent; the password travels as
+     * the MD5 the account signs in with.
+     */
+    public static Observable<String> register(String phone, String code, String password) {
+        return post("/Account/Register").add("phone", phone).add("code", code).add("password", HashUtil.hash(password))
+                .asResponse(String.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<ThirdUser> requestTokenLogin(String processId, String token, String authCode) {
