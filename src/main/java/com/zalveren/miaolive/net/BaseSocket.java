@@ -169,6 +169,9 @@ public class BaseSocket {
         ROOM_MODELS.put(20910, Emoji.class);
         ROOM_MODELS.put(20913, RedPacketStatus.class);
         ROOM_MODELS.put(30006, RoomUser.class);
+        ROOM_MODELS.put(30007, RoomUser.class);
+        ROOM_MODELS.put(30008, Integer.class);
+        ROOM_MODELS.put(30026, Integer.class);
         ROOM_MODELS.put(3052, TaskActiveReward.class);
         ROOM_MODELS.put(20912, RedPacketProgress.class);
         ROOM_MODELS.put(1103, NewBlindStruct.class);
