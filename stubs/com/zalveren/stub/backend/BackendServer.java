@@ -119,6 +119,8 @@ public class BackendServer {
         int autoPackage;
         boolean logoutRequested;
         final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
+        /** The home tabs (besides hot, which lists every live anchor) the anchor is listed under. */
+        final Set<Integer> tabs = ConcurrentHashMap.newKeySet();
     }
 
     static class RedPacket {
@@ -304,6 +306,140 @@ public class BackendServer {
         return a;
     }
 
+
+    // ---------------------------------------------------------------- home: config, skins, tabs, ads
+
+    /** The app config's switches (liveConfig), by switch id: {id, name, data}; data "0" is off. */
+    private final Map<Integer, Map<String, Object>> switches = new ConcurrentHashMap<>();
+    /** The app config's game list (gameCenter): {gameVersion, show}. */
+    private final List<Object> games = new CopyOnWriteArrayList<>();
+    /** The skin file of each bottom tab (home, follow, live, find, message, me). */
+    private final Map<String, String> skins = new ConcurrentHashMap<>();
+    /** The colour of a served picture, by its file name; unnamed ones get one from the name. */
+    private final Map<String, Integer> pictureColours = new ConcurrentHashMap<>();
+    private final Map<Integer, String> homeTabs = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The ads of each place of AdListData (bannerList, homeAdList, homeAdWindow, bannerListFir ...). */
+    private final Map<String, List<Object>> ads = new ConcurrentHashMap<>();
+    private volatile String testFlightUrl = "";
+    private volatile Map<String, Object> homePopup = map("show", false, "adtype", 0);
+    private volatile Map<String, Object> update = map("needUpdate", false, "forceUpdate", false);
+    private volatile Map<String, Object> gameCenter = map("isshow", 0);
+    private volatile Map<String, Object> blindBox = map();
+
+    /** Sets a switch of the app config (SwitchId's id): data "0" turns it off. */
+    public void setSwitch(int id, String name, String data) {
+        switches.put(id, map("id", id, "name", name, "data", data, "content", "", "ctype", 0));
+    }
+
+    /** Adds a game to the app config's game list. */
+    public void addGame(int gameVersion, boolean show) {
+        games.add(map("gameVersion", gameVersion, "show", show));
+    }
+
+    /** The game centre (/Config/GetGameCenter): its name, and whether the app shows it. */
+    public void setGameCenter(String gameName, boolean show) {
+        gameCenter = map("gameName", gameName, "isshow", show ? 1 : 0, "androidurl", pictureUrl("game.apk"),
+                "icon1", pictureUrl("game_icon.png"), "icon2", "", "icon3", "", "icon4", "");
+    }
+
+    /** The skin of a bottom tab (home, follow, live, find, message, me): a picture of colour rgb. */
+    public void setSkin(String tab, String file, int rgb) {
+        skins.put(tab, "/" + file);
+        pictureColours.put(file, rgb);
+    }
+
+    /** The colour of the served picture named file (skins, ads, pop-ups). */
+    public void setPictureColour(String file, int rgb) {
+        pictureColours.put(file, rgb);
+    }
+
+    public void setTestFlightUrl(String url) {
+        testFlightUrl = url;
+    }
+
+    /** The home pop-up: shown, of adtype (1 once a day, 2 always, 3 once per picture), with its text. */
+    public void setHomePopup(int adtype, String contents, String pictureFile) {
+        homePopup = map("show", true, "adtype", adtype, "contents", contents, "cutTime", 0,
+                "imageUrl", pictureUrl(pictureFile));
+    }
+
+    /** A new version is out (/Config/CheckUpdate). */
+    public void setUpdate(boolean force, String info) {
+        update = map("needUpdate", true, "forceUpdate", force, "updateInfo", info,
+                "androidUrl", pictureUrl("update.apk"));
+    }
+
+    /** The blind-box card a user holds (/BlindBox/GetBlindBox), beside the gift list. */
+    public void setBlindBox(int cardId, int cardNum) {
+        blindBox = map("cardInfo", map("cardId", cardId, "cardNum", cardNum, "updateTime", ""),
+                "gift", giftList(null).get("giftList"));
+    }
+
+    /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
+    public void addHomeTab(int tabid, String name) {
+        homeTabs.put(tabid, name);
+    }
+
+    /** Lists the anchor under a home tab (tab 99, new anchors, is /mxfj/nrLine). */
+    public void putInTab(String name, int tabid) {
+        account(name).tabs.add(tabid);
+    }
+
+    /**
+     * Adds an ad to a place of the ad list: one of AdListData's lists (homeAdWindow, homeAdList,
+     * bannerList, bannerListFir ...). It opens roomOwner's room, or link when roomOwner is null.
+     */
+    public int addAd(String place, String link, String roomOwner) {
+        int id = nextId.getAndIncrement();
+        Account owner = roomOwner == null ? null : account(roomOwner);
+        ads.computeIfAbsent(place, k -> new CopyOnWriteArrayList<>()).add(map("id", id, "type", 0,
+                "imageUrl", pictureUrl("ad_" + id + ".png"), "link", link == null ? "" : link,
+                "roomId", owner == null ? 0 : owner.roomId, "serverId", owner == null ? 0 : owner.serverId,
+                "userIdx", owner == null ? 0 : owner.idx, "isNewPeople", false));
+        return id;
+    }
+
+    /** A served picture's path; hosted() makes it a url once the server runs. */
+    private static String pictureUrl(String file) {
+        return "/pic/" + file;
+    }
+
+    /** A copy of m with each picture path made a url on this server. */
+    private Map<String, Object> hosted(Map<String, Object> m) {
+        Map<String, Object> out = new LinkedHashMap<>(m);
+        out.replaceAll((k, v) -> v instanceof String && ((String) v).startsWith("/pic/")
+                ? "http://127.0.0.1:" + getHttpPort() + v : v);
+        return out;
+    }
+
+    private Map<String, Object> appConfig() {
+        return map("liveConfig", new ArrayList<>(switches.values()), "gameCenter", new ArrayList<>(games),
+                "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
+                "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
+    }
+
+    private Map<String, Object> skin() {
+        Map<String, Object> tab = new LinkedHashMap<>();
+        for (String name : new String[]{"home", "follow", "live", "find", "message", "me"}) {
+            tab.put("tab_" + name, skins.getOrDefault(name, "/" + name + "_webp.webp"));
+        }
+        return tab;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> adList() {
+        Map<String, Object> list = new LinkedHashMap<>();
+        for (String place : new String[]{"bannerList", "bannerListFir", "bannerListSec", "bannerListThr",
+                "giftAdList", "homeAdList", "homeAdWindow", "roomAdList", "roomAdWindow", "startupAdList"}) {
+            List<Object> placed = new ArrayList<>();
+            for (Object ad : ads.getOrDefault(place, List.of())) {
+                placed.add(hosted((Map<String, Object>) ad));
+            }
+            list.put(place, placed);
+        }
+        return list;
+    }
+
     // ---------------------------------------------------------------- start / stop
 
     public void start(int httpPort, int socketPort) throws IOException {
@@ -380,9 +516,10 @@ public class BackendServer {
         } else if (path.equals("/logan/logan/upload.json")) {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
-        } else if (path.startsWith("/appSkin/") || isPage(path)) {
-            byte[] out = path.startsWith("/appSkin/") ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", path.startsWith("/appSkin/") ? "image/png" : "text/html;charset=utf-8");
+        } else if (path.startsWith("/appSkin/") || path.startsWith("/pic/") || isPage(path)) {
+            boolean picture = path.startsWith("/appSkin/") || path.startsWith("/pic/");
+            byte[] out = picture ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", picture ? "image/png" : "text/html;charset=utf-8");
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
             ex.close();
@@ -435,7 +572,7 @@ public class BackendServer {
     }
 
     /** The paths the app reads without the answer envelope (asClass, asList, asString). */
-    static final Set<String> RAW = Set.of("/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
@@ -453,7 +590,7 @@ public class BackendServer {
                 .append(path).append("</title></head><body><h1>").append(path).append("</h1>");
         if (path.contains("Rank")) {
             html.append("<ol>");
-            for (Object row : (List<?>) anchorPage(1).get("list")) {
+            for (Object row : (List<?>) anchorPage(1, 1).get("list")) {
                 html.append("<li>").append(((Map<?, ?>) row).get("nickname")).append("</li>");
             }
             html.append("</ol>");
@@ -461,10 +598,14 @@ public class BackendServer {
         return html.append("</body></html>").toString();
     }
 
-    /** A skin picture: a solid square whose colour follows its name, so each tab's differs. */
-    private static byte[] image(String path) throws IOException {
+    /**
+     * A picture (skin, ad, pop-up): a solid square of the colour seeded for its file name, or one
+     * that follows its name, so each tab's differs.
+     */
+    private byte[] image(String path) throws IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int rgb = 0x404040 | (path.hashCode() & 0xbfbfbf);
+        Integer seeded = pictureColours.get(path.substring(path.lastIndexOf('/') + 1));
+        int rgb = seeded != null ? seeded : 0x404040 | (path.hashCode() & 0xbfbfbf);
         for (int y = 0; y < 48; y++) {
             for (int x = 0; x < 48; x++) {
                 img.setRGB(x, y, rgb);
@@ -482,11 +623,11 @@ public class BackendServer {
                 return map("tabList", hotTabs());
             case "/mxfj/anchorList":
             case "/mxfj/adanchorList":
-                return anchorPage(intParam(p, "page", 1));
+                return anchorPage(intParam(p, "page", 1), intParam(p, "type", 1));
             case "/Room/GetRecAnchor":
                 return liveAnchors(intParam(p, "useridx", 0));
             case "/Room/GetAdList":
-                return map("bannerList", new ArrayList<>());
+                return adList();
             case "/Room/GetOnline":
                 return online(intParam(p, "useridx", 0));
             case "/Room/CheckRoom":
@@ -514,18 +655,17 @@ public class BackendServer {
                 return map("list", followedAnchors(user(p, "userIdx")));
             // config
             case "/Config/GetAppConfig":
-                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
-                        "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
+                return appConfig();
             case "/Config/GetTwConfig":
-                return map("tfurl", "");
+                return map("tfurl", testFlightUrl);
             case "/Config/GetServerAddress":
                 return "127.0.0.1:" + getSocketPort();
             case "/Config/GetGameCenter":
-                return map("list", new ArrayList<>());
+                return hosted(gameCenter);
             case "/Config/GetVoiceExpression":
                 return new ArrayList<>();
             case "/Config/CheckUpdate":
-                return map("needUpdate", false);
+                return hosted(update);
             // gifts
             case "/Gift/GetGiftList":
                 return giftList(null);
@@ -616,8 +756,9 @@ public class BackendServer {
                 return list;
             }
             case "/mxfj/nearList":
+                return anchorPage(intParam(p, "page", 1), 1);
             case "/mxfj/nrLine":
-                return anchorPage(intParam(p, "page", 1));
+                return anchorPage(intParam(p, "page", 1), 99);
             case "/Room/GetHotCity": {
                 Set<String> cities = new LinkedHashSet<>();
                 for (Account a : accounts.values()) {
@@ -705,10 +846,12 @@ public class BackendServer {
             case "/Active/GetActiveList":
                 return page(new ArrayList<>(), intParam(p, "page", 1));
             case "/UserInfo/GetHomePopup":
-                return map("show", false, "adtype", 0);
+                return hosted(homePopup);
             case "/Config/GetSkin":
-            case "/Gift/GetPwdRoomGiftTime":
+                return skin();
             case "/BlindBox/GetBlindBox":
+                return blindBox;
+            case "/Gift/GetPwdRoomGiftTime":
                 return map();
             case "/Config/GetCustomContact":
                 return map("contact", new ArrayList<>(), "line", "", "weiXin", "");
@@ -1000,15 +1143,26 @@ public class BackendServer {
 
     private List<Object> hotTabs() {
         List<Object> tabs = new ArrayList<>();
-        tabs.add(map("tabid", 1, "tabName", "热门", "position", 0, "onlineNum", countLive()));
+        tabs.add(map("tabid", 1, "tabName", "热门", "position", 0, "onlineNum", countLive(1)));
         tabs.add(map("tabid", 2, "tabName", "附近", "position", 0, "onlineNum", 0));
+        synchronized (homeTabs) {
+            for (Map.Entry<Integer, String> tab : homeTabs.entrySet()) {
+                tabs.add(map("tabid", tab.getKey(), "tabName", tab.getValue(), "position", 0,
+                        "onlineNum", countLive(tab.getKey())));
+            }
+        }
         return tabs;
     }
 
-    private int countLive() {
+    /** Whether the anchor is listed under the home tab: hot (1) lists every live anchor. */
+    private static boolean inTab(Account a, int tab) {
+        return a.live && (tab == 1 || a.tabs.contains(tab));
+    }
+
+    private int countLive(int tab) {
         int n = 0;
         for (Account a : accounts.values()) {
-            if (a.live) {
+            if (inTab(a, tab)) {
                 n++;
             }
         }
@@ -1037,11 +1191,11 @@ public class BackendServer {
         return list;
     }
 
-    /** Live anchors, 20 a page, most watched first. */
-    private Map<String, Object> anchorPage(int page) {
+    /** The live anchors of a home tab, 20 a page, most watched first. */
+    private Map<String, Object> anchorPage(int page, int tab) {
         List<Account> live = new ArrayList<>();
         for (Account a : accounts.values()) {
-            if (a.live) {
+            if (inTab(a, tab)) {
                 live.add(a);
             }
         }
@@ -1489,8 +1643,11 @@ public class BackendServer {
         s.send(100, map("level", a.level, "nickname", a.nickname, "photo", a.photo, "uid", a.uid,
                 "fansNum", fansCount(a), "followNum", a.follows.size(),
                 "userIdx", a.idx, "webKey", map("aesKeys", keys, "jToken", a.token), "token", a.token));
+        s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
+        s.send(113, map("tourist", false));
         s.send(102, map("starLevel", 0, "electronicSigned", false));
-        s.send(110, map("idCard", "", "realName", "", "status", 0, "realNameAuth", false));
+        // status -1: no real-name request filed (0 is in audit, 2 failed)
+        s.send(110, map("idCard", "", "realName", "", "status", -1, "realNameAuth", false));
         s.send(111, map("gradeLevel", a.level, "curExp", "0", "nextExp", "100", "userIDx", a.idx,
                 "checkHeadStatus", 0, "canModGender", 1, "region", "0", "registerCoin", 0,
                 "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));

@@ -20,7 +20,7 @@ import java.io.File;
 
 /**
  * An image view that loads pictures from a URL or file through Glide, and plays animated WebP
- * pictures a given number of times (-1 for ever).
+ * pictures a given number of times (-1 for ever); a picture that is no animated WebP is shown still.
  */
 public class PhotoView extends AppCompatImageView {
 
@@ -115,7 +115,16 @@ public class PhotoView extends AppCompatImageView {
         Glide.with(this).as(WebpDrawable.class).load(model).listener(new RequestListener<WebpDrawable>() {
             @Override
             public boolean onLoadFailed(@Nullable GlideException e, Object m, Target<WebpDrawable> target, boolean isFirstResource) {
-                return listener != null && listener.onLoadFailed(e, m, target, isFirstResource);
+                if (listener != null && listener.onLoadFailed(e, m, target, isFirstResource)) {
+                    return true;
+                }
+                // Not an animated WebP: the picture is shown still.
+                post(() -> {
+                    if (canLoad()) {
+                        Glide.with(PhotoView.this).load(m).into(PhotoView.this);
+                    }
+                });
+                return true;
             }
 
             @Override

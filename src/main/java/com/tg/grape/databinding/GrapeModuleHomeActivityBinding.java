@@ -1,7 +1,6 @@
 package com.tg.grape.databinding;
 
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -27,25 +26,25 @@ public abstract class GrapeModuleHomeActivityBinding extends ViewDataBinding {
   public final View room;
 
   @NonNull
-  public final View multiplayerFragment;
+  public final PhotoView multiplayerFragment;
 
   @NonNull
   public final TextView multiplayerLabel;
 
   @NonNull
-  public final View atUser;
+  public final PhotoView atUser;
 
   @NonNull
   public final TextView atUserLabel;
 
   @NonNull
-  public final ImageView discoverIcon;
+  public final PhotoView discoverIcon;
 
   @NonNull
   public final TextView discoverLabel;
 
   @NonNull
-  public final View buttonMode;
+  public final PhotoView buttonMode;
 
   @NonNull
   public final TextView buttonModeLabel;
@@ -53,7 +52,7 @@ public abstract class GrapeModuleHomeActivityBinding extends ViewDataBinding {
   @Bindable
   protected AppHomeActivity mClickListener;
 
-  protected GrapeModuleHomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tipView, PhotoView chatHost, View room, View multiplayerFragment, TextView multiplayerLabel, View atUser, TextView atUserLabel, ImageView discoverIcon, TextView discoverLabel, View buttonMode, TextView buttonModeLabel) {
+  protected GrapeModuleHomeActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tipView, PhotoView chatHost, View room, PhotoView multiplayerFragment, TextView multiplayerLabel, PhotoView atUser, TextView atUserLabel, PhotoView discoverIcon, TextView discoverLabel, PhotoView buttonMode, TextView buttonModeLabel) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tipView = tipView;
     this.chatHost = chatHost;

@@ -2,7 +2,6 @@ package com.tg.grape.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -72,13 +71,13 @@ public class GrapeModuleHomeActivityBindingImpl extends GrapeModuleHomeActivityB
                 , (TextView) bindings[1]
                 , (PhotoView) bindings[2]
                 , (View) bindings[3]
-                , (View) bindings[4]
+                , (PhotoView) bindings[4]
                 , (TextView) bindings[5]
-                , (View) bindings[6]
+                , (PhotoView) bindings[6]
                 , (TextView) bindings[7]
-                , (ImageView) bindings[8]
+                , (PhotoView) bindings[8]
                 , (TextView) bindings[9]
-                , (View) bindings[10]
+                , (PhotoView) bindings[10]
                 , (TextView) bindings[11]
                 );
         this.mRoot = (LinearLayout) bindings[0];

@@ -26,9 +26,9 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
+        // The included layout sits in the message button (slot 10, tagged binding_10).
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(10,
             new String[] {"home_fragment_include"},
             new int[] {1},
             new int[] {R.layout.home_fragment_include});
@@ -169,6 +169,11 @@ public class HomeFragmentBindingImpl extends HomeFragmentBinding {
             this.mboundView9.setOnClickListener(clickListener);
             this.mboundView10.setOnClickListener(clickListener);
             this.mboundView11.setOnClickListener(clickListener);
+        }
+        int statusBarHeight = mStatusBarHeight;
+        // The screen is drawn under a see-through status bar: the content starts below it.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mRoot.setPadding(0, statusBarHeight, 0, 0);
         }
         executeBindingsOn(include);
     }

@@ -26,12 +26,16 @@ public class HotAnchorFragmentBindingImpl extends HotAnchorFragmentBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0,
-            new String[] {"hot_anchor_fragment_rec_anchor_top", "hot_anchor_fragment_rec_anchor_top"},
-            new int[] {1, 2},
-            new int[] {R.layout.hot_anchor_fragment_rec_anchor_top, R.layout.hot_anchor_fragment_rec_anchor_top});
+        // Each included layout sits in its video tile (slots 11 and 12, tagged binding_11/12).
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(11,
+            new String[] {"hot_anchor_fragment_rec_anchor_top"},
+            new int[] {1},
+            new int[] {R.layout.hot_anchor_fragment_rec_anchor_top});
+        sIncludes.setIncludes(12,
+            new String[] {"hot_anchor_fragment_rec_anchor_top"},
+            new int[] {2},
+            new int[] {R.layout.hot_anchor_fragment_rec_anchor_top});
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_refresh, 3);
@@ -55,12 +59,14 @@ public class HotAnchorFragmentBindingImpl extends HotAnchorFragmentBinding {
     private final View mboundView12;
     @NonNull
     private final View mboundView13;
+    @NonNull
+    private final View mboundView14;
 
     // bit 0: refreshing, bit 1: listener, bit 2: rebind everything
     private long mDirtyFlags = -1L;
 
     public HotAnchorFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private HotAnchorFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -84,6 +90,7 @@ public class HotAnchorFragmentBindingImpl extends HotAnchorFragmentBinding {
         this.mboundView11 = (View) bindings[11];
         this.mboundView12 = (View) bindings[12];
         this.mboundView13 = (View) bindings[13];
+        this.mboundView14 = (View) bindings[14];
         setRootTag(root);
         invalidateAll();
     }
@@ -177,8 +184,10 @@ public class HotAnchorFragmentBindingImpl extends HotAnchorFragmentBinding {
             this.mboundView13.setOnClickListener(listener);
         }
         boolean refreshing = mRefreshing;
+        // refreshing is true while a load is under way or the list has anchors; the no-anchor
+        // hint (slot 14) shows only once a load brought none.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.swipeRefresh.setRefreshing(refreshing);
+            this.mboundView14.setVisibility(refreshing ? View.GONE : View.VISIBLE);
         }
         executeBindingsOn(recAnchorTop);
         executeBindingsOn(recAnchorBottom);

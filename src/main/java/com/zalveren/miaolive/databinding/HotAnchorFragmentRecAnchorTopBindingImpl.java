@@ -2,7 +2,7 @@ package com.zalveren.miaolive.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -29,7 +29,7 @@ public class HotAnchorFragmentRecAnchorTopBindingImpl extends HotAnchorFragmentR
     }
 
     @NonNull
-    private final LinearLayout mRoot;
+    private final FrameLayout mRoot;
 
     // All bits start set, so the binding counts as pending until the first pass clears them.
     private long mDirtyFlags = -1L;
@@ -43,7 +43,7 @@ public class HotAnchorFragmentRecAnchorTopBindingImpl extends HotAnchorFragmentR
                 , (HomeBarrageView) bindings[1]
                 , (AnchorVideoView) bindings[2]
                 );
-        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot = (FrameLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
         setRootTag(root);

@@ -2,7 +2,7 @@ package com.zalveren.miaolive.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.LinearLayout;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +27,7 @@ public class HotGameListItemBindingImpl extends HotGameListItemBinding {
     }
 
     @NonNull
-    private final LinearLayout mRoot;
+    private final FrameLayout mRoot;
 
     // All bits start set, so the binding counts as pending until the first pass clears them.
     private long mDirtyFlags = -1L;
@@ -40,7 +40,7 @@ public class HotGameListItemBindingImpl extends HotGameListItemBinding {
         super(bindingComponent, root, 0
                 , (PhotoView) bindings[1]
                 );
-        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot = (FrameLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
         setRootTag(root);

@@ -5,6 +5,7 @@ import com.tg.base.model.Advertisement;
 import com.tg.base.model.Anchor;
 import com.tg.base.model.HomeTab;
 import com.tg.base.model.PageList;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -59,7 +60,8 @@ public class HotAnchorData {
     }
 
     private final int loadType;
-    private List<Anchor> hotAnchor;
+    /** Empty, not null, when the load brought no anchor page. */
+    private List<Anchor> hotAnchor = new ArrayList<>();
     private List<Anchor> hotRecAnchor;
 
     public HotAnchorData(int loadType) {

@@ -4,11 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.View;
 
+import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.util.ResourceFacade;
 import com.tg.grape.databinding.GrapeModuleHomeActivityBinding;
 import com.zalveren.miaolive.majia.base.AppHomeActivity;
+import com.zalveren.miaolive.manager.SkinManager;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.TouristBindDialogFragment;
 import com.zalveren.miaolive.util.AppVariant;
@@ -56,6 +59,11 @@ public class HomeActivity extends AppHomeActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The third tab is "message" in the variants updateBottomUI names so, "discover" in the
+        // others; the layout holds a tap target for each.
+        boolean messageTab = AppVariant.isMiaoLive() || AppVariant.isMoreInLive();
+        findViewById(messageTab ? R.id.rl_bottom_find : R.id.rl_bottom_message).setVisibility(View.GONE);
+        mBinding.discoverLabel.setText(messageTab ? R.string.home_tab_message : R.string.home_tab_discover);
         if (AppVariant.isMoreInLive()) {
             // Runs only in the MoreInLive variant and queries the pay endpoint once per creation.
             // RxLife.toMain delivers the result on the main thread, tied to this activity's
@@ -79,6 +87,7 @@ public class HomeActivity extends AppHomeActivity {
             switch (tag) {
                 case "home":
                     mainBin.multiplayerLabel.setSelected(true);
+                    startAnimation(mainBin.multiplayerFragment, SkinManager.TabType.HOME);
                     break;
                 case "me":
                     // A tourist gets the bind prompt each time this tab is chosen, and the tab is
@@ -87,15 +96,18 @@ public class HomeActivity extends AppHomeActivity {
                         TouristBindDialogFragment.showBindDialog(this);
                     }
                     mainBin.buttonModeLabel.setSelected(true);
+                    startAnimation(mainBin.buttonMode, SkinManager.TabType.ME);
                     break;
                 case "follow":
                     if (User.get().isTourist()) {
                         TouristBindDialogFragment.showBindDialog(this);
                     }
                     mainBin.atUserLabel.setSelected(true);
+                    startAnimation(mainBin.atUser, SkinManager.TabType.FOLLOW);
                     break;
                 case "message":
                     mainBin.discoverLabel.setSelected(true);
+                    startAnimation(mainBin.discoverIcon, SkinManager.TabType.MESSAGE);
                     break;
                 default:
             }

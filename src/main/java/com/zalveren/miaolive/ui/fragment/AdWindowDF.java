@@ -43,7 +43,11 @@ public class AdWindowDF extends BaseDialogFragment {
                 AdBannerHelper.onBannerClick(requireActivity(), adInfo, 0);
             });
         }
-        dialog.setContentView(image);
+        // A set width lets the picture load (a 0 px view would wait for a size for ever); its
+        // height follows the picture.
+        image.setAdjustViewBounds(true);
+        dialog.setContentView(image, new ViewGroup.LayoutParams(
+                getResources().getDisplayMetrics().widthPixels * 3 / 4, ViewGroup.LayoutParams.WRAP_CONTENT));
         Window window = dialog.getWindow();
         if (window != null) {
             window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
