@@ -1786,7 +1786,6 @@ public class BackendServer {
                 "checkHeadStatus", 0, "canModGender", 1, "region", "0", "registerCoin", 0,
                 "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));
         s.send(105, map("notifyLive", a.notifyLive == 1));
-        s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
         s.send(120, map("cash", a.cash));
     }
 
