@@ -125,6 +125,8 @@ public class BackendServer {
         String sign = "";
         final Set<String> authTokens = ConcurrentHashMap.newKeySet();
         final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
+        /** The home tabs (besides hot, which lists every live anchor) the anchor is listed under. */
+        final Set<Integer> tabs = ConcurrentHashMap.newKeySet();
     }
 
     static class RedPacket {
@@ -349,6 +351,140 @@ public class BackendServer {
         return a;
     }
 
+
+    // ---------------------------------------------------------------- home: config, skins, tabs, ads
+
+    /** The app config's switches (liveConfig), by switch id: {id, name, data}; data "0" is off. */
+    private final Map<Integer, Map<String, Object>> switches = new ConcurrentHashMap<>();
+    /** The app config's game list (gameCenter): {gameVersion, show}. */
+    private final List<Object> games = new CopyOnWriteArrayList<>();
+    /** The skin file of each bottom tab (home, follow, live, find, message, me). */
+    private final Map<String, String> skins = new ConcurrentHashMap<>();
+    /** The colour of a served picture, by its file name; unnamed ones get one from the name. */
+    private final Map<String, Integer> pictureColours = new ConcurrentHashMap<>();
+    private final Map<Integer, String> homeTabs = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The ads of each place of AdListData (bannerList, homeAdList, homeAdWindow, bannerListFir ...). */
+    private final Map<String, List<Object>> ads = new ConcurrentHashMap<>();
+    private volatile String testFlightUrl = "";
+    private volatile Map<String, Object> homePopup = map("show", false, "adtype", 0);
+    private volatile Map<String, Object> update = map("needUpdate", false, "forceUpdate", false);
+    private volatile Map<String, Object> gameCenter = map("isshow", 0);
+    private volatile Map<String, Object> blindBox = map();
+
+    /** Sets a switch of the app config (SwitchId's id): data "0" turns it off. */
+    public void setSwitch(int id, String name, String data) {
+        switches.put(id, map("id", id, "name", name, "data", data, "content", "", "ctype", 0));
+    }
+
+    /** Adds a game to the app config's game list. */
+    public void addGame(int gameVersion, boolean show) {
+        games.add(map("gameVersion", gameVersion, "show", show));
+    }
+
+    /** The game centre (/Config/GetGameCenter): its name, and whether the app shows it. */
+    public void setGameCenter(String gameName, boolean show) {
+        gameCenter = map("gameName", gameName, "isshow", show ? 1 : 0, "androidurl", pictureUrl("game.apk"),
+                "icon1", pictureUrl("game_icon.png"), "icon2", "", "icon3", "", "icon4", "");
+    }
+
+    /** The skin of a bottom tab (home, follow, live, find, message, me): a picture of colour rgb. */
+    public void setSkin(String tab, String file, int rgb) {
+        skins.put(tab, "/" + file);
+        pictureColours.put(file, rgb);
+    }
+
+    /** The colour of the served picture named file (skins, ads, pop-ups). */
+    public void setPictureColour(String file, int rgb) {
+        pictureColours.put(file, rgb);
+    }
+
+    public void setTestFlightUrl(String url) {
+        testFlightUrl = url;
+    }
+
+    /** The home pop-up: shown, of adtype (1 once a day, 2 always, 3 once per picture), with its text. */
+    public void setHomePopup(int adtype, String contents, String pictureFile) {
+        homePopup = map("show", true, "adtype", adtype, "contents", contents, "cutTime", 0,
+                "imageUrl", pictureUrl(pictureFile));
+    }
+
+    /** A new version is out (/Config/CheckUpdate). */
+    public void setUpdate(boolean force, String info) {
+        update = map("needUpdate", true, "forceUpdate", force, "updateInfo", info,
+                "androidUrl", pictureUrl("update.apk"));
+    }
+
+    /** The blind-box card a user holds (/BlindBox/GetBlindBox), beside the gift list. */
+    public void setBlindBox(int cardId, int cardNum) {
+        blindBox = map("cardInfo", map("cardId", cardId, "cardNum", cardNum, "updateTime", ""),
+                "gift", giftList(null).get("giftList"));
+    }
+
+    /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
+    public void addHomeTab(int tabid, String name) {
+        homeTabs.put(tabid, name);
+    }
+
+    /** Lists the anchor under a home tab (tab 99, new anchors, is /mxfj/nrLine). */
+    public void putInTab(String name, int tabid) {
+        account(name).tabs.add(tabid);
+    }
+
+    /**
+     * Adds an ad to a place of the ad list: one of AdListData's lists (homeAdWindow, homeAdList,
+     * bannerList, bannerListFir ...). It opens roomOwner's room, or link when roomOwner is null.
+     */
+    public int addAd(String place, String link, String roomOwner) {
+        int id = nextId.getAndIncrement();
+        Account owner = roomOwner == null ? null : account(roomOwner);
+        ads.computeIfAbsent(place, k -> new CopyOnWriteArrayList<>()).add(map("id", id, "type", 0,
+                "imageUrl", pictureUrl("ad_" + id + ".png"), "link", link == null ? "" : link,
+                "roomId", owner == null ? 0 : owner.roomId, "serverId", owner == null ? 0 : owner.serverId,
+                "userIdx", owner == null ? 0 : owner.idx, "isNewPeople", false));
+        return id;
+    }
+
+    /** A served picture's path; hosted() makes it a url once the server runs. */
+    private static String pictureUrl(String file) {
+        return "/pic/" + file;
+    }
+
+    /** A copy of m with each picture path made a url on this server. */
+    private Map<String, Object> hosted(Map<String, Object> m) {
+        Map<String, Object> out = new LinkedHashMap<>(m);
+        out.replaceAll((k, v) -> v instanceof String && ((String) v).startsWith("/pic/")
+                ? "http://127.0.0.1:" + getHttpPort() + v : v);
+        return out;
+    }
+
+    private Map<String, Object> appConfig() {
+        return map("liveConfig", new ArrayList<>(switches.values()), "gameCenter", new ArrayList<>(games),
+                "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
+                "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
+    }
+
+    private Map<String, Object> skin() {
+        Map<String, Object> tab = new LinkedHashMap<>();
+        for (String name : new String[]{"home", "follow", "live", "find", "message", "me"}) {
+            tab.put("tab_" + name, skins.getOrDefault(name, "/" + name + "_webp.webp"));
+        }
+        return tab;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> adList() {
+        Map<String, Object> list = new LinkedHashMap<>();
+        for (String place : new String[]{"bannerList", "bannerListFir", "bannerListSec", "bannerListThr",
+                "giftAdList", "homeAdList", "homeAdWindow", "roomAdList", "roomAdWindow", "startupAdList"}) {
+            List<Object> placed = new ArrayList<>();
+            for (Object ad : ads.getOrDefault(place, List.of())) {
+                placed.add(hosted((Map<String, Object>) ad));
+            }
+            list.put(place, placed);
+        }
+        return list;
+    }
+
     // ---------------------------------------------------------------- start / stop
 
     public void start(int httpPort, int socketPort) throws IOException {
@@ -425,9 +561,10 @@ public class BackendServer {
         } else if (path.equals("/logan/logan/upload.json")) {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
-        } else if (path.startsWith("/appSkin/") || isPage(path)) {
-            byte[] out = path.startsWith("/appSkin/") ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", path.startsWith("/appSkin/") ? "image/png" : "text/html;charset=utf-8");
+        } else if (path.startsWith("/appSkin/") || path.startsWith("/pic/") || isPage(path)) {
+            boolean picture = path.startsWith("/appSkin/") || path.startsWith("/pic/");
+            byte[] out = picture ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", picture ? "image/png" : "text/html;charset=utf-8");
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
             ex.close();
@@ -488,7 +625,7 @@ public class BackendServer {
     }
 
     /** The paths the app reads without the answer envelope (asClass, asList, asString). */
-    static final Set<String> RAW = Set.of("/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
@@ -506,7 +643,7 @@ public class BackendServer {
                 .append(path).append("</title></head><body><h1>").append(path).append("</h1>");
         if (path.contains("Rank")) {
             html.append("<ol>");
-            for (Object row : (List<?>) anchorPage(1).get("list")) {
+            for (Object row : (List<?>) anchorPage(1, 1).get("list")) {
                 html.append("<li>").append(((Map<?, ?>) row).get("nickname")).append("</li>");
             }
             html.append("</ol>");
@@ -514,10 +651,14 @@ public class BackendServer {
         return html.append("</body></html>").toString();
     }
 
-    /** A skin picture: a solid square whose colour follows its name, so each tab's differs. */
-    private static byte[] image(String path) throws IOException {
+    /**
+     * A picture (skin, ad, pop-up): a solid square of the colour seeded for its file name, or one
+     * that follows its name, so each tab's differs.
+     */
+    private byte[] image(String path) throws IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int rgb = 0x404040 | (path.hashCode() & 0xbfbfbf);
+        Integer seeded = pictureColours.get(path.substring(path.lastIndexOf('/') + 1));
+        int rgb = seeded != null ? seeded : 0x404040 | (path.hashCode() & 0xbfbfbf);
         for (int y = 0; y < 48; y++) {
             for (int x = 0; x < 48; x++) {
                 img.setRGB(x, y, rgb);
@@ -535,11 +676,11 @@ public class BackendServer {
                 return map("tabList", hotTabs());
             case "/mxfj/anchorList":
             case "/mxfj/adanchorList":
-                return anchorPage(intParam(p, "page", 1));
+                return anchorPage(intParam(p, "page", 1), intParam(p, "type", 1));
             case "/Room/GetRecAnchor":
                 return liveAnchors(intParam(p, "useridx", 0));
             case "/Room/GetAdList":
-                return map("bannerList", new ArrayList<>());
+                return adList();
             case "/Room/GetOnline":
                 return online(intParam(p, "useridx", 0));
             case "/Room/CheckRoom":
@@ -569,16 +710,17 @@ public class BackendServer {
                 return map("list", followedAnchors(user(p, "userIdx")));
             // config
             case "/Config/GetAppConfig":
-                return map("liveConfig", liveConfig(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
-                        "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
+                return appConfig();
             case "/Config/GetTwConfig":
-                return map("tfurl", "");
+                return map("tfurl", testFlightUrl);
             case "/Config/GetServerAddress":
                 return "127.0.0.1:" + getSocketPort();
+            case "/Config/GetGameCenter":
+                return hosted(gameCenter);
             case "/Config/GetVoiceExpression":
                 return new ArrayList<>();
             case "/Config/CheckUpdate":
-                return map("needUpdate", false);
+                return hosted(update);
             // gifts
             case "/Gift/GetGiftList":
                 return giftList(null);
@@ -669,8 +811,9 @@ public class BackendServer {
                 return list;
             }
             case "/mxfj/nearList":
+                return anchorPage(intParam(p, "page", 1), 1);
             case "/mxfj/nrLine":
-                return anchorPage(intParam(p, "page", 1));
+                return anchorPage(intParam(p, "page", 1), 99);
             case "/Room/GetHotCity": {
                 Set<String> cities = new LinkedHashSet<>();
                 for (Account a : accounts.values()) {
@@ -758,8 +901,11 @@ public class BackendServer {
             case "/Active/GetActiveList":
                 return page(new ArrayList<>(), intParam(p, "page", 1));
             case "/UserInfo/GetHomePopup":
-                return map("show", false, "adtype", 0);
+                return hosted(homePopup);
             case "/Config/GetSkin":
+                return skin();
+            case "/BlindBox/GetBlindBox":
+                return blindBox;
             case "/Gift/GetPwdRoomGiftTime":
                 return map();
             case "/Config/GetCustomContact":
@@ -1035,15 +1181,26 @@ public class BackendServer {
 
     private List<Object> hotTabs() {
         List<Object> tabs = new ArrayList<>();
-        tabs.add(map("tabid", 1, "tabName", "热门", "position", 0, "onlineNum", countLive()));
+        tabs.add(map("tabid", 1, "tabName", "热门", "position", 0, "onlineNum", countLive(1)));
         tabs.add(map("tabid", 2, "tabName", "附近", "position", 0, "onlineNum", 0));
+        synchronized (homeTabs) {
+            for (Map.Entry<Integer, String> tab : homeTabs.entrySet()) {
+                tabs.add(map("tabid", tab.getKey(), "tabName", tab.getValue(), "position", 0,
+                        "onlineNum", countLive(tab.getKey())));
+            }
+        }
         return tabs;
     }
 
-    private int countLive() {
+    /** Whether the anchor is listed under the home tab: hot (1) lists every live anchor. */
+    private static boolean inTab(Account a, int tab) {
+        return a.live && (tab == 1 || a.tabs.contains(tab));
+    }
+
+    private int countLive(int tab) {
         int n = 0;
         for (Account a : accounts.values()) {
-            if (a.live) {
+            if (inTab(a, tab)) {
                 n++;
             }
         }
@@ -1072,11 +1229,11 @@ public class BackendServer {
         return list;
     }
 
-    /** Live anchors, 20 a page, most watched first. */
-    private Map<String, Object> anchorPage(int page) {
+    /** The live anchors of a home tab, 20 a page, most watched first. */
+    private Map<String, Object> anchorPage(int page, int tab) {
         List<Account> live = new ArrayList<>();
         for (Account a : accounts.values()) {
-            if (a.live) {
+            if (inTab(a, tab)) {
                 live.add(a);
             }
         }
@@ -1634,13 +1791,15 @@ public class BackendServer {
                 "userIdx", a.idx, "webKey", map("aesKeys", keys, "jToken", a.token), "token", a.token);
         signedIn.putAll(roomRights(a));
         s.send(100, signedIn);
+        s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
+        s.send(113, map("tourist", false));
         s.send(102, map("starLevel", 0, "electronicSigned", false));
-        s.send(110, map("idCard", "", "realName", "", "status", 0, "realNameAuth", false));
+        // status -1: no real-name request filed (0 is in audit, 2 failed)
+        s.send(110, map("idCard", "", "realName", "", "status", -1, "realNameAuth", false));
         s.send(111, map("gradeLevel", a.level, "curExp", "0", "nextExp", "100", "userIDx", a.idx,
                 "checkHeadStatus", 0, "canModGender", 1, "region", "0", "registerCoin", 0,
                 "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));
         s.send(105, map("notifyLive", a.notifyLive == 1));
-        s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
         s.send(120, map("cash", a.cash));
         sendTaskInfo(s);
         remindGuard(s);
@@ -1784,7 +1943,7 @@ public class BackendServer {
 
     // ---------------------------------------------------------------- room extras
     // Lotteries, red packets and blind boxes in a room, guards and fans groups, hide settings,
-    // room tasks and sign-in, the feature switches and the game centre.
+    // room tasks and sign-in.
 
     /** The raw paths whose refusal is sent as an HTTP failure (their callers read the body raw). */
     static final Set<String> RAW_REFUSED = Set.of("/guard/PurchaseGuard");
@@ -1793,7 +1952,6 @@ public class BackendServer {
     static final int GUARD_DAY_PRICE = 100;
     static final int GUARD_DAYS = 30;
 
-    private final Map<Integer, String> switches = new ConcurrentHashMap<>();
     private final Map<Integer, BlindBox> blindBoxes = new ConcurrentHashMap<>();
     private final Map<Integer, Long> lastSignDay = new ConcurrentHashMap<>();
     private final Map<Integer, int[]> hideStates = new ConcurrentHashMap<>();
@@ -1803,12 +1961,11 @@ public class BackendServer {
                 t.setDaemon(true);
                 return t;
             });
-    private volatile Map<String, Object> gameCenter;
 
     {
         // the lottery lengths an anchor picks from, and the gift a red packet's receiver thanks with
-        switches.put(14, "60,180,300,600");
-        switches.put(12, "1");
+        setSwitch(14, "", "60,180,300,600");
+        setSwitch(12, "", "1");
     }
 
     static class BlindBox {
@@ -1816,18 +1973,6 @@ public class BackendServer {
         int price;
         final List<Integer> giftIds = new ArrayList<>();
         final Map<Integer, Integer> luck = new ConcurrentHashMap<>();
-        final Map<Integer, Integer> cards = new ConcurrentHashMap<>();
-    }
-
-    /** Sets a feature switch of the app config (SwitchId's id) to data. */
-    public void setSwitch(int id, String data) {
-        switches.put(id, data);
-    }
-
-    /** Shows the game centre, whose page is path on this server. */
-    public void setGameCenter(String name, String path) {
-        gameCenter = map("isshow", 1, "gameName", name, "androidurl", "http://127.0.0.1:" + getHttpPort() + path,
-                "icon1", "", "icon2", "", "icon3", "", "icon4", "");
     }
 
     /**
@@ -1844,12 +1989,7 @@ public class BackendServer {
         blindBoxes.put(type, box);
         BlindBox normal = blindBoxes.get(0);
         BlindBox crazy = blindBoxes.get(1);
-        setSwitch(3, (normal == null ? 0 : normal.price) + (crazy == null ? "" : "," + crazy.price));
-    }
-
-    /** Gives the account count cards of the blind box of type, each opening it once for free. */
-    public void addBlindBoxCards(String name, int type, int count) {
-        blindBoxes.get(type).cards.merge(account(name).idx, count, Integer::sum);
+        setSwitch(3, "", (normal == null ? 0 : normal.price) + (crazy == null ? "" : "," + crazy.price));
     }
 
     /** The first account guards the second for days from now. */
@@ -1885,14 +2025,6 @@ public class BackendServer {
         return id;
     }
 
-    private List<Object> liveConfig() {
-        List<Object> list = new ArrayList<>();
-        for (Map.Entry<Integer, String> e : switches.entrySet()) {
-            list.add(map("id", e.getKey(), "data", e.getValue(), "name", e.getValue(), "content", "", "ctype", 0));
-        }
-        return list;
-    }
-
     private Session sessionOf(Account a) {
         for (Session s : sessions) {
             if (s.account == a) {
@@ -1904,8 +2036,6 @@ public class BackendServer {
 
     private Object roomExtras(String path, Map<String, String> p) throws ApiError {
         switch (path) {
-            case "/Config/GetGameCenter":
-                return gameCenter == null ? map("isshow", 0) : gameCenter;
             case "/RedPacket/GetLuck": {
                 RedPacket r = redPackets.get(intParam(p, "redid", 0));
                 if (r == null) {
@@ -1922,15 +2052,8 @@ public class BackendServer {
                             "remainNum", r.countLeft));
                 }
             }
-            case "/BlindBox/GetBlindBox": {
-                Account me = user(p, "useridx");
-                BlindBox box = blindBox(intParam(p, "type", 0));
-                int cards = box.cards.getOrDefault(me.idx, 0);
-                return map("cardInfo", map("cardId", box.type, "cardNum", cards,
-                        "updateTime", java.time.LocalDate.now().plusDays(7).toString()), "gift", boxGifts(box, false));
-            }
             case "/BlindBox/GetPreview":
-                return map("gift", boxGifts(blindBox(intParam(p, "type", 0)), true));
+                return map("gift", boxGifts(blindBox(intParam(p, "type", 0))));
             case "/guard/PurchaseGuard":
                 return purchaseGuard(user(p, "useridx"), user(p, "toUseridx"), intParam(p, "dayNum", GUARD_DAYS));
             case "/Task/Sign": {
@@ -1955,14 +2078,13 @@ public class BackendServer {
         return box;
     }
 
-    /** The gifts of a box: as the gift list has them, or as a preview row. */
-    private List<Object> boxGifts(BlindBox box, boolean preview) {
+    /** The gifts of a box, as its preview lists them. */
+    private List<Object> boxGifts(BlindBox box) {
         List<Object> list = new ArrayList<>();
         for (int id : box.giftIds) {
             Gift g = gifts.get(id);
             if (g != null) {
-                list.add(preview ? map("giftId", g.giftId, "name", g.giftName, "icon", "")
-                        : map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price), "giftType", g.giftType));
+                list.add(map("giftId", g.giftId, "name", g.giftName, "icon", ""));
             }
         }
         return list;
@@ -2012,10 +2134,7 @@ public class BackendServer {
                 }
                 return;
             case 1104: // draw the blind box: type, count
-                drawBlindBox(s, readInt(p, 0), readInt(p, 4), false);
-                return;
-            case 1090: // open blind box cards: cardId (the box type), count
-                drawBlindBox(s, readInt(p, 0), readInt(p, 4), true);
+                drawBlindBox(s, readInt(p, 0), readInt(p, 4));
                 return;
             default:
         }
@@ -2278,29 +2397,21 @@ public class BackendServer {
 
     /**
      * Draws count gifts out of the blind box of type into the user's package, paid from the
-     * balance or with the user's cards of the box; each draw adds 1 to the user's luck.
+     * balance; each draw adds 1 to the user's luck.
      */
-    private void drawBlindBox(Session s, int type, int count, boolean withCards) {
+    private void drawBlindBox(Session s, int type, int count) {
         BlindBox box = blindBoxes.get(type);
         Account me = s.account;
         if (box == null || box.giftIds.isEmpty() || count <= 0) {
             return;
         }
         synchronized (me) {
-            if (withCards) {
-                int cards = box.cards.getOrDefault(me.idx, 0);
-                if (cards < count) {
-                    return;
-                }
-                box.cards.put(me.idx, cards - count);
-            } else {
-                long cost = (long) box.price * count;
-                if (me.cash < cost) {
-                    s.send(120, map("cash", me.cash));
-                    return;
-                }
-                me.cash -= cost;
+            long cost = (long) box.price * count;
+            if (me.cash < cost) {
+                s.send(120, map("cash", me.cash));
+                return;
             }
+            me.cash -= cost;
         }
         Map<Integer, Integer> won = new LinkedHashMap<>();
         for (int i = 0; i < count; i++) {
