@@ -629,7 +629,7 @@ public class BackendServer {
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
-            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line", "/static/GetCity.txt", "/YBQnew/file");
+            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line", "/static/GetCity.txt", "/YBQnew/file", "/guard/PurchaseGuard");
 
     /** The web pages the app opens (mall, pay and broad hosts): each in its plainest form. */
     static boolean isPage(String path) {
@@ -731,8 +731,6 @@ public class BackendServer {
                 return guardsOf(user(p, "useridx"));
             case "/Guard/GetGuardInfo":
                 return map("result", guardsOf(user(p, "useridx")));
-            case "/guard/PurchaseGuard":
-                return purchaseGuard(user(p, "useridx"), user(p, "toUseridx"), intParam(p, "dayNum", 30));
             case "/FansGroup/Join":
                 return joinFansGroup(user(p, "useridx"), user(p, "anchoridx"));
             case "/FansGroup/GetMyGroups":
@@ -1362,9 +1360,10 @@ public class BackendServer {
                 continue;
             }
             list.add(map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price),
-                    "giftType", g.giftType, "num", num));
+                    "giftType", g.giftType, "num", num, "tabid", 1, "tabIds", List.of(1)));
         }
-        return map("giftList", list, "tabList", new ArrayList<>(), "kaGiftList", new ArrayList<>(),
+        // one tab holds every gift
+        return map("giftList", list, "tabList", List.of(map("tabid", 1, "tabName", "Gifts")), "kaGiftList", new ArrayList<>(),
                 "jyTabList", new ArrayList<>(), "grade", 0);
     }
 
@@ -1823,12 +1822,14 @@ public class BackendServer {
         s.send(30001, enterResult(1, ""));
         sendRoomExtras(s, roomId);
         for (Session other : in) {
-            if (other != s && other.account != null && other.account != owner) {
+            if (other != s && other.account != null && other.account != owner && !hides(other.account, 0)) {
                 s.send(30007, roomUser(other.account)); // who is in the room already
             }
         }
-        broadcast(roomId, 30006, roomUser(s.account));
-        if (s.account != owner) {
+        if (!hides(s.account, 1)) {
+            broadcast(roomId, 30006, roomUser(s.account));
+        }
+        if (s.account != owner && !hides(s.account, 0)) {
             broadcast(roomId, 30007, roomUser(s.account));
         }
         broadcast(roomId, 30008, in.size());
@@ -1992,6 +1993,17 @@ public class BackendServer {
         setSwitch(3, "", (normal == null ? 0 : normal.price) + (crazy == null ? "" : "," + crazy.price));
     }
 
+    /** The account's hide settings: not listed in room audiences, entering rooms unannounced. */
+    public void setHideSettings(String name, boolean roomHide, boolean enterHide) {
+        hideStates.put(account(name).idx, new int[]{roomHide ? 1 : 0, enterHide ? 1 : 0});
+    }
+
+    /** Whether the account hides in rooms (which 0) or enters them unannounced (which 1). */
+    private boolean hides(Account a, int which) {
+        int[] hide = hideStates.get(a.idx);
+        return hide != null && hide[which] != 0;
+    }
+
     /** The first account guards the second for days from now. */
     public void addGuard(String name, String anchorName, int days) {
         account(name).guardedUntil.put(account(anchorName).idx, System.currentTimeMillis() + days * 86_400_000L);
@@ -2054,8 +2066,21 @@ public class BackendServer {
             }
             case "/BlindBox/GetPreview":
                 return map("gift", boxGifts(blindBox(intParam(p, "type", 0))));
-            case "/guard/PurchaseGuard":
-                return purchaseGuard(user(p, "useridx"), user(p, "toUseridx"), intParam(p, "dayNum", GUARD_DAYS));
+            case "/guard/PurchaseGuard": {
+                Account me = user(p, "useridx");
+                String bought = purchaseGuard(me, user(p, "toUseridx"), intParam(p, "dayNum", GUARD_DAYS));
+                Session s = sessionOf(me);
+                if (s != null) {
+                    s.send(120, map("cash", me.cash));
+                }
+                return bought;
+            }
+            case "/Room/GetOnlineInfo": {
+                // where the user is, live or not: the own room, its stream while live, the city
+                Account a = user(p, "useridx");
+                return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
+                        "flv", a.live ? streamUrl(a) : "", "roomType", 0, "position", a.position);
+            }
             case "/Task/Sign": {
                 Account me = user(p, "useridx");
                 int day = intParam(p, "day", 0);
@@ -2307,11 +2332,11 @@ public class BackendServer {
         startLottery(l);
     }
 
-    /** Saying a running lottery's chat content in its room joins it. */
+    /** Saying a running lottery's chat content in its room (after an @-mention or not) joins it. */
     private void joinLotteriesByChat(Session s, String text) {
         for (Lottery l : lotteries.values()) {
             boolean here = l.range == 2 || l.anchor.roomId == s.roomId;
-            if (here && l.condition == 1 && text.trim().equals(l.chatContent) && seconds(l) > 0
+            if (here && l.condition == 1 && text.trim().endsWith(l.chatContent) && seconds(l) > 0
                     && l.joined.add(s.account.idx)) {
                 s.send(90004, map("lotId", l.id, "num", 1));
                 for (Session other : rooms.getOrDefault(s.roomId, Set.of())) {

@@ -60,6 +60,57 @@ public final class AppTestSupport {
         return start(waitFor(() -> shadowOf(login).getNextStartedActivity()));
     }
 
+    /** Taps anchor in the home screen's hot list and starts the room it opens. */
+    public static FragmentActivity enterRoom(FragmentActivity home, String anchor) throws Exception {
+        click(clickableOf(waitFor(() -> findText(home.getWindow().getDecorView(), anchor))));
+        return start(nextStarted(home));
+    }
+
+    /** view, or the nearest of its parents that takes taps; null for none. */
+    public static View clickableOf(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
+    /** The dialog of type showing in activity, at any depth of its fragments, or null. */
+    public static <T extends DialogFragment> T shownDialog(FragmentActivity activity, Class<T> type) {
+        return shownDialog(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends DialogFragment> T shownDialog(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                T found = shownDialog(f.getChildFragmentManager().getFragments(), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The fragments and, after each, the fragments it holds. */
+    private static java.util.List<Fragment> allFragments(java.util.List<Fragment> fragments) {
+        java.util.List<Fragment> all = new java.util.ArrayList<>();
+        for (Fragment f : fragments) {
+            all.add(f);
+            if (f.isAdded()) {
+                all.addAll(allFragments(f.getChildFragmentManager().getFragments()));
+            }
+        }
+        return all;
+    }
+
+    /** The view of a dialog fragment's window. */
+    public static View windowOf(DialogFragment dialog) {
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
     /** Creates, starts and resumes the activity the intent names, then lets the main looper run. */
     public static FragmentActivity start(Intent intent) throws ClassNotFoundException {
         Class<? extends FragmentActivity> type = Class.forName(intent.getComponent().getClassName())
@@ -127,7 +178,7 @@ public final class AppTestSupport {
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : allFragments(activity.getSupportFragmentManager().getFragments())) {
             Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
             if (dialog == null || !dialog.isShowing()) {
                 continue;

@@ -38,6 +38,24 @@ import com.zalveren.miaolive.ui.fragment.TouristBindDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UpLevelRewardDf;
 import com.zalveren.miaolive.ui.fragment.WebRechargeDialogFragment;
 import com.zalveren.miaolive.ui.fragment.drawlottery.LotteryManager;
+import com.zalveren.miaolive.ui.fragment.drawlottery.banner.LotteryBanner;
+import com.zalveren.miaolive.ui.fragment.drawlottery.banner.LotteryCountdownListener;
+import com.zalveren.miaolive.ui.fragment.RoomFunctionMoreDialogFragment;
+import com.zalveren.miaolive.ui.fragment.blindbox.BlindBoxNewDF;
+import com.zalveren.miaolive.ui.fragment.redactive.RedPacketActiveDialogFragment;
+import com.zalveren.miaolive.ui.fragment.redactive.RedPacketReceiveDF;
+import com.zalveren.miaolive.ui.activity.WebActivity;
+import com.zalveren.miaolive.ui.redpacket.RoomRedPacketController;
+import com.zalveren.miaolive.model.BlindBoxDraw;
+import com.zalveren.miaolive.model.DrawLotteryResultModel;
+import com.zalveren.miaolive.model.JoinLotterySuccess;
+import com.zalveren.miaolive.model.NewBlindStruct;
+import com.zalveren.miaolive.model.RedPacketOpen;
+import com.zalveren.miaolive.model.RedPacketProgress;
+import com.zalveren.miaolive.model.RedPacketStatus;
+import com.zalveren.miaolive.model.RoomTurnInfo;
+import com.zalveren.miaolive.model.UpdateLotteryNum;
+import org.greenrobot.eventbus.EventBus;
 import com.zalveren.miaolive.ui.fragment.giftroom.GiftRoomAnchorSettingDF;
 import com.zalveren.miaolive.ui.fragment.lottery.JoinLotteryDialogFragment;
 import com.zalveren.miaolive.ui.gift.GiftPanelView;
@@ -69,12 +87,184 @@ import kotlin.Unit;
  */
 public abstract class TopLayerFragmentImpl extends TopPopupFragment implements View.OnClickListener,
         QuickSendGift.CountDownListener,
-        BackgroundDrawable18 {
+        BackgroundDrawable18,
+        RoomFunctionMoreDialogFragment.RoomFunctionListener {
 
     protected TextView transferView;
     protected BarrageLimit barrageLimit;
     private BeautyStickerDF stickerDialog;
     protected JoinLotteryDialogFragment lotteryDialog ;
+    /** The room's running lotteries: one banner entry with the countdown; a tap opens them. */
+    protected LotteryBanner lotteryBanner;
+    protected BlindBoxNewDF blindBoxDialog;
+
+    /**
+     * Besides the base views: the red packet views (giftPanel), the lottery banner and the watched
+     * anchor's card from the anchor's head.
+     */
+    @Override
+    protected void initViews() {
+        super.initViews();
+        rootView.findViewById(R.id.iv_player_head).setOnClickListener(v -> showUserCard(roomViewModel.getWatchAnchorId()));
+        giftPanel = new RoomRedPacketController(requireActivity(), rootView, roomViewModel, this);
+        lotteryBanner = rootView.findViewById(R.id.lottery_banner);
+        lotteryBanner.setOnBannerClickListener(info -> showLotteryDialog(LotteryManager.getInstance().getPrimaryModel().getLotteryRange()));
+        LotteryManager.getInstance().setCountdownListener(new LotteryCountdownListener() {
+            @Override
+            public void onTurnStart() {
+                lotteryBanner.notifyLotteryItem();
+            }
+
+            @Override
+            public void onTurnStop() {
+                lotteryBanner.deletLotteryItem();
+            }
+        });
+    }
+
+    @Override
+    public void onDestroyView() {
+        LotteryManager.getInstance().removeCountdownListener();
+        super.onDestroyView();
+    }
+
+    /**
+     * The room's lotteries, red packets and blind box; any other event goes on to the room's
+     * dialogs.
+     */
+    @Override
+    public void onRoomEvent(int eventType, Object data) {
+        switch (eventType) {
+            case 90002: {
+                // A lottery started: it is kept (a newer one of its range replaces the older) and
+                // the banner shows its countdown.
+                LotteryDrawModel model = (LotteryDrawModel) data;
+                LotteryManager.getInstance().addLottery(model);
+                LotteryManager.getInstance().setCurrentModel(model);
+                roomTurnInfoList.removeIf(info -> info.getType() == 1);
+                roomTurnInfoList.add(new RoomTurnInfo(1, new RoomTurnInfo.TurnModel(model.getRemainTime())));
+                lotteryBanner.setMyData(roomTurnInfoList);
+                lotteryBanner.setVisibility(View.VISIBLE);
+                return;
+            }
+            case 90003:
+                LotteryManager.getInstance().updateJoinNum((UpdateLotteryNum) data);
+                EventBus.getDefault().post(data);
+                return;
+            case 90004:
+                LotteryManager.getInstance().markJoined((JoinLotterySuccess) data);
+                EventBus.getDefault().post(data);
+                return;
+            case 90005: {
+                // A lottery was drawn: its result replaces it, and the results are shown.
+                DrawLotteryResultModel result = (DrawLotteryResultModel) data;
+                if (LotteryManager.getInstance().moveToResult(result.getLotId(), result)) {
+                    if (LotteryManager.getInstance().getLotteryMap().isEmpty()) {
+                        lotteryBanner.setVisibility(View.GONE);
+                    }
+                    if (lotteryDialog != null) {
+                        lotteryDialog.dismissAllowingStateLoss();
+                    }
+                    showDrawLotteryDialog();
+                }
+                return;
+            }
+            case 20912: {
+                RedPacketProgress progress = (RedPacketProgress) data;
+                giftPanel.setRedPacketProgress(progress);
+                giftPanel.showRedPacketView();
+                return;
+            }
+            case 20913: {
+                // What the grab gave: kept for the packet's next tap, and shown.
+                RedPacketStatus status = (RedPacketStatus) data;
+                giftPanel.getRedPacketStatus().setNStatus(status.getNStatus());
+                giftPanel.getRedPacketStatus().setNCash(status.getNCash());
+                giftPanel.getRedPacketStatus().setNRedId(status.getNRedId());
+                giftPanel.getRedPacketStatus().setSenderName(status.getSenderName());
+                RedPacketOpen open = new RedPacketOpen();
+                open.setNCash(status.getNCash());
+                open.setNRedId(status.getNRedId());
+                RedPacketReceiveDF.newInstance(open, status.getSenderName()).showSafely(getChildFragmentManager());
+                return;
+            }
+            case 1103:
+                if (blindBoxDialog != null && blindBoxDialog.isDialogShowing()) {
+                    blindBoxDialog.setBlindStruct((NewBlindStruct) data);
+                }
+                return;
+            case 1104:
+                if (blindBoxDialog != null && blindBoxDialog.isDialogShowing()) {
+                    blindBoxDialog.showDrawResult((BlindBoxDraw) data);
+                }
+                return;
+            default:
+                super.onRoomEvent(eventType, data);
+        }
+    }
+
+    /**
+     * The room's functions (lottery, blind box, fans group and guards, game centre, tasks, red
+     * packets), from the menu's more item.
+     */
+    protected void showRoomFunctions() {
+        RoomFunctionMoreDialogFragment dialog = RoomFunctionMoreDialogFragment.newInstance();
+        dialog.setListener(this);
+        dialog.show(getChildFragmentManager(), RoomFunctionMoreDialogFragment.class.getSimpleName());
+    }
+
+    /**
+     * 11 shows the more button's reminder dot, 12 hides it.
+     */
+    @Override
+    public void setDotVisible(boolean show) {
+        rootView.findViewById(R.id.iv_more_remind).setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showTask() {
+        startTaskTotalDialog();
+    }
+
+    @Override
+    public void showExtraPanel() {
+        showUpLevelReward();
+    }
+
+    /**
+     * The live room lists no special event.
+     */
+    @Override
+    public void showSpecialEvent() {
+    }
+
+    /**
+     * The room's ranking page.
+     */
+    @Override
+    public void openRankList() {
+        Intent intent = new Intent(getActivity(), WebActivity.class);
+        intent.putExtra("web_type", "room_rank");
+        intent.putExtra("web_room_id", String.valueOf(roomViewModel.getAnchor().getRoomId()));
+        intent.putExtra("web_idx", String.valueOf(User.get().getIdx()));
+        startActivity(intent);
+    }
+
+    @Override
+    public void openBlindBox() {
+        blindBoxDialog = new BlindBoxNewDF(roomViewModel.getWatchAnchorId());
+        blindBoxDialog.showSafely(getChildFragmentManager());
+    }
+
+    @Override
+    public void showRedPacket() {
+        new RedPacketActiveDialogFragment().showSafely(getChildFragmentManager());
+    }
+
+    @Override
+    public void onAllDotsCleared() {
+        setDotVisible(false);
+    }
 
     /**
      * Error handling of TopLayerErrorHandler: the message is shown and the error counts as handled.
@@ -291,6 +481,9 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
 
             case 274:
                 showStickerTemplate();
+                break;
+            case 278:
+                showRoomFunctions();
                 break;
             case 277: {
                 // Created once and reused on later 277 events.

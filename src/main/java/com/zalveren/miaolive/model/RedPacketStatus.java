@@ -11,8 +11,16 @@ public class RedPacketStatus {
         return nCash;
     }
 
+    public void setNCash(int nCash) {
+        this.nCash = nCash;
+    }
+
     public int getNRedId() {
         return nRedId;
+    }
+
+    public void setNRedId(int nRedId) {
+        this.nRedId = nRedId;
     }
 
     public int getNStatus() {
@@ -25,5 +33,9 @@ public class RedPacketStatus {
 
     public String getSenderName() {
         return senderName;
+    }
+
+    public void setSenderName(String senderName) {
+        this.senderName = senderName;
     }
 }

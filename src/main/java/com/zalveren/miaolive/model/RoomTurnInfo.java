@@ -11,6 +11,11 @@ public class RoomTurnInfo implements MultiItemType {
     private RoomTurnInfo.TurnModel model;
     private int type;
 
+    public RoomTurnInfo(int type, RoomTurnInfo.TurnModel model) {
+        this.type = type;
+        this.model = model;
+    }
+
     public RoomTurnInfo.TurnModel getModel() {
         return model;
     }
@@ -27,6 +32,10 @@ public class RoomTurnInfo implements MultiItemType {
     public static class TurnModel {
 
         private long remainTime;
+
+        public TurnModel(long remainTime) {
+            this.remainTime = remainTime;
+        }
 
         public long getRemainTime() {
             return remainTime;

@@ -137,8 +137,11 @@ public class ApiClient {
         return get("/Room/GetOnline").add("useridx", userIdx).asResponse(Online.class).observeOn(AndroidSchedulers.mainThread());
     }
 
+    /**
+     * Where the user is (room, stream, position), live or not.
+     */
     public static Observable<Online> getOnlineInfo(int userIdx) {
-        return getOnline(userIdx);
+        return get("/Room/GetOnlineInfo").add("useridx", userIdx).asResponse(Online.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<Online> getUserOnline(int userIdx) {

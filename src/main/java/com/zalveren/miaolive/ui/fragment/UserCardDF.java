@@ -445,10 +445,11 @@ public class UserCardDF extends BaseDialogFragment {
     }
 
     /**
-     * Only the first guard is used. An empty list emits nothing, so guardUserIdx stays 0.
+     * Only the first guard is used. An empty list emits nothing, so guardUserIdx stays 0. It runs
+     * beside the card's request (loadUserInfo), which would end it as the session request.
      */
     private void loadGuard(int userIdx) {
-        setSessionListener(ApiClient.getGuardList(userIdx)
+        addDisposable(ApiClient.getGuardList(userIdx)
                 .filter(guardList -> guardList.size() > 0)
                 .map(guardList -> guardList.get(0))
                 .to(RxLife.toMain(this))

@@ -15,8 +15,9 @@ import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 
 /**
  * The room's "more" menu at the bottom of the screen. A tap on an item closes the menu and hands
- * the item's event code to the listener: 272 chat, 273 font size, 275 beauty, 276 gift room,
- * 274 stickers. The last three are the star anchor's items.
+ * the item's event code to the listener: 272 chat, 273 font size, 278 the room's functions
+ * (lottery, blind box, fans group, game centre...), 275 beauty, 276 gift room, 274 stickers. The
+ * last three are the star anchor's items.
  */
 public class RoomMenuPopup extends PopupWindow {
 
@@ -27,13 +28,14 @@ public class RoomMenuPopup extends PopupWindow {
         void handleEventCode(int code);
     }
 
-    private static final int[] CODES = {272, 273, 275, 276, 274};
+    private static final int[] CODES = {272, 273, 278, 275, 276, 274};
     private static final int[] TITLES = {R.string.room_menu_chat, R.string.room_menu_font,
-            R.string.room_menu_beauty, R.string.room_menu_gift_room, R.string.room_menu_sticker};
+            R.string.room_menu_more, R.string.room_menu_beauty, R.string.room_menu_gift_room,
+            R.string.room_menu_sticker};
     /**
      * Items from this index on are the anchor's.
      */
-    private static final int FIRST_ANCHOR_ITEM = 2;
+    private static final int FIRST_ANCHOR_ITEM = 3;
 
     private final LinearLayout itemLayout;
     private final RoomViewModel roomViewModel;

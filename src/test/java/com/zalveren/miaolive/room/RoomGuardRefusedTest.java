@@ -1,0 +1,64 @@
+package com.zalveren.miaolive.room;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.ui.fragment.guard.GuardRemindDialogFragment;
+import com.zalveren.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Guards: a renewal the balance does not cover is refused, and the balance stays.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RoomGuardRefusedTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.addAccount("bob", "pw", "Bob");
+        server.goLive("bob");
+        server.addGuard("alice", "bob", 1);
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void guardRefusedForTooLittleBalance() throws Exception {
+        server.setCash("alice", 100);
+        FragmentActivity home = signIn("alice", "secret");
+        View reminder = windowOf(waitFor(() -> shownDialog(home, GuardRemindDialogFragment.class)));
+        click(reminder.findViewById(R.id.tv_open_guard));
+        waitFor(() -> "Payment Required".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals(100, User.get().getCash());
+    }
+}

@@ -1,0 +1,77 @@
+package com.zalveren.miaolive.room;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.enterRoom;
+import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.ui.fragment.UserCardDF;
+import com.zalveren.miaolive.ui.fragment.guard.GuardRemindDialogFragment;
+import com.zalveren.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Guards: the reminder of a guard about to end, at sign-in, renews it out of the balance, and Bob's
+ * card in his room lists the guard.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RoomGuardTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.addAccount("bob", "pw", "Bob");
+        server.goLive("bob");
+        server.addGuard("alice", "bob", 1);
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void guardBoughtAndListed() throws Exception {
+        server.setCash("alice", 5000);
+        FragmentActivity home = signIn("alice", "secret");
+        View reminder = windowOf(waitFor(() -> shownDialog(home, GuardRemindDialogFragment.class)));
+        click(reminder.findViewById(R.id.tv_open_guard));
+        // thirty days at 100 a day
+        waitFor(() -> User.get().getCash() == 2000 ? true : null);
+        assertEquals("Guard open success title: Bob Guard silver", ShadowToast.getTextOfLatestToast());
+
+        FragmentActivity room = enterRoom(home, "Bob");
+        click(waitFor(() -> room.findViewById(R.id.iv_player_head)));
+        View card = windowOf(waitFor(() -> shownDialog(room, UserCardDF.class)));
+        waitFor(() -> card.findViewById(R.id.guard_seat).getVisibility() == View.VISIBLE ? true : null);
+        waitFor(() -> findText(card, "Bob"));
+        shot("room-guard-listed", room);
+    }
+}

@@ -1,0 +1,104 @@
+package com.zalveren.miaolive.room;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
+import static com.zalveren.miaolive.AppTestSupport.enterRoom;
+import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.ui.fragment.RoomFunctionMoreDialogFragment;
+import com.zalveren.miaolive.ui.fragment.blindbox.BlindBoxNewDF;
+import com.zalveren.miaolive.ui.fragment.redactive.RedPacketCoverDF;
+import com.zalveren.miaolive.ui.fragment.redactive.RedPacketReceiveDF;
+import com.zalveren.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Red packets and the blind box: a red packet falls in Bob's room, alice grabs it and her balance
+ * goes up by her share; from the room's More, alice draws the blind box, paid out of her balance.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RoomRedPacketTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.addAccount("bob", "pw", "Bob");
+        server.goLive("bob");
+        server.setCash("alice", 100);
+        server.setCash("bob", 5000);
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void redPacketGrabbedAndBalanceRaised() throws Exception {
+        FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
+        waitFor(() -> User.get().getCash() == 100 ? true : null);
+        server.createRedPacket("bob", "bob", 1000, 1, 0);
+
+        View packet = waitFor(() -> room.findViewById(R.id.iv_packet));
+        click(packet);
+        View cover = windowOf(waitFor(() -> shownDialog(room, RedPacketCoverDF.class)));
+        click(cover.findViewById(R.id.iv_open));
+
+        View received = windowOf(waitFor(() -> shownDialog(room, RedPacketReceiveDF.class)));
+        // the only share is the whole packet
+        assertEquals("1000", ((TextView) received.findViewById(R.id.tv_cash_amount)).getText().toString());
+        waitFor(() -> User.get().getCash() == 1100 ? true : null);
+        shot("room-red-packet-grabbed", room);
+    }
+
+    @Test
+    public void blindBoxDrawnFromTheRoomsMore() throws Exception {
+        server.addBlindBox(0, 100, 1);
+        FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
+        waitFor(() -> User.get().getCash() == 100 ? true : null);
+        click(waitFor(() -> room.findViewById(R.id.iv_more)));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(findText(menu.getContentView(), "More"));
+        View functions = windowOf(waitFor(() -> shownDialog(room, RoomFunctionMoreDialogFragment.class)));
+        click(clickableOf(waitFor(() -> findText(functions, "Blind box"))));
+
+        View box = windowOf(waitFor(() -> shownDialog(room, BlindBoxNewDF.class)));
+        click(waitFor(() -> box.findViewById(R.id.iv_button_1)));
+        // one draw costs 100 and gives the box's only gift, a Rose
+        waitFor(() -> User.get().getCash() == 0 ? true : null);
+        assertNotNull(waitFor(() -> findText(box, "x1")));
+        shot("room-blind-box-drawn", room);
+    }
+}
