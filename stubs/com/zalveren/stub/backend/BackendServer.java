@@ -1454,9 +1454,15 @@ public class BackendServer {
 
     private void handle(Session s, int type, byte[] p) {
         switch (type) {
+            case 3: // CUT_OVER_LOGIN: confirms the account CHANGE_LOGIN signed this session in to
+                if (s.account != null && (s.account.name.equals(readString(p, 0, 64))
+                        || String.valueOf(s.account.idx).equals(readString(p, 0, 64)))) {
+                    return;
+                }
+                login(s, readString(p, 0, 64), readString(p, 64, 64), readInt(p, 128));
+                return;
             case 1: // LOGIN
             case 2: // CHANGE_LOGIN
-            case 3: // CUT_OVER_LOGIN
                 login(s, readString(p, 0, 64), readString(p, 64, 64), readInt(p, 128));
                 return;
             case 4: // EXIT_LOGIN

@@ -1,7 +1,6 @@
 package com.zalveren.miaolive.databinding;
 
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -25,7 +24,7 @@ public abstract class FragmentAccountSafeBinding extends ViewDataBinding {
   public final TextView realNameText;
 
   @NonNull
-  public final EditText editPassword;
+  public final TextView editPassword;
 
   @NonNull
   public final FrameLayout realNameLayout;
@@ -33,7 +32,7 @@ public abstract class FragmentAccountSafeBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mClickHandler;
 
-  protected FragmentAccountSafeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout phoneLayout, TextView phoneText, TextView realNameText, EditText editPassword, FrameLayout realNameLayout) {
+  protected FragmentAccountSafeBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout phoneLayout, TextView phoneText, TextView realNameText, TextView editPassword, FrameLayout realNameLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.phoneLayout = phoneLayout;
     this.phoneText = phoneText;

@@ -2,7 +2,6 @@ package com.zalveren.miaolive.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -50,7 +49,7 @@ public class FragmentAccountSafeBindingImpl extends FragmentAccountSafeBinding {
                 , (FrameLayout) bindings[1]
                 , (TextView) bindings[2]
                 , (TextView) bindings[3]
-                , (EditText) bindings[4]
+                , (TextView) bindings[4]
                 , (FrameLayout) bindings[5]
                 );
         this.mRoot = (LinearLayout) bindings[0];

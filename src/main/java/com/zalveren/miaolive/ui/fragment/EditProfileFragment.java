@@ -20,6 +20,8 @@ import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.util.UrlConfig;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 /**
  * Editing the nickname and signature; the screen's save item sends them.
  */
@@ -67,6 +69,7 @@ public class EditProfileFragment extends BaseFragment {
                 .add("nickname", nickname)
                 .add("sign", sign)
                 .asResponse(String.class)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     User.get().setNickname(nickname);
                     User.get().setSign(sign);

@@ -17,6 +17,8 @@ import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.util.UrlConfig;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+
 /**
  * Real-name verification by name and ID number. Success closes the screen; a failure shows its
  * message (IdNameSubmitErrorHandler), and so does a failed retry (IdNameSubmitRetryErrorHandler).
@@ -52,6 +54,7 @@ public class IDNameSubmitFragment extends BaseFragment {
                 .add("name", name)
                 .add("idcard", idNumber)
                 .asResponse(String.class)
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> onVerified(),
                         retry ? new IdNameSubmitRetryErrorHandler(this) : new IdNameSubmitErrorHandler(this)));
     }

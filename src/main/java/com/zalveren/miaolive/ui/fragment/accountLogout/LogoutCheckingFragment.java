@@ -4,13 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 import com.app.ui.fragment.BaseFragment;
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.databinding.FragmentLogoutCheckingBinding;
 
 /**
  * The account's deletion is being checked; nothing can be done here until it is decided.
@@ -20,10 +21,7 @@ public class LogoutCheckingFragment extends BaseFragment {
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        TextView text = new TextView(inflater.getContext());
-        int padding = (int) (24 * getResources().getDisplayMetrics().density);
-        text.setPadding(padding, padding, padding, padding);
-        text.setText(R.string.account_logout_checking);
-        return text;
+        FragmentLogoutCheckingBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_logout_checking, container, false);
+        return binding.getRoot();
     }
 }
