@@ -1,5 +1,6 @@
 package com.app.ui.activity
 
+import android.os.Bundle
 import android.view.MenuItem
 import android.view.ViewGroup
 import android.widget.FrameLayout
@@ -20,6 +21,21 @@ abstract class ToolBarActivity : MobileActivity() {
     protected fun initContentView() {
         mContainer = FrameLayout(this)
         setContentView(mContainer)
+        setUpBar()
+    }
+
+    /**
+     * A screen that sets its own content view, rather than through initContentView, gets its bar
+     * here.
+     */
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        if (!this::mContainer.isInitialized) {
+            setUpBar()
+        }
+    }
+
+    private fun setUpBar() {
         supportActionBar?.let { bar ->
             bar.setDisplayHomeAsUpEnabled(true)
             initTitle()?.let { bar.setTitle(it.titleRes) }

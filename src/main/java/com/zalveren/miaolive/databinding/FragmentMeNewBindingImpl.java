@@ -28,9 +28,9 @@ public class FragmentMeNewBindingImpl extends FragmentMeNewBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
-        sIncludes = new ViewDataBinding.IncludedLayouts(36);
-        sIncludes.setIncludes(0,
+        // The included layout sits in the scrolled content (slot 36, found by its binding tag).
+        sIncludes = new ViewDataBinding.IncludedLayouts(37);
+        sIncludes.setIncludes(36,
             new String[] {"fragment_me_new_button_mode"},
             new int[] {2},
             new int[] {R.layout.fragment_me_new_button_mode});
@@ -103,7 +103,7 @@ public class FragmentMeNewBindingImpl extends FragmentMeNewBinding {
     private long mDirtyFlags = -1L;
 
     public FragmentMeNewBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 36, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 37, sIncludes, sViewsWithIds));
     }
 
     private FragmentMeNewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -148,6 +148,7 @@ public class FragmentMeNewBindingImpl extends FragmentMeNewBinding {
         this.mboundView33 = (View) bindings[33];
         this.mboundView34 = (View) bindings[34];
         this.mboundView35 = (View) bindings[35];
+        ((View) bindings[36]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -3,8 +3,8 @@ package com.zalveren.miaolive.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.view.ViewStub;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -29,16 +29,16 @@ public class UserCenterActivityBindingImpl extends UserCenterActivityBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
+        // The header is included in the sticky layout (slot 2, found by its binding tag), above
+        // the tabs and the pager.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.setIncludes(0,
+        sIncludes.setIncludes(2,
             new String[] {"user_center_activity_header"},
             new int[] {9},
             new int[] {R.layout.user_center_activity_header});
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title_bar, 1);
-        sViewsWithIds.put(R.id.sticky_layout, 2);
         sViewsWithIds.put(R.id.iv_back, 3);
         sViewsWithIds.put(R.id.img_more, 4);
         sViewsWithIds.put(R.id.iv_title_right, 5);
@@ -48,18 +48,12 @@ public class UserCenterActivityBindingImpl extends UserCenterActivityBinding {
         sViewsWithIds.put(R.id.refresh_layout, 10);
         sViewsWithIds.put(R.id.push_switch_stub, 11);
         sViewsWithIds.put(R.id.iv_video_exit, 12);
-        sViewsWithIds.put(R.id.tv_follow, 13);
-        sViewsWithIds.put(R.id.ll_living, 14);
     }
 
     @NonNull
-    private final LinearLayout mRoot;
+    private final FrameLayout mRoot;
     @NonNull
     private final View mboundView12;
-    @NonNull
-    private final View mboundView13;
-    @NonNull
-    private final View mboundView14;
 
     // bit 0: click, bit 1: rebind everything
     private long mDirtyFlags = -1L;
@@ -83,13 +77,12 @@ public class UserCenterActivityBindingImpl extends UserCenterActivityBinding {
                 , new ViewStubProxy((ViewStub) bindings[11])
                 );
         setContainedBinding(this.header);
+        this.stickyLayout.setTag(null);
         this.pushSwitchStub.setContainingBinding(this);
-        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot = (FrameLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
         this.mboundView12 = (View) bindings[12];
-        this.mboundView13 = (View) bindings[13];
-        this.mboundView14 = (View) bindings[14];
         setRootTag(root);
         invalidateAll();
     }
@@ -161,9 +154,9 @@ public class UserCenterActivityBindingImpl extends UserCenterActivityBinding {
         // Either the listener bit or the rebind-all bit reattaches it; a null listener clears the clicks.
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView12.setOnClickListener(click);
-            this.mboundView13.setOnClickListener(click);
+            this.header.tvFollow.setOnClickListener(click);
             this.imgMore.setOnClickListener(click);
-            this.mboundView14.setOnClickListener(click);
+            this.header.llLiving.setOnClickListener(click);
         }
         executeBindingsOn(header);
     }

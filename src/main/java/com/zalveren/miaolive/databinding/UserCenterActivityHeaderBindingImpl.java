@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
@@ -39,7 +39,7 @@ public class UserCenterActivityHeaderBindingImpl extends UserCenterActivityHeade
     }
 
     @NonNull
-    private final LinearLayout mRoot;
+    private final ConstraintLayout mRoot;
 
     // All bits start set, so the binding counts as pending until the first pass clears them.
     private long mDirtyFlags = -1L;
@@ -60,7 +60,7 @@ public class UserCenterActivityHeaderBindingImpl extends UserCenterActivityHeade
                 , (TextView) bindings[8]
                 , (View) bindings[9]
                 );
-        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot = (ConstraintLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
         setRootTag(root);

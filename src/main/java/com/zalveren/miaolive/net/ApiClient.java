@@ -4,6 +4,7 @@ import com.android.billingclient.api.Purchase;
 import com.tg.base.crypto.HashUtil;
 import com.tg.base.model.PageList;
 import com.tg.base.util.ResourceFacade;
+import com.zalveren.miaolive.manager.FansManager;
 import com.zalveren.miaolive.manager.SkinManager;
 import com.zalveren.miaolive.model.AppConfig;
 import com.zalveren.miaolive.model.BlindBox;
@@ -104,7 +105,16 @@ public class ApiClient {
      */
     public static Observable<FollowCode> follow(int userIdx, int type) {
         return post("/Fans/Follow").add("useridx", myIdx()).add("touseridx", userIdx)
-                .add("type", type).asResponse(FollowCode.class).observeOn(AndroidSchedulers.mainThread());
+                .add("type", type).asResponse(FollowCode.class)
+                .doOnNext(code -> {
+                    // FansManager keeps whom the user follows; callers read it back on the result.
+                    if (type == 1) {
+                        FansManager.getInstance().addFanPair(userIdx, userIdx);
+                    } else {
+                        FansManager.getInstance().removeFan(userIdx);
+                    }
+                })
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<FollowCode> followAnchor(int anchorIdx, int type) {
@@ -120,14 +130,21 @@ public class ApiClient {
     }
 
     /**
-     * The fans of the signed-in user, the list MeFollowActivity and FansManager show.
+     * The users the signed-in user follows, the list MeFollowActivity and FansManager show.
      */
     public static Observable<PageList<Fans>> getFollowList() {
-        return get("/Fans/GetFansList").add("useridx", myIdx()).add("page", 1).asResponsePageList(Fans.class).observeOn(AndroidSchedulers.mainThread());
+        return get("/Fans/GetFollowList").add("useridx", myIdx()).add("page", 1).asResponsePageList(Fans.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<PageList<Fans>> getFansApi() {
         return getFollowList();
+    }
+
+    /**
+     * The fans of the signed-in user (MeFansActivity).
+     */
+    public static Observable<PageList<Fans>> getFansList() {
+        return get("/Fans/GetFansList").add("useridx", myIdx()).add("page", 1).asResponsePageList(Fans.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

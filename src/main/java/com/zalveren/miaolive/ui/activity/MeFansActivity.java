@@ -37,7 +37,7 @@ public class MeFansActivity extends BaseActivity {
         adapter.setOnItemClickListener((parent, view, fans, position) ->
                 startActivity(UserCenterActivity.getIntent(this, fans.getUserIdx())));
         recyclerView.setAdapter(adapter);
-        ApiClient.getFansApi().to(RxLife.toMain(this)).subscribe(this::onFansLoaded, e -> { });
+        ApiClient.getFansList().to(RxLife.toMain(this)).subscribe(this::onFansLoaded, e -> { });
     }
 
     private void onFansLoaded(PageList<Fans> pageList) {
