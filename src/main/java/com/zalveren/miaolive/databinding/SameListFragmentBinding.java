@@ -13,7 +13,8 @@ import com.app.ui.view.StickyRecyclerView;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
- * Typed view holder for the same_list_fragment layout: 10 views, fixed at construction.
+ * Typed view holder for the same_list_fragment layout: 7 views, three of them under two names,
+ * fixed at construction.
  */
 public abstract class SameListFragmentBinding extends ViewDataBinding {
   @NonNull

@@ -35,9 +35,6 @@ public class SameListFragmentBindingImpl extends SameListFragmentBinding {
         sViewsWithIds.put(R.id.preload_layout, 5);
         sViewsWithIds.put(R.id.empty_layout, 6);
         sViewsWithIds.put(R.id.banner_layout, 7);
-        sViewsWithIds.put(R.id.refresh_layout, 8);
-        sViewsWithIds.put(R.id.banner_pager, 9);
-        sViewsWithIds.put(R.id.tv_go_update, 10);
     }
 
     @NonNull
@@ -47,9 +44,11 @@ public class SameListFragmentBindingImpl extends SameListFragmentBinding {
     private long mDirtyFlags = -1L;
 
     public SameListFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
+    // FamilyAnchorFragment and SameListFragment name the same list, refresher, banner and refresh
+    // button differently: each pair of fields holds the one view.
     private SameListFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (StickyRecyclerView) bindings[1]
@@ -59,9 +58,9 @@ public class SameListFragmentBindingImpl extends SameListFragmentBinding {
                 , (StickyLayout) bindings[5]
                 , (FrameLayout) bindings[6]
                 , (FrameLayout) bindings[7]
-                , (SwipeRefreshLayout) bindings[8]
-                , (BannerViewPager) bindings[9]
-                , (TextView) bindings[10]
+                , (SwipeRefreshLayout) bindings[2]
+                , (BannerViewPager) bindings[3]
+                , (TextView) bindings[4]
                 );
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.FragmentManager
 import com.app.ui.fragment.BaseFragment
 import com.tg.base.model.HomeTab
+import com.zalveren.miaolive.majia.waist.WaistHotAnchorFragment
 import com.zalveren.miaolive.majia.wanfeng.WanfengHotAnchorFragment
 import com.zalveren.miaolive.majia.water.WaterHotAnchorFragment
 import com.zalveren.miaolive.ui.fragment.FamilyAnchorFragment
@@ -31,6 +32,7 @@ class HomeTabFragmentFactory {
                 when {
                     AppVariant.isMultiWater() -> WaterHotAnchorFragment()
                     AppVariant.isWanfengLive() -> WanfengHotAnchorFragment()
+                    AppVariant.isWaist() -> WaistHotAnchorFragment()
                     else -> HotAnchorFragment()
                 }
             }

@@ -4,11 +4,11 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
 import com.galravo.jiahuan.R;
-import com.tg.base.base.BaseHomeFragment;
+import com.tg.grape.GrapeModuleHomeFragment;
+import com.tg.grape.databinding.GrapeModuleHomeFragmentBinding;
 import com.zalveren.miaolive.ui.activity.ImMessageActivity;
 import com.zalveren.miaolive.ui.activity.SearchActivity;
 
@@ -18,14 +18,9 @@ import kotlin.Unit;
  * Home tab of the Grape and Self variants: a title bar with search and messages over the hot
  * anchor list (GrapeHotAnchorFragment), or over the kid page in kid mode.
  */
-public class GrapeHomeFragment extends BaseHomeFragment<ViewDataBinding> implements View.OnClickListener {
+public class GrapeHomeFragment extends GrapeModuleHomeFragment<GrapeModuleHomeFragmentBinding> implements View.OnClickListener {
 
     private View redDot;
-
-    @Override
-    public int getLayoutId2() {
-        return R.layout.fragment_grape_home;
-    }
 
     @Override
     public void initBinding() {
