@@ -402,6 +402,16 @@ public class BackendServer {
                 "gift", giftList(null).get("giftList"));
     }
 
+    /** Turns the live notifications of one followed anchor on or off for the follower. */
+    public void setFollowPush(String fromName, String toName, boolean on) {
+        Account from = account(fromName);
+        if (on) {
+            from.pushOff.remove(account(toName).idx);
+        } else {
+            from.pushOff.add(account(toName).idx);
+        }
+    }
+
     /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
     public void addHomeTab(int tabid, String name) {
         homeTabs.put(tabid, name);
@@ -680,8 +690,10 @@ public class BackendServer {
                 return page(fansOf(user(p, "useridx")), intParam(p, "page", 1));
             case "/Fans/GetFollowList":
                 return page(followsOf(user(p, "useridx")), intParam(p, "page", 1));
-            case "/mxyh/onfoll":
-                return map("list", followedAnchors(user(p, "userIdx")));
+            case "/mxyh/onfoll": {
+                Account me = user(p, "userIdx");
+                return map("list", followedAnchors(me), "recommends", recommendedRooms(me), "multiRooms", new ArrayList<>());
+            }
             // config
             case "/Config/GetAppConfig":
                 return appConfig();
@@ -842,11 +854,12 @@ public class BackendServer {
                 for (int idx : me.follows) {
                     Account a = accounts.get(idx);
                     if (a != null) {
-                        list.add(map("useridx", a.idx, "nickname", a.nickname, "photo", a.photo,
-                                "status", me.pushOff.contains(a.idx) ? 0 : 1));
+                        list.add(map("useridx", a.idx, "myname", a.nickname, "smallpic", a.photo, "content", "",
+                                "broadCastStatus", me.pushOff.contains(a.idx) ? 0 : 1));
                     }
                 }
-                return page(list, intParam(p, "page", 1));
+                Map<String, Object> pushes = page(list, intParam(p, "page", 1));
+                return map("result", pushes.get("list"), "allSwitch", me.notifyLive);
             }
             case "/Fans/SetFollowPush": {
                 Account me = user(p, "useridx");
@@ -1297,14 +1310,26 @@ public class BackendServer {
         return list;
     }
 
+    /** The followed anchors who are live now. */
     private List<Object> followedAnchors(Account me) {
         List<Object> list = new ArrayList<>();
         for (int idx : me.follows) {
             Account a = accounts.get(idx);
-            if (a != null) {
-                Map<String, Object> row = anchor(a);
-                row.put("isLive", a.live ? 1 : 0);
-                list.add(row);
+            if (a != null && a.live) {
+                list.add(anchor(a));
+            }
+        }
+        return list;
+    }
+
+    /** Live rooms of anchors the user does not follow, most watched first (roomType 0, a video room). */
+    private List<Object> recommendedRooms(Account me) {
+        List<Object> list = new ArrayList<>();
+        for (Object row : (List<?>) anchorPage(1, 1).get("list")) {
+            Account a = accounts.get((Integer) ((Map<?, ?>) row).get("userIdx"));
+            if (a != me && !me.follows.contains(a.idx)) {
+                list.add(map("roomType", 0, "roomid", a.roomId, "serverid", a.serverId, "useridx", a.idx,
+                        "photo", a.photo, "roomName", a.nickname, "allNum", audience(a.roomId), "flv", ""));
             }
         }
         return list;

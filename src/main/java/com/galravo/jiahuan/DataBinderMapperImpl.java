@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * The app's binding mapper: resolves a binding for each of its 207 data-bound layouts by layout id,
+ * The app's binding mapper: resolves a binding for each of its 210 data-bound layouts by layout id,
  * checking the root's "layout/<name>_0" tag first, and hands every other layout to the com.tg.grape
  * mapper and the mappers that one depends on.
  */
@@ -227,6 +227,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         layoutIds.put(R.layout.water_hot_anchor_fragment, 204);
         layoutIds.put(R.layout.water_hot_anchor_fragment_video1, 206);
         layoutIds.put(R.layout.water_hot_anchor_fragment_video2, 207);
+        layoutIds.put(R.layout.item_follow_anchor, 1301);
+        layoutIds.put(R.layout.item_follow_divider, 1302);
+        layoutIds.put(R.layout.item_follow_empty, 1303);
     }
 
     @Override
@@ -1477,6 +1480,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     }
                     throw new IllegalArgumentException("The tag for water_hot_anchor_fragment_video2 is invalid. Received: " + tag);
                 }
+                case 1301: {
+                    if ("layout/item_follow_anchor_0".equals(tag)) {
+                        return new com.zalveren.miaolive.databinding.ItemFollowAnchorBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_follow_anchor is invalid. Received: " + tag);
+                }
+                case 1302: {
+                    if ("layout/item_follow_divider_0".equals(tag)) {
+                        return new com.zalveren.miaolive.databinding.ItemFollowDividerBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_follow_divider is invalid. Received: " + tag);
+                }
+                case 1303: {
+                    if ("layout/item_follow_empty_0".equals(tag)) {
+                        return new com.zalveren.miaolive.databinding.ItemFollowEmptyBindingImpl(bindingComponent, view);
+                    }
+                    throw new IllegalArgumentException("The tag for item_follow_empty is invalid. Received: " + tag);
+                }
             }
         }
         return null;
@@ -1724,6 +1745,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             idsByName.put("layout/water_hot_anchor_fragment_0", R.layout.water_hot_anchor_fragment);
             idsByName.put("layout/water_hot_anchor_fragment_video1_0", R.layout.water_hot_anchor_fragment_video1);
             idsByName.put("layout/water_hot_anchor_fragment_video2_0", R.layout.water_hot_anchor_fragment_video2);
+            idsByName.put("layout/item_follow_anchor_0", R.layout.item_follow_anchor);
+            idsByName.put("layout/item_follow_divider_0", R.layout.item_follow_divider);
+            idsByName.put("layout/item_follow_empty_0", R.layout.item_follow_empty);
         }
     }
 

@@ -32,12 +32,16 @@ public class FollowFragmentBindingImpl extends FollowFragmentBinding {
 
     @NonNull
     private final LinearLayout mRoot;
+    @NonNull
+    private final View mboundView4;
+    @NonNull
+    private final View mboundView5;
 
     // bit 0: clickListener, bit 1: hasFollow, bit 2: rebind everything
     private long mDirtyFlags = -1L;
 
     public FollowFragmentBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FollowFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -49,6 +53,8 @@ public class FollowFragmentBindingImpl extends FollowFragmentBinding {
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
+        this.mboundView4 = (View) bindings[4];
+        this.mboundView5 = (View) bindings[5];
         setRootTag(root);
         invalidateAll();
     }
@@ -117,6 +123,13 @@ public class FollowFragmentBindingImpl extends FollowFragmentBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The hint (slot 4) shows while there is no follow list; its button (slot 5) goes home.
+        if ((dirtyFlags & 0x6L) != 0) {
+            this.mboundView4.setVisibility(mHasFollow ? View.GONE : View.VISIBLE);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            this.mboundView5.setOnClickListener(mClickListener);
         }
     }
 }

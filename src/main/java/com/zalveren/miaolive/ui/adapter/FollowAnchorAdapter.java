@@ -14,8 +14,8 @@ import com.zalveren.miaolive.base.MultiItemAdapter;
 import java.util.List;
 
 /**
- * The follow tab's grid. Item types: 0 a followed anchor who is offline, 1 live, 2 in a voice
- * room (anchor cells); 5 the divider before the recommendations; 6 the empty placeholder.
+ * The follow tab's grid. Item types (Anchor.getItemType): 0 a live anchor, 1 a multiplayer room,
+ * 2 a voice room (cells); 5 the divider before the recommendations; 6 the empty placeholder.
  */
 public class FollowAnchorAdapter extends MultiItemAdapter<Anchor> {
 
@@ -37,6 +37,5 @@ public class FollowAnchorAdapter extends MultiItemAdapter<Anchor> {
         View root = binding.getRoot();
         ((PhotoView) root.findViewById(R.id.iv_cover)).setImage(item.getBigPic());
         ((TextView) root.findViewById(R.id.tv_nickname)).setText(item.getAnchorName());
-        root.findViewById(R.id.iv_live).setVisibility(type == 0 ? View.GONE : View.VISIBLE);
     }
 }

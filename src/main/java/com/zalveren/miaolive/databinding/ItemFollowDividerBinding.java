@@ -1,0 +1,16 @@
+package com.zalveren.miaolive.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Typed view holder for the item_follow_divider layout.
+ */
+public abstract class ItemFollowDividerBinding extends ViewDataBinding {
+
+  protected ItemFollowDividerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
