@@ -99,6 +99,7 @@ public class BackendServer {
         int level = 1;
         long cash;
         boolean live;
+        boolean realNameAuth;
         int roomId;
         int serverId = 1;
         int notifyLive = 1;
@@ -380,9 +381,10 @@ public class BackendServer {
         } else if (path.equals("/logan/logan/upload.json")) {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
-        } else if (path.startsWith("/appSkin/") || isPage(path)) {
-            byte[] out = path.startsWith("/appSkin/") ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", path.startsWith("/appSkin/") ? "image/png" : "text/html;charset=utf-8");
+        } else if (path.startsWith("/appSkin/") || path.startsWith("/pic/") || isPage(path)) {
+            boolean picture = !isPage(path);
+            byte[] out = picture ? picture(path) : page(path).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", picture ? "image/png" : "text/html;charset=utf-8");
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
             ex.close();
@@ -390,6 +392,8 @@ public class BackendServer {
         } else {
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseQuery(new String(body, StandardCharsets.UTF_8), p);
+            } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9), p);
             }
             Map<String, Object> envelope = new LinkedHashMap<>();
             try {
@@ -461,6 +465,12 @@ public class BackendServer {
         return html.append("</body></html>").toString();
     }
 
+    /** An uploaded picture as it was sent; any other (skins, themes) a solid square. */
+    private byte[] picture(String path) throws IOException {
+        byte[] uploaded = uploads.get(path);
+        return uploaded != null ? uploaded : image(path);
+    }
+
     /** A skin picture: a solid square whose colour follows its name, so each tab's differs. */
     private static byte[] image(String path) throws IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
@@ -514,7 +524,7 @@ public class BackendServer {
                 return map("list", followedAnchors(user(p, "userIdx")));
             // config
             case "/Config/GetAppConfig":
-                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
+                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", themeList(), "speakConfig", new ArrayList<>(),
                         "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
             case "/Config/GetTwConfig":
                 return map("tfurl", "");
@@ -573,36 +583,32 @@ public class BackendServer {
         switch (path) {
             // rooms
             case "/Room/GetFollowInfo": {
+                ChatRoom chatRoom = chatRooms.get(intParam(p, "roomid", 0));
+                if (chatRoom != null) {
+                    return chatRoomInfo(chatRoom, intParam(p, "useridx", 0));
+                }
                 Account owner = roomOwner(intParam(p, "roomid", 0));
                 return map("id", owner.roomId, "roomName", owner.nickname, "roomPic", owner.photo,
                         "useridx", owner.idx, "themeID", 0, "countdown", 0,
                         "followState", follows(intParam(p, "useridx", 0), owner.idx) ? 1 : 0);
             }
             case "/Room/GetMyRooms": {
-                Account me = user(p, "useridx");
-                return map("myRoom", liveRoom(me), "multiRoom", false, "voiceRoom", false);
+                return myRooms(user(p, "useridx"));
             }
             case "/Room/GetMyRoomAdmin": {
                 Account me = user(p, "useridx");
                 List<Object> rooms = new ArrayList<>();
                 for (Map.Entry<Integer, Set<Integer>> e : roomAdmins.entrySet()) {
-                    if (e.getValue().contains(me.idx)) {
-                        rooms.add(liveRoom(roomOwner(e.getKey())));
+                    if (e.getValue().contains(me.idx) && !chatRooms.containsKey(e.getKey())) {
+                        Map<String, Object> room = liveRoom(roomOwner(e.getKey()));
+                        room.put("lead", lead(e.getKey(), me));
+                        rooms.add(room);
                     }
                 }
                 return rooms;
             }
-            case "/MultiRoom/GetRoomAdmin": {
-                List<Object> admins = new ArrayList<>();
-                for (int idx : roomAdmins.getOrDefault(intParam(p, "roomid", 0), Set.of())) {
-                    Account a = accounts.get(idx);
-                    if (a != null) {
-                        admins.add(map("roomid", intParam(p, "roomid", 0), "serverid", 1, "useridx", a.idx,
-                                "nickname", a.nickname, "photo", a.photo, "lead", 50));
-                    }
-                }
-                return admins;
-            }
+            case "/MultiRoom/GetRoomAdmin":
+                return roomAdminList(intParam(p, "roomid", 0));
             case "/Fans/PKOnlineList": {
                 Account me = user(p, "useridx");
                 List<Object> list = new ArrayList<>();
@@ -647,6 +653,12 @@ public class BackendServer {
                 int roomId = intParam(p, "roomid", 0);
                 int id = nextId.getAndIncrement();
                 String url = "http://127.0.0.1:" + getHttpPort() + "/pic/" + roomId + "/" + id + ".png";
+                if (p.containsKey("file")) {
+                    uploads.put("/pic/" + roomId + "/" + id + ".png", p.get("file").getBytes(StandardCharsets.ISO_8859_1));
+                }
+                if (path.startsWith("/MultiRoom") && chatRooms.containsKey(roomId)) {
+                    chatRooms.get(roomId).pic = url; // the room's own picture
+                }
                 Map<String, Object> pic = map("albumid", id, "imgURL", url, "smallimgURL", url, "auditStatus", 0);
                 pictures.computeIfAbsent(roomId, k -> new CopyOnWriteArrayList<>()).add(pic);
                 return path.startsWith("/MultiRoom") ? url : pic;
@@ -910,11 +922,14 @@ public class BackendServer {
                 }
                 throw new ApiError(ERR_PARAM, "sign-in service not available");
             default:
-                throw new ApiError(ERR_NOT_FOUND, "unknown api " + path);
+                return routeRooms(path, p);
         }
     }
 
     private Account roomOwner(int roomId) throws ApiError {
+        if (chatRooms.containsKey(roomId)) {
+            return chatRooms.get(roomId).owner;
+        }
         for (Account a : accounts.values()) {
             if (a.roomId == roomId) {
                 return a;
@@ -925,7 +940,7 @@ public class BackendServer {
 
     private static Map<String, Object> liveRoom(Account a) {
         return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "nickname", a.nickname,
-                "photo", a.photo, "level", a.level, "type", 0, "gender", 0, "lead", "");
+                "photo", a.photo, "level", a.level, "type", 0, "gender", 0, "lead", 0);
     }
 
     private static Map<String, Object> levelReward(int grade) {
@@ -1002,6 +1017,12 @@ public class BackendServer {
         List<Object> tabs = new ArrayList<>();
         tabs.add(map("tabid", 1, "tabName", "热门", "position", 0, "onlineNum", countLive()));
         tabs.add(map("tabid", 2, "tabName", "附近", "position", 0, "onlineNum", 0));
+        if (!chatRoomsOf(MULTI_ROOM).isEmpty()) {
+            tabs.add(map("tabid", 101, "tabName", "多人", "position", 0, "onlineNum", chatRoomsOf(MULTI_ROOM).size()));
+        }
+        if (!chatRoomsOf(VOICE_ROOM).isEmpty()) {
+            tabs.add(map("tabid", 102, "tabName", "语音", "position", 0, "onlineNum", chatRoomsOf(VOICE_ROOM).size()));
+        }
         return tabs;
     }
 
@@ -1051,8 +1072,8 @@ public class BackendServer {
             list.add(anchor(a));
         }
         Map<String, Object> result = page(list, page);
-        result.put("multiRoomOnlines", new ArrayList<>());
-        result.put("voiceRoomOnlines", new ArrayList<>());
+        result.put("multiRoomOnlines", multiItems());
+        result.put("voiceRoomOnlines", voiceItems());
         result.put("game", new ArrayList<>());
         result.put("roomList", new ArrayList<>());
         return result;
@@ -1218,6 +1239,435 @@ public class BackendServer {
             }
         }
         return map("list", list);
+    }
+
+    // ---------------------------------------------------------------- voice and multiplayer rooms, going live (issue 18)
+
+    static final int MULTI_ROOM = 1;
+    static final int VOICE_ROOM = 2;
+
+    /**
+     * A room of several anchors owned by an account: a voice room (nine seats, seat 0 the host's)
+     * or a multiplayer video room (four seats). Its name and notice live in titles and notices,
+     * its managers in roomAdmins, like those of a live room.
+     */
+    static class ChatRoom {
+        int roomId;
+        int type;
+        Account owner;
+        String pic = "";
+        int themeId = 1;
+        String pwd = "";
+        int guest;
+        int autoPhone;
+        int giftCounter = 1;
+        String noticeTitle = "";
+        int[] seats;
+        boolean[] locked;
+        boolean[] muted;
+        final List<Integer> micQueue = new CopyOnWriteArrayList<>();
+    }
+
+    private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
+    private final Map<Integer, String> themes = new LinkedHashMap<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+
+    /** The account opens a voice room named name; returns its id. */
+    public int addVoiceRoom(String ownerName, String name) {
+        return addChatRoom(ownerName, name, VOICE_ROOM, 9);
+    }
+
+    /** The account opens a multiplayer video room named name; returns its id. */
+    public int addMultiRoom(String ownerName, String name) {
+        return addChatRoom(ownerName, name, MULTI_ROOM, 4);
+    }
+
+    private int addChatRoom(String ownerName, String name, int type, int seatCount) {
+        ChatRoom r = new ChatRoom();
+        r.roomId = nextRoom.getAndIncrement();
+        r.type = type;
+        r.owner = account(ownerName);
+        r.seats = new int[seatCount];
+        r.locked = new boolean[seatCount];
+        r.muted = new boolean[seatCount];
+        titles.put(r.roomId, name);
+        chatRooms.put(r.roomId, r);
+        return r.roomId;
+    }
+
+    /** The account takes the first free seat of the room (a voice room's seat 0 is the host's). */
+    public void takeSeat(int roomId, String name) {
+        ChatRoom r = chatRooms.get(roomId);
+        seat(r, account(name).idx, freeSeat(r));
+    }
+
+    /** Adds a voice room theme (the app's theme list, vrRoomThemeList). */
+    public void addTheme(int id, String name) {
+        themes.put(id, name);
+    }
+
+    /** Whether the account passed real-name verification, which going live asks for. */
+    public void setRealName(String name, boolean verified) {
+        account(name).realNameAuth = verified;
+    }
+
+    /** The account manages the room (the owner's 1070/1075 do the same over the socket). */
+    public void addRoomAdmin(int roomId, String name) {
+        roomAdmins.computeIfAbsent(roomId, k -> ConcurrentHashMap.newKeySet()).add(account(name).idx);
+    }
+
+    public String roomName(int roomId) {
+        return titles.getOrDefault(roomId, "");
+    }
+
+    public int seatOf(int roomId, String name) {
+        ChatRoom r = chatRooms.get(roomId);
+        for (int i = 0; i < r.seats.length; i++) {
+            if (r.seats[i] == account(name).idx) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private List<ChatRoom> chatRoomsOf(int type) {
+        List<ChatRoom> list = new ArrayList<>();
+        for (ChatRoom r : chatRooms.values()) {
+            if (r.type == type) {
+                list.add(r);
+            }
+        }
+        list.sort((x, y) -> audience(y.roomId) - audience(x.roomId));
+        return list;
+    }
+
+    /** The voice rooms as the voice list and the hot list show them, most listeners first. */
+    private List<Object> voiceItems() {
+        List<Object> list = new ArrayList<>();
+        for (ChatRoom r : chatRoomsOf(VOICE_ROOM)) {
+            list.add(map("roomId", r.roomId, "serverId", 1, "roomName", roomName(r.roomId), "roomPic", r.pic,
+                    "flv", "", "allNum", audience(r.roomId), "position", list.size() + 1));
+        }
+        return list;
+    }
+
+    /** The multiplayer rooms as their list and the hot list show them, with the anchors' photos. */
+    private List<Object> multiItems() {
+        List<Object> list = new ArrayList<>();
+        for (ChatRoom r : chatRoomsOf(MULTI_ROOM)) {
+            List<Object> photos = new ArrayList<>();
+            for (int idx : r.seats) {
+                if (idx != 0) {
+                    photos.add(accounts.get(idx).photo);
+                }
+            }
+            list.add(map("roomid", r.roomId, "serverid", 1, "roomName", roomName(r.roomId), "roomPic", r.pic,
+                    "flv", "", "allNum", audience(r.roomId), "onlineUser", photos, "position", list.size() + 1));
+        }
+        return list;
+    }
+
+    /** The users on the seats of voice rooms, each with the room it is in. */
+    private List<Object> voiceAnchors() {
+        List<Object> list = new ArrayList<>();
+        for (ChatRoom r : chatRoomsOf(VOICE_ROOM)) {
+            for (int idx : r.seats) {
+                if (idx != 0) {
+                    Account a = accounts.get(idx);
+                    list.add(map("useridx", a.idx, "roomId", r.roomId, "serverId", 1, "roomName", roomName(r.roomId),
+                            "roomPic", r.pic, "bigPic", a.photo));
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The user's part in the room: 100 its owner, 50 a manager, 0 none. */
+    private int lead(int roomId, Account a) {
+        ChatRoom r = chatRooms.get(roomId);
+        if (r != null ? r.owner == a : a.roomId == roomId) {
+            return 100;
+        }
+        return roomAdmins.getOrDefault(roomId, Set.of()).contains(a.idx) ? 50 : 0;
+    }
+
+    private List<Object> roomAdminList(int roomId) {
+        List<Object> admins = new ArrayList<>();
+        for (int idx : roomAdmins.getOrDefault(roomId, Set.of())) {
+            Account a = accounts.get(idx);
+            if (a != null) {
+                admins.add(map("roomid", roomId, "serverid", 1, "useridx", a.idx, "nickName", a.nickname,
+                        "photo", a.photo, "lead", 50));
+            }
+        }
+        return admins;
+    }
+
+    /** The rooms the user owns or manages: its live room and its voice and multiplayer rooms. */
+    private Map<String, Object> myRooms(Account me) {
+        List<Object> multi = new ArrayList<>();
+        List<Object> voice = new ArrayList<>();
+        for (ChatRoom r : chatRooms.values()) {
+            int lead = lead(r.roomId, me);
+            if (lead == 0) {
+                continue;
+            }
+            if (r.type == MULTI_ROOM) {
+                multi.add(map("roomid", r.roomId, "serverid", 1, "roomName", roomName(r.roomId), "roomPic", r.pic,
+                        "countdown", 0, "lead", lead, "useridx", r.owner.idx,
+                        "roomNotice", map("content", notices.getOrDefault(r.roomId, ""))));
+            } else {
+                voice.add(map("roomid", r.roomId, "serverId", 1, "nickname", roomName(r.roomId), "photo", r.pic,
+                        "roomType", 2, "useridx", r.owner.idx, "lead", lead));
+            }
+        }
+        Map<String, Object> room = liveRoom(me);
+        room.put("lead", 100);
+        return map("myRoom", room, "multiRoom", multi, "voiceRoom", voice);
+    }
+
+    private Map<String, Object> chatRoomInfo(ChatRoom r, int viewerIdx) {
+        return map("id", r.roomId, "roomid", r.roomId, "roomName", roomName(r.roomId), "roomPic", r.pic,
+                "useridx", r.owner.idx, "themeID", r.themeId, "countdown", 0,
+                "followState", follows(viewerIdx, r.owner.idx) ? 1 : 0, "fansNum", fansCount(r.owner),
+                "roomNotice", map("title", r.noticeTitle, "content", notices.getOrDefault(r.roomId, "")),
+                "roomAdmin", roomAdminList(r.roomId));
+    }
+
+    private Object routeRooms(String path, Map<String, String> p) throws ApiError {
+        switch (path) {
+            case "/VoiceRoom/GetVoiceRoomList":
+                return page(voiceItems(), intParam(p, "page", 1));
+            case "/VoiceRoom/GetVoiceAnchorList":
+                return page(voiceAnchors(), intParam(p, "page", 1));
+            case "/MultiRoom/GetMultiRoomList":
+                return page(multiItems(), intParam(p, "page", 1));
+            case "/VoiceRoom/GetVoiceRoomAdmin":
+                return roomAdminList(intParam(p, "roomid", 0));
+            default:
+                throw new ApiError(ERR_NOT_FOUND, "unknown api " + path);
+        }
+    }
+
+    private int freeSeat(ChatRoom r) {
+        for (int i = r.type == VOICE_ROOM ? 1 : 0; i < r.seats.length; i++) {
+            if (r.seats[i] == 0 && !r.locked[i]) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Puts idx on seat index, off any other seat it held; false when the seat can't be had. */
+    private boolean seat(ChatRoom r, int idx, int index) {
+        if (index < 0 || index >= r.seats.length || r.locked[index] || (r.seats[index] != 0 && r.seats[index] != idx)) {
+            return false;
+        }
+        for (int i = 0; i < r.seats.length; i++) {
+            if (r.seats[i] == idx) {
+                r.seats[i] = 0;
+            }
+        }
+        r.seats[index] = idx;
+        r.micQueue.remove((Integer) idx);
+        return true;
+    }
+
+    /** The seats as the rooms' anchor lists read them (31004, 30004): one RoomUser a seat. */
+    private Map<String, Object> seatList(ChatRoom r) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < r.seats.length; i++) {
+            Account a = accounts.get(r.seats[i]);
+            Map<String, Object> user = a == null ? map("idx", 0)
+                    : map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
+            user.put("nIndex", i);
+            user.put("lock", r.locked[i]);
+            user.put("audioOn", !r.muted[i]);
+            user.put("talk", a != null);
+            user.put("bShowVideo", a != null ? 1 : 0);
+            list.add(user);
+        }
+        return map("anchorList", list);
+    }
+
+    private void sendSeats(ChatRoom r, Session to) {
+        int type = r.type == VOICE_ROOM ? 31004 : 30004;
+        if (to != null) {
+            to.send(type, seatList(r));
+        } else {
+            broadcast(r.roomId, type, seatList(r));
+        }
+    }
+
+    /** A seat change as VoiceUpMic/VideoChatUpMic read it: from, to, index, flag, ret, key. */
+    private static byte[] micMessage(int from, int to, int index, int flag, int ret, int keyLength) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int v : new int[]{from, to, index, flag, ret}) {
+            out.writeBytes(le(v));
+        }
+        out.writeBytes(new byte[keyLength]);
+        return out.toByteArray();
+    }
+
+    /** The room messages of voice and multiplayer rooms; false for a type they don't use. */
+    private boolean handleRoom(Session s, int type, byte[] p) {
+        ChatRoom r = chatRooms.get(s.roomId);
+        if (s.account == null || r == null) {
+            return false;
+        }
+        boolean manager = canManage(s.account, r.roomId);
+        switch (type) {
+            case 31016: { // voice seat: from, to, index, mode, flag, key[32], flag
+                int to = readInt(p, 4);
+                int index = readInt(p, 8);
+                if (to != s.account.idx && !manager) {
+                    return true;
+                }
+                if (index < 0 || (index == 0 && !canManage(accounts.get(to), r.roomId))) {
+                    index = freeSeat(r);
+                }
+                boolean ok = seat(r, to, index);
+                byte[] answer = micMessage(readInt(p, 0), to, index, 1, ok ? 1 : 0, 256);
+                if (ok) {
+                    broadcastBytes(r.roomId, 31017, answer);
+                    sendSeats(r, null);
+                } else {
+                    s.send(31017, answer);
+                }
+                return true;
+            }
+            case 31018: // voice seat left: from, to, index
+            case 31019: { // voice mic request refused: roomid, to
+                int to = readInt(p, 4); // the target follows the first int in both
+                if (to != s.account.idx && !manager) {
+                    return true;
+                }
+                r.micQueue.remove((Integer) to);
+                for (int i = 0; i < r.seats.length; i++) {
+                    if (type == 31018 && r.seats[i] == to) {
+                        r.seats[i] = 0;
+                        broadcastBytes(r.roomId, 31018, micMessage(s.account.idx, to, i, 0, 1, 256));
+                        sendSeats(r, null);
+                    }
+                }
+                return true;
+            }
+            case 30020: // multiplayer seat microphone on/off: index, status
+            case 31025: // voice seat microphone on/off: index, status
+            case 31027: { // seat locked/unlocked: index, status
+                int index = readInt(p, 0);
+                int status = readInt(p, 4);
+                boolean own = index >= 0 && index < r.seats.length && r.seats[index] == s.account.idx;
+                if (index < 0 || index >= r.seats.length || !(manager || (type != 31027 && own))) {
+                    return true;
+                }
+                if (type != 31027) {
+                    r.muted[index] = status == 1;
+                } else {
+                    r.locked[index] = status == 1;
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                out.writeBytes(le(index));
+                out.writeBytes(le(status));
+                broadcastBytes(r.roomId, type, out.toByteArray());
+                return true;
+            }
+            case 30015: { // multiplayer seat: from, to, index, video, flag, key[32], flag
+                int to = readInt(p, 4);
+                int index = readInt(p, 8);
+                if (to != s.account.idx && !manager) {
+                    return true;
+                }
+                if (index < 0 || index >= r.seats.length || r.seats[index] != 0) {
+                    index = freeSeat(r);
+                }
+                boolean ok = seat(r, to, index);
+                ByteArrayOutputStream answer = new ByteArrayOutputStream();
+                answer.writeBytes(micMessage(readInt(p, 0), to, index, readInt(p, 12), ok ? 1 : 0, 32));
+                answer.writeBytes(new byte[4]);
+                if (ok) {
+                    broadcastBytes(r.roomId, 30019, answer.toByteArray());
+                    sendSeats(r, null);
+                } else {
+                    s.send(30019, answer.toByteArray());
+                }
+                return true;
+            }
+            case 30021: { // multiplayer seat left: from, to, index
+                int to = readInt(p, 4);
+                if (to != s.account.idx && !manager) {
+                    return true;
+                }
+                for (int i = 0; i < r.seats.length; i++) {
+                    if (r.seats[i] == to) {
+                        r.seats[i] = 0;
+                        broadcastBytes(r.roomId, 30021, micMessage(s.account.idx, to, i, 0, 1, 0));
+                        sendSeats(r, null);
+                    }
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /** After the enter result: the seats, and for a multiplayer room first its own enter result (30003). */
+    private void enterChatRoom(Session s, ChatRoom r) {
+        if (r.type == MULTI_ROOM) {
+            s.send(30003, enterResult(1, ""));
+        }
+        sendSeats(r, s);
+    }
+
+    private List<Object> themeList() {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, String> e : themes.entrySet()) {
+            list.add(map("id", e.getKey(), "themeName", e.getValue(), "sortId", list.size(),
+                    "imageUrl", "http://127.0.0.1:" + getHttpPort() + "/pic/theme/" + e.getKey() + ".png"));
+        }
+        return list;
+    }
+
+    /** A voice room setting (1074): roomid, serverId, type, ret, roomName[64], pwd[8], guest, autoPhone, giftCounter, themeId. */
+    private void voiceRoomSetting(Session s, byte[] p) {
+        ChatRoom r = chatRooms.get(readInt(p, 0));
+        int ret = r == null || s.account == null ? 0 : canManage(s.account, r.roomId) ? 1 : 2;
+        if (ret == 1) {
+            switch (readInt(p, 8)) {
+                case 1:
+                    titles.put(r.roomId, readString(p, 16, 64));
+                    break;
+                case 2:
+                    r.pwd = readString(p, 80, 8);
+                    break;
+                case 3:
+                    r.guest = readInt(p, 88);
+                    break;
+                case 4:
+                    r.autoPhone = readInt(p, 92);
+                    break;
+                case 5:
+                    r.giftCounter = readInt(p, 96);
+                    break;
+                case 6:
+                    r.themeId = readInt(p, 100);
+                    break;
+                default:
+                    ret = 0;
+            }
+        }
+        byte[] answer = p.clone();
+        System.arraycopy(le(ret), 0, answer, 12, 4);
+        if (ret == 1) {
+            System.arraycopy(slot(roomName(r.roomId), 64), 0, answer, 16, 64);
+            for (Session other : rooms.getOrDefault(r.roomId, Set.of())) {
+                if (other != s) {
+                    other.send(1074, answer);
+                }
+            }
+        }
+        s.send(1074, answer);
     }
 
     // ---------------------------------------------------------------- kid mode
@@ -1400,7 +1850,7 @@ public class BackendServer {
                 return;
             case 1070: { // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
                 int roomId = readInt(p, 0);
-                if (s.account == null || s.account.roomId != roomId) {
+                if (s.account == null || lead(roomId, s.account) != 100) {
                     return; // only the room's owner names admins
                 }
                 int to = readInt(p, 12);
@@ -1458,8 +1908,12 @@ public class BackendServer {
             case 50: // KICK_OUT_USER
                 kick(s, readInt(p, 0));
                 return;
+            case 1074: // voice room setting
+                voiceRoomSetting(s, p);
+                return;
             default:
                 // the room codes this stand-in keeps no state for are not answered
+                handleRoom(s, type, p);
         }
     }
 
@@ -1490,7 +1944,9 @@ public class BackendServer {
                 "fansNum", fansCount(a), "followNum", a.follows.size(),
                 "userIdx", a.idx, "webKey", map("aesKeys", keys, "jToken", a.token), "token", a.token));
         s.send(102, map("starLevel", 0, "electronicSigned", false));
-        s.send(110, map("idCard", "", "realName", "", "status", 0, "realNameAuth", false));
+        s.send(110, map("idCard", a.realNameAuth ? "****" + a.idx : "", "realName", a.realNameAuth ? a.nickname : "",
+                "status", a.realNameAuth ? 1 : 0, "realNameAuth", a.realNameAuth));
+        s.send(107, map("liveId", a.roomId, "liveUrl", "http://127.0.0.1:" + getHttpPort() + "/Live/PushAddress"));
         s.send(111, map("gradeLevel", a.level, "curExp", "0", "nextExp", "100", "userIDx", a.idx,
                 "checkHeadStatus", 0, "canModGender", 1, "region", "0", "registerCoin", 0,
                 "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));
@@ -1500,7 +1956,7 @@ public class BackendServer {
 
     private void enterRoom(Session s, int roomId) {
         leaveRoom(s);
-        Account owner = null;
+        Account owner = chatRooms.containsKey(roomId) ? chatRooms.get(roomId).owner : null;
         for (Account a : accounts.values()) {
             if (a.roomId == roomId) {
                 owner = a;
@@ -1515,7 +1971,11 @@ public class BackendServer {
         in.add(s);
         s.send(30001, enterResult(1, ""));
         broadcast(roomId, 30006, map("idx", s.account.idx, "userIdx", s.account.idx, "nickname", s.account.nickname,
-                "photo", s.account.photo, "level", s.account.level, "roomId", roomId));
+                "photo", s.account.photo, "level", s.account.level, "roomId", roomId, "led", lead(roomId, s.account)));
+        ChatRoom chatRoom = chatRooms.get(roomId);
+        if (chatRoom != null) {
+            enterChatRoom(s, chatRoom);
+        }
     }
 
     private static byte[] enterResult(int ret, String error) {
@@ -1607,7 +2067,7 @@ public class BackendServer {
     }
 
     private boolean canManage(Account a, int roomId) {
-        return a.roomId == roomId || roomAdmins.getOrDefault(roomId, Set.of()).contains(a.idx);
+        return a != null && lead(roomId, a) > 0;
     }
 
     private void broadcastBytes(int roomId, int type, byte[] payload) {
@@ -1698,6 +2158,25 @@ public class BackendServer {
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * The parts of a multipart form: each field as its text, a file part's bytes as ISO-8859-1
+     * text (one char a byte), so they come back unchanged.
+     */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, String> into) {
+        String text = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("name=\"");
+            if (headerEnd < 0 || nameAt < 0 || nameAt > headerEnd) {
+                continue;
+            }
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            String value = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            boolean file = part.substring(0, headerEnd).contains("filename=");
+            into.put(name, file ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

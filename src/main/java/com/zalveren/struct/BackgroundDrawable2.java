@@ -16,7 +16,7 @@ public final class BackgroundDrawable2 {
     private BackgroundDrawable2() {
     }
 
-    public static byte[] toBytes(Object struct) {
+    private static List<Field> fields(Object struct) {
         List<Field> fields = new ArrayList<>();
         for (Class<?> c = struct.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
             for (Field field : c.getDeclaredFields()) {
@@ -27,6 +27,34 @@ public final class BackgroundDrawable2 {
         }
         Collections.sort(fields, (a, b) -> Integer.compare(a.getAnnotation(Struct.class).index(),
                 b.getAnnotation(Struct.class).index()));
+        return fields;
+    }
+
+    /**
+     * Fills struct's fields from bytes in the same layout toBytes writes; returns struct.
+     */
+    public static <T> T fromBytes(T struct, byte[] bytes) {
+        int offset = 0;
+        try {
+            for (Field field : fields(struct)) {
+                field.setAccessible(true);
+                if (field.getType() == String.class) {
+                    int length = field.getAnnotation(Struct.class).length();
+                    field.set(struct, ByteReader.readString(bytes, offset, length));
+                    offset += length;
+                } else {
+                    field.setInt(struct, ByteReader.readInt(bytes, offset));
+                    offset += 4;
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return struct;
+    }
+
+    public static byte[] toBytes(Object struct) {
+        List<Field> fields = fields(struct);
         int size = 0;
         for (Field field : fields) {
             int length = field.getAnnotation(Struct.class).length();

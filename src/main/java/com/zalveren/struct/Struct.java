@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
  * {@link ByteLimitedString}).
  */
 @Retention(RetentionPolicy.RUNTIME)
-@Target({ElementType.FIELD, ElementType.PARAMETER})
+@Target(ElementType.FIELD)
 public @interface Struct {
 
     /** Position of the field in the wire order, from 0. */

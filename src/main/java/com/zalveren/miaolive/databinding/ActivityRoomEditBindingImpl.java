@@ -104,5 +104,11 @@ public class ActivityRoomEditBindingImpl extends ActivityRoomEditBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        // Only notices (types 1 and 3) have a text body and its length limit.
+        if ((dirtyFlags & 0x3L) != 0) {
+            int contentVisibility = mType == 1 || mType == 3 ? View.VISIBLE : View.GONE;
+            this.etContent.setVisibility(contentVisibility);
+            this.tvLength.setVisibility(contentVisibility);
+        }
     }
 }

@@ -2,6 +2,7 @@ package com.zalveren.miaolive.databinding;
 
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ public abstract class ActivityVoiceRoomSettingBinding extends ViewDataBinding {
   public final FrameLayout layoutManager;
 
   @NonNull
-  public final SwitchCompat layoutSwitchBoss;
+  public final LinearLayout layoutSwitchBoss;
 
   @NonNull
   public final TextView themeText;
@@ -48,7 +49,7 @@ public abstract class ActivityVoiceRoomSettingBinding extends ViewDataBinding {
   @Bindable
   protected View.OnClickListener mClickListener;
 
-  protected ActivityVoiceRoomSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout layoutManager, SwitchCompat layoutSwitchBoss, TextView themeText, SwitchCompat bossSwitch, SwitchCompat autoUpSwitch, SwitchCompat counterSwitch, TextView nameText) {
+  protected ActivityVoiceRoomSettingBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout layoutManager, LinearLayout layoutSwitchBoss, TextView themeText, SwitchCompat bossSwitch, SwitchCompat autoUpSwitch, SwitchCompat counterSwitch, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.layoutManager = layoutManager;
     this.layoutSwitchBoss = layoutSwitchBoss;

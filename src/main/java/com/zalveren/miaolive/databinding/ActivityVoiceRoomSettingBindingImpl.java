@@ -72,7 +72,7 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     private ActivityVoiceRoomSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (FrameLayout) bindings[1]
-                , (SwitchCompat) bindings[2]
+                , (LinearLayout) bindings[2]
                 , (TextView) bindings[3]
                 , (SwitchCompat) bindings[4]
                 , (SwitchCompat) bindings[5]

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
+import androidx.constraintlayout.widget.ConstraintLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -35,7 +35,7 @@ public class FragmentVoiceTalkBindingImpl extends FragmentVoiceTalkBinding {
     }
 
     @NonNull
-    private final LinearLayout mRoot;
+    private final ConstraintLayout mRoot;
     @NonNull
     private final View mboundView5;
     @NonNull
@@ -55,7 +55,7 @@ public class FragmentVoiceTalkBindingImpl extends FragmentVoiceTalkBinding {
                 , (PhotoView) bindings[3]
                 , (ImageView) bindings[4]
                 );
-        this.mRoot = (LinearLayout) bindings[0];
+        this.mRoot = (ConstraintLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
         this.mboundView5 = (View) bindings[5];

@@ -52,10 +52,6 @@ public class User {
     private boolean bindPhone;
     private boolean boy;
     private boolean login;
-    private boolean manager;
-    private boolean managerNoSuper;
-    private boolean managerVoice;
-    private boolean managerVoiceNoSuper;
     private boolean newUser;
     private boolean roomShowPopup;
     /** The user's guards, as the message home last loaded them. */
@@ -295,20 +291,27 @@ public class User {
         return login;
     }
 
+    /**
+     * Whether the user manages the room they are in: its led there is 100 (owner), 90 (a voice
+     * room's co-owner), 60 or 50 (manager).
+     */
     public boolean isManager() {
-        return manager;
+        return led >= 50;
     }
 
+    /**
+     * A manager of the room who is not the platform's super account (level 130).
+     */
     public boolean isManagerNoSuper() {
-        return managerNoSuper;
+        return isManager() && level != 130;
     }
 
     public boolean isManagerVoice() {
-        return managerVoice;
+        return isManager();
     }
 
     public boolean isManagerVoiceNoSuper() {
-        return managerVoiceNoSuper;
+        return isManagerNoSuper();
     }
 
     public boolean isNewUser() {
@@ -357,6 +360,20 @@ public class User {
 
     public void setExInfo(EventExInfo exInfo) {
         this.exInfo = exInfo;
+    }
+
+    /**
+     * The user's own live room, as the socket's live info (107) names it.
+     */
+    public int getLiveId() {
+        return liveId;
+    }
+
+    /**
+     * The push-address interface of the user's broadcasts (LiveFragment.pushStream).
+     */
+    public String getLiveUrl() {
+        return liveUrl;
     }
 
     public void setLiveId(int liveId) {

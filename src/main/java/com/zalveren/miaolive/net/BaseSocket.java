@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.EventLogin;
@@ -34,7 +35,11 @@ import com.zalveren.miaolive.ui.multiplayervideo.model.EnterRoomResult;
 import com.zalveren.miaolive.ui.multiplayervideo.model.ModelParseUtil;
 import com.zalveren.miaolive.ui.multiplayervideo.model.MrRoomSetting;
 import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatOperateAdmin;
+import com.zalveren.miaolive.ui.multiplayervideo.model.ChatVideoInfo;
 import com.zalveren.miaolive.ui.voiceroom.model.Emoji;
+import com.zalveren.miaolive.ui.voiceroom.model.VoiceRoomNotice;
+import com.zalveren.miaolive.ui.voiceroom.model.VoiceStreamInfo;
+import com.zalveren.miaolive.ui.voiceroom.model.VrRoomSetting;
 import com.zalveren.struct.BackgroundDrawable2;
 import com.zalveren.struct.ByteLimitedString;
 import com.zalveren.struct.ByteReader;
@@ -145,6 +150,9 @@ public class BaseSocket {
         ROOM_MODELS.put(20910, Emoji.class);
         ROOM_MODELS.put(20913, RedPacketStatus.class);
         ROOM_MODELS.put(30006, RoomUser.class);
+        ROOM_MODELS.put(31004, VoiceStreamInfo.class);
+        ROOM_MODELS.put(30004, ChatVideoInfo.class);
+        ROOM_MODELS.put(1073, VoiceRoomNotice.class);
     }
 
     private static volatile BaseSocket instance;
@@ -331,8 +339,14 @@ public class BaseSocket {
                 bus.post(cash);
                 return;
             }
-            default:
-                bus.post(new EventRoomMessage(type, readRoomMessage(type, payload, text)));
+            default: {
+                Object model = readRoomMessage(type, payload, text);
+                bus.post(new EventRoomMessage(type, model));
+                if (model instanceof MrRoomSetting || model instanceof VrRoomSetting) {
+                    // the room settings screens take the setting's answer itself
+                    bus.post(model);
+                }
+            }
         }
     }
 
@@ -356,11 +370,34 @@ public class BaseSocket {
                 ModelParseUtil.parse(model, payload);
                 return model;
             }
-            case 30001: {
+            case 30001:
+            case 30003: {
                 EnterRoomResult model = new EnterRoomResult();
                 ModelParseUtil.parse(model, payload);
                 return model;
             }
+            case 31017:
+            case 31018:
+                return ModelParseUtil.parseVoiceUpMic(payload);
+            case 30020:
+            case 31025:
+            case 31027:
+                return ModelParseUtil.parseVideoChatSwitchAudio(payload);
+            case 31036:
+                return ModelParseUtil.parseTgVrUpdateFirst(payload);
+            case 1074:
+                return BackgroundDrawable2.fromBytes(new VrRoomSetting(), payload);
+            case 30016:
+                return gson.fromJson(text, new TypeToken<List<RoomUser>>() { }.getType());
+            case 30017:
+                return ModelParseUtil.parseMrCancelUpPhone(payload);
+            case 30018:
+            case 30019:
+                return ModelParseUtil.parseVideoChatUpMic(payload);
+            case 30021:
+                return ModelParseUtil.parseVideoChatDownMic(payload);
+            case 30022:
+                return ModelParseUtil.parseMrUpCountDown(payload);
             default:
                 Class<?> model = ROOM_MODELS.get(type);
                 if (model != null) {

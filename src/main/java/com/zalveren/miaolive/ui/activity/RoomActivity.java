@@ -14,6 +14,8 @@ import com.tg.base.model.Anchor;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.live.PkLiveFragment;
+import com.zalveren.miaolive.model.RoomUser;
+import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventExitRoom;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.net.BaseSocket;
@@ -143,12 +145,16 @@ public class RoomActivity extends BaseActivity {
 
     private void openRoom(Intent intent) {
         Anchor anchor = intent.getParcelableExtra(EXTRA_ANCHOR);
+        roomType = intent.getIntExtra(EXTRA_ROOM_TYPE, ROOM_TYPE_LIVE);
+        live = intent.getBooleanExtra(EXTRA_IS_LIVE, false);
+        if (anchor == null && live) {
+            // going live with no anchor chosen: the signed-in user broadcasts in their own room
+            anchor = ownRoom();
+        }
         if (anchor == null) {
             finish();
             return;
         }
-        roomType = intent.getIntExtra(EXTRA_ROOM_TYPE, ROOM_TYPE_LIVE);
-        live = intent.getBooleanExtra(EXTRA_IS_LIVE, false);
         roomViewModel.roomType = roomType;
         roomViewModel.setAnchor(anchor, live);
         AppHolder.getInstance().setEnterRoom(true);
@@ -196,6 +202,20 @@ public class RoomActivity extends BaseActivity {
         transaction.commitNow();
     }
 
+    /**
+     * The signed-in user as the anchor of their own live room (the room their push address names).
+     */
+    private static Anchor ownRoom() {
+        User user = User.get();
+        Anchor anchor = new Anchor();
+        anchor.setUserIdx(user.getIdx());
+        anchor.setRoomId(user.getLiveId());
+        anchor.setAnchorName(user.getNickname());
+        anchor.setBigPic(user.getPhoto());
+        anchor.setSmallPic(user.getPhoto());
+        return anchor;
+    }
+
     private void removeRoomFragments() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
@@ -211,6 +231,10 @@ public class RoomActivity extends BaseActivity {
     public void onEvent(EventRoomMessage message) {
         int type = message.getMsgType();
         Object content = message.getMsgContent();
+        if (type == 30006 && content instanceof RoomUser && ((RoomUser) content).getIdx() == User.get().getIdx()) {
+            // the user's own entry carries their part in this room (owner, manager, ...)
+            User.get().setLed(((RoomUser) content).getLed());
+        }
         switch (roomType) {
             case ROOM_TYPE_MULTIPLAYER: {
                 ChatRoomFragment fragment = getChatRoomFragment();
@@ -257,6 +281,7 @@ public class RoomActivity extends BaseActivity {
         AppHolder.getInstance().setEnterRoom(false);
         AppHolder.getInstance().setCurrentAnchor(null);
         AppHolder.getInstance().setCurrentAnchorIdx(0);
+        User.get().setLed(0);
     }
 
     @Override

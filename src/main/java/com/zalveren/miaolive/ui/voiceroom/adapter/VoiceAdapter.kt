@@ -38,8 +38,8 @@ class VoiceAdapter(list: MutableList<VoiceItem>) :
     }
 
     class Holder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val cover: PhotoView = itemView.findViewById(R.id.iv_cover)
-        val name: TextView = itemView.findViewById(R.id.tv_name)
-        val count: TextView = itemView.findViewById(R.id.tv_count)
+        val cover: PhotoView = itemView.findViewById(R.id.room_pic)
+        val name: TextView = itemView.findViewById(R.id.room_name_text)
+        val count: TextView = itemView.findViewById(R.id.all_num_text)
     }
 }

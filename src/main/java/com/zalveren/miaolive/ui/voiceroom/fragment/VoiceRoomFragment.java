@@ -14,7 +14,9 @@ import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.model.event.PlatformAccountBind;
 import com.zalveren.miaolive.net.BaseSocket;
+import com.zalveren.miaolive.ui.fragment.BindingPhoneDialogFragment;
 import com.zalveren.miaolive.ui.fragment.RoomCardDF;
 import com.zalveren.miaolive.ui.fragment.TaskTotalDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
@@ -25,6 +27,9 @@ import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 import com.zalveren.miaolive.util.ActionThrottle;
 import com.zalveren.miaolive.util.UrlConfig;
 import com.umeng.analytics.MobclickAgent;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * The voice room's layer over the seats (VoiceTalkFragment): the room's top bar, public chat,
@@ -77,8 +82,19 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
             }
         } else if (msg instanceof Barrage && barrageController != null) {
             barrageController.onShow((Barrage) msg, publicMessageController);
+        } else if (id == 30006 && msg instanceof RoomUser) {
+            // a user came in: the seats find their users among the room's users
+            roomViewModel.addRoomUser((RoomUser) msg);
         }
         onVideoChatAction(id, msg);
+    }
+
+    /**
+     * The button of the tourist bind dialog (showTouristBindDialog): the phone binding follows.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(PlatformAccountBind event) {
+        new BindingPhoneDialogFragment().showSafely(getChildFragmentManager());
     }
 
     /**

@@ -1,0 +1,103 @@
+package com.zalveren.miaolive.room;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
+import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A voice room: entered from the voice list, a seat taken and shown, its name changed by its owner.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VoiceRoomTest {
+
+    private BackendServer server;
+    private int roomId;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.addAccount("bob", "pw", "Bob");
+        server.goLive("bob");
+        roomId = server.addVoiceRoom("bob", "Bob's lounge");
+        server.addTheme(1, "Starry");
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+        FragmentActivity home = signIn("alice", "secret");
+        FragmentActivity room = start(RoomActivity.getVoiceIntent(home, roomId, 1, "Bob's lounge", "", 0));
+        RecyclerView seats = waitFor(() -> {
+            RecyclerView list = room.findViewById(R.id.rv_seat);
+            return list != null && list.getChildCount() == 9 ? list : null;
+        });
+        click(seats.getChildAt(3));
+        waitFor(() -> findText(seats, "Alice"));
+        assertEquals(3, server.seatOf(roomId, "alice"));
+        shot("voice-room-seat", room);
+    }
+
+    @Test
+    public void ownerRenamesTheRoomFromMyRooms() throws Exception {
+        FragmentActivity home = signIn("bob", "pw");
+        FragmentActivity rooms = start(new Intent(home, LiveRoomManagerActivity.class)); // TODO me tab
+        View settings = waitFor(() -> {
+            TextView name = findText(rooms.getWindow().getDecorView(), "Bob's lounge");
+            return name == null ? null : ((View) name.getParent().getParent()).findViewById(R.id.setting_manager);
+        });
+        click(settings);
+        FragmentActivity setting = start(nextStarted(rooms));
+        click(setting.findViewById(R.id.layout_name));
+        Intent editing = nextStarted(setting);
+        FragmentActivity edit = start(editing);
+        EditText title = edit.findViewById(R.id.et_title);
+        assertEquals("Bob's lounge", title.getText().toString());
+        title.setText("NightOwls");
+        shadowOf(edit).clickMenuItem(R.id.menu_eidt_save);
+        shadowOf(setting).receiveResult(editing, Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        waitFor(() -> "NightOwls".equals(server.roomName(roomId)) ? true : null);
+        assertEquals("NightOwls", ((TextView) setting.findViewById(R.id.name_text)).getText().toString());
+        shot("voice-room-renamed", setting);
+    }
+}
