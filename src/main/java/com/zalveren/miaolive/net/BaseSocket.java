@@ -153,6 +153,9 @@ public class BaseSocket {
         ROOM_MODELS.put(31004, VoiceStreamInfo.class);
         ROOM_MODELS.put(30004, ChatVideoInfo.class);
         ROOM_MODELS.put(1073, VoiceRoomNotice.class);
+        ROOM_MODELS.put(30007, RoomUser.class);
+        ROOM_MODELS.put(30008, Integer.class);
+        ROOM_MODELS.put(30026, Integer.class);
     }
 
     private static volatile BaseSocket instance;
