@@ -1511,6 +1511,15 @@ public class BackendServer {
         return titles.getOrDefault(roomId, "");
     }
 
+    /** The accounts that manage the room. */
+    public Set<String> roomAdmins(int roomId) {
+        Set<String> names = new LinkedHashSet<>();
+        for (int idx : roomAdmins.getOrDefault(roomId, Set.of())) {
+            names.add(accounts.get(idx).name);
+        }
+        return names;
+    }
+
     public int seatOf(int roomId, String name) {
         ChatRoom r = chatRooms.get(roomId);
         for (int i = 0; i < r.seats.length; i++) {

@@ -401,6 +401,8 @@ public class BaseSocket {
                 return ModelParseUtil.parseVideoChatDownMic(payload);
             case 30022:
                 return ModelParseUtil.parseMrUpCountDown(payload);
+            case 30029:
+                return ModelParseUtil.parseMrSwitchVideo(payload);
             default:
                 Class<?> model = ROOM_MODELS.get(type);
                 if (model != null) {

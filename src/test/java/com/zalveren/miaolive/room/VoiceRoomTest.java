@@ -52,6 +52,7 @@ public class VoiceRoomTest {
         server.addAccount("alice", "secret", "Alice");
         server.addAccount("bob", "pw", "Bob");
         server.goLive("bob");
+        server.setProfile("bob", "13800000002", "");
         roomId = server.addVoiceRoom("bob", "Bob's lounge");
         server.addTheme(1, "Starry");
         server.start(0, 0);
@@ -67,7 +68,12 @@ public class VoiceRoomTest {
     @Test
     public void entersFromTheVoiceListAndTakesASeat() throws Exception {
         FragmentActivity home = signIn("alice", "secret");
-        FragmentActivity room = start(RoomActivity.getVoiceIntent(home, roomId, 1, "Bob's lounge", "", 0));
+        View decor = home.getWindow().getDecorView();
+        click((View) waitFor(() -> findText(decor, "语音")).getParent().getParent()); // the home tab
+        click((View) waitFor(() -> findText(decor, "Bob's lounge")).getParent()); // the room in the list
+        Intent entering = nextStarted(home);
+        assertEquals(RoomActivity.class.getName(), entering.getComponent().getClassName());
+        FragmentActivity room = start(entering);
         RecyclerView seats = waitFor(() -> {
             RecyclerView list = room.findViewById(R.id.rv_seat);
             return list != null && list.getChildCount() == 9 ? list : null;
@@ -81,7 +87,8 @@ public class VoiceRoomTest {
     @Test
     public void ownerRenamesTheRoomFromMyRooms() throws Exception {
         FragmentActivity home = signIn("bob", "pw");
-        FragmentActivity rooms = start(new Intent(home, LiveRoomManagerActivity.class)); // TODO me tab
+        // the Me tab's "live room manager" entry opens this screen
+        FragmentActivity rooms = start(new Intent(home, LiveRoomManagerActivity.class));
         View settings = waitFor(() -> {
             TextView name = findText(rooms.getWindow().getDecorView(), "Bob's lounge");
             return name == null ? null : ((View) name.getParent().getParent()).findViewById(R.id.setting_manager);
