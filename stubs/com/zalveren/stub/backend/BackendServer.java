@@ -76,6 +76,10 @@ public class BackendServer {
     private final List<byte[]> logUploads = new CopyOnWriteArrayList<>();
     private final List<Object> cities = new CopyOnWriteArrayList<>();
     private final Set<Integer> signingRequests = ConcurrentHashMap.newKeySet();
+    private final List<PrivateChat> privateChats = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> activities = new CopyOnWriteArrayList<>();
+    private final List<int[]> rechargeOptions = new CopyOnWriteArrayList<>();
+    private final Map<Integer, Order> orders = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
 
     private HttpServer http;
@@ -139,6 +143,29 @@ public class BackendServer {
         long endTime;
         final Set<Integer> joined = ConcurrentHashMap.newKeySet();
         final List<Integer> winners = new ArrayList<>();
+    }
+
+    static class PrivateChat {
+        final int fromIdx;
+        final int toIdx;
+        final String text;
+
+        PrivateChat(int fromIdx, int toIdx, String text) {
+            this.fromIdx = fromIdx;
+            this.toIdx = toIdx;
+            this.text = text;
+        }
+    }
+
+    /** A recharge order: money (in yuan) buys cash coins once it is paid, which nothing here does. */
+    static class Order {
+        int id;
+        Account account;
+        int money;
+        int moneyType;
+        String payType;
+        long cash;
+        boolean paid;
     }
 
     static class Gift {
@@ -222,6 +249,10 @@ public class BackendServer {
         account(name).cash = cash;
     }
 
+    public long cashOf(String name) {
+        return account(name).cash;
+    }
+
     /** Sets the account's phone number and city (the one nearby and city searches read). */
     public void setProfile(String name, String phone, String position) {
         Account a = account(name);
@@ -294,6 +325,49 @@ public class BackendServer {
         g.price = price;
         g.giftType = giftType;
         gifts.put(giftId, g);
+    }
+
+    /**
+     * The sender writes a private message to the addressee, as its client's private chat does:
+     * both sides' connections get it.
+     */
+    public void sendPrivateChat(String fromName, String toName, String text) {
+        privateChat(account(fromName), account(toName).idx, text);
+    }
+
+    /** The private messages the first account wrote to the second, oldest first. */
+    public List<String> privateChats(String fromName, String toName) {
+        int from = account(fromName).idx;
+        int to = account(toName).idx;
+        List<String> texts = new ArrayList<>();
+        for (PrivateChat c : privateChats) {
+            if (c.fromIdx == from && c.toIdx == to) {
+                texts.add(c.text);
+            }
+        }
+        return texts;
+    }
+
+    /** Adds an activity to the activity centre (/Active/GetActiveList), newest first. */
+    public void addActivity(String title, String link) {
+        activities.add(0, map("title", title, "link", link, "addTime", (int) (System.currentTimeMillis() / 1000)));
+    }
+
+    /** A recharge choice of the recharge pages: money (yuan) for cash coins. */
+    public void addRechargeOption(int money, int cash) {
+        rechargeOptions.add(new int[]{money, cash});
+    }
+
+    /** The recharge orders of the account, each as "money payType paid|unpaid". */
+    public List<String> ordersOf(String name) {
+        Account a = account(name);
+        List<String> list = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.account == a) {
+                list.add(o.money + " " + o.payType + " " + (o.paid ? "paid" : "unpaid"));
+            }
+        }
+        return list;
     }
 
     private Account account(String name) {
@@ -439,18 +513,36 @@ public class BackendServer {
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
-            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line", "/static/GetCity.txt", "/YBQnew/file");
+            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line", "/static/GetCity.txt", "/YBQnew/file",
+            "/Pay/Index");
 
     /** The web pages the app opens (mall, pay and broad hosts): each in its plainest form. */
     static boolean isPage(String path) {
         return path.startsWith("/H5/") || path.startsWith("/Pages/") || path.startsWith("/Rank/")
-                || path.startsWith("/about/") || path.equals("/Pay/Devote") || path.equals("/Pay/ExChange");
+                || path.startsWith("/about/") || path.equals("/Pay/Devote") || path.equals("/Pay/ExChange")
+                || path.equals("/Privacy.html");
     }
 
-    /** A page titled with its path; a ranking page lists the live anchors, most watched first. */
+    /**
+     * A page titled with its path; a ranking page lists the live anchors, most watched first; the
+     * recharge page lists the recharge choices, each with a pay button per channel that calls the
+     * app's pay(channel, money).
+     */
     private String page(String path) {
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
                 .append(path).append("</title></head><body><h1>").append(path).append("</h1>");
+        if (path.equals("/H5/Recharge/Index")) {
+            html.append("<ul>");
+            for (int[] option : rechargeOptions) {
+                html.append("<li>").append(option[1]).append(" coins: ").append(option[0]);
+                for (String channel : new String[]{"ALIPAY", "WEIXIN"}) {
+                    html.append(" <button onclick=\"android.pay('").append(channel).append("','").append(option[0])
+                            .append("')\">").append(channel).append("</button>");
+                }
+                html.append("</li>");
+            }
+            html.append("</ul>");
+        }
         if (path.contains("Rank")) {
             html.append("<ol>");
             for (Object row : (List<?>) anchorPage(1).get("list")) {
@@ -560,6 +652,10 @@ public class BackendServer {
             }
             // pay: the stand-in takes no money, so every order stays unpaid
             case "/Pay/CreateOrder":
+                return createOrder(user(p, "useridx"), intParam(p, "moneyType", 0), intParam(p, "money", 0),
+                        p.getOrDefault("payType", ""));
+            case "/Pay/Index":
+                return rechargeList();
             case "/Pay/GoogleOrder":
             case "/Pay/GoogleVerify":
             case "/Pay/GoogleSubscribe":
@@ -702,8 +798,9 @@ public class BackendServer {
             }
             // home extras
             case "/Room/GetFamilyAnchor":
-            case "/Active/GetActiveList":
                 return page(new ArrayList<>(), intParam(p, "page", 1));
+            case "/Active/GetActiveList":
+                return page(new ArrayList<>(activities), intParam(p, "page", 1));
             case "/UserInfo/GetHomePopup":
                 return map("show", false, "adtype", 0);
             case "/Config/GetSkin":
@@ -773,8 +870,11 @@ public class BackendServer {
             }
             // share
             case "/Share/GetRoomShare": {
-                Account anchor = user(p, "idx");
-                return share(anchor.nickname, anchor, "/share/room");
+                // idx is the room; the app adds the room, the shared user and the sharer to the link
+                Account anchor = roomOwner(intParam(p, "idx", 0));
+                Map<String, Object> share = share(anchor.nickname, anchor, "/share/room");
+                share.put("linkURL", "http://127.0.0.1:" + getHttpPort() + "/share/room");
+                return share;
             }
             case "/Share/GetUserShare":
             case "/Share/GetPlatformShare": {
@@ -1220,6 +1320,76 @@ public class BackendServer {
         return map("list", list);
     }
 
+    // ---------------------------------------------------------------- private chat, recharge
+
+    /**
+     * A private message (type 273 of the chat message 20007) goes to every connection of the
+     * addressee and of the sender, wherever they are.
+     */
+    private void privateChat(Account from, int toIdx, String text) {
+        Account to = accounts.get(toIdx);
+        if (to == null || to == from || text.isEmpty()) {
+            return;
+        }
+        privateChats.add(new PrivateChat(from.idx, to.idx, text));
+        Map<String, Object> chat = map("type", 273, "fromUserIdx", from.idx, "nickname", from.nickname,
+                "fromHead", from.photo, "fromLevel", from.level, "fromPlat", 1, "toUserIdx", to.idx,
+                "toUserName", to.nickname, "toLevel", to.level, "content", text);
+        for (Session x : sessions) {
+            if (x.account == to || x.account == from) {
+                x.send(20007, chat);
+            }
+        }
+    }
+
+    private boolean isOnline(int idx) {
+        for (Session x : sessions) {
+            if (x.account != null && x.account.idx == idx) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An unpaid order for one of the recharge choices, in the form of its pay channel. */
+    private Map<String, Object> createOrder(Account me, int moneyType, int money, String payType) throws ApiError {
+        int[] option = null;
+        for (int[] o : rechargeOptions) {
+            if (o[0] == money) {
+                option = o;
+            }
+        }
+        if (option == null || !(payType.equals("ALIPAY") || payType.equals("WEIXIN"))) {
+            throw new ApiError(ERR_PARAM, "no such recharge");
+        }
+        Order order = new Order();
+        order.id = nextId.getAndIncrement();
+        order.account = me;
+        order.money = money;
+        order.moneyType = moneyType;
+        order.payType = payType;
+        order.cash = option[1];
+        orders.put(order.id, order);
+        String sign = md5(order.id + ":" + me.idx + ":" + money);
+        if (payType.equals("WEIXIN")) {
+            return map("mchId", "stand-in", "payId", String.valueOf(order.id), "nonceStr", randomHex(8),
+                    "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", sign);
+        }
+        return map("orderId", order.id, "partner", "stand-in", "seller_id", 0, "subject", option[1] + " coins",
+                "body", option[1] + " coins for " + me.nickname, "price", money, "sign", sign,
+                "notify_url", "http://127.0.0.1:" + getHttpPort() + "/Pay/Notify");
+    }
+
+    /** The recharge choices as the Google recharge list reads them. */
+    private List<Object> rechargeList() {
+        List<Object> list = new ArrayList<>();
+        for (int[] o : rechargeOptions) {
+            list.add(map("cash", o[1], "channelStr", "coins_" + o[1], "cashView", String.valueOf(o[0]),
+                    "virtualCashView", String.valueOf(o[1])));
+        }
+        return list;
+    }
+
     // ---------------------------------------------------------------- kid mode
 
     /** The kid-mode API: an AES body in, plain JSON out, code 100 for success. */
@@ -1348,13 +1518,25 @@ public class BackendServer {
             case 11: // EXIT_ROOM
                 leaveRoom(s);
                 return;
-            case 20: // CHAT: to, flag, length, text, platform
-                if (s.account != null && s.roomId != 0) {
+            case 20: // CHAT: to, flag, length, text, platform; flag 1 is a private chat to "to"
+                if (s.account != null && readInt(p, 4) == 1) {
+                    privateChat(s.account, readInt(p, 0), new String(p, 12, readInt(p, 8), StandardCharsets.UTF_8));
+                } else if (s.account != null && s.roomId != 0) {
                     int len = readInt(p, 8);
                     String text = new String(p, 12, len, StandardCharsets.UTF_8);
                     broadcast(s.roomId, 20007, map("fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
                             "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", readInt(p, 0),
                             "content", text, "roomId", s.roomId, "serverId", 1));
+                }
+                return;
+            case 61004: // IM chat: chatId[32], fromImId[32], toImId[32], fromIdx, toIdx, content[1024]
+                if (s.account != null && p.length > 104) {
+                    privateChat(s.account, readInt(p, 100), readString(p, 104, Math.min(1024, p.length - 104)));
+                }
+                return;
+            case 61007: // IM status of a user: userIdx
+                if (s.account != null && accounts.containsKey(readInt(p, 0))) {
+                    s.send(61007, map("user_id", String.valueOf(readInt(p, 0)), "online", isOnline(readInt(p, 0)) ? 1 : 0));
                 }
                 return;
             case 30: // SEND_GIFT: to, giftId, count, giftType, packageFlag, platform

@@ -1,7 +1,7 @@
 package app.minor.api
 
 /**
- * The calls KidModeManager makes, over the kid-mode client.
+ * The calls KidModeManager and the kid screens make, over the kid-mode client.
  */
 class KidApi private constructor(private val client: ShapeBackgroundDrawable) {
 
@@ -18,4 +18,12 @@ class KidApi private constructor(private val client: ShapeBackgroundDrawable) {
      */
     @Throws(ApiException::class)
     suspend fun reportUser(platform: Int, userId: String): AdolescentStatus = client.getUserStatus()
+
+    /** Turns protected mode on with the password that turns it off again. */
+    @Throws(ApiException::class)
+    suspend fun lock(password: String): AdolescentStatus = client.upLockStatus(1, password)
+
+    /** Turns protected mode off; the backend refuses another password than the one it was turned on with. */
+    @Throws(ApiException::class)
+    suspend fun unlock(password: String): AdolescentStatus = client.upLockStatus(2, password)
 }

@@ -31,6 +31,7 @@ import com.zalveren.album.media.MediaScanner;
 
 import java.util.ArrayList;
 
+import app.ui.res.IdRes;
 import app.ui.res.IdRes2;
 import app.ui.res.LayoutRes2;
 import app.ui.res.MenuRes2;
@@ -231,7 +232,7 @@ public class VideoListActivity extends AppCompatActivity implements View.OnClick
     }
 
     private void onSelectToggle(View traget) {
-        if (traget.getId() != IdRes2.iv_select) {
+        if (traget.getId() != IdRes.video_check) {
             return;
         }
         ImageView selectView = (ImageView) traget;

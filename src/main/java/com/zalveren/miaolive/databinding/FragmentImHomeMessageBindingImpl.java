@@ -24,9 +24,9 @@ public class FragmentImHomeMessageBindingImpl extends FragmentImHomeMessageBindi
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
-        sIncludes = new ViewDataBinding.IncludedLayouts(14);
-        sIncludes.setIncludes(0,
+        // The included layout sits in the frame tagged binding_14 (slot 14), under the rows' tap areas.
+        sIncludes = new ViewDataBinding.IncludedLayouts(15);
+        sIncludes.setIncludes(14,
             new String[] {"fragment_im_home_message_content_layout"},
             new int[] {3},
             new int[] {R.layout.fragment_im_home_message_content_layout});
@@ -65,7 +65,7 @@ public class FragmentImHomeMessageBindingImpl extends FragmentImHomeMessageBindi
     private long mDirtyFlags = -1L;
 
     public FragmentImHomeMessageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private FragmentImHomeMessageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -88,6 +88,7 @@ public class FragmentImHomeMessageBindingImpl extends FragmentImHomeMessageBindi
         this.mboundView11 = (View) bindings[11];
         this.mboundView12 = (View) bindings[12];
         this.mboundView13 = (View) bindings[13];
+        ((View) bindings[14]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.zalveren.miaolive.cache.ChatManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.EventLogin;
@@ -28,6 +29,7 @@ import com.zalveren.miaolive.model.event.EventLoginNotifyLive;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.model.event.EventRtmpInfo;
 import com.zalveren.miaolive.model.event.PhoneBindInfo;
+import com.zalveren.miaolive.model.im.IMUserStatus;
 import com.zalveren.miaolive.ui.debug.MiaoDebugFragment;
 import com.zalveren.miaolive.ui.multiplayervideo.model.ChatRoomNotice;
 import com.zalveren.miaolive.ui.multiplayervideo.model.EnterRoomResult;
@@ -64,7 +66,8 @@ import java.util.concurrent.Executors;
  * bytes, a ByteLimitedString in its fixed slot, a byte[] as it is, a String as its UTF-8 bytes, a
  * boolean as the int 0 or 1, a @Struct object in its fixed layout. Incoming sign-in and room
  * messages carry JSON, read into the model of their type; the room messages that ModelParseUtil
- * reads carry their fixed binary layout. What arrives is posted on EventBus.
+ * reads carry their fixed binary layout. What arrives is posted on EventBus; a private chat goes
+ * to ChatManager, which stores it and then posts it.
  * <p>
  * The host is socket.{domain} (setDomain), or the test IP and port of the debug screen while its
  * test connection is on.
@@ -127,6 +130,11 @@ public class BaseSocket {
     public static final int PHONE_BIND_INFO = 112;
     public static final int TOURIST = 113;
     public static final int CASH = 120;
+    /** The answer to 61007: the IM status of a user, posted as IMUserStatus. */
+    public static final int IM_USER_STATUS = 61007;
+
+    /** The chat type (of message 20007) of a private message. */
+    private static final int PRIVATE_CHAT = 273;
 
     /**
      * The room messages whose JSON is read into a model before it is posted.
@@ -331,8 +339,18 @@ public class BaseSocket {
                 bus.post(cash);
                 return;
             }
+            case IM_USER_STATUS:
+                bus.post(gson.fromJson(text, IMUserStatus.class));
+                return;
             default:
-                bus.post(new EventRoomMessage(type, readRoomMessage(type, payload, text)));
+                Object message = readRoomMessage(type, payload, text);
+                if (message instanceof Chat && ((Chat) message).getType() == PRIVATE_CHAT
+                        && ((Chat) message).getFromUserIdx() != 0) {
+                    // ChatManager stores a private chat and then posts it as a room message
+                    ChatManager.getInstance().onReceive((Chat) message);
+                    return;
+                }
+                bus.post(new EventRoomMessage(type, message));
         }
     }
 

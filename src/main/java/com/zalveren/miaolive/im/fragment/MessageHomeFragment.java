@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.app.ui.fragment.BaseFragment;
 import com.galravo.jiahuan.R;
@@ -25,6 +27,7 @@ import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.cache.ChatManager;
 import com.zalveren.miaolive.ui.activity.LotteryCenterActivity;
 import com.zalveren.miaolive.ui.activity.WebActivity;
+import com.zalveren.miaolive.ui.adapter.PrivateChatRecyclerAdapter;
 import com.zalveren.miaolive.util.TimeUtils;
 import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.miaolive.util.MmkvStore;
@@ -37,7 +40,8 @@ import java.util.List;
 /**
  * im消息主页
  */
-public class MessageHomeFragment extends BaseFragment implements View.OnClickListener {
+public class MessageHomeFragment extends BaseFragment implements View.OnClickListener,
+        PrivateChatRecyclerAdapter.FriendActionListener {
 
     private FragmentImHomeMessageBinding binding;
 
@@ -45,6 +49,7 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
 
     private List<RoomUser> roomUsers;
     private final List<RoomUser> guardUsers = new ArrayList<>();
+    private PrivateChatRecyclerAdapter chatListAdapter;
 
     private int guardType;
 
@@ -120,9 +125,29 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
             binding.guardText.setText(R.string.guard_to_other);
         }
         roomUsers = new ArrayList<>();
+        // The private conversations, newest first
+        RecyclerView chatList = view.findViewById(R.id.rv_chat_list);
+        chatList.setLayoutManager(new LinearLayoutManager(getContext()));
+        chatListAdapter = new PrivateChatRecyclerAdapter(getContext(), roomUsers, this);
+        chatList.setAdapter(chatListAdapter);
+    }
+
+    @Override
+    public void onGoChat(View view, RoomUser user) {
+        MessageContentActivity.actionStart(getContext(), user);
+    }
+
+    @Override
+    public void onDelete(RoomUser user) {
+        ChatStore.getInstance(getContext()).deleteChatWithUser(user.getIdx());
+        ChatStore.getInstance(getContext()).getRoomUsers().remove(user);
+        roomUsers.remove(user);
     }
 
     public void refreshRecentChat() {
+        roomUsers.clear();
+        roomUsers.addAll(ChatStore.getInstance(getContext()).getRoomUsers());
+        chatListAdapter.notifyDataSetChanged();
         recentUser = ChatManager.getInstance().getRecentSummary();
         if (recentUser != null) {
             if (recentUser.getUnreadCount() > 0) {

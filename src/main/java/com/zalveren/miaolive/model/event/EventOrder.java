@@ -7,8 +7,16 @@ public class EventOrder {
     private Object order;
     private PayType type;
 
+    public Object getOrder() {
+        return order;
+    }
+
     public void setOrder(Object order) {
         this.order = order;
+    }
+
+    public PayType getType() {
+        return type;
     }
 
     public void setType(PayType type) {

@@ -123,9 +123,17 @@ public class AlipayHandler implements PayHandler {
                     order.setOrder(orderWeixin);
                     order.setType(PayType.ALIPAY);
                     EventBus.getDefault().post(order);
-                });
+                }, this::onOrderError);
 
     }
 
-
+    /**
+     * An order the server did not make is a failed payment: EventPayResult carries its message.
+     */
+    private void onOrderError(Throwable throwable) {
+        EventPayResult result = new EventPayResult();
+        result.setSuccess(false);
+        result.setMsg(throwable.getMessage());
+        EventBus.getDefault().post(result);
+    }
 }

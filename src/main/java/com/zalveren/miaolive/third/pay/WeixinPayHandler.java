@@ -7,6 +7,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zalveren.miaolive.model.OrderWeixin;
 import com.zalveren.miaolive.model.event.EventOrder;
+import com.zalveren.miaolive.model.event.EventPayResult;
 import com.zalveren.miaolive.net.ApiClient;
 
 import org.greenrobot.eventbus.EventBus;
@@ -49,7 +50,17 @@ public class WeixinPayHandler implements PayHandler {
                     order.setOrder(orderWeixin);
                     order.setType(PayType.WEIXIN);
                     EventBus.getDefault().post(order);
-                });
+                }, this::onOrderError);
 
+    }
+
+    /**
+     * An order the server did not make is a failed payment: EventPayResult carries its message.
+     */
+    private void onOrderError(Throwable throwable) {
+        EventPayResult result = new EventPayResult();
+        result.setSuccess(false);
+        result.setMsg(throwable.getMessage());
+        EventBus.getDefault().post(result);
     }
 }

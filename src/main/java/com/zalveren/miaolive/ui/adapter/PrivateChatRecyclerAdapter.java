@@ -33,6 +33,16 @@ public class PrivateChatRecyclerAdapter extends RecyclerView.Adapter<PrivateChat
     private SlidingButtonView openedMenu;
 
 
+    /**
+     * The conversations in users, shown as they stand; listener hears taps on a row and its delete
+     * button.
+     */
+    public PrivateChatRecyclerAdapter(Context context, List<RoomUser> users, FriendActionListener listener) {
+        this.context = context;
+        this.users = users;
+        this.listener = listener;
+    }
+
     public class ViewHolder extends RecyclerView.ViewHolder {
         CircleImageView headImage;
         TextView nameText, messageText, timeText, countText, deleteButton, goChatButton;

@@ -1,0 +1,110 @@
+package com.zalveren.miaolive;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
+import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.ui.activity.SchemeActivity;
+import com.zalveren.miaolive.ui.activity.WeiboShareActivity;
+import com.zalveren.miaolive.ui.view.ShareBottomDialogFragment;
+import com.zalveren.stub.backend.BackendServer;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Sharing a live room from its share button: the link the server gives for the room, with the
+ * room, the anchor and the sharer added, goes to the chosen channel (Weibo here).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class RoomShareTest {
+
+    private BackendServer server;
+    private int bobIdx;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        bobIdx = server.addAccount("bob", "pw", "Bob");
+        server.goLive("bob");
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void aRoomShareCarriesTheServersLink() throws Exception {
+        signIn("alice", "secret");
+        int roomId = server.roomOf("bob");
+        Intent link = new Intent(Intent.ACTION_VIEW,
+                Uri.parse("miaobo://room?roomId=" + roomId + "&serviceId=1&userIdx=" + bobIdx));
+        SchemeActivity scheme = Robolectric.buildActivity(SchemeActivity.class, link).setup().get();
+        FragmentActivity home = start(nextStarted(scheme));
+        FragmentActivity room = start(nextStarted(home));
+
+        click(waitFor(() -> room.findViewById(R.id.iv_share)));
+        ShareBottomDialogFragment sheet = waitFor(() -> findSheet(room));
+        AppTestSupport.idle(Duration.ofMillis(1000)); // the room's share data
+        View weibo = waitFor(() -> sheet.getView() == null ? null : sheet.getView().findViewWithTag(4));
+        shot("17-room-share", room);
+        click(weibo);
+
+        Intent share = nextStarted(room);
+        assertEquals(WeiboShareActivity.class.getName(), share.getComponent().getClassName());
+        assertEquals("http://127.0.0.1:" + server.getHttpPort() + "/share/room?Idx=" + roomId + "&UserIdx=" + bobIdx
+                + "&shareuseridx=" + User.get().getIdx() + "&serverid=1", share.getStringExtra("weibo_url"));
+    }
+
+    private static ShareBottomDialogFragment findSheet(FragmentActivity activity) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            ShareBottomDialogFragment found = findSheet(f);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ShareBottomDialogFragment findSheet(androidx.fragment.app.Fragment fragment) {
+        if (fragment instanceof ShareBottomDialogFragment) {
+            return (ShareBottomDialogFragment) fragment;
+        }
+        for (androidx.fragment.app.Fragment child : fragment.getChildFragmentManager().getFragments()) {
+            ShareBottomDialogFragment found = findSheet(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
