@@ -80,6 +80,9 @@ public class BackendServer {
     private final List<Map<String, Object>> activities = new CopyOnWriteArrayList<>();
     private final List<int[]> rechargeOptions = new CopyOnWriteArrayList<>();
     private final Map<Integer, Order> orders = new ConcurrentHashMap<>();
+    private final Set<String> captchaChallenges = ConcurrentHashMap.newKeySet();
+    private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
+    private volatile Map<String, Object> customContact = map("weiXin", "service", "line", "");
     private final SecureRandom random = new SecureRandom();
 
     private HttpServer http;
@@ -122,7 +125,12 @@ public class BackendServer {
         boolean gameGuideShown;
         int autoPackage;
         boolean logoutRequested;
+        int frozenBy;
+        String sign = "";
+        final Set<String> authTokens = ConcurrentHashMap.newKeySet();
         final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
+        /** The home tabs (besides hot, which lists every live anchor) the anchor is listed under. */
+        final Set<Integer> tabs = ConcurrentHashMap.newKeySet();
     }
 
     static class RedPacket {
@@ -191,6 +199,9 @@ public class BackendServer {
         }
 
         synchronized void send(int type, byte[] payload) {
+            if (socket == null) {
+                return; // a seeded member of an audience: nothing to deliver to
+            }
             try {
                 OutputStream out = socket.getOutputStream();
                 out.write(le(payload.length));
@@ -208,7 +219,9 @@ public class BackendServer {
 
         void close() {
             try {
-                socket.close();
+                if (socket != null) {
+                    socket.close();
+                }
             } catch (IOException ignored) {
             }
         }
@@ -260,6 +273,21 @@ public class BackendServer {
         a.position = position;
     }
 
+    /** Freezes the account: its sign-in is refused with the number of the letter that froze it. */
+    public void freeze(String name, int letterIdx) {
+        account(name).frozenBy = letterIdx;
+    }
+
+    /** The customer-service contact a frozen account appeals to (WeChat id, Line id). */
+    public void setCustomContact(String weiXin, String line) {
+        customContact = map("weiXin", weiXin, "line", line);
+    }
+
+    /** The last code the stand-in's SMS gateway sent to phone, or null: the phone's inbox. */
+    public String smsCodeSentTo(String phone) {
+        return smsInbox.get(phone);
+    }
+
     /**
      * The stand-in's SMS gateway: issues a 6-digit code for phone and gives it to the caller,
      * who plays the phone.
@@ -267,6 +295,7 @@ public class BackendServer {
     public String issueSmsCode(String phone) {
         String code = String.format("%06d", random.nextInt(1_000_000));
         smsCodes.put(phone, code);
+        smsInbox.put(phone, code);
         return code;
     }
 
@@ -378,6 +407,140 @@ public class BackendServer {
         return a;
     }
 
+
+    // ---------------------------------------------------------------- home: config, skins, tabs, ads
+
+    /** The app config's switches (liveConfig), by switch id: {id, name, data}; data "0" is off. */
+    private final Map<Integer, Map<String, Object>> switches = new ConcurrentHashMap<>();
+    /** The app config's game list (gameCenter): {gameVersion, show}. */
+    private final List<Object> games = new CopyOnWriteArrayList<>();
+    /** The skin file of each bottom tab (home, follow, live, find, message, me). */
+    private final Map<String, String> skins = new ConcurrentHashMap<>();
+    /** The colour of a served picture, by its file name; unnamed ones get one from the name. */
+    private final Map<String, Integer> pictureColours = new ConcurrentHashMap<>();
+    private final Map<Integer, String> homeTabs = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The ads of each place of AdListData (bannerList, homeAdList, homeAdWindow, bannerListFir ...). */
+    private final Map<String, List<Object>> ads = new ConcurrentHashMap<>();
+    private volatile String testFlightUrl = "";
+    private volatile Map<String, Object> homePopup = map("show", false, "adtype", 0);
+    private volatile Map<String, Object> update = map("needUpdate", false, "forceUpdate", false);
+    private volatile Map<String, Object> gameCenter = map("isshow", 0);
+    private volatile Map<String, Object> blindBox = map();
+
+    /** Sets a switch of the app config (SwitchId's id): data "0" turns it off. */
+    public void setSwitch(int id, String name, String data) {
+        switches.put(id, map("id", id, "name", name, "data", data, "content", "", "ctype", 0));
+    }
+
+    /** Adds a game to the app config's game list. */
+    public void addGame(int gameVersion, boolean show) {
+        games.add(map("gameVersion", gameVersion, "show", show));
+    }
+
+    /** The game centre (/Config/GetGameCenter): its name, and whether the app shows it. */
+    public void setGameCenter(String gameName, boolean show) {
+        gameCenter = map("gameName", gameName, "isshow", show ? 1 : 0, "androidurl", pictureUrl("game.apk"),
+                "icon1", pictureUrl("game_icon.png"), "icon2", "", "icon3", "", "icon4", "");
+    }
+
+    /** The skin of a bottom tab (home, follow, live, find, message, me): a picture of colour rgb. */
+    public void setSkin(String tab, String file, int rgb) {
+        skins.put(tab, "/" + file);
+        pictureColours.put(file, rgb);
+    }
+
+    /** The colour of the served picture named file (skins, ads, pop-ups). */
+    public void setPictureColour(String file, int rgb) {
+        pictureColours.put(file, rgb);
+    }
+
+    public void setTestFlightUrl(String url) {
+        testFlightUrl = url;
+    }
+
+    /** The home pop-up: shown, of adtype (1 once a day, 2 always, 3 once per picture), with its text. */
+    public void setHomePopup(int adtype, String contents, String pictureFile) {
+        homePopup = map("show", true, "adtype", adtype, "contents", contents, "cutTime", 0,
+                "imageUrl", pictureUrl(pictureFile));
+    }
+
+    /** A new version is out (/Config/CheckUpdate). */
+    public void setUpdate(boolean force, String info) {
+        update = map("needUpdate", true, "forceUpdate", force, "updateInfo", info,
+                "androidUrl", pictureUrl("update.apk"));
+    }
+
+    /** The blind-box card a user holds (/BlindBox/GetBlindBox), beside the gift list. */
+    public void setBlindBox(int cardId, int cardNum) {
+        blindBox = map("cardInfo", map("cardId", cardId, "cardNum", cardNum, "updateTime", ""),
+                "gift", giftList(null).get("giftList"));
+    }
+
+    /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
+    public void addHomeTab(int tabid, String name) {
+        homeTabs.put(tabid, name);
+    }
+
+    /** Lists the anchor under a home tab (tab 99, new anchors, is /mxfj/nrLine). */
+    public void putInTab(String name, int tabid) {
+        account(name).tabs.add(tabid);
+    }
+
+    /**
+     * Adds an ad to a place of the ad list: one of AdListData's lists (homeAdWindow, homeAdList,
+     * bannerList, bannerListFir ...). It opens roomOwner's room, or link when roomOwner is null.
+     */
+    public int addAd(String place, String link, String roomOwner) {
+        int id = nextId.getAndIncrement();
+        Account owner = roomOwner == null ? null : account(roomOwner);
+        ads.computeIfAbsent(place, k -> new CopyOnWriteArrayList<>()).add(map("id", id, "type", 0,
+                "imageUrl", pictureUrl("ad_" + id + ".png"), "link", link == null ? "" : link,
+                "roomId", owner == null ? 0 : owner.roomId, "serverId", owner == null ? 0 : owner.serverId,
+                "userIdx", owner == null ? 0 : owner.idx, "isNewPeople", false));
+        return id;
+    }
+
+    /** A served picture's path; hosted() makes it a url once the server runs. */
+    private static String pictureUrl(String file) {
+        return "/pic/" + file;
+    }
+
+    /** A copy of m with each picture path made a url on this server. */
+    private Map<String, Object> hosted(Map<String, Object> m) {
+        Map<String, Object> out = new LinkedHashMap<>(m);
+        out.replaceAll((k, v) -> v instanceof String && ((String) v).startsWith("/pic/")
+                ? "http://127.0.0.1:" + getHttpPort() + v : v);
+        return out;
+    }
+
+    private Map<String, Object> appConfig() {
+        return map("liveConfig", new ArrayList<>(switches.values()), "gameCenter", new ArrayList<>(games),
+                "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
+                "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
+    }
+
+    private Map<String, Object> skin() {
+        Map<String, Object> tab = new LinkedHashMap<>();
+        for (String name : new String[]{"home", "follow", "live", "find", "message", "me"}) {
+            tab.put("tab_" + name, skins.getOrDefault(name, "/" + name + "_webp.webp"));
+        }
+        return tab;
+    }
+
+    @SuppressWarnings("unchecked")
+    private Map<String, Object> adList() {
+        Map<String, Object> list = new LinkedHashMap<>();
+        for (String place : new String[]{"bannerList", "bannerListFir", "bannerListSec", "bannerListThr",
+                "giftAdList", "homeAdList", "homeAdWindow", "roomAdList", "roomAdWindow", "startupAdList"}) {
+            List<Object> placed = new ArrayList<>();
+            for (Object ad : ads.getOrDefault(place, List.of())) {
+                placed.add(hosted((Map<String, Object>) ad));
+            }
+            list.put(place, placed);
+        }
+        return list;
+    }
+
     // ---------------------------------------------------------------- start / stop
 
     public void start(int httpPort, int socketPort) throws IOException {
@@ -454,9 +617,10 @@ public class BackendServer {
         } else if (path.equals("/logan/logan/upload.json")) {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
-        } else if (path.startsWith("/appSkin/") || isPage(path)) {
-            byte[] out = path.startsWith("/appSkin/") ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
-            ex.getResponseHeaders().set("Content-Type", path.startsWith("/appSkin/") ? "image/png" : "text/html;charset=utf-8");
+        } else if (path.startsWith("/appSkin/") || path.startsWith("/pic/") || isPage(path)) {
+            boolean picture = path.startsWith("/appSkin/") || path.startsWith("/pic/");
+            byte[] out = picture ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
+            ex.getResponseHeaders().set("Content-Type", picture ? "image/png" : "text/html;charset=utf-8");
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
             ex.close();
@@ -509,7 +673,7 @@ public class BackendServer {
     }
 
     /** The paths the app reads without the answer envelope (asClass, asList, asString). */
-    static final Set<String> RAW = Set.of("/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
@@ -545,7 +709,7 @@ public class BackendServer {
         }
         if (path.contains("Rank")) {
             html.append("<ol>");
-            for (Object row : (List<?>) anchorPage(1).get("list")) {
+            for (Object row : (List<?>) anchorPage(1, 1).get("list")) {
                 html.append("<li>").append(((Map<?, ?>) row).get("nickname")).append("</li>");
             }
             html.append("</ol>");
@@ -553,10 +717,14 @@ public class BackendServer {
         return html.append("</body></html>").toString();
     }
 
-    /** A skin picture: a solid square whose colour follows its name, so each tab's differs. */
-    private static byte[] image(String path) throws IOException {
+    /**
+     * A picture (skin, ad, pop-up): a solid square of the colour seeded for its file name, or one
+     * that follows its name, so each tab's differs.
+     */
+    private byte[] image(String path) throws IOException {
         java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(48, 48, java.awt.image.BufferedImage.TYPE_INT_RGB);
-        int rgb = 0x404040 | (path.hashCode() & 0xbfbfbf);
+        Integer seeded = pictureColours.get(path.substring(path.lastIndexOf('/') + 1));
+        int rgb = seeded != null ? seeded : 0x404040 | (path.hashCode() & 0xbfbfbf);
         for (int y = 0; y < 48; y++) {
             for (int x = 0; x < 48; x++) {
                 img.setRGB(x, y, rgb);
@@ -574,11 +742,11 @@ public class BackendServer {
                 return map("tabList", hotTabs());
             case "/mxfj/anchorList":
             case "/mxfj/adanchorList":
-                return anchorPage(intParam(p, "page", 1));
+                return anchorPage(intParam(p, "page", 1), intParam(p, "type", 1));
             case "/Room/GetRecAnchor":
                 return liveAnchors(intParam(p, "useridx", 0));
             case "/Room/GetAdList":
-                return map("bannerList", new ArrayList<>());
+                return adList();
             case "/Room/GetOnline":
                 return online(intParam(p, "useridx", 0));
             case "/Room/CheckRoom":
@@ -602,22 +770,23 @@ public class BackendServer {
             }
             case "/Fans/GetFansList":
                 return page(fansOf(user(p, "useridx")), intParam(p, "page", 1));
+            case "/Fans/GetFollowList":
+                return page(followsOf(user(p, "useridx")), intParam(p, "page", 1));
             case "/mxyh/onfoll":
                 return map("list", followedAnchors(user(p, "userIdx")));
             // config
             case "/Config/GetAppConfig":
-                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
-                        "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
+                return appConfig();
             case "/Config/GetTwConfig":
-                return map("tfurl", "");
+                return map("tfurl", testFlightUrl);
             case "/Config/GetServerAddress":
                 return "127.0.0.1:" + getSocketPort();
             case "/Config/GetGameCenter":
-                return map("list", new ArrayList<>());
+                return hosted(gameCenter);
             case "/Config/GetVoiceExpression":
                 return new ArrayList<>();
             case "/Config/CheckUpdate":
-                return map("needUpdate", false);
+                return hosted(update);
             // gifts
             case "/Gift/GetGiftList":
                 return giftList(null);
@@ -712,8 +881,9 @@ public class BackendServer {
                 return list;
             }
             case "/mxfj/nearList":
+                return anchorPage(intParam(p, "page", 1), 1);
             case "/mxfj/nrLine":
-                return anchorPage(intParam(p, "page", 1));
+                return anchorPage(intParam(p, "page", 1), 99);
             case "/Room/GetHotCity": {
                 Set<String> cities = new LinkedHashSet<>();
                 for (Account a : accounts.values()) {
@@ -733,7 +903,7 @@ public class BackendServer {
                 for (Account a : accounts.values()) {
                     if (a.live && !where.isEmpty() && a.position.contains(where)) {
                         list.add(map("useridx", a.idx, "roomid", a.roomId, "serverid", a.serverId,
-                                "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", ""));
+                                "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", streamUrl(a)));
                     }
                 }
                 return page(list, intParam(p, "page", 1));
@@ -802,13 +972,16 @@ public class BackendServer {
             case "/Active/GetActiveList":
                 return page(new ArrayList<>(activities), intParam(p, "page", 1));
             case "/UserInfo/GetHomePopup":
-                return map("show", false, "adtype", 0);
+                return hosted(homePopup);
             case "/Config/GetSkin":
-            case "/Gift/GetPwdRoomGiftTime":
+                return skin();
             case "/BlindBox/GetBlindBox":
+                return blindBox;
+            case "/Gift/GetPwdRoomGiftTime":
                 return map();
             case "/Config/GetCustomContact":
-                return map("contact", new ArrayList<>(), "line", "", "weiXin", "");
+                return map("contact", List.of(customContact), "line", customContact.get("line"),
+                        "weiXin", customContact.get("weiXin"));
             case "/Game/GetGuideFlag": {
                 Account me = user(p, "useridx");
                 String flag = me.gameGuideShown ? "0" : "1";
@@ -975,13 +1148,22 @@ public class BackendServer {
                 if (me.token.isEmpty() || !me.token.equals(p.get("token"))) {
                     throw new ApiError(ERR_PARAM, "not signed in");
                 }
-                return randomHex(16);
+                String granted = randomHex(16);
+                me.authTokens.add(granted);
+                return granted;
             }
-            case "/Account/Logout": {
-                Account me = user(p, "useridx");
-                me.logoutRequested = true;
-                return "logout requested";
-            }
+            case "/Account/Logout":
+                return requestLogout(user(p, "useridx"), intParam(p, "step", 1));
+            case "/ng/jyyz":
+                return captchaChallenge();
+            case "/ng/regFirst":
+                return sendSmsCode(p);
+            case "/Account/Register":
+                return register(p.getOrDefault("phone", ""), p.getOrDefault("code", ""), p.getOrDefault("password", ""));
+            case "/user/ModifyPassword":
+                return modifyPassword(user(p, "useridx"), p.getOrDefault("oldpwd", ""), p.getOrDefault("newpwd", ""));
+            case "/user/UpdateUserInfo":
+                return updateUserInfo(user(p, "useridx"), p.getOrDefault("nickname", ""), p.getOrDefault("sign", ""));
             case "/static/GetCity.txt":
                 return new ArrayList<>(cities);
             case "/YBQnew/file":
@@ -994,8 +1176,6 @@ public class BackendServer {
                 errorLog.add(p.getOrDefault("useridx", "0") + ": " + p.getOrDefault("content", ""));
                 return "ok";
             case "/Account/OneLogin":
-            case "/ng/jyyz":
-            case "/ng/regFirst":
             case "/Account/QQLogin":
             case "/ng/wcLogin":
             case "/Account/sinaWeiboLogin":
@@ -1100,15 +1280,26 @@ public class BackendServer {
 
     private List<Object> hotTabs() {
         List<Object> tabs = new ArrayList<>();
-        tabs.add(map("tabid", 1, "tabName", "热门", "position", 0, "onlineNum", countLive()));
+        tabs.add(map("tabid", 1, "tabName", "热门", "position", 0, "onlineNum", countLive(1)));
         tabs.add(map("tabid", 2, "tabName", "附近", "position", 0, "onlineNum", 0));
+        synchronized (homeTabs) {
+            for (Map.Entry<Integer, String> tab : homeTabs.entrySet()) {
+                tabs.add(map("tabid", tab.getKey(), "tabName", tab.getValue(), "position", 0,
+                        "onlineNum", countLive(tab.getKey())));
+            }
+        }
         return tabs;
     }
 
-    private int countLive() {
+    /** Whether the anchor is listed under the home tab: hot (1) lists every live anchor. */
+    private static boolean inTab(Account a, int tab) {
+        return a.live && (tab == 1 || a.tabs.contains(tab));
+    }
+
+    private int countLive(int tab) {
         int n = 0;
         for (Account a : accounts.values()) {
-            if (a.live) {
+            if (inTab(a, tab)) {
                 n++;
             }
         }
@@ -1119,7 +1310,7 @@ public class BackendServer {
         return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
                 "anchorName", a.nickname, "nickname", a.nickname, "bigPic", a.photo, "smallPic", a.photo,
                 "anchorLevel", a.level, "starLevel", 0, "totalNum", audience(a.roomId),
-                "flv", "", "roomType", 0, "area", "", "isSign", 0);
+                "flv", streamUrl(a), "roomType", 0, "area", "", "isSign", 0);
     }
 
     private int audience(int roomId) {
@@ -1137,11 +1328,11 @@ public class BackendServer {
         return list;
     }
 
-    /** Live anchors, 20 a page, most watched first. */
-    private Map<String, Object> anchorPage(int page) {
+    /** The live anchors of a home tab, 20 a page, most watched first. */
+    private Map<String, Object> anchorPage(int page, int tab) {
         List<Account> live = new ArrayList<>();
         for (Account a : accounts.values()) {
-            if (a.live) {
+            if (inTab(a, tab)) {
                 live.add(a);
             }
         }
@@ -1171,7 +1362,7 @@ public class BackendServer {
         if (!a.live) {
             throw new ApiError(ERR_OFFLINE, "offline");
         }
-        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", "", "roomType", 0);
+        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", streamUrl(a), "roomType", 0);
     }
 
     private Map<String, Object> checkRoom(Account a) {
@@ -1233,7 +1424,7 @@ public class BackendServer {
         int fans = fansCount(a);
         Map<String, Object> info = map(
                 "userBase", map("userIdx", a.idx, "userId", a.uid, "anchorName", a.nickname, "bigPic", a.photo,
-                        "smallPic", a.photo, "level", a.level, "gradeLevel", a.level, "gender", 0, "sign", ""),
+                        "smallPic", a.photo, "level", a.level, "gradeLevel", a.level, "gender", 0, "sign", a.sign),
                 "userOther", map("anchorLevel", a.level, "starLevel", 0, "isSign", 0, "areaId", 0),
                 "idx", a.idx, "nickname", a.nickname, "fansNum", fans, "followNum", a.follows.size(),
                 "isLive", a.live ? 1 : 0, "roomId", a.roomId, "wornMedal", a.wornMedal);
@@ -1390,6 +1581,101 @@ public class BackendServer {
         return list;
     }
 
+    // ---------------------------------------------------------------- accounts
+
+    /** Api1 of the captcha: a fresh challenge, good for one code request. */
+    private Map<String, Object> captchaChallenge() {
+        String challenge = randomHex(16);
+        captchaChallenges.add(challenge);
+        return map("success", 1, "gt", "stand-in", "challenge", challenge, "new_captcha", true);
+    }
+
+    /** Sends an SMS code to tel once the captcha's challenge is one this server issued. */
+    private Map<String, Object> sendSmsCode(Map<String, String> p) throws ApiError {
+        String tel = p.getOrDefault("tel", "");
+        if (!captchaChallenges.remove(p.getOrDefault("geetest_challenge", ""))) {
+            throw new ApiError(ERR_PARAM, "captcha not passed");
+        }
+        if (tel.isEmpty()) {
+            throw new ApiError(ERR_PARAM, "no phone number");
+        }
+        issueSmsCode(tel);
+        return map("ret", 1, "msg", "sent");
+    }
+
+    /** A new account named after its phone; password is the MD5 the app signs in with. */
+    private synchronized String register(String phone, String code, String password) throws ApiError {
+        if (!checkSmsCode(phone, code)) {
+            throw new ApiError(ERR_PARAM, "验证码错误");
+        }
+        if (accountsByName.containsKey(phone) || accountByPhone(phone) != null) {
+            throw new ApiError(ERR_PARAM, "该手机号已注册");
+        }
+        if (password.isEmpty()) {
+            throw new ApiError(ERR_PARAM, "no password");
+        }
+        smsCodes.remove(phone);
+        Account a = accounts.get(addAccount(phone, "", null));
+        a.passwordHash = password;
+        a.phone = phone;
+        return "registered";
+    }
+
+    private Account accountByPhone(String phone) {
+        for (Account a : accounts.values()) {
+            if (!phone.isEmpty() && phone.equals(a.phone)) {
+                return a;
+            }
+        }
+        return null;
+    }
+
+    /** Both passwords come as the MD5 the app signs in with. */
+    private String modifyPassword(Account me, String oldHash, String newHash) throws ApiError {
+        if (!me.passwordHash.equalsIgnoreCase(oldHash)) {
+            throw new ApiError(ERR_PARAM, "原密码错误");
+        }
+        if (newHash.isEmpty()) {
+            throw new ApiError(ERR_PARAM, "no password");
+        }
+        me.passwordHash = newHash;
+        return "modified";
+    }
+
+    /** Step 1 asks whether a deletion is being checked (code 201 if so), step 2 requests one. */
+    private String requestLogout(Account me, int step) throws ApiError {
+        if (me.logoutRequested) {
+            throw new ApiError(201, "注销审核中");
+        }
+        if (step == 2) {
+            me.logoutRequested = true;
+            return "logout requested";
+        }
+        return "";
+    }
+
+    private String updateUserInfo(Account me, String nickname, String sign) throws ApiError {
+        if (nickname.isEmpty()) {
+            throw new ApiError(ERR_PARAM, "昵称不能为空");
+        }
+        me.nickname = nickname;
+        me.sign = sign;
+        return "updated";
+    }
+
+    /** The users the account follows (eachFans 1: followed by the account). */
+    private List<Object> followsOf(Account me) {
+        List<Object> list = new ArrayList<>();
+        for (int idx : me.follows) {
+            Account a = accounts.get(idx);
+            if (a != null) {
+                list.add(map("userIdx", a.idx, "realuIdx", a.idx, "anchorName", a.nickname, "smallPic", a.photo,
+                        "level", a.level, "gradeLevel", a.level, "eachFans", 1));
+            }
+        }
+        return list;
+    }
+
     // ---------------------------------------------------------------- kid mode
 
     /** The kid-mode API: an AES body in, plain JSON out, code 100 for success. */
@@ -1524,9 +1810,7 @@ public class BackendServer {
                 } else if (s.account != null && s.roomId != 0) {
                     int len = readInt(p, 8);
                     String text = new String(p, 12, len, StandardCharsets.UTF_8);
-                    broadcast(s.roomId, 20007, map("fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
-                            "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", readInt(p, 0),
-                            "content", text, "roomId", s.roomId, "serverId", 1));
+                    chat(s, readInt(p, 0), text);
                 }
                 return;
             case 61004: // IM chat: chatId[32], fromImId[32], toImId[32], fromIdx, toIdx, content[1024]
@@ -1654,9 +1938,13 @@ public class BackendServer {
             }
         }
         boolean ok = a != null && (loginType == 0 ? a.passwordHash.equalsIgnoreCase(passwordHash)
-                : a.token.length() > 0 && a.token.equals(passwordHash));
+                : a.token.length() > 0 && a.token.equals(passwordHash) || a.authTokens.remove(passwordHash));
         if (!ok) {
             s.send(101, map("errNum", a == null ? 1 : 2, "content", a == null ? "账号不存在" : "密码错误"));
+            return;
+        }
+        if (a.frozenBy != 0) {
+            s.send(103, le(a.frozenBy)); // frozen: the letter the account was frozen by
             return;
         }
         leaveRoom(s);
@@ -1671,8 +1959,11 @@ public class BackendServer {
         s.send(100, map("level", a.level, "nickname", a.nickname, "photo", a.photo, "uid", a.uid,
                 "fansNum", fansCount(a), "followNum", a.follows.size(),
                 "userIdx", a.idx, "webKey", map("aesKeys", keys, "jToken", a.token), "token", a.token));
+        s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
+        s.send(113, map("tourist", false));
         s.send(102, map("starLevel", 0, "electronicSigned", false));
-        s.send(110, map("idCard", "", "realName", "", "status", 0, "realNameAuth", false));
+        // status -1: no real-name request filed (0 is in audit, 2 failed)
+        s.send(110, map("idCard", "", "realName", "", "status", -1, "realNameAuth", false));
         s.send(111, map("gradeLevel", a.level, "curExp", "0", "nextExp", "100", "userIDx", a.idx,
                 "checkHeadStatus", 0, "canModGender", 1, "region", "0", "registerCoin", 0,
                 "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));
@@ -1696,8 +1987,16 @@ public class BackendServer {
         Set<Session> in = rooms.computeIfAbsent(roomId, k -> new CopyOnWriteArraySet<>());
         in.add(s);
         s.send(30001, enterResult(1, ""));
-        broadcast(roomId, 30006, map("idx", s.account.idx, "userIdx", s.account.idx, "nickname", s.account.nickname,
-                "photo", s.account.photo, "level", s.account.level, "roomId", roomId));
+        for (Session other : in) {
+            if (other != s && other.account != null && other.account != owner) {
+                s.send(30007, roomUser(other.account)); // who is in the room already
+            }
+        }
+        broadcast(roomId, 30006, roomUser(s.account));
+        if (s.account != owner) {
+            broadcast(roomId, 30007, roomUser(s.account));
+        }
+        broadcast(roomId, 30008, in.size());
     }
 
     private static byte[] enterResult(int ret, String error) {
@@ -1737,11 +2036,13 @@ public class BackendServer {
 
     private void leaveRoom(Session s) {
         if (s.roomId != 0) {
-            Set<Session> in = rooms.get(s.roomId);
-            if (in != null) {
-                in.remove(s);
-            }
+            int roomId = s.roomId;
+            Set<Session> in = rooms.get(roomId);
             s.roomId = 0;
+            if (in != null && in.remove(s) && s.account != null) {
+                broadcast(roomId, 30026, s.account.idx);
+                broadcast(roomId, 30008, in.size());
+            }
         }
     }
 
@@ -1802,6 +2103,48 @@ public class BackendServer {
         for (Session other : rooms.getOrDefault(roomId, Set.of())) {
             other.send(type, json);
         }
+    }
+
+    // ---------------------------------------------------------------- live room
+
+    /**
+     * Puts the account in the anchor's room as one of its audience, as if it had entered it
+     * from another client (it gets no messages).
+     */
+    public void joinRoom(String name, String anchorName) {
+        Session s = new Session(null);
+        s.account = account(name);
+        sessions.add(s);
+        enterRoom(s, account(anchorName).roomId);
+    }
+
+    /** The account says text in the room it is in (joined with joinRoom or from its client). */
+    public void say(String name, String text) {
+        Account a = account(name);
+        for (Session s : sessions) {
+            if (s.account == a && s.roomId != 0) {
+                chat(s, 0, text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException(name + " is in no room");
+    }
+
+    /** A chat line (272, a text message) to everyone in the sender's room. */
+    private void chat(Session s, int toIdx, String text) {
+        broadcast(s.roomId, 20007, map("type", 272, "fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
+                "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", toIdx,
+                "content", text, "roomId", s.roomId, "serverId", 1));
+    }
+
+    /** A user as the room's messages carry it. */
+    private static Map<String, Object> roomUser(Account a) {
+        return map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
+    }
+
+    /** Where the anchor's stream plays (the app's player stand-in needs only its form). */
+    private String streamUrl(Account a) {
+        return "http://127.0.0.1:" + getHttpPort() + "/live/" + a.roomId + ".flv";
     }
 
     // ---------------------------------------------------------------- encodings
