@@ -121,13 +121,25 @@ public final class AppTestSupport {
         return null;
     }
 
-    /** Draws the screen and the dialogs shown over it to target/screens/name.png. */
+    /** The fragments and, after each, the fragments it holds (a room's sheets sit in its layers). */
+    private static java.util.List<Fragment> withChildren(java.util.List<Fragment> fragments) {
+        java.util.List<Fragment> all = new java.util.ArrayList<>();
+        for (Fragment fragment : fragments) {
+            all.add(fragment);
+            if (fragment.isAdded()) {
+                all.addAll(withChildren(fragment.getChildFragmentManager().getFragments()));
+            }
+        }
+        return all;
+    }
+
+    /** Draws the screen and the dialogs shown over it (also those of nested fragments) to target/screens/name.png. */
     public static void shot(String name, FragmentActivity activity) throws IOException {
         View decor = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         decor.draw(canvas);
-        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        for (Fragment fragment : withChildren(activity.getSupportFragmentManager().getFragments())) {
             Dialog dialog = fragment instanceof DialogFragment ? ((DialogFragment) fragment).getDialog() : null;
             if (dialog == null || !dialog.isShowing()) {
                 continue;

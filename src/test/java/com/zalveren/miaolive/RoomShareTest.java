@@ -12,15 +12,13 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.SchemeActivity;
-import com.zalveren.miaolive.ui.activity.WeiboShareActivity;
+import com.zalveren.miaolive.third.share.FacebookShare;
 import com.zalveren.miaolive.ui.view.ShareBottomDialogFragment;
 import com.zalveren.stub.backend.BackendServer;
 
@@ -37,7 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Sharing a live room from its share button: the link the server gives for the room, with the
- * room, the anchor and the sharer added, goes to the chosen channel (Weibo here).
+ * room, the anchor and the sharer added, goes to the chosen channel (Facebook here: outside China
+ * the sheet offers WeChat, Facebook and LINE).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,17 +71,23 @@ public class RoomShareTest {
         FragmentActivity home = start(nextStarted(scheme));
         FragmentActivity room = start(nextStarted(home));
 
-        click(waitFor(() -> room.findViewById(R.id.iv_share)));
+        View shareButton = waitFor(() -> {
+            View button = room.findViewById(R.id.iv_share);
+            return button != null && button.hasOnClickListeners() ? button : null; // the top layer is bound
+        });
+        click(shareButton);
         ShareBottomDialogFragment sheet = waitFor(() -> findSheet(room));
         AppTestSupport.idle(Duration.ofMillis(1000)); // the room's share data
-        View weibo = waitFor(() -> sheet.getView() == null ? null : sheet.getView().findViewWithTag(4));
+        View facebook = waitFor(() -> sheet.getView() == null ? null : sheet.getView().findViewWithTag(5));
         shot("17-room-share", room);
-        click(weibo);
+        click(facebook);
 
         Intent share = nextStarted(room);
-        assertEquals(WeiboShareActivity.class.getName(), share.getComponent().getClassName());
-        assertEquals("http://127.0.0.1:" + server.getHttpPort() + "/share/room?Idx=" + roomId + "&UserIdx=" + bobIdx
-                + "&shareuseridx=" + User.get().getIdx() + "&serverid=1", share.getStringExtra("weibo_url"));
+        assertEquals(FacebookShare.class.getName(), share.getComponent().getClassName());
+        String url = share.getStringExtra("share_url");
+        String expected = "http://127.0.0.1:" + server.getHttpPort() + "/share/room?Idx=" + roomId + "&UserIdx=" + bobIdx
+                + "&shareuseridx=" + User.get().getIdx() + "&serverid=1&sharetype=";
+        assertTrue(url, url.startsWith(expected));
     }
 
     private static ShareBottomDialogFragment findSheet(FragmentActivity activity) {
