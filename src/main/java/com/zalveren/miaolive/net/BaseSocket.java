@@ -54,7 +54,11 @@ import com.zalveren.miaolive.ui.multiplayervideo.model.EnterRoomResult;
 import com.zalveren.miaolive.ui.multiplayervideo.model.ModelParseUtil;
 import com.zalveren.miaolive.ui.multiplayervideo.model.MrRoomSetting;
 import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatOperateAdmin;
+import com.zalveren.miaolive.ui.multiplayervideo.model.ChatVideoInfo;
 import com.zalveren.miaolive.ui.voiceroom.model.Emoji;
+import com.zalveren.miaolive.ui.voiceroom.model.VoiceRoomNotice;
+import com.zalveren.miaolive.ui.voiceroom.model.VoiceStreamInfo;
+import com.zalveren.miaolive.ui.voiceroom.model.VrRoomSetting;
 import com.zalveren.struct.BackgroundDrawable2;
 import com.zalveren.struct.ByteLimitedString;
 import com.zalveren.struct.ByteReader;
@@ -177,6 +181,9 @@ public class BaseSocket {
         ROOM_MODELS.put(20910, Emoji.class);
         ROOM_MODELS.put(20913, RedPacketStatus.class);
         ROOM_MODELS.put(30006, RoomUser.class);
+        ROOM_MODELS.put(31004, VoiceStreamInfo.class);
+        ROOM_MODELS.put(30004, ChatVideoInfo.class);
+        ROOM_MODELS.put(1073, VoiceRoomNotice.class);
         ROOM_MODELS.put(30007, RoomUser.class);
         ROOM_MODELS.put(30008, Integer.class);
         ROOM_MODELS.put(30026, Integer.class);
@@ -400,15 +407,20 @@ public class BaseSocket {
                 }
                 return;
             }
-            default:
-                Object message = readRoomMessage(type, payload, text);
-                if (message instanceof Chat && ((Chat) message).getType() == PRIVATE_CHAT
-                        && ((Chat) message).getFromUserIdx() != 0) {
+            default: {
+                Object model = readRoomMessage(type, payload, text);
+                if (model instanceof Chat && ((Chat) model).getType() == PRIVATE_CHAT
+                        && ((Chat) model).getFromUserIdx() != 0) {
                     // ChatManager stores a private chat and then posts it as a room message
-                    ChatManager.getInstance().onReceive((Chat) message);
+                    ChatManager.getInstance().onReceive((Chat) model);
                     return;
                 }
-                bus.post(new EventRoomMessage(type, message));
+                bus.post(new EventRoomMessage(type, model));
+                if (model instanceof MrRoomSetting || model instanceof VrRoomSetting) {
+                    // the room settings screens take the setting's answer itself
+                    bus.post(model);
+                }
+            }
         }
     }
 
@@ -432,11 +444,36 @@ public class BaseSocket {
                 ModelParseUtil.parse(model, payload);
                 return model;
             }
-            case 30001: {
+            case 30001:
+            case 30003: {
                 EnterRoomResult model = new EnterRoomResult();
                 ModelParseUtil.parse(model, payload);
                 return model;
             }
+            case 31017:
+            case 31018:
+                return ModelParseUtil.parseVoiceUpMic(payload);
+            case 30020:
+            case 31025:
+            case 31027:
+                return ModelParseUtil.parseVideoChatSwitchAudio(payload);
+            case 31036:
+                return ModelParseUtil.parseTgVrUpdateFirst(payload);
+            case 1074:
+                return BackgroundDrawable2.fromBytes(new VrRoomSetting(), payload);
+            case 30016:
+                return gson.fromJson(text, new TypeToken<List<RoomUser>>() { }.getType());
+            case 30017:
+                return ModelParseUtil.parseMrCancelUpPhone(payload);
+            case 30018:
+            case 30019:
+                return ModelParseUtil.parseVideoChatUpMic(payload);
+            case 30021:
+                return ModelParseUtil.parseVideoChatDownMic(payload);
+            case 30022:
+                return ModelParseUtil.parseMrUpCountDown(payload);
+            case 30029:
+                return ModelParseUtil.parseMrSwitchVideo(payload);
             default:
                 Class<?> model = ROOM_MODELS.get(type);
                 if (model != null) {
