@@ -80,7 +80,7 @@ public class CodeSignInTest {
         click(login.findViewById(R.id.get_credit));
         String code = waitFor(() -> server.smsCodeSentTo("13800000001"));
         TextView getCode = login.findViewById(R.id.get_credit);
-        assertTrue(!getCode.isEnabled()); // the resend countdown runs
+        waitFor(() -> getCode.isEnabled() ? null : true); // the resend countdown runs
 
         EditText codeInput = login.findViewById(R.id.edit_verify);
         codeInput.setText(code.equals("000000") ? "111111" : "000000");
