@@ -76,6 +76,10 @@ public class BackendServer {
     private final List<byte[]> logUploads = new CopyOnWriteArrayList<>();
     private final List<Object> cities = new CopyOnWriteArrayList<>();
     private final Set<Integer> signingRequests = ConcurrentHashMap.newKeySet();
+    private final List<PrivateChat> privateChats = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> activities = new CopyOnWriteArrayList<>();
+    private final List<int[]> rechargeOptions = new CopyOnWriteArrayList<>();
+    private final Map<Integer, Order> orders = new ConcurrentHashMap<>();
     private final Set<String> captchaChallenges = ConcurrentHashMap.newKeySet();
     private final Map<String, String> smsInbox = new ConcurrentHashMap<>();
     private volatile Map<String, Object> customContact = map("weiXin", "service", "line", "");
@@ -102,6 +106,7 @@ public class BackendServer {
         int level = 1;
         long cash;
         boolean live;
+        boolean realNameAuth;
         int roomId;
         int serverId = 1;
         int notifyLive = 1;
@@ -158,6 +163,29 @@ public class BackendServer {
         int giftNum;
         final Set<Integer> joined = ConcurrentHashMap.newKeySet();
         final List<Integer> winners = new ArrayList<>();
+    }
+
+    static class PrivateChat {
+        final int fromIdx;
+        final int toIdx;
+        final String text;
+
+        PrivateChat(int fromIdx, int toIdx, String text) {
+            this.fromIdx = fromIdx;
+            this.toIdx = toIdx;
+            this.text = text;
+        }
+    }
+
+    /** A recharge order: money (in yuan) buys cash coins once it is paid, which nothing here does. */
+    static class Order {
+        int id;
+        Account account;
+        int money;
+        int moneyType;
+        String payType;
+        long cash;
+        boolean paid;
     }
 
     static class Gift {
@@ -244,6 +272,10 @@ public class BackendServer {
 
     public void setCash(String name, long cash) {
         account(name).cash = cash;
+    }
+
+    public long cashOf(String name) {
+        return account(name).cash;
     }
 
     /** Sets the account's phone number and city (the one nearby and city searches read). */
@@ -343,6 +375,49 @@ public class BackendServer {
         gifts.put(giftId, g);
     }
 
+    /**
+     * The sender writes a private message to the addressee, as its client's private chat does:
+     * both sides' connections get it.
+     */
+    public void sendPrivateChat(String fromName, String toName, String text) {
+        privateChat(account(fromName), account(toName).idx, text);
+    }
+
+    /** The private messages the first account wrote to the second, oldest first. */
+    public List<String> privateChats(String fromName, String toName) {
+        int from = account(fromName).idx;
+        int to = account(toName).idx;
+        List<String> texts = new ArrayList<>();
+        for (PrivateChat c : privateChats) {
+            if (c.fromIdx == from && c.toIdx == to) {
+                texts.add(c.text);
+            }
+        }
+        return texts;
+    }
+
+    /** Adds an activity to the activity centre (/Active/GetActiveList), newest first. */
+    public void addActivity(String title, String link) {
+        activities.add(0, map("title", title, "link", link, "addTime", (int) (System.currentTimeMillis() / 1000)));
+    }
+
+    /** A recharge choice of the recharge pages: money (yuan) for cash coins. */
+    public void addRechargeOption(int money, int cash) {
+        rechargeOptions.add(new int[]{money, cash});
+    }
+
+    /** The recharge orders of the account, each as "money payType paid|unpaid". */
+    public List<String> ordersOf(String name) {
+        Account a = account(name);
+        List<String> list = new ArrayList<>();
+        for (Order o : orders.values()) {
+            if (o.account == a) {
+                list.add(o.money + " " + o.payType + " " + (o.paid ? "paid" : "unpaid"));
+            }
+        }
+        return list;
+    }
+
     private Account account(String name) {
         Account a = accountsByName.get(name);
         if (a == null) {
@@ -420,6 +495,16 @@ public class BackendServer {
                 "gift", giftList(null).get("giftList"));
     }
 
+    /** Turns the live notifications of one followed anchor on or off for the follower. */
+    public void setFollowPush(String fromName, String toName, boolean on) {
+        Account from = account(fromName);
+        if (on) {
+            from.pushOff.remove(account(toName).idx);
+        } else {
+            from.pushOff.add(account(toName).idx);
+        }
+    }
+
     /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
     public void addHomeTab(int tabid, String name) {
         homeTabs.put(tabid, name);
@@ -459,7 +544,7 @@ public class BackendServer {
 
     private Map<String, Object> appConfig() {
         return map("liveConfig", new ArrayList<>(switches.values()), "gameCenter", new ArrayList<>(games),
-                "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
+                "vrRoomThemeList", themeList(), "speakConfig", new ArrayList<>(),
                 "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
     }
 
@@ -562,8 +647,8 @@ public class BackendServer {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
         } else if (path.startsWith("/appSkin/") || path.startsWith("/pic/") || isPage(path)) {
-            boolean picture = path.startsWith("/appSkin/") || path.startsWith("/pic/");
-            byte[] out = picture ? image(path) : page(path).getBytes(StandardCharsets.UTF_8);
+            boolean picture = !isPage(path);
+            byte[] out = picture ? picture(path) : page(path).getBytes(StandardCharsets.UTF_8);
             ex.getResponseHeaders().set("Content-Type", picture ? "image/png" : "text/html;charset=utf-8");
             ex.sendResponseHeaders(200, out.length);
             ex.getResponseBody().write(out);
@@ -572,6 +657,8 @@ public class BackendServer {
         } else {
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 parseQuery(new String(body, StandardCharsets.UTF_8), p);
+            } else if (contentType != null && contentType.startsWith("multipart/form-data")) {
+                parseMultipart(body, contentType.substring(contentType.indexOf("boundary=") + 9), p);
             } else if (contentType != null && contentType.startsWith("application/json")) {
                 p.putAll(Json.readFlat(new String(body, StandardCharsets.UTF_8)));
             }
@@ -629,18 +716,36 @@ public class BackendServer {
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
-            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line", "/static/GetCity.txt", "/YBQnew/file", "/guard/PurchaseGuard");
+            "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line", "/static/GetCity.txt", "/YBQnew/file",
+            "/Pay/Index", "/guard/PurchaseGuard");
 
     /** The web pages the app opens (mall, pay and broad hosts): each in its plainest form. */
     static boolean isPage(String path) {
         return path.startsWith("/H5/") || path.startsWith("/Pages/") || path.startsWith("/Rank/")
-                || path.startsWith("/about/") || path.equals("/Pay/Devote") || path.equals("/Pay/ExChange");
+                || path.startsWith("/about/") || path.equals("/Pay/Devote") || path.equals("/Pay/ExChange")
+                || path.equals("/Privacy.html");
     }
 
-    /** A page titled with its path; a ranking page lists the live anchors, most watched first. */
+    /**
+     * A page titled with its path; a ranking page lists the live anchors, most watched first; the
+     * recharge page lists the recharge choices, each with a pay button per channel that calls the
+     * app's pay(channel, money).
+     */
     private String page(String path) {
         StringBuilder html = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>")
                 .append(path).append("</title></head><body><h1>").append(path).append("</h1>");
+        if (path.equals("/H5/Recharge/Index")) {
+            html.append("<ul>");
+            for (int[] option : rechargeOptions) {
+                html.append("<li>").append(option[1]).append(" coins: ").append(option[0]);
+                for (String channel : new String[]{"ALIPAY", "WEIXIN"}) {
+                    html.append(" <button onclick=\"android.pay('").append(channel).append("','").append(option[0])
+                            .append("')\">").append(channel).append("</button>");
+                }
+                html.append("</li>");
+            }
+            html.append("</ul>");
+        }
         if (path.contains("Rank")) {
             html.append("<ol>");
             for (Object row : (List<?>) anchorPage(1, 1).get("list")) {
@@ -649,6 +754,12 @@ public class BackendServer {
             html.append("</ol>");
         }
         return html.append("</body></html>").toString();
+    }
+
+    /** An uploaded picture as it was sent; any other a solid square (image). */
+    private byte[] picture(String path) throws IOException {
+        byte[] uploaded = uploads.get(path);
+        return uploaded != null ? uploaded : image(path);
     }
 
     /**
@@ -706,8 +817,10 @@ public class BackendServer {
                 return page(fansOf(user(p, "useridx")), intParam(p, "page", 1));
             case "/Fans/GetFollowList":
                 return page(followsOf(user(p, "useridx")), intParam(p, "page", 1));
-            case "/mxyh/onfoll":
-                return map("list", followedAnchors(user(p, "userIdx")));
+            case "/mxyh/onfoll": {
+                Account me = user(p, "userIdx");
+                return map("list", followedAnchors(me), "recommends", recommendedRooms(me), "multiRooms", new ArrayList<>());
+            }
             // config
             case "/Config/GetAppConfig":
                 return appConfig();
@@ -753,6 +866,10 @@ public class BackendServer {
             }
             // pay: the stand-in takes no money, so every order stays unpaid
             case "/Pay/CreateOrder":
+                return createOrder(user(p, "useridx"), intParam(p, "moneyType", 0), intParam(p, "money", 0),
+                        p.getOrDefault("payType", ""));
+            case "/Pay/Index":
+                return rechargeList();
             case "/Pay/GoogleOrder":
             case "/Pay/GoogleVerify":
             case "/Pay/GoogleSubscribe":
@@ -766,36 +883,32 @@ public class BackendServer {
         switch (path) {
             // rooms
             case "/Room/GetFollowInfo": {
+                ChatRoom chatRoom = chatRooms.get(intParam(p, "roomid", 0));
+                if (chatRoom != null) {
+                    return chatRoomInfo(chatRoom, intParam(p, "useridx", 0));
+                }
                 Account owner = roomOwner(intParam(p, "roomid", 0));
                 return map("id", owner.roomId, "roomName", owner.nickname, "roomPic", owner.photo,
                         "useridx", owner.idx, "themeID", 0, "countdown", 0,
                         "followState", follows(intParam(p, "useridx", 0), owner.idx) ? 1 : 0);
             }
             case "/Room/GetMyRooms": {
-                Account me = user(p, "useridx");
-                return map("myRoom", liveRoom(me), "multiRoom", false, "voiceRoom", false);
+                return myRooms(user(p, "useridx"));
             }
             case "/Room/GetMyRoomAdmin": {
                 Account me = user(p, "useridx");
                 List<Object> rooms = new ArrayList<>();
                 for (Map.Entry<Integer, Set<Integer>> e : roomAdmins.entrySet()) {
-                    if (e.getValue().contains(me.idx)) {
-                        rooms.add(liveRoom(roomOwner(e.getKey())));
+                    if (e.getValue().contains(me.idx) && !chatRooms.containsKey(e.getKey())) {
+                        Map<String, Object> room = liveRoom(roomOwner(e.getKey()));
+                        room.put("lead", lead(e.getKey(), me));
+                        rooms.add(room);
                     }
                 }
                 return rooms;
             }
-            case "/MultiRoom/GetRoomAdmin": {
-                List<Object> admins = new ArrayList<>();
-                for (int idx : roomAdmins.getOrDefault(intParam(p, "roomid", 0), Set.of())) {
-                    Account a = accounts.get(idx);
-                    if (a != null) {
-                        admins.add(map("roomid", intParam(p, "roomid", 0), "serverid", 1, "useridx", a.idx,
-                                "nickname", a.nickname, "photo", a.photo, "lead", 50));
-                    }
-                }
-                return admins;
-            }
+            case "/MultiRoom/GetRoomAdmin":
+                return roomAdminList(intParam(p, "roomid", 0));
             case "/Fans/PKOnlineList": {
                 Account me = user(p, "useridx");
                 List<Object> list = new ArrayList<>();
@@ -841,6 +954,12 @@ public class BackendServer {
                 int roomId = intParam(p, "roomid", 0);
                 int id = nextId.getAndIncrement();
                 String url = "http://127.0.0.1:" + getHttpPort() + "/pic/" + roomId + "/" + id + ".png";
+                if (p.containsKey("file")) {
+                    uploads.put("/pic/" + roomId + "/" + id + ".png", p.get("file").getBytes(StandardCharsets.ISO_8859_1));
+                }
+                if (path.startsWith("/MultiRoom") && chatRooms.containsKey(roomId)) {
+                    chatRooms.get(roomId).pic = url; // the room's own picture
+                }
                 Map<String, Object> pic = map("albumid", id, "imgURL", url, "smallimgURL", url, "auditStatus", 0);
                 pictures.computeIfAbsent(roomId, k -> new CopyOnWriteArrayList<>()).add(pic);
                 return path.startsWith("/MultiRoom") ? url : pic;
@@ -866,11 +985,12 @@ public class BackendServer {
                 for (int idx : me.follows) {
                     Account a = accounts.get(idx);
                     if (a != null) {
-                        list.add(map("useridx", a.idx, "nickname", a.nickname, "photo", a.photo,
-                                "status", me.pushOff.contains(a.idx) ? 0 : 1));
+                        list.add(map("useridx", a.idx, "myname", a.nickname, "smallpic", a.photo, "content", "",
+                                "broadCastStatus", me.pushOff.contains(a.idx) ? 0 : 1));
                     }
                 }
-                return page(list, intParam(p, "page", 1));
+                Map<String, Object> pushes = page(list, intParam(p, "page", 1));
+                return map("result", pushes.get("list"), "allSwitch", me.notifyLive);
             }
             case "/Fans/SetFollowPush": {
                 Account me = user(p, "useridx");
@@ -896,8 +1016,9 @@ public class BackendServer {
             }
             // home extras
             case "/Room/GetFamilyAnchor":
-            case "/Active/GetActiveList":
                 return page(new ArrayList<>(), intParam(p, "page", 1));
+            case "/Active/GetActiveList":
+                return page(new ArrayList<>(activities), intParam(p, "page", 1));
             case "/UserInfo/GetHomePopup":
                 return hosted(homePopup);
             case "/Config/GetSkin":
@@ -945,8 +1066,11 @@ public class BackendServer {
             }
             // share
             case "/Share/GetRoomShare": {
-                Account anchor = user(p, "idx");
-                return share(anchor.nickname, anchor, "/share/room");
+                // idx is the room; the app adds the room, the shared user and the sharer to the link
+                Account anchor = roomOwner(intParam(p, "idx", 0));
+                Map<String, Object> share = share(anchor.nickname, anchor, "/share/room");
+                share.put("linkURL", "http://127.0.0.1:" + getHttpPort() + "/share/room");
+                return share;
             }
             case "/Share/GetUserShare":
             case "/Share/GetPlatformShare": {
@@ -1089,11 +1213,14 @@ public class BackendServer {
                 }
                 throw new ApiError(ERR_PARAM, "sign-in service not available");
             default:
-                return roomExtras(path, p);
+                return routeRooms(path, p);
         }
     }
 
     private Account roomOwner(int roomId) throws ApiError {
+        if (chatRooms.containsKey(roomId)) {
+            return chatRooms.get(roomId).owner;
+        }
         for (Account a : accounts.values()) {
             if (a.roomId == roomId) {
                 return a;
@@ -1104,7 +1231,7 @@ public class BackendServer {
 
     private static Map<String, Object> liveRoom(Account a) {
         return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "nickname", a.nickname,
-                "photo", a.photo, "level", a.level, "type", 0, "gender", 0, "lead", "");
+                "photo", a.photo, "level", a.level, "type", 0, "gender", 0, "lead", 0);
     }
 
     private static Map<String, Object> levelReward(int grade) {
@@ -1187,6 +1314,13 @@ public class BackendServer {
                         "onlineNum", countLive(tab.getKey())));
             }
         }
+        // the multiplayer (101) and voice (102) tabs, while there are such rooms
+        if (!chatRoomsOf(MULTI_ROOM).isEmpty() && !homeTabs.containsKey(101)) {
+            tabs.add(map("tabid", 101, "tabName", "多人", "position", 0, "onlineNum", chatRoomsOf(MULTI_ROOM).size()));
+        }
+        if (!chatRoomsOf(VOICE_ROOM).isEmpty() && !homeTabs.containsKey(102)) {
+            tabs.add(map("tabid", 102, "tabName", "语音", "position", 0, "onlineNum", chatRoomsOf(VOICE_ROOM).size()));
+        }
         return tabs;
     }
 
@@ -1241,8 +1375,8 @@ public class BackendServer {
             list.add(anchor(a));
         }
         Map<String, Object> result = page(list, page);
-        result.put("multiRoomOnlines", new ArrayList<>());
-        result.put("voiceRoomOnlines", new ArrayList<>());
+        result.put("multiRoomOnlines", multiItems());
+        result.put("voiceRoomOnlines", voiceItems());
         result.put("game", new ArrayList<>());
         result.put("roomList", new ArrayList<>());
         return result;
@@ -1296,14 +1430,26 @@ public class BackendServer {
         return list;
     }
 
+    /** The followed anchors who are live now. */
     private List<Object> followedAnchors(Account me) {
         List<Object> list = new ArrayList<>();
         for (int idx : me.follows) {
             Account a = accounts.get(idx);
-            if (a != null) {
-                Map<String, Object> row = anchor(a);
-                row.put("isLive", a.live ? 1 : 0);
-                list.add(row);
+            if (a != null && a.live) {
+                list.add(anchor(a));
+            }
+        }
+        return list;
+    }
+
+    /** Live rooms of anchors the user does not follow, most watched first (roomType 0, a video room). */
+    private List<Object> recommendedRooms(Account me) {
+        List<Object> list = new ArrayList<>();
+        for (Object row : (List<?>) anchorPage(1, 1).get("list")) {
+            Account a = accounts.get((Integer) ((Map<?, ?>) row).get("userIdx"));
+            if (a != me && !me.follows.contains(a.idx)) {
+                list.add(map("roomType", 0, "roomid", a.roomId, "serverid", a.serverId, "useridx", a.idx,
+                        "photo", a.photo, "roomName", a.nickname, "allNum", audience(a.roomId), "flv", ""));
             }
         }
         return list;
@@ -1418,6 +1564,514 @@ public class BackendServer {
             }
         }
         return map("list", list);
+    }
+
+    // ---------------------------------------------------------------- private chat, recharge
+
+    /**
+     * A private message (type 273 of the chat message 20007) goes to every connection of the
+     * addressee and of the sender, wherever they are.
+     */
+    private void privateChat(Account from, int toIdx, String text) {
+        Account to = accounts.get(toIdx);
+        if (to == null || to == from || text.isEmpty()) {
+            return;
+        }
+        privateChats.add(new PrivateChat(from.idx, to.idx, text));
+        Map<String, Object> chat = map("type", 273, "fromUserIdx", from.idx, "nickname", from.nickname,
+                "fromHead", from.photo, "fromLevel", from.level, "fromPlat", 1, "toUserIdx", to.idx,
+                "toUserName", to.nickname, "toLevel", to.level, "content", text);
+        for (Session x : sessions) {
+            if (x.account == to || x.account == from) {
+                x.send(20007, chat);
+            }
+        }
+    }
+
+    private boolean isOnline(int idx) {
+        for (Session x : sessions) {
+            if (x.account != null && x.account.idx == idx) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** An unpaid order for one of the recharge choices, in the form of its pay channel. */
+    private Map<String, Object> createOrder(Account me, int moneyType, int money, String payType) throws ApiError {
+        int[] option = null;
+        for (int[] o : rechargeOptions) {
+            if (o[0] == money) {
+                option = o;
+            }
+        }
+        if (option == null || !(payType.equals("ALIPAY") || payType.equals("WEIXIN"))) {
+            throw new ApiError(ERR_PARAM, "no such recharge");
+        }
+        Order order = new Order();
+        order.id = nextId.getAndIncrement();
+        order.account = me;
+        order.money = money;
+        order.moneyType = moneyType;
+        order.payType = payType;
+        order.cash = option[1];
+        orders.put(order.id, order);
+        String sign = md5(order.id + ":" + me.idx + ":" + money);
+        if (payType.equals("WEIXIN")) {
+            return map("mchId", "stand-in", "payId", String.valueOf(order.id), "nonceStr", randomHex(8),
+                    "timeStamp", String.valueOf(System.currentTimeMillis() / 1000), "sign", sign);
+        }
+        return map("orderId", order.id, "partner", "stand-in", "seller_id", 0, "subject", option[1] + " coins",
+                "body", option[1] + " coins for " + me.nickname, "price", money, "sign", sign,
+                "notify_url", "http://127.0.0.1:" + getHttpPort() + "/Pay/Notify");
+    }
+
+    /** The recharge choices as the Google recharge list reads them. */
+    private List<Object> rechargeList() {
+        List<Object> list = new ArrayList<>();
+        for (int[] o : rechargeOptions) {
+            list.add(map("cash", o[1], "channelStr", "coins_" + o[1], "cashView", String.valueOf(o[0]),
+                    "virtualCashView", String.valueOf(o[1])));
+        }
+        return list;
+    }
+
+    // ---------------------------------------------------------------- voice and multiplayer rooms, going live (issue 18)
+
+    static final int MULTI_ROOM = 1;
+    static final int VOICE_ROOM = 2;
+
+    /**
+     * A room of several anchors owned by an account: a voice room (nine seats, seat 0 the host's)
+     * or a multiplayer video room (four seats). Its name and notice live in titles and notices,
+     * its managers in roomAdmins, like those of a live room.
+     */
+    static class ChatRoom {
+        int roomId;
+        int type;
+        Account owner;
+        String pic = "";
+        int themeId = 1;
+        String pwd = "";
+        int guest;
+        int autoPhone;
+        int giftCounter = 1;
+        String noticeTitle = "";
+        int[] seats;
+        boolean[] locked;
+        boolean[] muted;
+        final List<Integer> micQueue = new CopyOnWriteArrayList<>();
+    }
+
+    private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
+    private final Map<Integer, String> themes = new LinkedHashMap<>();
+    private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
+
+    /** The account opens a voice room named name; returns its id. */
+    public int addVoiceRoom(String ownerName, String name) {
+        return addChatRoom(ownerName, name, VOICE_ROOM, 9);
+    }
+
+    /** The account opens a multiplayer video room named name; returns its id. */
+    public int addMultiRoom(String ownerName, String name) {
+        return addChatRoom(ownerName, name, MULTI_ROOM, 4);
+    }
+
+    private int addChatRoom(String ownerName, String name, int type, int seatCount) {
+        ChatRoom r = new ChatRoom();
+        r.roomId = nextRoom.getAndIncrement();
+        r.type = type;
+        r.owner = account(ownerName);
+        r.seats = new int[seatCount];
+        r.locked = new boolean[seatCount];
+        r.muted = new boolean[seatCount];
+        titles.put(r.roomId, name);
+        chatRooms.put(r.roomId, r);
+        return r.roomId;
+    }
+
+    /** The account takes the first free seat of the room (a voice room's seat 0 is the host's). */
+    public void takeSeat(int roomId, String name) {
+        ChatRoom r = chatRooms.get(roomId);
+        seat(r, account(name).idx, freeSeat(r));
+    }
+
+    /** Adds a voice room theme (the app's theme list, vrRoomThemeList). */
+    public void addTheme(int id, String name) {
+        themes.put(id, name);
+    }
+
+    /** Whether the account passed real-name verification, which going live asks for. */
+    public void setRealName(String name, boolean verified) {
+        account(name).realNameAuth = verified;
+    }
+
+    /** The account manages the room (the owner's 1070/1075 do the same over the socket). */
+    public void addRoomAdmin(int roomId, String name) {
+        roomAdmins.computeIfAbsent(roomId, k -> ConcurrentHashMap.newKeySet()).add(account(name).idx);
+    }
+
+    public String roomName(int roomId) {
+        return titles.getOrDefault(roomId, "");
+    }
+
+    /** The accounts that manage the room. */
+    public Set<String> roomAdmins(int roomId) {
+        Set<String> names = new LinkedHashSet<>();
+        for (int idx : roomAdmins.getOrDefault(roomId, Set.of())) {
+            names.add(accounts.get(idx).name);
+        }
+        return names;
+    }
+
+    public int seatOf(int roomId, String name) {
+        ChatRoom r = chatRooms.get(roomId);
+        for (int i = 0; i < r.seats.length; i++) {
+            if (r.seats[i] == account(name).idx) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    private List<ChatRoom> chatRoomsOf(int type) {
+        List<ChatRoom> list = new ArrayList<>();
+        for (ChatRoom r : chatRooms.values()) {
+            if (r.type == type) {
+                list.add(r);
+            }
+        }
+        list.sort((x, y) -> audience(y.roomId) - audience(x.roomId));
+        return list;
+    }
+
+    /** The voice rooms as the voice list and the hot list show them, most listeners first. */
+    private List<Object> voiceItems() {
+        List<Object> list = new ArrayList<>();
+        for (ChatRoom r : chatRoomsOf(VOICE_ROOM)) {
+            list.add(map("roomId", r.roomId, "serverId", 1, "roomName", roomName(r.roomId), "roomPic", r.pic,
+                    "flv", "", "allNum", audience(r.roomId), "position", list.size() + 1));
+        }
+        return list;
+    }
+
+    /** The multiplayer rooms as their list and the hot list show them, with the anchors' photos. */
+    private List<Object> multiItems() {
+        List<Object> list = new ArrayList<>();
+        for (ChatRoom r : chatRoomsOf(MULTI_ROOM)) {
+            List<Object> photos = new ArrayList<>();
+            for (int idx : r.seats) {
+                if (idx != 0) {
+                    photos.add(accounts.get(idx).photo);
+                }
+            }
+            list.add(map("roomid", r.roomId, "serverid", 1, "roomName", roomName(r.roomId), "roomPic", r.pic,
+                    "flv", "", "allNum", audience(r.roomId), "onlineUser", photos, "position", list.size() + 1));
+        }
+        return list;
+    }
+
+    /** The users on the seats of voice rooms, each with the room it is in. */
+    private List<Object> voiceAnchors() {
+        List<Object> list = new ArrayList<>();
+        for (ChatRoom r : chatRoomsOf(VOICE_ROOM)) {
+            for (int idx : r.seats) {
+                if (idx != 0) {
+                    Account a = accounts.get(idx);
+                    list.add(map("useridx", a.idx, "roomId", r.roomId, "serverId", 1, "roomName", roomName(r.roomId),
+                            "roomPic", r.pic, "bigPic", a.photo));
+                }
+            }
+        }
+        return list;
+    }
+
+    /** The user's part in the room: 100 its owner, 50 a manager, 0 none. */
+    private int lead(int roomId, Account a) {
+        ChatRoom r = chatRooms.get(roomId);
+        if (r != null ? r.owner == a : a.roomId == roomId) {
+            return 100;
+        }
+        return roomAdmins.getOrDefault(roomId, Set.of()).contains(a.idx) ? 50 : 0;
+    }
+
+    private List<Object> roomAdminList(int roomId) {
+        List<Object> admins = new ArrayList<>();
+        for (int idx : roomAdmins.getOrDefault(roomId, Set.of())) {
+            Account a = accounts.get(idx);
+            if (a != null) {
+                admins.add(map("roomid", roomId, "serverid", 1, "useridx", a.idx, "nickName", a.nickname,
+                        "photo", a.photo, "lead", 50));
+            }
+        }
+        return admins;
+    }
+
+    /** The rooms the user owns or manages: its live room and its voice and multiplayer rooms. */
+    private Map<String, Object> myRooms(Account me) {
+        List<Object> multi = new ArrayList<>();
+        List<Object> voice = new ArrayList<>();
+        for (ChatRoom r : chatRooms.values()) {
+            int lead = lead(r.roomId, me);
+            if (lead == 0) {
+                continue;
+            }
+            if (r.type == MULTI_ROOM) {
+                multi.add(map("roomid", r.roomId, "serverid", 1, "roomName", roomName(r.roomId), "roomPic", r.pic,
+                        "countdown", 0, "lead", lead, "useridx", r.owner.idx,
+                        "roomNotice", map("content", notices.getOrDefault(r.roomId, ""))));
+            } else {
+                voice.add(map("roomid", r.roomId, "serverId", 1, "nickname", roomName(r.roomId), "photo", r.pic,
+                        "roomType", 2, "useridx", r.owner.idx, "lead", lead));
+            }
+        }
+        Map<String, Object> room = liveRoom(me);
+        room.put("lead", 100);
+        return map("myRoom", room, "multiRoom", multi, "voiceRoom", voice);
+    }
+
+    private Map<String, Object> chatRoomInfo(ChatRoom r, int viewerIdx) {
+        return map("id", r.roomId, "roomid", r.roomId, "roomName", roomName(r.roomId), "roomPic", r.pic,
+                "useridx", r.owner.idx, "themeID", r.themeId, "countdown", 0,
+                "followState", follows(viewerIdx, r.owner.idx) ? 1 : 0, "fansNum", fansCount(r.owner),
+                "roomNotice", map("title", r.noticeTitle, "content", notices.getOrDefault(r.roomId, "")),
+                "roomAdmin", roomAdminList(r.roomId));
+    }
+
+    private Object routeRooms(String path, Map<String, String> p) throws ApiError {
+        switch (path) {
+            case "/VoiceRoom/GetVoiceRoomList":
+                return page(voiceItems(), intParam(p, "page", 1));
+            case "/VoiceRoom/GetVoiceAnchorList":
+                return page(voiceAnchors(), intParam(p, "page", 1));
+            case "/MultiRoom/GetMultiRoomList":
+                return page(multiItems(), intParam(p, "page", 1));
+            case "/VoiceRoom/GetVoiceRoomAdmin":
+                return roomAdminList(intParam(p, "roomid", 0));
+            default:
+                return roomExtras(path, p);
+        }
+    }
+
+    private int freeSeat(ChatRoom r) {
+        for (int i = r.type == VOICE_ROOM ? 1 : 0; i < r.seats.length; i++) {
+            if (r.seats[i] == 0 && !r.locked[i]) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Puts idx on seat index, off any other seat it held; false when the seat can't be had. */
+    private boolean seat(ChatRoom r, int idx, int index) {
+        if (index < 0 || index >= r.seats.length || r.locked[index] || (r.seats[index] != 0 && r.seats[index] != idx)) {
+            return false;
+        }
+        for (int i = 0; i < r.seats.length; i++) {
+            if (r.seats[i] == idx) {
+                r.seats[i] = 0;
+            }
+        }
+        r.seats[index] = idx;
+        r.micQueue.remove((Integer) idx);
+        return true;
+    }
+
+    /** The seats as the rooms' anchor lists read them (31004, 30004): one RoomUser a seat. */
+    private Map<String, Object> seatList(ChatRoom r) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 0; i < r.seats.length; i++) {
+            Account a = accounts.get(r.seats[i]);
+            Map<String, Object> user = a == null ? map("idx", 0)
+                    : map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
+            user.put("nIndex", i);
+            user.put("lock", r.locked[i]);
+            user.put("audioOn", !r.muted[i]);
+            user.put("talk", a != null);
+            user.put("bShowVideo", a != null ? 1 : 0);
+            list.add(user);
+        }
+        return map("anchorList", list);
+    }
+
+    private void sendSeats(ChatRoom r, Session to) {
+        int type = r.type == VOICE_ROOM ? 31004 : 30004;
+        if (to != null) {
+            to.send(type, seatList(r));
+        } else {
+            broadcast(r.roomId, type, seatList(r));
+        }
+    }
+
+    /** A seat change as VoiceUpMic/VideoChatUpMic read it: from, to, index, flag, ret, key. */
+    private static byte[] micMessage(int from, int to, int index, int flag, int ret, int keyLength) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        for (int v : new int[]{from, to, index, flag, ret}) {
+            out.writeBytes(le(v));
+        }
+        out.writeBytes(new byte[keyLength]);
+        return out.toByteArray();
+    }
+
+    /** The room messages of voice and multiplayer rooms; false for a type they don't use. */
+    private boolean handleRoom(Session s, int type, byte[] p) {
+        ChatRoom r = chatRooms.get(s.roomId);
+        if (s.account == null || r == null) {
+            return false;
+        }
+        boolean manager = canManage(s.account, r.roomId);
+        switch (type) {
+            case 31016: { // voice seat: from, to, index, mode, flag, key[32], flag
+                int to = readInt(p, 4);
+                int index = readInt(p, 8);
+                if (to != s.account.idx && !manager) {
+                    return true;
+                }
+                if (index < 0 || (index == 0 && !canManage(accounts.get(to), r.roomId))) {
+                    index = freeSeat(r);
+                }
+                boolean ok = seat(r, to, index);
+                byte[] answer = micMessage(readInt(p, 0), to, index, 1, ok ? 1 : 0, 256);
+                if (ok) {
+                    broadcastBytes(r.roomId, 31017, answer);
+                    sendSeats(r, null);
+                } else {
+                    s.send(31017, answer);
+                }
+                return true;
+            }
+            case 31018: // voice seat left: from, to, index
+            case 31019: { // voice mic request refused: roomid, to
+                int to = readInt(p, 4); // the target follows the first int in both
+                if (to != s.account.idx && !manager) {
+                    return true;
+                }
+                r.micQueue.remove((Integer) to);
+                for (int i = 0; i < r.seats.length; i++) {
+                    if (type == 31018 && r.seats[i] == to) {
+                        r.seats[i] = 0;
+                        broadcastBytes(r.roomId, 31018, micMessage(s.account.idx, to, i, 0, 1, 256));
+                        sendSeats(r, null);
+                    }
+                }
+                return true;
+            }
+            case 30020: // multiplayer seat microphone on/off: index, status
+            case 31025: // voice seat microphone on/off: index, status
+            case 31027: { // seat locked/unlocked: index, status
+                int index = readInt(p, 0);
+                int status = readInt(p, 4);
+                boolean own = index >= 0 && index < r.seats.length && r.seats[index] == s.account.idx;
+                if (index < 0 || index >= r.seats.length || !(manager || (type != 31027 && own))) {
+                    return true;
+                }
+                if (type != 31027) {
+                    r.muted[index] = status == 1;
+                } else {
+                    r.locked[index] = status == 1;
+                }
+                ByteArrayOutputStream out = new ByteArrayOutputStream();
+                out.writeBytes(le(index));
+                out.writeBytes(le(status));
+                broadcastBytes(r.roomId, type, out.toByteArray());
+                return true;
+            }
+            case 30015: { // multiplayer seat: from, to, index, video, flag, key[32], flag
+                int to = readInt(p, 4);
+                int index = readInt(p, 8);
+                if (to != s.account.idx && !manager) {
+                    return true;
+                }
+                if (index < 0 || index >= r.seats.length || r.seats[index] != 0) {
+                    index = freeSeat(r);
+                }
+                boolean ok = seat(r, to, index);
+                ByteArrayOutputStream answer = new ByteArrayOutputStream();
+                answer.writeBytes(micMessage(readInt(p, 0), to, index, readInt(p, 12), ok ? 1 : 0, 32));
+                answer.writeBytes(new byte[4]);
+                if (ok) {
+                    broadcastBytes(r.roomId, 30019, answer.toByteArray());
+                    sendSeats(r, null);
+                } else {
+                    s.send(30019, answer.toByteArray());
+                }
+                return true;
+            }
+            case 30021: { // multiplayer seat left: from, to, index
+                int to = readInt(p, 4);
+                if (to != s.account.idx && !manager) {
+                    return true;
+                }
+                for (int i = 0; i < r.seats.length; i++) {
+                    if (r.seats[i] == to) {
+                        r.seats[i] = 0;
+                        broadcastBytes(r.roomId, 30021, micMessage(s.account.idx, to, i, 0, 1, 0));
+                        sendSeats(r, null);
+                    }
+                }
+                return true;
+            }
+            default:
+                return false;
+        }
+    }
+
+    /** After the enter result: the seats, and for a multiplayer room first its own enter result (30003). */
+    private void enterChatRoom(Session s, ChatRoom r) {
+        if (r.type == MULTI_ROOM) {
+            s.send(30003, enterResult(1, ""));
+        }
+        sendSeats(r, s);
+    }
+
+    private List<Object> themeList() {
+        List<Object> list = new ArrayList<>();
+        for (Map.Entry<Integer, String> e : themes.entrySet()) {
+            list.add(map("id", e.getKey(), "themeName", e.getValue(), "sortId", list.size(),
+                    "imageUrl", "http://127.0.0.1:" + getHttpPort() + "/pic/theme/" + e.getKey() + ".png"));
+        }
+        return list;
+    }
+
+    /** A voice room setting (1074): roomid, serverId, type, ret, roomName[64], pwd[8], guest, autoPhone, giftCounter, themeId. */
+    private void voiceRoomSetting(Session s, byte[] p) {
+        ChatRoom r = chatRooms.get(readInt(p, 0));
+        int ret = r == null || s.account == null ? 0 : canManage(s.account, r.roomId) ? 1 : 2;
+        if (ret == 1) {
+            switch (readInt(p, 8)) {
+                case 1:
+                    titles.put(r.roomId, readString(p, 16, 64));
+                    break;
+                case 2:
+                    r.pwd = readString(p, 80, 8);
+                    break;
+                case 3:
+                    r.guest = readInt(p, 88);
+                    break;
+                case 4:
+                    r.autoPhone = readInt(p, 92);
+                    break;
+                case 5:
+                    r.giftCounter = readInt(p, 96);
+                    break;
+                case 6:
+                    r.themeId = readInt(p, 100);
+                    break;
+                default:
+                    ret = 0;
+            }
+        }
+        byte[] answer = p.clone();
+        System.arraycopy(le(ret), 0, answer, 12, 4);
+        if (ret == 1) {
+            System.arraycopy(slot(roomName(r.roomId), 64), 0, answer, 16, 64);
+            for (Session other : rooms.getOrDefault(r.roomId, Set.of())) {
+                if (other != s) {
+                    other.send(1074, answer);
+                }
+            }
+        }
+        s.send(1074, answer);
     }
 
     // ---------------------------------------------------------------- accounts
@@ -1622,9 +2276,15 @@ public class BackendServer {
 
     private void handle(Session s, int type, byte[] p) {
         switch (type) {
+            case 3: // CUT_OVER_LOGIN: confirms the account CHANGE_LOGIN signed this session in to
+                if (s.account != null && (s.account.name.equals(readString(p, 0, 64))
+                        || String.valueOf(s.account.idx).equals(readString(p, 0, 64)))) {
+                    return;
+                }
+                login(s, readString(p, 0, 64), readString(p, 64, 64), readInt(p, 128));
+                return;
             case 1: // LOGIN
             case 2: // CHANGE_LOGIN
-            case 3: // CUT_OVER_LOGIN
                 login(s, readString(p, 0, 64), readString(p, 64, 64), readInt(p, 128));
                 return;
             case 4: // EXIT_LOGIN
@@ -1643,12 +2303,24 @@ public class BackendServer {
             case 11: // EXIT_ROOM
                 leaveRoom(s);
                 return;
-            case 20: // CHAT: to, flag, length, text, platform
-                if (s.account != null && s.roomId != 0) {
+            case 20: // CHAT: to, flag, length, text, platform; flag 1 is a private chat to "to"
+                if (s.account != null && readInt(p, 4) == 1) {
+                    privateChat(s.account, readInt(p, 0), new String(p, 12, readInt(p, 8), StandardCharsets.UTF_8));
+                } else if (s.account != null && s.roomId != 0) {
                     int len = readInt(p, 8);
                     String text = new String(p, 12, len, StandardCharsets.UTF_8);
                     chat(s, readInt(p, 0), text);
                     joinLotteriesByChat(s, text);
+                }
+                return;
+            case 61004: // IM chat: chatId[32], fromImId[32], toImId[32], fromIdx, toIdx, content[1024]
+                if (s.account != null && p.length > 104) {
+                    privateChat(s.account, readInt(p, 100), readString(p, 104, Math.min(1024, p.length - 104)));
+                }
+                return;
+            case 61007: // IM status of a user: userIdx
+                if (s.account != null && accounts.containsKey(readInt(p, 0))) {
+                    s.send(61007, map("user_id", String.valueOf(readInt(p, 0)), "online", isOnline(readInt(p, 0)) ? 1 : 0));
                 }
                 return;
             case 30: // SEND_GIFT: to, giftId, count, giftType, packageFlag, platform
@@ -1694,7 +2366,7 @@ public class BackendServer {
                 return;
             case 1070: { // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
                 int roomId = readInt(p, 0);
-                if (s.account == null || s.account.roomId != roomId) {
+                if (s.account == null || lead(roomId, s.account) != 100) {
                     return; // only the room's owner names admins
                 }
                 int to = readInt(p, 12);
@@ -1752,9 +2424,14 @@ public class BackendServer {
             case 50: // KICK_OUT_USER
                 kick(s, readInt(p, 0));
                 return;
+            case 1074: // voice room setting
+                voiceRoomSetting(s, p);
+                return;
             default:
                 // the room codes this stand-in keeps no state for are not answered
-                roomExtrasMessage(s, type, p);
+                if (!handleRoom(s, type, p)) {
+                    roomExtrasMessage(s, type, p);
+                }
         }
     }
 
@@ -1793,8 +2470,10 @@ public class BackendServer {
         s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
         s.send(113, map("tourist", false));
         s.send(102, map("starLevel", 0, "electronicSigned", false));
-        // status -1: no real-name request filed (0 is in audit, 2 failed)
-        s.send(110, map("idCard", "", "realName", "", "status", -1, "realNameAuth", false));
+        // status -1: no real-name request filed (0 is in audit, 2 failed); setRealName passes it
+        s.send(110, map("idCard", a.realNameAuth ? "****" + a.idx : "", "realName", a.realNameAuth ? a.nickname : "",
+                "status", a.realNameAuth ? 1 : -1, "realNameAuth", a.realNameAuth));
+        s.send(107, map("liveId", a.roomId, "liveUrl", "http://127.0.0.1:" + getHttpPort() + "/Live/PushAddress"));
         s.send(111, map("gradeLevel", a.level, "curExp", "0", "nextExp", "100", "userIDx", a.idx,
                 "checkHeadStatus", 0, "canModGender", 1, "region", "0", "registerCoin", 0,
                 "isNewUser", 0, "nFirstCharge", "0", "nLotteryMode", 0, "broacastleft", 0, "shotbarrageleft", 0));
@@ -1806,7 +2485,7 @@ public class BackendServer {
 
     private void enterRoom(Session s, int roomId) {
         leaveRoom(s);
-        Account owner = null;
+        Account owner = chatRooms.containsKey(roomId) ? chatRooms.get(roomId).owner : null;
         for (Account a : accounts.values()) {
             if (a.roomId == roomId) {
                 owner = a;
@@ -1826,13 +2505,19 @@ public class BackendServer {
                 s.send(30007, roomUser(other.account)); // who is in the room already
             }
         }
+        Map<String, Object> entering = roomUser(s.account);
+        entering.put("led", lead(roomId, s.account)); // the user's part in the room
         if (!hides(s.account, 1)) {
-            broadcast(roomId, 30006, roomUser(s.account));
+            broadcast(roomId, 30006, entering);
         }
         if (s.account != owner && !hides(s.account, 0)) {
             broadcast(roomId, 30007, roomUser(s.account));
         }
         broadcast(roomId, 30008, in.size());
+        ChatRoom chatRoom = chatRooms.get(roomId);
+        if (chatRoom != null) {
+            enterChatRoom(s, chatRoom);
+        }
     }
 
     private static byte[] enterResult(int ret, String error) {
@@ -1927,7 +2612,7 @@ public class BackendServer {
     }
 
     private boolean canManage(Account a, int roomId) {
-        return a.roomId == roomId || roomAdmins.getOrDefault(roomId, Set.of()).contains(a.idx);
+        return a != null && lead(roomId, a) > 0;
     }
 
     private void broadcastBytes(int roomId, int type, byte[] payload) {
@@ -2585,6 +3270,25 @@ public class BackendServer {
             String k = eq < 0 ? pair : pair.substring(0, eq);
             String v = eq < 0 ? "" : pair.substring(eq + 1);
             into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /**
+     * The parts of a multipart form: each field as its text, a file part's bytes as ISO-8859-1
+     * text (one char a byte), so they come back unchanged.
+     */
+    private static void parseMultipart(byte[] body, String boundary, Map<String, String> into) {
+        String text = new String(body, java.nio.charset.StandardCharsets.ISO_8859_1);
+        for (String part : text.split("--" + java.util.regex.Pattern.quote(boundary))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("name=\"");
+            if (headerEnd < 0 || nameAt < 0 || nameAt > headerEnd) {
+                continue;
+            }
+            String name = part.substring(nameAt + 6, part.indexOf('"', nameAt + 6));
+            String value = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            boolean file = part.substring(0, headerEnd).contains("filename=");
+            into.put(name, file ? value : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
         }
     }
 

@@ -23,6 +23,7 @@ import com.zalveren.miaolive.model.mytask.MyTask;
 import com.zalveren.miaolive.model.mytask.Reward;
 import com.zalveren.miaolive.model.mytask.SignInfo;
 import com.zalveren.miaolive.model.mytask.TaskType;
+import com.zalveren.miaolive.cache.ChatManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.EventLogin;
@@ -46,13 +47,18 @@ import com.zalveren.miaolive.model.event.EventLoginNotifyLive;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.model.event.EventRtmpInfo;
 import com.zalveren.miaolive.model.event.PhoneBindInfo;
+import com.zalveren.miaolive.model.im.IMUserStatus;
 import com.zalveren.miaolive.ui.debug.MiaoDebugFragment;
 import com.zalveren.miaolive.ui.multiplayervideo.model.ChatRoomNotice;
 import com.zalveren.miaolive.ui.multiplayervideo.model.EnterRoomResult;
 import com.zalveren.miaolive.ui.multiplayervideo.model.ModelParseUtil;
 import com.zalveren.miaolive.ui.multiplayervideo.model.MrRoomSetting;
 import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatOperateAdmin;
+import com.zalveren.miaolive.ui.multiplayervideo.model.ChatVideoInfo;
 import com.zalveren.miaolive.ui.voiceroom.model.Emoji;
+import com.zalveren.miaolive.ui.voiceroom.model.VoiceRoomNotice;
+import com.zalveren.miaolive.ui.voiceroom.model.VoiceStreamInfo;
+import com.zalveren.miaolive.ui.voiceroom.model.VrRoomSetting;
 import com.zalveren.struct.BackgroundDrawable2;
 import com.zalveren.struct.ByteLimitedString;
 import com.zalveren.struct.ByteReader;
@@ -82,7 +88,8 @@ import java.util.concurrent.Executors;
  * bytes, a ByteLimitedString in its fixed slot, a byte[] as it is, a String as its UTF-8 bytes, a
  * boolean as the int 0 or 1, a @Struct object in its fixed layout. Incoming sign-in and room
  * messages carry JSON, read into the model of their type; the room messages that ModelParseUtil
- * reads carry their fixed binary layout. What arrives is posted on EventBus.
+ * reads carry their fixed binary layout. What arrives is posted on EventBus; a private chat goes
+ * to ChatManager, which stores it and then posts it.
  * <p>
  * The host is socket.{domain} (setDomain), or the test IP and port of the debug screen while its
  * test connection is on.
@@ -151,6 +158,11 @@ public class BaseSocket {
     public static final int TASK_REWARD = 3017;
     public static final int ROOM_SIGN = 3039;
     public static final int DRAW_LOTTERY = 90001;
+    /** The answer to 61007: the IM status of a user, posted as IMUserStatus. */
+    public static final int IM_USER_STATUS = 61007;
+
+    /** The chat type (of message 20007) of a private message. */
+    private static final int PRIVATE_CHAT = 273;
 
     /**
      * The room messages whose JSON is read into a model before it is posted.
@@ -169,6 +181,9 @@ public class BaseSocket {
         ROOM_MODELS.put(20910, Emoji.class);
         ROOM_MODELS.put(20913, RedPacketStatus.class);
         ROOM_MODELS.put(30006, RoomUser.class);
+        ROOM_MODELS.put(31004, VoiceStreamInfo.class);
+        ROOM_MODELS.put(30004, ChatVideoInfo.class);
+        ROOM_MODELS.put(1073, VoiceRoomNotice.class);
         ROOM_MODELS.put(30007, RoomUser.class);
         ROOM_MODELS.put(30008, Integer.class);
         ROOM_MODELS.put(30026, Integer.class);
@@ -366,6 +381,9 @@ public class BaseSocket {
                 bus.post(cash);
                 return;
             }
+            case IM_USER_STATUS:
+                bus.post(gson.fromJson(text, IMUserStatus.class));
+                return;
             case GUARD_EXPIRE:
                 // kept until the home screen shows the reminder
                 bus.postSticky(gson.fromJson(text, GuardExpireInfo.class));
@@ -389,8 +407,20 @@ public class BaseSocket {
                 }
                 return;
             }
-            default:
-                bus.post(new EventRoomMessage(type, readRoomMessage(type, payload, text)));
+            default: {
+                Object model = readRoomMessage(type, payload, text);
+                if (model instanceof Chat && ((Chat) model).getType() == PRIVATE_CHAT
+                        && ((Chat) model).getFromUserIdx() != 0) {
+                    // ChatManager stores a private chat and then posts it as a room message
+                    ChatManager.getInstance().onReceive((Chat) model);
+                    return;
+                }
+                bus.post(new EventRoomMessage(type, model));
+                if (model instanceof MrRoomSetting || model instanceof VrRoomSetting) {
+                    // the room settings screens take the setting's answer itself
+                    bus.post(model);
+                }
+            }
         }
     }
 
@@ -414,11 +444,36 @@ public class BaseSocket {
                 ModelParseUtil.parse(model, payload);
                 return model;
             }
-            case 30001: {
+            case 30001:
+            case 30003: {
                 EnterRoomResult model = new EnterRoomResult();
                 ModelParseUtil.parse(model, payload);
                 return model;
             }
+            case 31017:
+            case 31018:
+                return ModelParseUtil.parseVoiceUpMic(payload);
+            case 30020:
+            case 31025:
+            case 31027:
+                return ModelParseUtil.parseVideoChatSwitchAudio(payload);
+            case 31036:
+                return ModelParseUtil.parseTgVrUpdateFirst(payload);
+            case 1074:
+                return BackgroundDrawable2.fromBytes(new VrRoomSetting(), payload);
+            case 30016:
+                return gson.fromJson(text, new TypeToken<List<RoomUser>>() { }.getType());
+            case 30017:
+                return ModelParseUtil.parseMrCancelUpPhone(payload);
+            case 30018:
+            case 30019:
+                return ModelParseUtil.parseVideoChatUpMic(payload);
+            case 30021:
+                return ModelParseUtil.parseVideoChatDownMic(payload);
+            case 30022:
+                return ModelParseUtil.parseMrUpCountDown(payload);
+            case 30029:
+                return ModelParseUtil.parseMrSwitchVideo(payload);
             default:
                 Class<?> model = ROOM_MODELS.get(type);
                 if (model != null) {
