@@ -53,6 +53,9 @@ public class BackendServer {
     static final int ERR_OFFLINE = 106;
     static final int ERR_UNPAID = 130;
 
+    /** What one bullet comment in a room costs (the app reads it as the barrage price switch). */
+    static final int BARRAGE_PRICE = 10;
+
     /** The key of the kid-mode client's request bodies (AES/ECB/PKCS7 over the JSON text). */
     static final byte[] KID_KEY = "YOUR_32_BYTE_AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
 
@@ -543,7 +546,7 @@ public class BackendServer {
                 return map("list", followedAnchors(user(p, "userIdx")));
             // config
             case "/Config/GetAppConfig":
-                return map("liveConfig", new ArrayList<>(), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
+                return map("liveConfig", List.of(map("id", 2, "name", "barrage price", "data", String.valueOf(BARRAGE_PRICE))), "vrRoomThemeList", new ArrayList<>(), "speakConfig", new ArrayList<>(),
                         "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
             case "/Config/GetTwConfig":
                 return map("tfurl", "");
@@ -1487,6 +1490,11 @@ public class BackendServer {
                     chat(s, readInt(p, 0), text);
                 }
                 return;
+            case 21: // SHOT_BARRAGE: to, length, text, platform
+                if (s.account != null && s.roomId != 0) {
+                    barrage(s, readInt(p, 0), new String(p, 8, readInt(p, 4), StandardCharsets.UTF_8));
+                }
+                return;
             case 30: // SEND_GIFT: to, giftId, count, giftType, packageFlag, platform
                 if (s.account != null) {
                     sendGift(s, readInt(p, 0), readInt(p, 4), readInt(p, 8), readInt(p, 16) == 2);
@@ -1790,6 +1798,42 @@ public class BackendServer {
             }
         }
         throw new IllegalArgumentException(name + " is in no room");
+    }
+
+    /**
+     * A bullet comment (room barrage, type 3) costs BARRAGE_PRICE: paid, it runs over everyone's
+     * room (20039); without the balance for it the sender is refused (121).
+     */
+    private void barrage(Session s, int toIdx, String text) {
+        Account me = s.account;
+        synchronized (me) {
+            if (me.cash < BARRAGE_PRICE) {
+                refuse(s, BARRAGE_PRICE);
+                return;
+            }
+            me.cash -= BARRAGE_PRICE;
+        }
+        s.send(120, map("cash", me.cash));
+        Account owner = accountOfRoom(s.roomId);
+        broadcast(s.roomId, 20039, map("roomtype", 0, "roomid", s.roomId, "serverid", 1,
+                "anchorid", owner == null ? 0 : owner.idx, "msgtype", 3, "toIdx", toIdx, "content", text,
+                "fullServer", false, "fromUser", map("idx", me.idx, "name", me.nickname, "level", me.level,
+                        "photo", me.photo)));
+    }
+
+    /** The balance does not cover price: the sender hears its balance and the refusal. */
+    private static void refuse(Session s, long price) {
+        s.send(120, map("cash", s.account.cash));
+        s.send(121, map("cash", s.account.cash, "price", price));
+    }
+
+    private Account accountOfRoom(int roomId) {
+        for (Account a : accounts.values()) {
+            if (a.roomId == roomId) {
+                return a;
+            }
+        }
+        return null;
     }
 
     /** A chat line (272, a text message) to everyone in the sender's room. */

@@ -9,15 +9,20 @@ import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 
+import com.zalveren.miaolive.model.User;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -27,6 +32,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The live room as a viewer reaches it: alice taps Bob in the home hot list and watches.
@@ -40,6 +47,8 @@ public class LiveRoomTest {
 
     @Before
     public void startBackend() throws Exception {
+        // animations (bullet comments, gift channels) run with the clock instead of at once
+        ShadowChoreographer.setPaused(true);
         server = new BackendServer();
         server.addAccount("alice", "secret", "Alice");
         server.addAccount("bob", "pw", "Bob");
@@ -65,6 +74,69 @@ public class LiveRoomTest {
         }
         click(item);
         return start(nextStarted(home));
+    }
+
+    @Test
+    public void chatLinesShowInTheList() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.joinRoom("dave", "bob");
+        FragmentActivity room = openRoom("Bob");
+
+        click(room.findViewById(R.id.iv_public_talk));
+        EditText input = room.findViewById(R.id.edit_input);
+        assertTrue(input.isShown());
+        input.setText("hello everyone");
+        click(room.findViewById(R.id.bt_send));
+        server.say("dave", "hi Alice");
+
+        RecyclerView list = room.findViewById(R.id.recycler_message);
+        waitFor(() -> texts(list).contains("Dave: hi Alice") ? true : null);
+        assertTrue(texts(list).contains("Alice: @Bob，hello everyone"));
+        shot("room-chat", room);
+    }
+
+    @Test
+    public void barrageIsPaidForAndRefusedPastTheBalance() throws Exception {
+        FragmentActivity room = openRoom("Bob");
+        click(room.findViewById(R.id.iv_public_talk));
+        click(room.findViewById(R.id.ss_switch)); // the input sends bullet comments
+        EditText input = room.findViewById(R.id.edit_input);
+        input.setText("wow");
+        click(room.findViewById(R.id.bt_send));
+
+        ViewGroup barrages = waitFor(() -> room.findViewById(R.id.barrage0));
+        assertNotNull(waitFor(() -> findText(barrages, "Alice: @Bob，wow")));
+        waitFor(() -> User.get().getCash() == 4990 ? true : null);
+        shot("room-barrage", room);
+
+        server.setCash("alice", 5);
+        input.setText("again");
+        click(room.findViewById(R.id.bt_send));
+        AlertDialog refused = waitFor(() -> (AlertDialog) ShadowDialog.getLatestDialog());
+        assertTrue(refused.isShowing());
+        assertEquals(5, waitFor(() -> User.get().getCash() == 5 ? User.get().getCash() : null).longValue());
+    }
+
+    /** The text of the list's rows, one a line, as read. */
+    private static String texts(ViewGroup list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            collect(row, out);
+            out.append('\n');
+        }
+        // the level badge is an image span; names and text are spaced with non-breaking spaces
+        return out.toString().replace("\ufffc", "").replace('\u00a0', ' ').replaceAll(" +", " ");
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.AlertDialog;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,14 +17,17 @@ import com.tg.base.util.ToastHelper;
 import com.tg.base.view.PhotoView;
 import com.zalveren.miaolive.listener.SeatOperationListener;
 import com.zalveren.miaolive.manager.FansManager;
+import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.MultiGiftBean;
 import com.zalveren.miaolive.model.RoomUser;
+import com.zalveren.miaolive.model.event.EventCash;
 import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.adapter.PublicMessageAdapter;
 import com.zalveren.miaolive.ui.multiplayervideo.model.EnterRoomResult;
+import com.zalveren.miaolive.ui.redpacket.BarrageController;
 import com.zalveren.miaolive.ui.redpacket.ChatInputController;
 import com.zalveren.miaolive.ui.redpacket.ChatPopupManager;
 import com.zalveren.miaolive.ui.redpacket.GalleryController;
@@ -33,6 +37,9 @@ import com.zalveren.miaolive.ui.view.GiftChannelLayout;
 import com.zalveren.miaolive.ui.view.MiaoGameWebView;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 import com.zalveren.miaolive.util.NumberUtil;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import java.util.List;
 
@@ -48,6 +55,7 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     private TextView onlineNumText;
     private GalleryController roomUserGallery;
     private RoomEnterHandler roomEnterHandler;
+    private BarrageController barrageController;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -100,6 +108,8 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
         keyboardHelper = new GiftSender(this, requireActivity(), roomViewModel, rootView.findViewById(R.id.vs_quick_send_gift));
         viewHelper = new ChatPopupManager(0, rootView, requireActivity(), getChildFragmentManager(), this);
         roomEnterHandler = new RoomEnterHandler(requireActivity(), roomViewModel, this);
+        barrageController = new BarrageController(requireActivity(), this,
+                rootView.findViewById(R.id.vs_barrage_control_layout), roomViewModel);
         showAnchor(roomViewModel.findAnchorById(roomViewModel.getWatchAnchorId()));
     }
 
@@ -109,6 +119,8 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
         roomViewModel.getmTotalNum().observe(getViewLifecycleOwner(), total ->
                 onlineNumText.setText(getString(R.string.room_people, NumberUtil.format(getActivity(), total))));
         updateFollowButton(roomViewModel.getWatchAnchorId());
+        // Unregistered with the view (BaseFragment.onDestroyView).
+        eventBusRegister();
     }
 
     /**
@@ -156,9 +168,24 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
                     onChatAdded();
                 }
                 return;
+            case 20039:
+                barrageController.onShow((Barrage) data, null);
+                return;
             default:
                 super.onRoomEvent(type, data);
         }
+    }
+
+    /**
+     * The server refused a gift or a barrage for the balance: the user may go and recharge.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventCash eventCash) {
+        new AlertDialog.Builder(requireContext())
+                .setMessage(getString(R.string.live_no_enough_currency))
+                .setNegativeButton(R.string.live_no_money, null)
+                .setPositiveButton(R.string.live_go_charge, (dialog, which) -> showRechargeDialog())
+                .show();
     }
 
     /**

@@ -21,6 +21,7 @@ import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.StarAnchor;
 import com.zalveren.miaolive.model.Tourist;
 import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.model.event.EventCash;
 import com.zalveren.miaolive.model.event.EventExInfo;
 import com.zalveren.miaolive.model.event.EventLoginCash;
 import com.zalveren.miaolive.model.event.EventLoginFail;
@@ -127,6 +128,10 @@ public class BaseSocket {
     public static final int PHONE_BIND_INFO = 112;
     public static final int TOURIST = 113;
     public static final int CASH = 120;
+    /**
+     * A gift or a barrage was refused: the balance does not cover it.
+     */
+    public static final int CASH_NOT_ENOUGH = 121;
 
     /**
      * The room messages whose JSON is read into a model before it is posted.
@@ -334,6 +339,9 @@ public class BaseSocket {
                 bus.post(cash);
                 return;
             }
+            case CASH_NOT_ENOUGH:
+                bus.post(new EventCash());
+                return;
             default:
                 bus.post(new EventRoomMessage(type, readRoomMessage(type, payload, text)));
         }
