@@ -23,6 +23,7 @@ import com.zalveren.miaolive.model.mytask.MyTask;
 import com.zalveren.miaolive.model.mytask.Reward;
 import com.zalveren.miaolive.model.mytask.SignInfo;
 import com.zalveren.miaolive.model.mytask.TaskType;
+import com.zalveren.miaolive.cache.ChatManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.EventLogin;
@@ -47,6 +48,7 @@ import com.zalveren.miaolive.model.event.EventLoginNotifyLive;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.model.event.EventRtmpInfo;
 import com.zalveren.miaolive.model.event.PhoneBindInfo;
+import com.zalveren.miaolive.model.im.IMUserStatus;
 import com.zalveren.miaolive.ui.debug.MiaoDebugFragment;
 import com.zalveren.miaolive.ui.multiplayervideo.model.ChatRoomNotice;
 import com.zalveren.miaolive.ui.multiplayervideo.model.EnterRoomResult;
@@ -87,7 +89,8 @@ import java.util.concurrent.Executors;
  * bytes, a ByteLimitedString in its fixed slot, a byte[] as it is, a String as its UTF-8 bytes, a
  * boolean as the int 0 or 1, a @Struct object in its fixed layout. Incoming sign-in and room
  * messages carry JSON, read into the model of their type; the room messages that ModelParseUtil
- * reads carry their fixed binary layout. What arrives is posted on EventBus.
+ * reads carry their fixed binary layout. What arrives is posted on EventBus; a private chat goes
+ * to ChatManager, which stores it and then posts it.
  * <p>
  * The host is socket.{domain} (setDomain), or the test IP and port of the debug screen while its
  * test connection is on.
@@ -160,6 +163,11 @@ public class BaseSocket {
     public static final int TASK_REWARD = 3017;
     public static final int ROOM_SIGN = 3039;
     public static final int DRAW_LOTTERY = 90001;
+    /** The answer to 61007: the IM status of a user, posted as IMUserStatus. */
+    public static final int IM_USER_STATUS = 61007;
+
+    /** The chat type (of message 20007) of a private message. */
+    private static final int PRIVATE_CHAT = 273;
 
     /**
      * The room messages whose JSON is read into a model before it is posted.
@@ -378,8 +386,13 @@ public class BaseSocket {
                 bus.post(cash);
                 return;
             }
+<<<<<<< HEAD
             case CASH_NOT_ENOUGH:
                 bus.post(new EventCash());
+=======
+            case IM_USER_STATUS:
+                bus.post(gson.fromJson(text, IMUserStatus.class));
+>>>>>>> main
                 return;
             case GUARD_EXPIRE:
                 // kept until the home screen shows the reminder
@@ -406,6 +419,12 @@ public class BaseSocket {
             }
             default: {
                 Object model = readRoomMessage(type, payload, text);
+                if (model instanceof Chat && ((Chat) model).getType() == PRIVATE_CHAT
+                        && ((Chat) model).getFromUserIdx() != 0) {
+                    // ChatManager stores a private chat and then posts it as a room message
+                    ChatManager.getInstance().onReceive((Chat) model);
+                    return;
+                }
                 bus.post(new EventRoomMessage(type, model));
                 if (model instanceof MrRoomSetting || model instanceof VrRoomSetting) {
                     // the room settings screens take the setting's answer itself
