@@ -386,13 +386,11 @@ public class BaseSocket {
                 bus.post(cash);
                 return;
             }
-<<<<<<< HEAD
             case CASH_NOT_ENOUGH:
                 bus.post(new EventCash());
-=======
+                return;
             case IM_USER_STATUS:
                 bus.post(gson.fromJson(text, IMUserStatus.class));
->>>>>>> main
                 return;
             case GUARD_EXPIRE:
                 // kept until the home screen shows the reminder
