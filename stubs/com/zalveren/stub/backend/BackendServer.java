@@ -2651,6 +2651,7 @@ public class BackendServer {
     private final Map<Integer, BlindBox> blindBoxes = new ConcurrentHashMap<>();
     private final Map<Integer, Long> lastSignDay = new ConcurrentHashMap<>();
     private final Map<Integer, int[]> hideStates = new ConcurrentHashMap<>();
+    private final Map<Integer, Set<Integer>> muted = new ConcurrentHashMap<>();
     private final java.util.concurrent.ScheduledExecutorService timers =
             Executors.newSingleThreadScheduledExecutor(r -> {
                 Thread t = new Thread(r, "backend-timers");
@@ -2856,6 +2857,14 @@ public class BackendServer {
             case 1104: // draw the blind box: type, count
                 drawBlindBox(s, readInt(p, 0), readInt(p, 4));
                 return;
+            case 20027: // a room manager puts a user out: manager, user, platform, seconds
+                putOut(s, readInt(p, 4), readInt(p, 12));
+                return;
+            case 51: // BLOCK_CHAT: a room manager mutes a user
+                if (s.roomId != 0 && lead(s.roomId, s.account) >= 50) {
+                    muted.computeIfAbsent(s.roomId, k -> ConcurrentHashMap.newKeySet()).add(readInt(p, 0));
+                }
+                return;
             default:
         }
     }
@@ -2868,6 +2877,31 @@ public class BackendServer {
         int[] hide = hideStates.getOrDefault(a.idx, new int[2]);
         return map("lotPrivilege", a.live ? 1 : 0, "lotRange", a.live ? 1 : 0, "lotState", 0,
                 "roomHideState", hide[0], "enterHideState", hide[1]);
+    }
+
+    // ---- room managers
+
+    /**
+     * The owner (100) or an admin (50) of the room puts out a user of lower part for seconds: the
+     * user is told and leaves, and the room sees the user go.
+     */
+    private void putOut(Session s, int userIdx, int seconds) {
+        int roomId = s.roomId;
+        Account target = accounts.get(userIdx);
+        if (roomId == 0 || target == null || lead(roomId, target) >= lead(roomId, s.account)) {
+            return;
+        }
+        for (Session other : rooms.getOrDefault(roomId, Set.of())) {
+            if (other.account == target) {
+                other.send(10021, map("content", "You were put out of the room for " + seconds / 60 + " minutes"));
+                leaveRoom(other);
+            }
+        }
+    }
+
+    /** Whether the room's managers muted the account. */
+    private boolean muted(int roomId, Account a) {
+        return muted.getOrDefault(roomId, Set.of()).contains(a.idx);
     }
 
     // ---- tasks and sign-in: a seven-day round, one day signed a calendar day
@@ -3225,6 +3259,9 @@ public class BackendServer {
 
     /** A chat line (272, a text message) to everyone in the sender's room. */
     private void chat(Session s, int toIdx, String text) {
+        if (muted(s.roomId, s.account)) {
+            return; // the room's managers muted the sender
+        }
         broadcast(s.roomId, 20007, map("type", 272, "fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
                 "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", toIdx,
                 "content", text, "roomId", s.roomId, "serverId", 1));

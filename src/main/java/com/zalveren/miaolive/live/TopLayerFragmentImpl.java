@@ -268,6 +268,19 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     }
 
     /**
+     * A manager's kick from the user card: confirmed first.
+     */
+    @Override
+    public void onKickOut(RoomUser user, int minutes) {
+        confirmKickUser(user, minutes);
+    }
+
+    @Override
+    public void onOperateViceOwner(RoomUser user) {
+        setViceOwner(user);
+    }
+
+    /**
      * Error handling of TopLayerErrorHandler: the message is shown and the error counts as handled.
      */
     static boolean onLayerError(Throwable e) {
