@@ -2,7 +2,8 @@
  * Stand-in for the app's backend, which can't be had: one small server on 127.0.0.1 that speaks
  * the HTTP API of ApiClient/ResourceFacade and the socket protocol of BaseSocket, with all state
  * in memory (accounts and sign-in, profiles, live anchors and rooms, follows, gifts and balances,
- * chats, guards, fans groups, kid mode). Every answer is worked out from that state and the
+ * chats and private chats, guards, fans groups, kid mode, the activity centre, recharge choices
+ * and their orders, which stay unpaid). Every answer is worked out from that state and the
  * request. Plain JDK, one file, so it also runs alone:
  *   java stubs/com/zalveren/stub/backend/BackendServer.java [httpPort] [socketPort] [--user account:password[:nickname]] [--live account]
  * The app reaches it through the debug settings: UrlConfig's test domain (MMKV isTestDomian and

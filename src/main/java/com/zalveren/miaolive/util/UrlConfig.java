@@ -139,7 +139,7 @@ public class UrlConfig extends BaseConfig {
     }
 
     public static String buildTwUrl(String url) {
-        return twUrl + url;
+        return buildHostUrl(twUrl, url);
     }
 
     public static String buildPayMainUrl(String url) {

@@ -2,6 +2,7 @@ package com.zalveren.miaolive.third.pay;
 
 import android.app.Activity;
 
+import com.galravo.jiahuan.R;
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
@@ -35,8 +36,14 @@ public class WeixinPayHandler implements PayHandler {
         req.packageValue = "Sign=WXPay";
         req.sign = orderWeixin.getSign();
 
-        api.sendReq(req);
-
+        // WeChat answers through its own screen; a request it never took (WeChat missing) is a
+        // failed payment.
+        if (!api.sendReq(req)) {
+            EventPayResult result = new EventPayResult();
+            result.setSuccess(false);
+            result.setMsg(activity.getString(R.string.pay_fail));
+            EventBus.getDefault().post(result);
+        }
     }
 
     @Override
