@@ -365,6 +365,8 @@ public class BackendServer {
     private final Map<Integer, String> homeTabs = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     /** The ads of each place of AdListData (bannerList, homeAdList, homeAdWindow, bannerListFir ...). */
     private final Map<String, List<Object>> ads = new ConcurrentHashMap<>();
+    /** The ranking menu (/config/RankConfig): {title, path} of each ranking page. */
+    private final List<String[]> rankMenus = new CopyOnWriteArrayList<>();
     private volatile String testFlightUrl = "";
     private volatile Map<String, Object> homePopup = map("show", false, "adtype", 0);
     private volatile Map<String, Object> update = map("needUpdate", false, "forceUpdate", false);
@@ -430,6 +432,11 @@ public class BackendServer {
         }
     }
 
+    /** Adds a page to the ranking menu: its title and the path of its page on this server (/Rank/...). */
+    public void addRankMenu(String title, String path) {
+        rankMenus.add(new String[]{title, path});
+    }
+
     /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
     public void addHomeTab(int tabid, String name) {
         homeTabs.put(tabid, name);
@@ -465,6 +472,15 @@ public class BackendServer {
         out.replaceAll((k, v) -> v instanceof String && ((String) v).startsWith("/pic/")
                 ? "http://127.0.0.1:" + getHttpPort() + v : v);
         return out;
+    }
+
+    private List<Object> rankMenu() {
+        List<Object> list = new ArrayList<>();
+        for (String[] menu : rankMenus) {
+            list.add(hosted(map("title", menu[0], "icon", pictureUrl("rank_" + list.size() + ".png"),
+                    "linkUrl", "http://127.0.0.1:" + getHttpPort() + menu[1])));
+        }
+        return list;
     }
 
     private Map<String, Object> appConfig() {
@@ -635,7 +651,7 @@ public class BackendServer {
     }
 
     /** The paths the app reads without the answer envelope (asClass, asList, asString). */
-    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/config/RankConfig", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
@@ -917,6 +933,8 @@ public class BackendServer {
                 return hosted(homePopup);
             case "/Config/GetSkin":
                 return skin();
+            case "/config/RankConfig":
+                return rankMenu();
             case "/BlindBox/GetBlindBox":
                 return blindBox;
             case "/Gift/GetPwdRoomGiftTime":

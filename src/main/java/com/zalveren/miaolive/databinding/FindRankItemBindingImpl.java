@@ -2,7 +2,9 @@ package com.zalveren.miaolive.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -26,12 +28,16 @@ public class FindRankItemBindingImpl extends FindRankItemBinding {
 
     @NonNull
     private final LinearLayout mRoot;
+    @NonNull
+    private final ImageView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
     // bit 0: rank, bit 1: rebind everything
     private long mDirtyFlags = -1L;
 
     public FindRankItemBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private FindRankItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +46,8 @@ public class FindRankItemBindingImpl extends FindRankItemBinding {
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
+        this.mboundView1 = (ImageView) bindings[1];
+        this.mboundView2 = (TextView) bindings[2];
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +103,12 @@ public class FindRankItemBindingImpl extends FindRankItemBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        FindRank rank = mRank;
+        // The ranking's icon (slot 1) and title (slot 2).
+        if ((dirtyFlags & 0x3L) != 0 && rank != null) {
+            this.mboundView1.setImageResource(rank.getIconRes());
+            this.mboundView2.setText(rank.getRankTitleRes());
         }
     }
 }

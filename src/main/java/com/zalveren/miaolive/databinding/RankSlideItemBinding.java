@@ -19,9 +19,9 @@ public abstract class RankSlideItemBinding extends ViewDataBinding {
   public final PhotoView iconView;
 
   @NonNull
-  public final TextView containerView;
+  public final View containerView;
 
-  protected RankSlideItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, PhotoView iconView, TextView containerView) {
+  protected RankSlideItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView, PhotoView iconView, View containerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleView = titleView;
     this.iconView = iconView;

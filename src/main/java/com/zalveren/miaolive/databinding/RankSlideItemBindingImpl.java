@@ -43,7 +43,7 @@ public class RankSlideItemBindingImpl extends RankSlideItemBinding {
         super(bindingComponent, root, 0
                 , (TextView) bindings[1]
                 , (PhotoView) bindings[2]
-                , (TextView) bindings[3]
+                , (View) bindings[3]
                 );
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.

@@ -15,6 +15,10 @@ public class FindRank {
 
     private final int iconRes;
 
+    public int getIconRes() {
+        return iconRes;
+    }
+
     /**
      * @param type which rank the entry opens
      */

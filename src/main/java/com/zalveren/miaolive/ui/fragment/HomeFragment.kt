@@ -187,7 +187,7 @@ class HomeFragment : BaseHomeFragment<HomeFragmentBinding>(), View.OnClickListen
                 if (KidModeManager.isProtected) {
                     ToastHelper.show("青少年模式暂不支持该功能哦")
                 } else {
-                    startActivity(Intent(activity, WebRankingActivity::class.java))
+                    startActivity(Intent(activity, WebRankingActivity::class.java).putExtra("web_type", "web_rank"))
                 }
             }
 
