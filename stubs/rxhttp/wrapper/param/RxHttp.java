@@ -265,6 +265,18 @@ public class RxHttp<R extends RxHttp<R>> {
             if (!response.isSuccessful()) {
                 throw new ParseException(String.valueOf(response.code()), response.message(), response);
             }
+            // A failure the server answers in its envelope ({code, success: false, msg}) instead
+            // of the body is an error with that code.
+            String text = response.peekBody(Long.MAX_VALUE).string().trim();
+            if (text.startsWith("{")) {
+                com.google.gson.JsonElement json = com.google.gson.JsonParser.parseString(text);
+                com.google.gson.JsonObject object = json.getAsJsonObject();
+                if (object.has("success") && object.has("code") && object.get("success").isJsonPrimitive()
+                        && !object.get("success").getAsBoolean()) {
+                    String msg = object.has("msg") && !object.get("msg").isJsonNull() ? object.get("msg").getAsString() : "";
+                    throw new ParseException(object.get("code").getAsString(), msg, response);
+                }
+            }
             T value = convert(response, mType);
             if (value == null) {
                 throw new ParseException(String.valueOf(response.code()), "empty body", response);

@@ -51,6 +51,8 @@ public class BackendServer {
     static final int ERR_NOT_FOUND = 104;
     static final int ERR_BALANCE = 105;
     static final int ERR_OFFLINE = 106;
+    /** The same code answers a search that found nothing. */
+    static final int ERR_NO_RESULT = 106;
     static final int ERR_UNPAID = 130;
 
     /** The key of the kid-mode client's request bodies (AES/ECB/PKCS7 over the JSON text). */
@@ -127,6 +129,9 @@ public class BackendServer {
         final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
         /** The home tabs (besides hot, which lists every live anchor) the anchor is listed under. */
         final Set<Integer> tabs = ConcurrentHashMap.newKeySet();
+        /** Where the anchor is (degrees), once setLocation placed it. */
+        Double lat;
+        Double lon;
     }
 
     static class RedPacket {
@@ -437,6 +442,13 @@ public class BackendServer {
         rankMenus.add(new String[]{title, path});
     }
 
+    /** Places the account at lat, lon (degrees): the nearby list reads it. */
+    public void setLocation(String name, double lat, double lon) {
+        Account a = account(name);
+        a.lat = lat;
+        a.lon = lon;
+    }
+
     /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
     public void addHomeTab(int tabid, String name) {
         homeTabs.put(tabid, name);
@@ -481,6 +493,42 @@ public class BackendServer {
                     "linkUrl", "http://127.0.0.1:" + getHttpPort() + menu[1])));
         }
         return list;
+    }
+
+    /** Placed live anchors within NEARBY_KM of lat, lon, nearest first, with their distance in km. */
+    private Map<String, Object> nearby(double lat, double lon, int page) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Account a : accounts.values()) {
+            if (a.live && a.lat != null) {
+                double km = distanceKm(lat, lon, a.lat, a.lon);
+                if (km <= NEARBY_KM) {
+                    Map<String, Object> row = anchor(a);
+                    row.put("distance", (float) km);
+                    rows.add(row);
+                }
+            }
+        }
+        rows.sort((x, y) -> Float.compare((Float) x.get("distance"), (Float) y.get("distance")));
+        return page(rows, page);
+    }
+
+    static final double NEARBY_KM = 50;
+
+    /** Great-circle distance (haversine, earth radius 6371 km). */
+    static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
+    private static double doubleParam(Map<String, String> p, String key) {
+        try {
+            return Double.parseDouble(p.getOrDefault(key, "0").trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private Map<String, Object> appConfig() {
@@ -839,7 +887,7 @@ public class BackendServer {
                 return list;
             }
             case "/mxfj/nearList":
-                return anchorPage(intParam(p, "page", 1), 1);
+                return nearby(doubleParam(p, "lat"), doubleParam(p, "lon"), intParam(p, "page", 1));
             case "/mxfj/nrLine":
                 return anchorPage(intParam(p, "page", 1), 99);
             case "/Room/GetHotCity": {
@@ -863,6 +911,9 @@ public class BackendServer {
                         list.add(map("useridx", a.idx, "roomid", a.roomId, "serverid", a.serverId,
                                 "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", streamUrl(a)));
                     }
+                }
+                if (list.isEmpty()) {
+                    throw new ApiError(ERR_NO_RESULT, "no result");
                 }
                 return page(list, intParam(p, "page", 1));
             }
@@ -1301,16 +1352,34 @@ public class BackendServer {
         return map("id", a.roomId, "roomId", a.roomId, "userIdx", a.idx, "live", a.live ? 1 : 0);
     }
 
-    private Map<String, Object> search(String where, int myIdx) {
+    /**
+     * Users whose nickname holds where or whose idx is where (searchType 0), and the live rooms
+     * whose id is where (searchType 1); nothing found is error 106.
+     */
+    private Map<String, Object> search(String where, int myIdx) throws ApiError {
         List<Object> list = new ArrayList<>();
         for (Account a : accounts.values()) {
             if (!where.isEmpty() && (a.nickname.contains(where) || String.valueOf(a.idx).equals(where))) {
-                Map<String, Object> row = anchor(a);
+                Map<String, Object> row = searchRow(a, 0);
                 row.put("isFollow", follows(myIdx, a.idx) ? 1 : 0);
                 list.add(row);
             }
+            if (a.live && String.valueOf(a.roomId).equals(where)) {
+                Map<String, Object> row = searchRow(a, 1);
+                row.put("nickname", titles.getOrDefault(a.roomId, a.nickname));
+                list.add(row);
+            }
+        }
+        if (list.isEmpty()) {
+            throw new ApiError(ERR_NO_RESULT, "no result");
         }
         return map("list", list, "totalPage", 1);
+    }
+
+    private static Map<String, Object> searchRow(Account a, int searchType) {
+        return map("searchType", searchType, "userIdx", a.idx, "nickname", a.nickname, "smallPic", a.photo,
+                "gender", 0, "level", a.level, "gradeLevel", a.level, "sign", "", "liveType", a.live ? 1 : 0,
+                "roomid", a.roomId, "serverid", a.serverId);
     }
 
     private boolean follows(int fromIdx, int toIdx) {

@@ -1,12 +1,12 @@
 package com.zalveren.miaolive.databinding;
 
 import android.view.View;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalveren.miaolive.ui.fragment.SearchCityFragment;
 import com.zalveren.miaolive.ui.view.LoadMoreRecyclerView;
@@ -20,15 +20,15 @@ public abstract class FragmentSearchCityBinding extends ViewDataBinding {
   public final LoadMoreRecyclerView resultList;
 
   @NonNull
-  public final RecyclerView cityList;
+  public final LinearLayout cityList;
 
   @NonNull
-  public final RecyclerView searchCityList;
+  public final LinearLayout searchCityList;
 
   @Bindable
   protected SearchCityFragment mClickListener;
 
-  protected FragmentSearchCityBinding(Object _bindingComponent, View _root, int _localFieldCount, LoadMoreRecyclerView resultList, RecyclerView cityList, RecyclerView searchCityList) {
+  protected FragmentSearchCityBinding(Object _bindingComponent, View _root, int _localFieldCount, LoadMoreRecyclerView resultList, LinearLayout cityList, LinearLayout searchCityList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.resultList = resultList;
     this.cityList = cityList;

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.ui.fragment.SearchCityFragment;
@@ -52,8 +51,8 @@ public class FragmentSearchCityBindingImpl extends FragmentSearchCityBinding {
     private FragmentSearchCityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LoadMoreRecyclerView) bindings[1]
-                , (RecyclerView) bindings[2]
-                , (RecyclerView) bindings[3]
+                , (LinearLayout) bindings[2]
+                , (LinearLayout) bindings[3]
                 );
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.

@@ -35,6 +35,7 @@ import com.zalveren.miaolive.model.AdListData;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.activity.SearchActivity;
 import com.zalveren.miaolive.ui.adapter.SameListAdapter;
 import com.zalveren.miaolive.ui.redpacket.BannerBinder;
 import com.zalveren.miaolive.util.ActionThrottle;
@@ -111,6 +112,9 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
         super.onViewCreated(view, savedInstanceState);
         view.findViewById(R.id.tv_goupdate).setOnClickListener(this);
         view.findViewById(R.id.tv_local).setOnClickListener(this);
+        // Anchors of another city: the city search (SearchActivity's "search_city").
+        view.findViewById(R.id.tv_city_search).setOnClickListener(v -> startActivity(
+                new Intent(getActivity(), SearchActivity.class).putExtra("search_city", true)));
 
         binding.srlPull2Refresh.setColorSchemeResources(R.color.color_primary);
         binding.srlPull2Refresh.setOnRefreshListener(this::onRefresh);
