@@ -51,6 +51,8 @@ public class BackendServer {
     static final int ERR_NOT_FOUND = 104;
     static final int ERR_BALANCE = 105;
     static final int ERR_OFFLINE = 106;
+    /** The same code answers a search that found nothing. */
+    static final int ERR_NO_RESULT = 106;
     static final int ERR_UNPAID = 130;
 
     /** What one bullet comment in a room costs (the app reads it as the barrage price switch). */
@@ -136,6 +138,9 @@ public class BackendServer {
         final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
         /** The home tabs (besides hot, which lists every live anchor) the anchor is listed under. */
         final Set<Integer> tabs = ConcurrentHashMap.newKeySet();
+        /** Where the anchor is (degrees), once setLocation placed it. */
+        Double lat;
+        Double lon;
     }
 
     static class RedPacket {
@@ -444,6 +449,8 @@ public class BackendServer {
     private final Map<Integer, String> homeTabs = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     /** The ads of each place of AdListData (bannerList, homeAdList, homeAdWindow, bannerListFir ...). */
     private final Map<String, List<Object>> ads = new ConcurrentHashMap<>();
+    /** The ranking menu (/config/RankConfig): {title, path} of each ranking page. */
+    private final List<String[]> rankMenus = new CopyOnWriteArrayList<>();
     private volatile String testFlightUrl = "";
     private volatile Map<String, Object> homePopup = map("show", false, "adtype", 0);
     private volatile Map<String, Object> update = map("needUpdate", false, "forceUpdate", false);
@@ -509,6 +516,18 @@ public class BackendServer {
         }
     }
 
+    /** Adds a page to the ranking menu: its title and the path of its page on this server (/Rank/...). */
+    public void addRankMenu(String title, String path) {
+        rankMenus.add(new String[]{title, path});
+    }
+
+    /** Places the account at lat, lon (degrees): the nearby list reads it. */
+    public void setLocation(String name, double lat, double lon) {
+        Account a = account(name);
+        a.lat = lat;
+        a.lon = lon;
+    }
+
     /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
     public void addHomeTab(int tabid, String name) {
         homeTabs.put(tabid, name);
@@ -544,6 +563,51 @@ public class BackendServer {
         out.replaceAll((k, v) -> v instanceof String && ((String) v).startsWith("/pic/")
                 ? "http://127.0.0.1:" + getHttpPort() + v : v);
         return out;
+    }
+
+    private List<Object> rankMenu() {
+        List<Object> list = new ArrayList<>();
+        for (String[] menu : rankMenus) {
+            list.add(hosted(map("title", menu[0], "icon", pictureUrl("rank_" + list.size() + ".png"),
+                    "linkUrl", "http://127.0.0.1:" + getHttpPort() + menu[1])));
+        }
+        return list;
+    }
+
+    /** Placed live anchors within NEARBY_KM of lat, lon, nearest first, with their distance in km. */
+    private Map<String, Object> nearby(double lat, double lon, int page) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Account a : accounts.values()) {
+            if (a.live && a.lat != null) {
+                double km = distanceKm(lat, lon, a.lat, a.lon);
+                if (km <= NEARBY_KM) {
+                    Map<String, Object> row = anchor(a);
+                    row.put("distance", (float) km);
+                    rows.add(row);
+                }
+            }
+        }
+        rows.sort((x, y) -> Float.compare((Float) x.get("distance"), (Float) y.get("distance")));
+        return page(rows, page);
+    }
+
+    static final double NEARBY_KM = 50;
+
+    /** Great-circle distance (haversine, earth radius 6371 km). */
+    static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
+    private static double doubleParam(Map<String, String> p, String key) {
+        try {
+            return Double.parseDouble(p.getOrDefault(key, "0").trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private Map<String, Object> appConfig() {
@@ -716,7 +780,7 @@ public class BackendServer {
     }
 
     /** The paths the app reads without the answer envelope (asClass, asList, asString). */
-    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/config/RankConfig", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
@@ -928,7 +992,7 @@ public class BackendServer {
                 return list;
             }
             case "/mxfj/nearList":
-                return anchorPage(intParam(p, "page", 1), 1);
+                return nearby(doubleParam(p, "lat"), doubleParam(p, "lon"), intParam(p, "page", 1));
             case "/mxfj/nrLine":
                 return anchorPage(intParam(p, "page", 1), 99);
             case "/Room/GetHotCity": {
@@ -952,6 +1016,9 @@ public class BackendServer {
                         list.add(map("useridx", a.idx, "roomid", a.roomId, "serverid", a.serverId,
                                 "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", streamUrl(a)));
                     }
+                }
+                if (list.isEmpty()) {
+                    throw new ApiError(ERR_NO_RESULT, "no result");
                 }
                 return page(list, intParam(p, "page", 1));
             }
@@ -1029,6 +1096,8 @@ public class BackendServer {
                 return hosted(homePopup);
             case "/Config/GetSkin":
                 return skin();
+            case "/config/RankConfig":
+                return rankMenu();
             case "/BlindBox/GetBlindBox":
                 return blindBox;
             case "/Gift/GetPwdRoomGiftTime":
@@ -1408,16 +1477,34 @@ public class BackendServer {
         return map("id", a.roomId, "roomId", a.roomId, "userIdx", a.idx, "live", a.live ? 1 : 0);
     }
 
-    private Map<String, Object> search(String where, int myIdx) {
+    /**
+     * Users whose nickname holds where or whose idx is where (searchType 0), and the live rooms
+     * whose id is where (searchType 1); nothing found is error 106.
+     */
+    private Map<String, Object> search(String where, int myIdx) throws ApiError {
         List<Object> list = new ArrayList<>();
         for (Account a : accounts.values()) {
             if (!where.isEmpty() && (a.nickname.contains(where) || String.valueOf(a.idx).equals(where))) {
-                Map<String, Object> row = anchor(a);
+                Map<String, Object> row = searchRow(a, 0);
                 row.put("isFollow", follows(myIdx, a.idx) ? 1 : 0);
                 list.add(row);
             }
+            if (a.live && String.valueOf(a.roomId).equals(where)) {
+                Map<String, Object> row = searchRow(a, 1);
+                row.put("nickname", titles.getOrDefault(a.roomId, a.nickname));
+                list.add(row);
+            }
+        }
+        if (list.isEmpty()) {
+            throw new ApiError(ERR_NO_RESULT, "no result");
         }
         return map("list", list, "totalPage", 1);
+    }
+
+    private static Map<String, Object> searchRow(Account a, int searchType) {
+        return map("searchType", searchType, "userIdx", a.idx, "nickname", a.nickname, "smallPic", a.photo,
+                "gender", 0, "level", a.level, "gradeLevel", a.level, "sign", "", "liveType", a.live ? 1 : 0,
+                "roomid", a.roomId, "serverid", a.serverId);
     }
 
     private boolean follows(int fromIdx, int toIdx) {
