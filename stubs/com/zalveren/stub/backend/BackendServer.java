@@ -164,6 +164,8 @@ public class BackendServer {
         int rewardCount;
         int rewardAmount;
         long endTime;
+        /** When the lottery was started. */
+        final long addTime = System.currentTimeMillis();
         int range = 1;
         int condition;
         int subCondition;
@@ -780,7 +782,8 @@ public class BackendServer {
     }
 
     /** The paths the app reads without the answer envelope (asClass, asList, asString). */
-    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/config/RankConfig", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/config/RankConfig", "/Prize/GetDrawingPrizeStation",
+            "/Prize/GetDrawingPrizeRoom", "/Prize/PrizeDetails", "/Prize/PrizeWinners", "/Prize/GetPrizeCenter", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
@@ -1157,7 +1160,9 @@ public class BackendServer {
                 for (Lottery l : lotteries.values()) {
                     if (l.endTime > System.currentTimeMillis()) {
                         return map("lotName", l.name, "giftName", l.giftName, "rewardCount", l.rewardCount,
-                                "rewardAmount", l.rewardAmount, "countdown", seconds(l), "error", false);
+                                "rewardAmount", l.rewardAmount, "rewardType", 0, "countdown", seconds(l),
+                                "condition", l.condition, "subCondition", l.subCondition, "chatContent", l.chatContent,
+                                "giftNum", l.giftNum, "error", false);
                     }
                 }
                 return map("error", true);
@@ -1178,10 +1183,24 @@ public class BackendServer {
                 List<Object> list = new ArrayList<>();
                 for (Lottery l : lotteries.values()) {
                     if (l.anchor == anchor) {
-                        list.add(lotteryDetail(l));
+                        Map<String, Object> row = lotteryDetail(l);
+                        row.put("prizeName", l.name);
+                        row.put("addTime", (int) (l.addTime / 1000));
+                        list.add(row);
                     }
                 }
                 return page(list, intParam(p, "page", 1));
+            }
+            case "/Prize/GetPrizeCenter": {
+                int me = intParam(p, "useridx", 0);
+                List<Object> list = new ArrayList<>();
+                for (Lottery l : lotteries.values()) {
+                    if (l.endTime > System.currentTimeMillis()) {
+                        list.add(map("nickName", l.anchor.nickname, "limitTime", seconds(l),
+                                "reward_Amount", l.rewardAmount, "reward_Type", 0, "status", l.joined.contains(me) ? 1 : 0));
+                    }
+                }
+                return list;
             }
             case "/Prize/PrizeDetails":
                 return lotteryDetail(lottery(p));

@@ -22,7 +22,7 @@ public abstract class ActivityLotteryListBinding extends ViewDataBinding {
   public final TextView emptyView;
 
   @NonNull
-  public final TextView countdownView;
+  public final View countdownView;
 
   @NonNull
   public final TextView lotteryName;
@@ -36,7 +36,7 @@ public abstract class ActivityLotteryListBinding extends ViewDataBinding {
   @NonNull
   public final TextView countdownText;
 
-  protected ActivityLotteryListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, FrameLayout roomContainer, TextView emptyView, TextView countdownView, TextView lotteryName, TextView rewardText, TextView chatText, TextView countdownText) {
+  protected ActivityLotteryListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recyclerView, FrameLayout roomContainer, TextView emptyView, View countdownView, TextView lotteryName, TextView rewardText, TextView chatText, TextView countdownText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
     this.roomContainer = roomContainer;

@@ -50,7 +50,7 @@ public class ActivityLotteryListBindingImpl extends ActivityLotteryListBinding {
                 , (RecyclerView) bindings[1]
                 , (FrameLayout) bindings[2]
                 , (TextView) bindings[3]
-                , (TextView) bindings[4]
+                , (View) bindings[4]
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]

@@ -1,0 +1,86 @@
+package com.zalveren.miaolive.home;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
+import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.ui.activity.LotteryCenterActivity;
+import com.zalveren.miaolive.ui.lottery.LotteryListActivity;
+import com.zalveren.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The lotteries running in rooms: the home's lottery button lists the next draw and the rooms
+ * drawing, the lottery centre of the messages tab who sends what.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class LotteryTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.setProfile("alice", "13800000000", "");
+        for (String name : new String[]{"Bob", "Carol"}) {
+            server.addAccount(name.toLowerCase(), "pw", name);
+            server.goLive(name.toLowerCase());
+        }
+        server.createLottery("bob", "Bob's draw", "Rose", 3, 50, 600);
+        server.createLottery("carol", "Carol's draw", "Heart", 5, 20, 900);
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void lotteryListThenLotteryCentre() throws Exception {
+        FragmentActivity home = signIn("alice", "secret");
+        click(waitFor(() -> home.findViewById(R.id.iv_lottery)));
+        FragmentActivity list = start(nextStarted(home));
+        assertTrue(list instanceof LotteryListActivity);
+        View station = list.findViewById(R.id.countdown_view);
+        assertTrue(waitFor(() -> findText(station, "Bob's draw")).isShown());
+        RecyclerView rooms = list.findViewById(R.id.recycler_view);
+        waitFor(() -> rooms.getChildCount() == 2 ? rooms : null);
+        assertTrue(findText(rooms, list.getString(R.string.lottery_gift_num, 3)).getHeight() > 0);
+        assertTrue(findText(rooms, list.getString(R.string.lottery_gift_num, 5)).getHeight() > 0);
+        shot("lottery-1-list", list);
+
+        click(home.findViewById(R.id.rl_bottom_message));
+        click(waitFor(() -> home.findViewById(R.id.rl_messagetype_lottery)));
+        FragmentActivity centre = start(nextStarted(home));
+        assertTrue(centre instanceof LotteryCenterActivity);
+        View rows = centre.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(rows, centre.getString(R.string.sent_by, "Bob"))).getHeight() > 0);
+        assertEquals(View.VISIBLE, findText(rows, centre.getString(R.string.sent_by, "Carol")).getVisibility());
+        shot("lottery-2-centre", centre);
+    }
+}
