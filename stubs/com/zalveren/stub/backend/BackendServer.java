@@ -55,6 +55,8 @@ public class BackendServer {
 
     /** What one bullet comment in a room costs (the app reads it as the barrage price switch). */
     static final int BARRAGE_PRICE = 10;
+    /** The tab of the gift panel that holds every gift. */
+    static final int GIFT_TAB = 1;
 
     /** The key of the kid-mode client's request bodies (AES/ECB/PKCS7 over the JSON text). */
     static final byte[] KID_KEY = "YOUR_32_BYTE_AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
@@ -650,6 +652,13 @@ public class BackendServer {
         } else if (path.equals("/logan/logan/upload.json")) {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
+        } else if (path.startsWith("/gift/")) {
+            byte[] out = path.endsWith(".svga") ? svgaMovie() : image(path);
+            ex.getResponseHeaders().set("Content-Type", path.endsWith(".svga") ? "application/octet-stream" : "image/png");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+            return;
         } else if (path.startsWith("/appSkin/") || path.startsWith("/pic/") || isPage(path)) {
             boolean picture = !isPage(path);
             byte[] out = picture ? picture(path) : page(path).getBytes(StandardCharsets.UTF_8);
@@ -1511,11 +1520,14 @@ public class BackendServer {
             if (owner != null && num == 0) {
                 continue;
             }
-            list.add(map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price),
-                    "giftType", g.giftType, "num", num));
+            Map<String, Object> row = map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price),
+                    "giftType", g.giftType, "num", num, "tabIds", List.of(GIFT_TAB));
+            row.putAll(giftArt(g));
+            list.add(row);
         }
-        return map("giftList", list, "tabList", new ArrayList<>(), "kaGiftList", new ArrayList<>(),
-                "jyTabList", new ArrayList<>(), "grade", 0);
+        // every gift is on the one tab of the live room's gift panel
+        return map("giftList", list, "tabList", List.of(map("tabid", GIFT_TAB, "tabName", "Gifts")),
+                "kaGiftList", new ArrayList<>(), "jyTabList", new ArrayList<>(), "grade", 0);
     }
 
     private List<Object> guardsOf(Account anchor) {
@@ -2604,7 +2616,7 @@ public class BackendServer {
             } else {
                 long cost = (long) g.price * count;
                 if (me.cash < cost) {
-                    s.send(120, map("cash", me.cash));
+                    refuse(s, cost);
                     return;
                 }
                 me.cash -= cost;
@@ -2614,8 +2626,11 @@ public class BackendServer {
         s.send(120, map("cash", me.cash));
         joinLotteriesByGift(s, to, giftId, count);
         if (s.roomId != 0) {
-            broadcast(s.roomId, 20700, map("fromUserIdx", me.idx, "toUserIdx", to.idx, "giftId", giftId,
-                    "name", g.giftName, "count", count, "giftType", g.giftType, "packageGift", fromPackage));
+            Map<String, Object> gift = map("fromUserIdx", me.idx, "toUserIdx", to.idx, "giftId", giftId,
+                    "name", g.giftName, "count", count, "giftType", g.giftType, "packageGift", fromPackage,
+                    "fromName", me.nickname, "toName", to.nickname, "headUrl", me.photo);
+            gift.putAll(giftArt(g));
+            broadcast(s.roomId, 20700, gift);
         }
     }
 
@@ -3195,6 +3210,32 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /**
+     * A gift's pictures: its icon, and for an animated gift (type 1) its animation, served under
+     * /gift/ by this server.
+     */
+    private Map<String, Object> giftArt(Gift g) {
+        String base = "http://127.0.0.1:" + getHttpPort() + "/gift/" + g.giftId;
+        Map<String, Object> art = map("icon", base + ".png", "hotIcon", base + ".png");
+        if (g.giftType == 1) {
+            art.put("svgaGift", true);
+            art.put("giftCartoon", base + ".svga");
+        }
+        return art;
+    }
+
+    /** An SVGA file in its plainest form: a zip holding movie.spec, a 750x750 movie of 2 s. */
+    static byte[] svgaMovie() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("movie.spec"));
+            zip.write(Json.write(map("ver", "1.1.0", "movie", map("viewBox", map("width", 750, "height", 750),
+                    "fps", 20, "frames", 40), "images", map(), "sprites", new ArrayList<>())).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return out.toByteArray();
     }
 
     /** A chat line (272, a text message) to everyone in the sender's room. */

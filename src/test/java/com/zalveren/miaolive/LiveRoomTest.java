@@ -12,6 +12,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+
+import java.time.Duration;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -115,6 +117,46 @@ public class LiveRoomTest {
         AlertDialog refused = waitFor(() -> (AlertDialog) ShadowDialog.getLatestDialog());
         assertTrue(refused.isShowing());
         assertEquals(5, waitFor(() -> User.get().getCash() == 5 ? User.get().getCash() : null).longValue());
+    }
+
+    @Test
+    public void giftLowersTheBalanceAndShowsInTheRoomAndOnePastTheBalanceIsRefused() throws Exception {
+        FragmentActivity room = openRoom("Bob");
+        click(room.findViewById(R.id.iv_gift));
+        View send = waitFor(() -> room.findViewById(R.id.tv_send));
+        View heart = waitFor(() -> findText(room.getWindow().getDecorView(), "100")); // its price
+        click((View) heart.getParent());
+        click(send);
+
+        ViewGroup channels = room.findViewById(R.id.rl_gift_container);
+        assertNotNull(waitFor(() -> findText(channels, "Alice")));
+        AppTestSupport.idle(Duration.ofMillis(400)); // the channel slides in
+        shot("room-gift", room);
+        assertEquals(4900, User.get().getCash());
+
+        server.setCash("alice", 50);
+        click(send);
+        AlertDialog refused = waitFor(() -> (AlertDialog) ShadowDialog.getLatestDialog());
+        assertTrue(refused.isShowing());
+        assertEquals(50, User.get().getCash());
+    }
+
+    @Test
+    public void animatedGiftPlaysOverTheRoom() throws Exception {
+        FragmentActivity room = openRoom("Bob");
+        click(room.findViewById(R.id.iv_gift));
+        View send = waitFor(() -> room.findViewById(R.id.tv_send));
+        View rocket = waitFor(() -> findText(room.getWindow().getDecorView(), "1000")); // its price
+        click((View) rocket.getParent());
+        click(send);
+
+        View banner = waitFor(() -> {
+            View v = room.findViewById(R.id.big_gift_view);
+            return v != null && v.isShown() ? v : null;
+        });
+        assertNotNull(banner);
+        shot("room-animated-gift", room);
+        assertEquals(4000, User.get().getCash());
     }
 
     /** The text of the list's rows, one a line, as read. */

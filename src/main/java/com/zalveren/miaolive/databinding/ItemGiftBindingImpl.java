@@ -25,9 +25,9 @@ public class ItemGiftBindingImpl extends ItemGiftBinding {
         sIncludes = null;
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.name_text, 1);
+        sViewsWithIds.put(R.id.tv_gift_name, 1);
         sViewsWithIds.put(R.id.price_text, 2);
-        sViewsWithIds.put(R.id.icon, 3);
+        sViewsWithIds.put(R.id.grid_item_img, 3);
         sViewsWithIds.put(R.id.limit_tag, 4);
         sViewsWithIds.put(R.id.tv_price, 5);
         sViewsWithIds.put(R.id.img_gift, 6);

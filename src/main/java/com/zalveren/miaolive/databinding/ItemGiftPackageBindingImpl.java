@@ -26,9 +26,9 @@ public class ItemGiftPackageBindingImpl extends ItemGiftPackageBinding {
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.name_text, 1);
-        sViewsWithIds.put(R.id.price_text, 2);
-        sViewsWithIds.put(R.id.icon, 3);
-        sViewsWithIds.put(R.id.selected_mark, 4);
+        sViewsWithIds.put(R.id.grid_item_price, 2);
+        sViewsWithIds.put(R.id.grid_item_img, 3);
+        sViewsWithIds.put(R.id.iv_select, 4);
         sViewsWithIds.put(R.id.check_mark, 5);
         sViewsWithIds.put(R.id.num_text, 6);
     }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +28,7 @@ import com.zalveren.miaolive.model.event.EventCash;
 import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.adapter.PublicMessageAdapter;
+import com.zalveren.miaolive.ui.fragment.SVGAAnimFragment;
 import com.zalveren.miaolive.ui.multiplayervideo.model.EnterRoomResult;
 import com.zalveren.miaolive.ui.redpacket.BarrageController;
 import com.zalveren.miaolive.ui.redpacket.ChatInputController;
@@ -171,6 +174,9 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
             case 20039:
                 barrageController.onShow((Barrage) data, null);
                 return;
+            case 20700:
+                onGiftReceived((Gift) data);
+                return;
             default:
                 super.onRoomEvent(type, data);
         }
@@ -210,6 +216,42 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
         }
         anchorHeadView.setImage(anchor.getPhoto());
         anchorNameText.setText(anchor.getNickname());
+    }
+
+    /**
+     * A gift sent in the room: its line in the public chat, and its channel, or its animation for
+     * an animated gift. The room's own names of the sender and receiver win over those it came
+     * with.
+     */
+    private void onGiftReceived(Gift gift) {
+        RoomUser fromUser = roomViewModel.findRoomUserById(gift.getFromUserIdx());
+        if (fromUser != null) {
+            gift.setFromName(fromUser.getNickname());
+            gift.setFromLevel(fromUser.getLevel());
+            gift.setFromGrandLevel(fromUser.getGrandLevel());
+            gift.setHeadUrl(fromUser.getPhoto());
+        }
+        RoomUser toUser = roomViewModel.findRoomUserById(gift.getToUserIdx());
+        if (toUser != null) {
+            gift.setToName(toUser.getNickname());
+        }
+        if (roomViewModel.addReceiveGift(gift, roomViewModel.roomType)) {
+            onChatAdded();
+        }
+        if (!gift.isSvgaGift()) {
+            giftControlLayout.addGift(gift);
+            return;
+        }
+        // One player plays the room's animated gifts in turn (R.id.rl_svga, the activity's).
+        FragmentManager fm = requireActivity().getSupportFragmentManager();
+        String tag = SVGAAnimFragment.class.getSimpleName();
+        Fragment playing = fm.findFragmentByTag(tag);
+        if (playing instanceof SVGAAnimFragment && !playing.isRemoving()) {
+            ((SVGAAnimFragment) playing).addGift(gift);
+        } else {
+            fm.beginTransaction().add(R.id.rl_svga, SVGAAnimFragment.newInstance(gift), tag)
+                    .commitAllowingStateLoss();
+        }
     }
 
     /**
