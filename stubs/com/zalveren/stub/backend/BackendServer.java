@@ -59,6 +59,8 @@ public class BackendServer {
 
     /** What one bullet comment in a room costs (the app reads it as the barrage price switch). */
     static final int BARRAGE_PRICE = 10;
+    /** The tab of the gift panel that holds every gift. */
+    static final int GIFT_TAB = 1;
 
     /** The key of the kid-mode client's request bodies (AES/ECB/PKCS7 over the JSON text). */
     static final byte[] KID_KEY = "YOUR_32_BYTE_AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
@@ -166,6 +168,8 @@ public class BackendServer {
         int rewardCount;
         int rewardAmount;
         long endTime;
+        /** When the lottery was started. */
+        final long addTime = System.currentTimeMillis();
         int range = 1;
         int condition;
         int subCondition;
@@ -716,6 +720,13 @@ public class BackendServer {
         } else if (path.equals("/logan/logan/upload.json")) {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
+        } else if (path.startsWith("/gift/")) {
+            byte[] out = path.endsWith(".svga") ? svgaMovie() : image(path);
+            ex.getResponseHeaders().set("Content-Type", path.endsWith(".svga") ? "application/octet-stream" : "image/png");
+            ex.sendResponseHeaders(200, out.length);
+            ex.getResponseBody().write(out);
+            ex.close();
+            return;
         } else if (path.startsWith("/appSkin/") || path.startsWith("/pic/") || isPage(path)) {
             boolean picture = !isPage(path);
             byte[] out = picture ? picture(path) : page(path).getBytes(StandardCharsets.UTF_8);
@@ -782,7 +793,8 @@ public class BackendServer {
     }
 
     /** The paths the app reads without the answer envelope (asClass, asList, asString). */
-    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/config/RankConfig", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/config/RankConfig", "/Prize/GetDrawingPrizeStation",
+            "/Prize/GetDrawingPrizeRoom", "/Prize/PrizeDetails", "/Prize/PrizeWinners", "/Prize/GetPrizeCenter", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
@@ -1157,7 +1169,9 @@ public class BackendServer {
                 for (Lottery l : lotteries.values()) {
                     if (l.endTime > System.currentTimeMillis()) {
                         return map("lotName", l.name, "giftName", l.giftName, "rewardCount", l.rewardCount,
-                                "rewardAmount", l.rewardAmount, "countdown", seconds(l), "error", false);
+                                "rewardAmount", l.rewardAmount, "rewardType", 0, "countdown", seconds(l),
+                                "condition", l.condition, "subCondition", l.subCondition, "chatContent", l.chatContent,
+                                "giftNum", l.giftNum, "error", false);
                     }
                 }
                 return map("error", true);
@@ -1178,10 +1192,24 @@ public class BackendServer {
                 List<Object> list = new ArrayList<>();
                 for (Lottery l : lotteries.values()) {
                     if (l.anchor == anchor) {
-                        list.add(lotteryDetail(l));
+                        Map<String, Object> row = lotteryDetail(l);
+                        row.put("prizeName", l.name);
+                        row.put("addTime", (int) (l.addTime / 1000));
+                        list.add(row);
                     }
                 }
                 return page(list, intParam(p, "page", 1));
+            }
+            case "/Prize/GetPrizeCenter": {
+                int me = intParam(p, "useridx", 0);
+                List<Object> list = new ArrayList<>();
+                for (Lottery l : lotteries.values()) {
+                    if (l.endTime > System.currentTimeMillis()) {
+                        list.add(map("nickName", l.anchor.nickname, "limitTime", seconds(l),
+                                "reward_Amount", l.rewardAmount, "reward_Type", 0, "status", l.joined.contains(me) ? 1 : 0));
+                    }
+                }
+                return list;
             }
             case "/Prize/PrizeDetails":
                 return lotteryDetail(lottery(p));
@@ -1598,12 +1626,14 @@ public class BackendServer {
             if (owner != null && num == 0) {
                 continue;
             }
-            list.add(map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price),
-                    "giftType", g.giftType, "num", num, "tabid", 1, "tabIds", List.of(1)));
+            Map<String, Object> row = map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price),
+                    "giftType", g.giftType, "num", num, "tabIds", List.of(GIFT_TAB));
+            row.putAll(giftArt(g));
+            list.add(row);
         }
-        // one tab holds every gift
-        return map("giftList", list, "tabList", List.of(map("tabid", 1, "tabName", "Gifts")), "kaGiftList", new ArrayList<>(),
-                "jyTabList", new ArrayList<>(), "grade", 0);
+        // every gift is on the one tab of the live room's gift panel
+        return map("giftList", list, "tabList", List.of(map("tabid", GIFT_TAB, "tabName", "Gifts")),
+                "kaGiftList", new ArrayList<>(), "jyTabList", new ArrayList<>(), "grade", 0);
     }
 
     private List<Object> guardsOf(Account anchor) {
@@ -2694,7 +2724,7 @@ public class BackendServer {
             } else {
                 long cost = (long) g.price * count;
                 if (me.cash < cost) {
-                    s.send(120, map("cash", me.cash));
+                    refuse(s, cost);
                     return;
                 }
                 me.cash -= cost;
@@ -2704,8 +2734,11 @@ public class BackendServer {
         s.send(120, map("cash", me.cash));
         joinLotteriesByGift(s, to, giftId, count);
         if (s.roomId != 0) {
-            broadcast(s.roomId, 20700, map("fromUserIdx", me.idx, "toUserIdx", to.idx, "giftId", giftId,
-                    "name", g.giftName, "count", count, "giftType", g.giftType, "packageGift", fromPackage));
+            Map<String, Object> gift = map("fromUserIdx", me.idx, "toUserIdx", to.idx, "giftId", giftId,
+                    "name", g.giftName, "count", count, "giftType", g.giftType, "packageGift", fromPackage,
+                    "fromName", me.nickname, "toName", to.nickname, "headUrl", me.photo);
+            gift.putAll(giftArt(g));
+            broadcast(s.roomId, 20700, gift);
         }
     }
 
@@ -3343,6 +3376,32 @@ public class BackendServer {
             }
         }
         return null;
+    }
+
+    /**
+     * A gift's pictures: its icon, and for an animated gift (type 1) its animation, served under
+     * /gift/ by this server.
+     */
+    private Map<String, Object> giftArt(Gift g) {
+        String base = "http://127.0.0.1:" + getHttpPort() + "/gift/" + g.giftId;
+        Map<String, Object> art = map("icon", base + ".png", "hotIcon", base + ".png");
+        if (g.giftType == 1) {
+            art.put("svgaGift", true);
+            art.put("giftCartoon", base + ".svga");
+        }
+        return art;
+    }
+
+    /** An SVGA file in its plainest form: a zip holding movie.spec, a 750x750 movie of 2 s. */
+    static byte[] svgaMovie() throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(out)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("movie.spec"));
+            zip.write(Json.write(map("ver", "1.1.0", "movie", map("viewBox", map("width", 750, "height", 750),
+                    "fps", 20, "frames", 40), "images", map(), "sprites", new ArrayList<>())).getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return out.toByteArray();
     }
 
     /** A chat line (272, a text message) to everyone in the sender's room. */
