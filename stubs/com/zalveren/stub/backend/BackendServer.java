@@ -2,10 +2,10 @@
  * Stand-in for the app's backend, which can't be had: one small server on 127.0.0.1 that speaks
  * the HTTP API of ApiClient/ResourceFacade and the socket protocol of BaseSocket, with all state
  * in memory (accounts and sign-in, profiles, live anchors and rooms, follows, gifts and balances,
- * chats and private chats, guards, fans groups, lotteries, red packets, blind boxes, room tasks
- * and sign-in, kid mode, the activity centre, recharge choices and their orders, which stay
- * unpaid). Every answer is worked out from that state and the request. Plain JDK, one file, so it
- * also runs alone:
+ * chats and private chats, guards, fans groups, lotteries, red packets, blind boxes, game wins,
+ * room tasks and sign-in, kid mode, the activity centre, recharge choices and their orders, which
+ * stay unpaid). Every answer is worked out from that state and the request. Plain JDK, one file, so
+ * it also runs alone:
  *   java stubs/com/zalveren/stub/backend/BackendServer.java [httpPort] [socketPort] [--user account:password[:nickname]] [--live account]
  * The app reaches it through the debug settings: UrlConfig's test domain (MMKV isTestDomian and
  * test_doamin = 127.0.0.1:httpPort) and BaseSocket's test connection (open_test, test_ip, test_port).
@@ -1135,13 +1135,9 @@ public class BackendServer {
                 Account me = user(p, "useridx");
                 return map("list", new ArrayList<>(), "completeCount", me.signedDays.size(), "total", 7, "resetDays", 7);
             }
-            case "/Task/GetLevelRewards": {
-                List<Object> list = new ArrayList<>();
-                for (int grade = 1; grade <= intParam(p, "level", 1); grade++) {
-                    list.add(levelReward(grade));
-                }
-                return list;
-            }
+            case "/Task/GetLevelRewards":
+                // what reaching the level gave
+                return List.of(levelReward(intParam(p, "level", 1)));
             case "/Task/GetUpLevelReward": {
                 Account me = user(p, "useridx");
                 int grade = intParam(p, "level", 1);
@@ -2623,6 +2619,10 @@ public class BackendServer {
             s.send(30001, enterResult(0, "房间不存在"));
             return;
         }
+        if (putOutRefusal(roomId, s.account) != null) {
+            s.send(30001, enterResult(0, putOutRefusal(roomId, s.account)));
+            return;
+        }
         s.roomId = roomId;
         Set<Session> in = rooms.computeIfAbsent(roomId, k -> new CopyOnWriteArraySet<>());
         in.add(s);
@@ -2773,6 +2773,8 @@ public class BackendServer {
     private final Map<Integer, Long> lastSignDay = new ConcurrentHashMap<>();
     private final Map<Integer, int[]> hideStates = new ConcurrentHashMap<>();
     private final Map<Integer, Set<Integer>> muted = new ConcurrentHashMap<>();
+    /** Each room's put-out users: until when (epoch millis). */
+    private final Map<Integer, Map<Integer, Long>> putOutUntil = new ConcurrentHashMap<>();
     private final java.util.concurrent.ScheduledExecutorService timers =
             Executors.newSingleThreadScheduledExecutor(r -> {
                 Thread t = new Thread(r, "backend-timers");
@@ -3012,12 +3014,30 @@ public class BackendServer {
         if (roomId == 0 || target == null || lead(roomId, target) >= lead(roomId, s.account)) {
             return;
         }
+        putOutUntil.computeIfAbsent(roomId, k -> new ConcurrentHashMap<>())
+                .put(userIdx, System.currentTimeMillis() + seconds * 1000L);
         for (Session other : rooms.getOrDefault(roomId, Set.of())) {
             if (other.account == target) {
-                other.send(10021, map("content", "You were put out of the room for " + seconds / 60 + " minutes"));
+                // the room's answer to the user: no longer in it, and why
+                other.send(30001, enterResult(0, putOutRefusal(roomId, target)));
                 leaveRoom(other);
             }
         }
+    }
+
+    /** The owner of anchorName's room puts the user named out of it for seconds. */
+    public void putOut(String anchorName, String userName, int seconds) {
+        Account owner = account(anchorName);
+        Session manager = new Session(null);
+        manager.account = owner;
+        manager.roomId = owner.roomId;
+        putOut(manager, account(userName).idx, seconds);
+    }
+
+    /** Why the user may not be in the room (put out and the time not yet over), or null. */
+    private String putOutRefusal(int roomId, Account a) {
+        long left = putOutUntil.getOrDefault(roomId, Map.of()).getOrDefault(a.idx, 0L) - System.currentTimeMillis();
+        return left <= 0 ? null : "You were put out of the room for " + (left + 59_999) / 60_000 + " minutes";
     }
 
     /** Whether the room's managers muted the account. */
@@ -3067,6 +3087,27 @@ public class BackendServer {
             sendTaskInfo(s);
         }
         return null;
+    }
+
+    /**
+     * The user named goes up to level: each level passed pays its reward (as GetUpLevelReward
+     * would), and the user hears the new level (20047) and the balance.
+     */
+    public void raiseLevel(String name, int level) {
+        Account a = account(name);
+        synchronized (a) {
+            for (int grade = a.level + 1; grade <= level; grade++) {
+                if (a.claimedLevels.add(grade)) {
+                    a.cash += 100L * grade;
+                }
+            }
+            a.level = Math.max(a.level, level);
+        }
+        Session s = sessionOf(a);
+        if (s != null) {
+            s.send(120, map("cash", a.cash));
+            s.send(20047, map("gradeLevel", a.level, "upLevel", true));
+        }
     }
 
     /** The task types, the daily tasks and the sign-in days of the round (72). */
@@ -3301,6 +3342,31 @@ public class BackendServer {
         s.send(120, map("cash", me.cash));
         s.send(1104, map("giftList", list));
         s.send(1103, blindStruct(box, me));
+    }
+
+    // ---- in-room games
+
+    /**
+     * The user named wins coins in the game gameId: paid to the balance, and the win runs as a
+     * barrage (20039) over every room, a tap on it asks to enter the game.
+     */
+    public void announceGameWin(String name, int gameId, String gameName, long coins) {
+        Account a = account(name);
+        synchronized (a) {
+            a.cash += coins;
+        }
+        Session own = sessionOf(a);
+        if (own != null) {
+            own.send(120, map("cash", a.cash));
+        }
+        for (Map.Entry<Integer, Set<Session>> room : rooms.entrySet()) {
+            Account owner = accountOfRoom(room.getKey());
+            broadcast(room.getKey(), 20039, map("roomtype", 0, "roomid", room.getKey(), "serverid", 1,
+                    "anchorid", owner == null ? 0 : owner.idx, "msgtype", 3, "content",
+                    a.nickname + " won " + coins + " in " + gameName, "gameId", gameId, "gameName", gameName,
+                    "url", "", "fullServer", true, "fromUser", map("idx", a.idx, "name", a.nickname,
+                            "level", a.level, "photo", a.photo)));
+        }
     }
 
     /** On entering a room: its running lotteries and the red packets still to grab. */

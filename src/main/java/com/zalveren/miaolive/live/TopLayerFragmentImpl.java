@@ -20,6 +20,7 @@ import com.zalveren.miaolive.manager.RoomUserManager;
 import com.zalveren.miaolive.model.BarrageLimit;
 import com.zalveren.miaolive.model.BlindBoxDraw;
 import com.zalveren.miaolive.model.DrawLotteryResultModel;
+import com.zalveren.miaolive.model.ExperienceInfo;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.GuardListInfo;
 import com.zalveren.miaolive.model.JoinLotterySuccess;
@@ -130,8 +131,8 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     }
 
     /**
-     * The room's lotteries, red packets and blind box; any other event goes on to the room's
-     * dialogs.
+     * The room's lotteries, red packets and blind box, the user's level rewards; any other event
+     * goes on to the room's dialogs.
      */
     @Override
     public void onRoomEvent(int eventType, Object data) {
@@ -187,6 +188,15 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
                 open.setNCash(status.getNCash());
                 open.setNRedId(status.getNRedId());
                 RedPacketReceiveDF.newInstance(open, status.getSenderName()).showSafely(getChildFragmentManager());
+                return;
+            }
+            case 20047: {
+                // The user went up a level: the rewards of the level reached (up to level 10).
+                ExperienceInfo info = (ExperienceInfo) data;
+                if (info.isUpLevel() && info.getGradeLevel() <= 10) {
+                    User.get().setGradeLevel(info.getGradeLevel());
+                    showUpLevelReward();
+                }
                 return;
             }
             case 1103:

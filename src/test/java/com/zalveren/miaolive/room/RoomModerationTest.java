@@ -9,6 +9,7 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -39,10 +40,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Room managers: alice, an admin of Bob's room, puts a viewer out from the viewer's card, and the
- * viewer leaves the audience.
+ * viewer leaves the audience; a user put out leaves the room and may not come back for the time.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +93,23 @@ public class RoomModerationTest {
 
         waitFor(() -> audience.getChildCount() == 1 ? true : null);
         assertEquals(List.of("Alice"), names(users));
+    }
+
+    @Test
+    public void userPutOutLeavesAndMayNotComeBack() throws Exception {
+        FragmentActivity home = signIn("alice", "secret");
+        FragmentActivity room = enterRoom(home, "Bob");
+        // alice is in the room once she is in its audience
+        List<RoomUser> users = new ViewModelProvider(room).get(RoomViewModel.class).getRoomUserList();
+        waitFor(() -> users.isEmpty() ? null : true);
+        server.putOut("bob", "alice", 1800);
+        waitFor(() -> "You were put out of the room for 30 minutes".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        waitFor(() -> room.isFinishing() ? true : null);
+
+        ShadowToast.reset();
+        FragmentActivity again = enterRoom(home, "Bob");
+        waitFor(() -> again.isFinishing() ? true : null);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("You were put out of the room"));
     }
 
     private static ListView listOf(View view) {

@@ -10,6 +10,7 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -19,6 +20,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.TaskTotalDialogFragment;
+import com.zalveren.miaolive.ui.fragment.UpLevelRewardDf;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -32,6 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Room tasks: alice signs in for the day from the room's task button; a second sign-in that day is refused.
+ * Going up a level in the room shows what the level gave.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,5 +75,19 @@ public class RoomTaskTest {
         waitFor(() -> "Already signed in today".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals(110, User.get().getCash());
         shot("room-task-signed", room);
+    }
+
+    @Test
+    public void levelRewardShownOnLevelUp() throws Exception {
+        FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
+        waitFor(() -> User.get().getCash() == 100 ? true : null);
+        server.raiseLevel("alice", 2);
+
+        View reward = windowOf(waitFor(() -> shownDialog(room, UpLevelRewardDf.class)));
+        assertNotNull(waitFor(() -> findText(reward, "Congratulation reach level: 2")));
+        assertNotNull(findText(reward, "level 2 reward"));
+        // level 2 pays 200
+        waitFor(() -> User.get().getCash() == 300 ? true : null);
+        shot("room-level-reward", room);
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.zalveren.miaolive.listener.UserActionCallback;
 import com.zalveren.miaolive.model.Barrage;
+import com.zalveren.miaolive.ui.fragment.EnterGameDialogFragment;
 import com.zalveren.miaolive.ui.view.BarrageControlLayout;
 import com.zalveren.miaolive.ui.view.BarrageLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
@@ -14,7 +15,8 @@ import com.zalveren.miaolive.util.WebNavigator;
 
 /**
  * The bullet comments of a multiplayer or voice room. The rows are inflated from their stub with
- * the first barrage; a tap on a barrage with a link opens it.
+ * the first barrage; a tap on a game's barrage asks to enter the game, a tap on a barrage with a
+ * link opens it.
  */
 public class BarrageController implements BarrageLayout.OnBarrageListener {
 
@@ -58,7 +60,9 @@ public class BarrageController implements BarrageLayout.OnBarrageListener {
 
     @Override
     public void onBarrageClick(Barrage barrage) {
-        if (barrage.getUrl() != null && !barrage.getUrl().isEmpty()) {
+        if (barrage.getGameId() > 0 || (barrage.getGameName() != null && !barrage.getGameName().isEmpty())) {
+            EnterGameDialogFragment.newInstance(barrage).showSafely(activity.getSupportFragmentManager());
+        } else if (barrage.getUrl() != null && !barrage.getUrl().isEmpty()) {
             WebNavigator.openUrl(activity, barrage.getUrl());
         }
     }
