@@ -56,6 +56,10 @@ public class BackendServer {
     static final int ERR_NO_RESULT = 106;
     static final int ERR_UNPAID = 130;
 
+    /** How long a PK runs, and the punishment after it, in seconds. */
+    static final int PK_SECONDS = 300;
+    static final int PK_PUNISH_SECONDS = 60;
+
     /** What one bullet comment in a room costs (the app reads it as the barrage price switch). */
     static final int BARRAGE_PRICE = 10;
     /** The tab of the gift panel that holds every gift. */
@@ -2438,6 +2442,23 @@ public class BackendServer {
                     sendGift(s, readInt(p, 0), readInt(p, 4), readInt(p, 8), readInt(p, 16) == 2);
                 }
                 return;
+            case 40: // PK_INVITE: to, roomId, nickname[64], 64, 64, portrait[256], serverId
+            case 41: // PK_REPEAT_INVITE: the same, for another round with the same anchor
+                if (s.account != null) {
+                    Account to = accounts.get(readInt(p, 0));
+                    if (to != null) {
+                        startPk(s.account, to, PK_SECONDS, type == 41);
+                    }
+                }
+                return;
+            case 42: // END_PK: userIdx, toUserIdx, toRoomId, reason, orderId
+                if (s.account != null) {
+                    Pk pk = pks.get(s.account.idx);
+                    if (pk != null && pk.orderId == readInt(p, 16)) {
+                        endPk(pk);
+                    }
+                }
+                return;
             case 55: // ATTENTION_USER: userIdx, follow
                 if (s.account != null) {
                     int to = readInt(p, 0);
@@ -2713,6 +2734,9 @@ public class BackendServer {
         }
         s.send(120, map("cash", me.cash));
         joinLotteriesByGift(s, to, giftId, count);
+        if (!fromPackage) {
+            pkGift(me, to, (long) g.price * count);
+        }
         if (s.roomId != 0) {
             Map<String, Object> gift = map("fromUserIdx", me.idx, "toUserIdx", to.idx, "giftId", giftId,
                     "name", g.giftName, "count", count, "giftType", g.giftType, "packageGift", fromPackage,
@@ -3239,6 +3263,160 @@ public class BackendServer {
         }
     }
 
+    // ---------------------------------------------------------------- PK
+
+    /**
+     * Two live anchors' PK: the gifts each receives while it runs are its score (doubled while
+     * its crit lasts), and who gave most is its contributors. from is the anchor who invited
+     * (the major side), to the invited one (the minor side).
+     */
+    static class Pk {
+        Account from;
+        Account to;
+        int orderId;
+        long fromCoin;
+        long fromExCoin;
+        long toCoin;
+        long toExCoin;
+        long fromCritUntil;
+        long toCritUntil;
+        boolean ended;
+        final Map<Integer, Long> fromContributors = new LinkedHashMap<>();
+        final Map<Integer, Long> toContributors = new LinkedHashMap<>();
+    }
+
+    /** The running PK of each anchor in one. */
+    private final Map<Integer, Pk> pks = new ConcurrentHashMap<>();
+    private final java.util.concurrent.ScheduledExecutorService pkClock = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "backend-pk");
+        t.setDaemon(true);
+        return t;
+    });
+
+    /** The first anchor invites the second to a PK of seconds, which starts at once (20610). */
+    public void startPk(String fromName, String toName, int seconds) {
+        startPk(account(fromName), account(toName), seconds, false);
+    }
+
+    /** The anchor's PK ends now (20618), as if it ran out. */
+    public void endPk(String name) {
+        Pk pk = pks.get(account(name).idx);
+        if (pk == null) {
+            throw new IllegalArgumentException(name + " is in no PK");
+        }
+        endPk(pk);
+    }
+
+    /** The anchor's side of its PK scores double for seconds (20612). */
+    public void pkCrit(String name, int seconds) {
+        Account a = account(name);
+        Pk pk = pks.get(a.idx);
+        if (pk == null || pk.ended) {
+            throw new IllegalArgumentException(name + " is in no running PK");
+        }
+        long until = System.currentTimeMillis() + seconds * 1000L;
+        if (pk.from == a) {
+            pk.fromCritUntil = until;
+        } else {
+            pk.toCritUntil = until;
+        }
+        pkBroadcast(pk, 20612, map("anchorIdx", a.idx, "second", seconds));
+    }
+
+    /**
+     * Both anchors must be live and in no running PK; a repeat invite starts another round after
+     * their last one (resetPk).
+     */
+    private void startPk(Account from, Account to, int seconds, boolean repeat) {
+        if (from == to || !from.live || !to.live) {
+            return;
+        }
+        synchronized (pks) {
+            Pk fromPk = pks.get(from.idx);
+            Pk toPk = pks.get(to.idx);
+            if ((fromPk != null && !fromPk.ended) || (toPk != null && !toPk.ended)) {
+                return;
+            }
+            Pk pk = new Pk();
+            pk.from = from;
+            pk.to = to;
+            pk.orderId = nextId.getAndIncrement();
+            pks.put(from.idx, pk);
+            pks.put(to.idx, pk);
+            pkBroadcast(pk, 20610, map("orderId", pk.orderId, "pkChannelId", "pk" + pk.orderId,
+                    "resetPk", repeat, "status", 1, "nRemainTime", seconds,
+                    "nFromUserIdx", from.idx, "nFromRoomId", from.roomId, "nFromServerId", from.serverId,
+                    "nFromNickName", from.nickname, "nFromPortrait", from.photo, "nFromCoin", 0, "nFromExCoin", 0,
+                    "nToUserIdx", to.idx, "nToRoomId", to.roomId, "nToServerId", to.serverId,
+                    "nToNickName", to.nickname, "nToPortrait", to.photo, "nToCoin", 0, "nToExCoin", 0));
+            pkClock.schedule(() -> endPk(pk), seconds, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
+    /** A paid gift to an anchor in a running PK scores for that side (20611, 20613). */
+    private void pkGift(Account giver, Account anchor, long coins) {
+        Pk pk = pks.get(anchor.idx);
+        if (pk == null || pk.ended) {
+            return;
+        }
+        synchronized (pk) {
+            boolean major = pk.from == anchor;
+            boolean crit = System.currentTimeMillis() < (major ? pk.fromCritUntil : pk.toCritUntil);
+            if (major) {
+                pk.fromCoin += coins;
+                pk.fromExCoin += crit ? coins : 0;
+                pk.fromContributors.merge(giver.idx, coins, Long::sum);
+            } else {
+                pk.toCoin += coins;
+                pk.toExCoin += crit ? coins : 0;
+                pk.toContributors.merge(giver.idx, coins, Long::sum);
+            }
+            pkBroadcast(pk, 20611, map("nMajorCoin", pk.fromCoin, "nMajorExCoin", pk.fromExCoin,
+                    "nMinorCoin", pk.toCoin, "nMinorExCoin", pk.toExCoin));
+            pkBroadcast(pk, 20613, map("pkContributionUserList1", topContributors(pk.fromContributors),
+                    "pkContributionUserList2", topContributors(pk.toContributors)));
+        }
+    }
+
+    /** A side's three biggest givers, most first; the places nobody took are empty. */
+    private List<Object> topContributors(Map<Integer, Long> contributors) {
+        List<Map.Entry<Integer, Long>> sorted = new ArrayList<>(contributors.entrySet());
+        sorted.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        List<Object> top = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            Account a = i < sorted.size() ? accounts.get(sorted.get(i).getKey()) : null;
+            top.add(map("cPortrait", a == null ? "" : a.photo, "haveData", a != null));
+        }
+        return top;
+    }
+
+    /**
+     * The PK's result goes to both rooms (20618 with the totals and the punishment time); once
+     * the punishment is over the PK leaves them (20618 with nothing).
+     */
+    private void endPk(Pk pk) {
+        synchronized (pk) {
+            if (pk.ended) {
+                return;
+            }
+            pk.ended = true;
+            pkBroadcast(pk, 20618, map("nMajorCoin", pk.fromCoin, "nMajorExCoin", pk.fromExCoin,
+                    "nMinorCoin", pk.toCoin, "nMinorExCoin", pk.toExCoin, "nRemainTime", PK_PUNISH_SECONDS));
+        }
+        pkClock.schedule(() -> {
+            pks.remove(pk.from.idx, pk);
+            pks.remove(pk.to.idx, pk);
+            for (Account a : new Account[]{pk.from, pk.to}) {
+                broadcastBytes(a.roomId, 20618, new byte[0]);
+            }
+        }, PK_PUNISH_SECONDS, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    private void pkBroadcast(Pk pk, int type, Object json) {
+        broadcast(pk.from.roomId, type, json);
+        broadcast(pk.to.roomId, type, json);
+    }
+
     // ---------------------------------------------------------------- live room
 
     /**
@@ -3301,12 +3479,12 @@ public class BackendServer {
     }
 
     /**
-     * A gift's pictures: its icon, and for an animated gift (type 1) its animation, served under
-     * /gift/ by this server.
+     * A gift's pictures (its icon, and for an animated gift, type 1, its animation, served under
+     * /gift/ by this server) and the unit its count is read with.
      */
     private Map<String, Object> giftArt(Gift g) {
         String base = "http://127.0.0.1:" + getHttpPort() + "/gift/" + g.giftId;
-        Map<String, Object> art = map("icon", base + ".png", "hotIcon", base + ".png");
+        Map<String, Object> art = map("icon", base + ".png", "hotIcon", base + ".png", "unit", "×");
         if (g.giftType == 1) {
             art.put("svgaGift", true);
             art.put("giftCartoon", base + ".svga");

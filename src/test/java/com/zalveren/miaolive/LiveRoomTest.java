@@ -11,6 +11,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.view.View;
 
 import java.time.Duration;
@@ -122,10 +123,8 @@ public class LiveRoomTest {
     @Test
     public void giftLowersTheBalanceAndShowsInTheRoomAndOnePastTheBalanceIsRefused() throws Exception {
         FragmentActivity room = openRoom("Bob");
-        click(room.findViewById(R.id.iv_gift));
-        View send = waitFor(() -> room.findViewById(R.id.tv_send));
-        View heart = waitFor(() -> findText(room.getWindow().getDecorView(), "100")); // its price
-        click((View) heart.getParent());
+        chooseGift(room, "100"); // Heart
+        View send = room.findViewById(R.id.tv_send);
         click(send);
 
         ViewGroup channels = room.findViewById(R.id.rl_gift_container);
@@ -136,19 +135,16 @@ public class LiveRoomTest {
 
         server.setCash("alice", 50);
         click(send);
-        AlertDialog refused = waitFor(() -> (AlertDialog) ShadowDialog.getLatestDialog());
-        assertTrue(refused.isShowing());
+        assertNotNull(waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? true : null)); // the offer to recharge
         assertEquals(50, User.get().getCash());
     }
 
     @Test
     public void animatedGiftPlaysOverTheRoom() throws Exception {
         FragmentActivity room = openRoom("Bob");
-        click(room.findViewById(R.id.iv_gift));
-        View send = waitFor(() -> room.findViewById(R.id.tv_send));
-        View rocket = waitFor(() -> findText(room.getWindow().getDecorView(), "1000")); // its price
-        click((View) rocket.getParent());
-        click(send);
+        chooseGift(room, "1000"); // Rocket
+        click(room.findViewById(R.id.tv_send));
 
         View banner = waitFor(() -> {
             View v = room.findViewById(R.id.big_gift_view);
@@ -157,6 +153,39 @@ public class LiveRoomTest {
         assertNotNull(banner);
         shot("room-animated-gift", room);
         assertEquals(4000, User.get().getCash());
+    }
+
+    @Test
+    public void pkBetweenBobAndCarolShowsItsBarAndItsEnd() throws Exception {
+        FragmentActivity room = openRoom("Bob");
+        server.startPk("bob", "carol", 300);
+        waitFor(() -> room.findViewById(R.id.pk_time) != null && room.findViewById(R.id.pk_time).isShown() ? true : null);
+        assertNotNull(findText(room.findViewById(R.id.tv_other_anchor_one).getRootView(), "Carol"));
+
+        chooseGift(room, "100"); // a Heart to Bob scores for his side
+        click(room.findViewById(R.id.tv_send));
+        TextView bobSide = room.findViewById(R.id.tv_my_gift_total);
+        waitFor(() -> "100".contentEquals(bobSide.getText()) ? true : null);
+        click((View) room.findViewById(R.id.ll_room_top).getParent()); // the gift panel goes
+        waitFor(() -> room.findViewById(R.id.tv_send).isShown() ? null : true);
+        shot("room-pk", room);
+
+        server.endPk("bob");
+        View bobWon = room.findViewById(R.id.pk_result_iv1);
+        waitFor(() -> bobWon.isShown() ? true : null);
+        shot("room-pk-end", room);
+    }
+
+    /** Opens the gift panel, taps through its first-time guide and chooses the gift that costs price. */
+    private static void chooseGift(FragmentActivity room, String price) throws Exception {
+        click(room.findViewById(R.id.iv_gift));
+        View cell = waitFor(() -> findText(room.getWindow().getDecorView(), price));
+        Dialog guide = ShadowDialog.getLatestDialog();
+        for (int page = 0; guide != null && guide.isShowing() && page < 5; page++) {
+            ((ViewGroup) guide.findViewById(android.R.id.content)).getChildAt(0).performClick();
+            AppTestSupport.idle(Duration.ofMillis(300));
+        }
+        click((View) cell.getParent());
     }
 
     /** The text of the list's rows, one a line, as read. */

@@ -17,12 +17,17 @@ import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.util.ToastHelper;
 import com.tg.base.view.PhotoView;
+import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.listener.SeatOperationListener;
 import com.zalveren.miaolive.manager.FansManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.MultiGiftBean;
+import com.zalveren.miaolive.model.PkContribution;
+import com.zalveren.miaolive.model.PkCrit;
+import com.zalveren.miaolive.model.PkEnd;
+import com.zalveren.miaolive.model.PkInvite;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.event.EventCash;
 import com.zalveren.miaolive.net.ApiClient;
@@ -103,6 +108,7 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
         });
         countText.setOnClickListener(v -> scrollChatToBottom());
         rootView.findViewById(R.id.iv_public_talk).setOnClickListener(v -> handleEventCode(272));
+        rootView.setOnClickListener(v -> onRoomTapped());
 
         giftControlLayout = rootView.findViewById(R.id.rl_gift_container);
         giftControlLayout.setOnCurrentListener(this);
@@ -176,6 +182,25 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
                 return;
             case 20700:
                 onGiftReceived((Gift) data);
+                return;
+            case 20610:
+                onPkStart((PkInvite) data);
+                return;
+            case 20611:
+                refreshPkCoin2(data);
+                return;
+            case 20612:
+                showPkCrit((PkCrit) data);
+                return;
+            case 20613:
+                refreshPkContribution((PkContribution) data);
+                return;
+            case 20618:
+                if (data instanceof PkEnd) {
+                    showPkResult2((PkEnd) data);
+                } else {
+                    onPkOver();
+                }
                 return;
             default:
                 super.onRoomEvent(type, data);
@@ -255,6 +280,27 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     }
 
     /**
+     * A PK of the watched anchor began (or began again): the watched anchor's side is the left
+     * one, so it is the major side when it invited. (AppHolder's PK flag is the broadcasting
+     * anchor's own, set by its PK fragment.)
+     */
+    private void onPkStart(PkInvite invite) {
+        pkInvite = invite;
+        AppHolder.getInstance().setEndPK(false);
+        AppHolder.getInstance().setAnchorRoomIsPK(true);
+        AppHolder.getInstance().setMajorAnchor(invite.getnFromUserIdx() == roomViewModel.getWatchAnchorId());
+        showPkInvite(invite);
+    }
+
+    /**
+     * The PK left the room (its punishment ended, or an anchor left it).
+     */
+    private void onPkOver() {
+        hidePkLayout();
+        AppHolder.getInstance().setAnchorRoomIsPK(false);
+    }
+
+    /**
      * A line was added to the public chat: the list follows it while it shows its newest line,
      * otherwise the unread count goes up.
      */
@@ -281,6 +327,28 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     private void clearUnread() {
         unreadCount = 0;
         countText.setVisibility(View.GONE);
+    }
+
+    /**
+     * A tap on the room itself closes the gift panel, or else the chat input.
+     */
+    private void onRoomTapped() {
+        if (hideGiftPanel()) {
+            return;
+        }
+        if (bottomLinearLayout != null && bottomLinearLayout.getVisibility() == View.VISIBLE) {
+            bottomLinearLayout.setVisibility(View.GONE);
+            bottomButtonLayout.setVisibility(View.VISIBLE);
+            dismissChatPanel();
+        }
+    }
+
+    /**
+     * The gift panel is down: the chat and the bottom buttons come back.
+     */
+    @Override
+    public void onPanelHidden(Gift gift) {
+        resetBottomViews();
     }
 
     /**

@@ -33,6 +33,11 @@ import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.LoginUserInfo;
 import com.zalveren.miaolive.model.LuckWinPackage;
 import com.zalveren.miaolive.model.LuckyWin;
+import com.zalveren.miaolive.model.PkCoin;
+import com.zalveren.miaolive.model.PkContribution;
+import com.zalveren.miaolive.model.PkCrit;
+import com.zalveren.miaolive.model.PkEnd;
+import com.zalveren.miaolive.model.PkInvite;
 import com.zalveren.miaolive.model.RealNameAuth;
 import com.zalveren.miaolive.model.RedPacketStatus;
 import com.zalveren.miaolive.model.RoomInvisible;
@@ -185,6 +190,12 @@ public class BaseSocket {
         ROOM_MODELS.put(20906, RoomInvisible.class);
         ROOM_MODELS.put(20910, Emoji.class);
         ROOM_MODELS.put(20913, RedPacketStatus.class);
+        ROOM_MODELS.put(20610, PkInvite.class);
+        ROOM_MODELS.put(20611, PkCoin.class);
+        ROOM_MODELS.put(20612, PkCrit.class);
+        ROOM_MODELS.put(20613, PkContribution.class);
+        // the PK's result; with nothing, the PK is over
+        ROOM_MODELS.put(20618, PkEnd.class);
         ROOM_MODELS.put(30006, RoomUser.class);
         ROOM_MODELS.put(31004, VoiceStreamInfo.class);
         ROOM_MODELS.put(30004, ChatVideoInfo.class);
