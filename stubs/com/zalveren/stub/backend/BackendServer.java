@@ -1445,7 +1445,7 @@ public class BackendServer {
 
     private Map<String, Object> anchor(Account a) {
         return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
-                "anchorName", a.nickname, "nickname", a.nickname, "bigPic", a.photo, "smallPic", a.photo,
+                "anchorName", a.nickname, "nickname", a.nickname, "familyName", "", "bigPic", a.photo, "smallPic", a.photo,
                 "anchorLevel", a.level, "starLevel", 0, "totalNum", audience(a.roomId),
                 "flv", streamUrl(a), "roomType", 0, "area", "", "isSign", 0);
     }

@@ -27,12 +27,24 @@ public class GrapeHotAnchorFragmentBindingImpl extends GrapeHotAnchorFragmentBin
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
+        // Each included layout sits in its own tile (a slot tagged binding_N).
         sIncludes = new ViewDataBinding.IncludedLayouts(16);
-        sIncludes.setIncludes(0,
-            new String[] {"hot_anchor_list_top_item", "hot_anchor_list_top_item", "grape_hot_anchor_fragment_rec_anchor_first", "grape_hot_anchor_fragment_rec_anchor_first"},
-            new int[] {1, 2, 3, 4},
-            new int[] {R.layout.hot_anchor_list_top_item, R.layout.hot_anchor_list_top_item, R.layout.grape_hot_anchor_fragment_rec_anchor_first, R.layout.grape_hot_anchor_fragment_rec_anchor_first});
+        sIncludes.setIncludes(14,
+            new String[] {"hot_anchor_list_top_item"},
+            new int[] {2},
+            new int[] {R.layout.hot_anchor_list_top_item});
+        sIncludes.setIncludes(15,
+            new String[] {"hot_anchor_list_top_item"},
+            new int[] {1},
+            new int[] {R.layout.hot_anchor_list_top_item});
+        sIncludes.setIncludes(12,
+            new String[] {"grape_hot_anchor_fragment_rec_anchor_first"},
+            new int[] {3},
+            new int[] {R.layout.grape_hot_anchor_fragment_rec_anchor_first});
+        sIncludes.setIncludes(13,
+            new String[] {"grape_hot_anchor_fragment_rec_anchor_first"},
+            new int[] {4},
+            new int[] {R.layout.grape_hot_anchor_fragment_rec_anchor_first});
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_layout, 5);

@@ -33,13 +33,9 @@ public class GrapeHotAnchorListItemBindingImpl extends GrapeHotAnchorListItemBin
         sViewsWithIds.put(R.id.tv_family, 6);
         sViewsWithIds.put(R.id.tv_area, 7);
         sViewsWithIds.put(R.id.tv_total_num, 8);
-        sViewsWithIds.put(R.id.game_icon, 9);
-        sViewsWithIds.put(R.id.photo, 10);
+        // HotAnchorAdapter and SameListAdapter name the game icon, cover, name, family, area and
+        // count differently: each pair of fields holds the one view.
         sViewsWithIds.put(R.id.label_icon, 11);
-        sViewsWithIds.put(R.id.name_text, 12);
-        sViewsWithIds.put(R.id.family_text, 13);
-        sViewsWithIds.put(R.id.area_text, 14);
-        sViewsWithIds.put(R.id.total_num_text, 15);
     }
 
     @NonNull
@@ -62,13 +58,13 @@ public class GrapeHotAnchorListItemBindingImpl extends GrapeHotAnchorListItemBin
                 , (TextView) bindings[6]
                 , (TextView) bindings[7]
                 , (TextView) bindings[8]
-                , (PhotoView) bindings[9]
-                , (PhotoView) bindings[10]
+                , (PhotoView) bindings[1]
+                , (PhotoView) bindings[3]
                 , (PhotoView) bindings[11]
-                , (TextView) bindings[12]
-                , (TextView) bindings[13]
-                , (TextView) bindings[14]
-                , (TextView) bindings[15]
+                , (TextView) bindings[5]
+                , (TextView) bindings[6]
+                , (TextView) bindings[7]
+                , (TextView) bindings[8]
                 );
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.

@@ -34,12 +34,8 @@ public class HotAnchorListTopItemBindingImpl extends HotAnchorListTopItemBinding
         sViewsWithIds.put(R.id.total_text, 5);
         sViewsWithIds.put(R.id.anchor_name_text, 6);
         sViewsWithIds.put(R.id.level_view, 7);
-        sViewsWithIds.put(R.id.iv_cover, 8);
-        sViewsWithIds.put(R.id.item_root, 9);
-        sViewsWithIds.put(R.id.tv_family_name, 10);
-        sViewsWithIds.put(R.id.tv_area, 11);
-        sViewsWithIds.put(R.id.tv_total_num, 12);
-        sViewsWithIds.put(R.id.tv_anchor_name, 13);
+        // The Grape and Water hot lists name the cover, card, family, area, count and name
+        // differently: each pair of fields holds the one view.
         sViewsWithIds.put(R.id.star_level, 14);
     }
 
@@ -62,12 +58,12 @@ public class HotAnchorListTopItemBindingImpl extends HotAnchorListTopItemBinding
                 , (TextView) bindings[5]
                 , (TextView) bindings[6]
                 , (GradeLevelView) bindings[7]
-                , (PhotoView) bindings[8]
-                , (FrameLayout) bindings[9]
-                , (TextView) bindings[10]
-                , (TextView) bindings[11]
-                , (TextView) bindings[12]
-                , (TextView) bindings[13]
+                , (PhotoView) bindings[1]
+                , (FrameLayout) bindings[2]
+                , (TextView) bindings[3]
+                , (TextView) bindings[4]
+                , (TextView) bindings[5]
+                , (TextView) bindings[6]
                 , (AnchorLevelView) bindings[14]
                 );
         this.mRoot = (LinearLayout) bindings[0];

@@ -27,12 +27,16 @@ public class WaistHotAnchorFragmentBindingImpl extends WaistHotAnchorFragmentBin
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
+        // Each included layout sits in its own tile (a slot tagged binding_N).
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        sIncludes.setIncludes(0,
-            new String[] {"waist_hot_anchor_fragment_video1", "waist_hot_anchor_fragment_video1"},
-            new int[] {3, 4},
-            new int[] {R.layout.waist_hot_anchor_fragment_video1, R.layout.waist_hot_anchor_fragment_video1});
+        sIncludes.setIncludes(10,
+            new String[] {"waist_hot_anchor_fragment_video1"},
+            new int[] {3},
+            new int[] {R.layout.waist_hot_anchor_fragment_video1});
+        sIncludes.setIncludes(11,
+            new String[] {"waist_hot_anchor_fragment_video1"},
+            new int[] {4},
+            new int[] {R.layout.waist_hot_anchor_fragment_video1});
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.refresh_layout, 1);

@@ -26,12 +26,16 @@ public class WanfengHotAnchorFragmentBindingImpl extends WanfengHotAnchorFragmen
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
+        // Each included layout sits in its own tile (a slot tagged binding_N).
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0,
-            new String[] {"wanfeng_hot_anchor_fragment_video_one", "wanfeng_hot_anchor_fragment_video_one"},
-            new int[] {1, 2},
-            new int[] {R.layout.wanfeng_hot_anchor_fragment_video_one, R.layout.wanfeng_hot_anchor_fragment_video_one});
+        sIncludes.setIncludes(9,
+            new String[] {"wanfeng_hot_anchor_fragment_video_one"},
+            new int[] {1},
+            new int[] {R.layout.wanfeng_hot_anchor_fragment_video_one});
+        sIncludes.setIncludes(10,
+            new String[] {"wanfeng_hot_anchor_fragment_video_one"},
+            new int[] {2},
+            new int[] {R.layout.wanfeng_hot_anchor_fragment_video_one});
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_refresh, 3);

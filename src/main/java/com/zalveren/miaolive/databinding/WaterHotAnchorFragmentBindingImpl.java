@@ -26,12 +26,24 @@ public class WaterHotAnchorFragmentBindingImpl extends WaterHotAnchorFragmentBin
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Included layouts sit directly under the root (slot 0), in this order in the layout.
+        // Each included layout sits in its own tile (a slot tagged binding_N).
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.setIncludes(0,
-            new String[] {"hot_anchor_list_top_item", "hot_anchor_list_top_item", "water_hot_anchor_fragment_video1", "water_hot_anchor_fragment_video2"},
-            new int[] {4, 5, 7, 8},
-            new int[] {R.layout.hot_anchor_list_top_item, R.layout.hot_anchor_list_top_item, R.layout.water_hot_anchor_fragment_video1, R.layout.water_hot_anchor_fragment_video2});
+        sIncludes.setIncludes(10,
+            new String[] {"hot_anchor_list_top_item"},
+            new int[] {4},
+            new int[] {R.layout.hot_anchor_list_top_item});
+        sIncludes.setIncludes(11,
+            new String[] {"hot_anchor_list_top_item"},
+            new int[] {5},
+            new int[] {R.layout.hot_anchor_list_top_item});
+        sIncludes.setIncludes(12,
+            new String[] {"water_hot_anchor_fragment_video1"},
+            new int[] {7},
+            new int[] {R.layout.water_hot_anchor_fragment_video1});
+        sIncludes.setIncludes(13,
+            new String[] {"water_hot_anchor_fragment_video2"},
+            new int[] {8},
+            new int[] {R.layout.water_hot_anchor_fragment_video2});
         // Each id maps to its slot in the bindings array; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.swipe_refresh, 1);

@@ -62,7 +62,8 @@ public class HotAnchorData {
     private final int loadType;
     /** Empty, not null, when the load brought no anchor page. */
     private List<Anchor> hotAnchor = new ArrayList<>();
-    private List<Anchor> hotRecAnchor;
+    /** Empty, not null, when the page brought no recommended rooms. */
+    private List<Anchor> hotRecAnchor = new ArrayList<>();
 
     public HotAnchorData(int loadType) {
         this.loadType = loadType;

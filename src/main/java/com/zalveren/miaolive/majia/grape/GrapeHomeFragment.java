@@ -9,10 +9,14 @@ import androidx.fragment.app.Fragment;
 import com.galravo.jiahuan.R;
 import com.tg.grape.GrapeModuleHomeFragment;
 import com.tg.grape.databinding.GrapeModuleHomeFragmentBinding;
+import com.zalveren.miaolive.model.event.RedDot;
 import com.zalveren.miaolive.ui.activity.ImMessageActivity;
 import com.zalveren.miaolive.ui.activity.SearchActivity;
 
 import kotlin.Unit;
+
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Home tab of the Grape and Self variants: a title bar with search and messages over the hot
@@ -66,6 +70,14 @@ public class GrapeHomeFragment extends GrapeModuleHomeFragment<GrapeModuleHomeFr
     @Override
     public Fragment createFragment() {
         return new GrapeHotAnchorFragment();
+    }
+
+    /**
+     * A system message arrived (as on the default home): the message icon gets its dot.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
+    public void onEvent(RedDot redDot) {
+        showRedDot();
     }
 
     /**

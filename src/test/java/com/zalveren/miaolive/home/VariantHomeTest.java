@@ -1,0 +1,101 @@
+package com.zalveren.miaolive.home;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.util.AppVariant;
+import com.zalveren.stub.backend.BackendServer;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The home of the other app variants (the channel the manifest names): each shows its hot list.
+ * AppVariant reads the channel once; each test sets the one that variant's build names.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VariantHomeTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.setProfile("alice", "13800000000", "");
+        for (String name : new String[]{"Bob", "Carol", "Dave"}) {
+            server.addAccount(name.toLowerCase(), "pw", name);
+            server.goLive(name.toLowerCase());
+        }
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** The channel AppVariant read from the manifest, as another variant's build would name it. */
+    private static void channel(String channel) throws Exception {
+        Field field = AppVariant.class.getDeclaredField("channel");
+        field.setAccessible(true);
+        field.set(null, channel);
+    }
+
+    private FragmentActivity hotList(String channel) throws Exception {
+        channel(channel);
+        FragmentActivity home = signIn("alice", "secret");
+        View screen = home.getWindow().getDecorView();
+        TextView dave = waitFor(() -> findText(screen, "Dave"));
+        assertTrue(dave.getHeight() > 0);
+        shot("variant-" + channel, home);
+        return home;
+    }
+
+    @Test
+    public void grape() throws Exception {
+        hotList("Grape");
+    }
+
+    @Test
+    public void waist() throws Exception {
+        hotList("Waist");
+    }
+
+    /** The third tab of this variant is the discovery grid of rankings. */
+    @Test
+    public void waterAndItsDiscoveryGrid() throws Exception {
+        FragmentActivity home = hotList("SD157");
+        click(home.findViewById(R.id.rl_bottom_find));
+        View grid = waitFor(() -> home.findViewById(R.id.rank_recycler_view));
+        assertTrue(waitFor(() -> findText(grid, home.getString(R.string.find_star))).getHeight() > 0);
+        assertTrue(findText(grid, home.getString(R.string.find_hot)).getHeight() > 0);
+        shot("variant-discovery-grid", home);
+    }
+
+    @Test
+    public void wanfeng() throws Exception {
+        hotList("Wanfeng");
+    }
+}
