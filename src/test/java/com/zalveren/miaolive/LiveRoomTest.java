@@ -173,6 +173,7 @@ public class LiveRoomTest {
         server.endPk("bob");
         View bobWon = room.findViewById(R.id.pk_result_iv1);
         waitFor(() -> bobWon.isShown() ? true : null);
+        AppTestSupport.idle(Duration.ofMillis(100)); // laid out
         shot("room-pk-end", room);
     }
 
