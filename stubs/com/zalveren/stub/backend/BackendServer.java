@@ -103,6 +103,10 @@ public class BackendServer {
         long cash;
         boolean live;
         boolean realNameAuth;
+        long liveStart;
+        final Set<Integer> liveViewers = ConcurrentHashMap.newKeySet();
+        long liveCash;
+        int liveGifts;
         int roomId;
         int serverId = 1;
         int notifyLive = 1;
@@ -802,16 +806,16 @@ public class BackendServer {
                 return myRooms(user(p, "useridx"));
             }
             case "/Room/GetMyRoomAdmin": {
+                // the managers of the user's live room, each a row its owner may dismiss
                 Account me = user(p, "useridx");
-                List<Object> rooms = new ArrayList<>();
-                for (Map.Entry<Integer, Set<Integer>> e : roomAdmins.entrySet()) {
-                    if (e.getValue().contains(me.idx) && !chatRooms.containsKey(e.getKey())) {
-                        Map<String, Object> room = liveRoom(roomOwner(e.getKey()));
-                        room.put("lead", lead(e.getKey(), me));
-                        rooms.add(room);
-                    }
+                List<Object> managers = new ArrayList<>();
+                for (int idx : roomAdmins.getOrDefault(me.roomId, Set.of())) {
+                    Map<String, Object> row = liveRoom(accounts.get(idx));
+                    row.put("roomId", me.roomId);
+                    row.put("lead", 50);
+                    managers.add(row);
                 }
-                return rooms;
+                return managers;
             }
             case "/MultiRoom/GetRoomAdmin":
                 return roomAdminList(intParam(p, "roomid", 0));
@@ -1297,7 +1301,8 @@ public class BackendServer {
         if (!a.live) {
             throw new ApiError(ERR_OFFLINE, "offline");
         }
-        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", streamUrl(a), "roomType", 0);
+        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", streamUrl(a), "roomType", 0,
+                "position", a.position);
     }
 
     private Map<String, Object> checkRoom(Account a) {
@@ -1408,10 +1413,12 @@ public class BackendServer {
                 continue;
             }
             list.add(map("giftId", g.giftId, "name", g.giftName, "price", String.valueOf(g.price),
-                    "giftType", g.giftType, "num", num));
+                    "giftType", g.giftType, "num", num, "tabIds", List.of(1)));
         }
-        return map("giftList", list, "tabList", new ArrayList<>(), "kaGiftList", new ArrayList<>(),
-                "jyTabList", new ArrayList<>(), "grade", 0);
+        // one tab holding every gift, for the live (tabList), multiplayer (jy) and voice rooms' panels
+        List<Object> tabs = List.of(map("tabid", 1, "tabName", "礼物"));
+        return map("giftList", list, "tabList", tabs, "kaGiftList", new ArrayList<>(),
+                "jyTabList", tabs, "voiceTabList", tabs, "grade", 0);
     }
 
     private List<Object> guardsOf(Account anchor) {
@@ -1679,6 +1686,8 @@ public class BackendServer {
                 return page(multiItems(), intParam(p, "page", 1));
             case "/VoiceRoom/GetVoiceRoomAdmin":
                 return roomAdminList(intParam(p, "roomid", 0));
+            case "/Live/PushAddress":
+                return pushAddress(p.getOrDefault("key", ""));
             default:
                 return roomExtras(path, p);
         }
@@ -1845,6 +1854,44 @@ public class BackendServer {
             default:
                 return false;
         }
+    }
+
+    /**
+     * The push-address interface (the liveUrl of 107), asked with the anchor's token when the
+     * broadcast starts: an anchor who passed real-name verification goes live, on the hot list.
+     */
+    private List<Object> pushAddress(String token) throws ApiError {
+        Account a = null;
+        for (Account x : accounts.values()) {
+            if (!token.isEmpty() && token.equals(x.token)) {
+                a = x;
+            }
+        }
+        if (a == null) {
+            throw new ApiError(ERR_PARAM, "not signed in");
+        }
+        if (!a.realNameAuth) {
+            throw new ApiError(ERR_PARAM, "实名认证后才能开播");
+        }
+        if (a.liveStart == 0) {
+            a.liveStart = System.currentTimeMillis();
+            a.liveViewers.clear();
+            a.liveCash = 0;
+            a.liveGifts = 0;
+        }
+        a.live = true;
+        return List.of("rtmp://127.0.0.1/live/" + a.roomId);
+    }
+
+    /** The anchor leaves the broadcast: off the live list, with the summary of it (LeaveInfo, 11). */
+    private void endLive(Session s) {
+        Account a = s.account;
+        int seconds = (int) ((System.currentTimeMillis() - a.liveStart) / 1000);
+        a.live = false;
+        a.liveStart = 0;
+        s.send(11, map("anchorId", a.idx, "userCount", String.valueOf(a.liveViewers.size()),
+                "crashCount", String.valueOf(a.liveCash), "giftCount", String.valueOf(a.liveGifts),
+                "liveTime", seconds, "validTime", seconds));
     }
 
     /** After the enter result: the seats, and for a multiplayer room first its own enter result (30003). */
@@ -2132,6 +2179,9 @@ public class BackendServer {
                 }
                 return;
             case 11: // EXIT_ROOM
+                if (s.account != null && s.account.live && s.account.liveStart != 0) {
+                    endLive(s);
+                }
                 leaveRoom(s);
                 return;
             case 20: // CHAT: to, flag, length, text, platform
@@ -2162,8 +2212,8 @@ public class BackendServer {
                     s.account.live = false;
                 }
                 return;
-            case 61: // RESUME_LIVE
-                if (s.account != null) {
+            case 61: // RESUME_LIVE: a broadcast that was paused goes on
+                if (s.account != null && s.account.liveStart != 0) {
                     s.account.live = true;
                 }
                 return;
@@ -2334,6 +2384,8 @@ public class BackendServer {
         ChatRoom chatRoom = chatRooms.get(roomId);
         if (chatRoom != null) {
             enterChatRoom(s, chatRoom);
+        } else if (owner.live && s.account != owner) {
+            owner.liveViewers.add(s.account.idx);
         }
     }
 
@@ -2418,6 +2470,10 @@ public class BackendServer {
                 }
                 me.cash -= cost;
                 to.cash += cost;
+                if (to.live) {
+                    to.liveCash += cost;
+                    to.liveGifts += count;
+                }
             }
         }
         s.send(120, map("cash", me.cash));

@@ -29,6 +29,7 @@ import com.zalveren.miaolive.model.EventLogin;
 import com.zalveren.miaolive.model.ExperienceInfo;
 import com.zalveren.miaolive.model.FreeShotBarrage;
 import com.zalveren.miaolive.model.Gift;
+import com.zalveren.miaolive.model.LeaveInfo;
 import com.zalveren.miaolive.model.LoginUserInfo;
 import com.zalveren.miaolive.model.LuckWinPackage;
 import com.zalveren.miaolive.model.LuckyWin;
@@ -176,6 +177,7 @@ public class BaseSocket {
         ROOM_MODELS.put(31004, VoiceStreamInfo.class);
         ROOM_MODELS.put(30004, ChatVideoInfo.class);
         ROOM_MODELS.put(1073, VoiceRoomNotice.class);
+        ROOM_MODELS.put(EXIT_ROOM, LeaveInfo.class); // the summary of an anchor's broadcast
         ROOM_MODELS.put(30007, RoomUser.class);
         ROOM_MODELS.put(30008, Integer.class);
         ROOM_MODELS.put(30026, Integer.class);

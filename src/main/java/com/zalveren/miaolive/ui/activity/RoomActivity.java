@@ -18,17 +18,22 @@ import com.tg.base.model.Anchor;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.live.PkLiveFragment;
+import com.zalveren.miaolive.model.LeaveInfo;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventExitRoom;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.net.BaseSocket;
+import com.zalveren.miaolive.ui.fragment.EndFragment;
+import com.zalveren.miaolive.ui.fragment.EndLiveFragment;
 import com.zalveren.miaolive.ui.fragment.LiveBroadcastFragment;
 import com.zalveren.miaolive.ui.fragment.VideoFragment;
 import com.zalveren.miaolive.ui.multiplayervideo.fragment.ChatRoomFragment;
 import com.zalveren.miaolive.ui.voiceroom.fragment.VoiceFragment;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 import com.zalveren.miaolive.util.DeviceUtils;
+import com.zalveren.miaolive.util.UrlConfig;
+import com.zalveren.miaolive.util.WebNavigator;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -62,6 +67,10 @@ public class RoomActivity extends BaseActivity {
      * dropped.
      */
     private boolean transfering;
+    /**
+     * Set once an anchor asked to end the broadcast, until its summary arrives.
+     */
+    private boolean ending;
     private GestureDetector roomSwipe;
 
     /**
@@ -288,6 +297,10 @@ public class RoomActivity extends BaseActivity {
     public void onEvent(EventRoomMessage message) {
         int type = message.getMsgType();
         Object content = message.getMsgContent();
+        if (content instanceof LeaveInfo && ending) {
+            showEndLive((LeaveInfo) content);
+            return;
+        }
         if (type == 30006 && content instanceof RoomUser && ((RoomUser) content).getIdx() == User.get().getIdx()) {
             // the user's own entry carries their part in this room (owner, manager, ...)
             User.get().setLed(((RoomUser) content).getLed());
@@ -324,15 +337,53 @@ public class RoomActivity extends BaseActivity {
     }
 
     /**
-     * Leaves the room through the socket and closes the screen.
+     * Leaves the room through the socket and closes the screen. An anchor's broadcast ends first:
+     * the server answers the exit with its summary, shown by showEndLive.
      */
     public void closeRoom() {
+        if (live && !ending) {
+            ending = true;
+            BaseSocket.getInstance().exitRoom(roomType);
+            return;
+        }
         leaveRoom();
         finish();
     }
 
+    /**
+     * The summary of the broadcast that ended, in place of the room; its button closes the screen.
+     */
+    private void showEndLive(LeaveInfo leaveInfo) {
+        EndLiveFragment end = EndLiveFragment.newInstance(roomViewModel, leaveInfo);
+        end.setEndRoomListener(new EndFragment.EndRoomListener() {
+            @Override
+            public void onEndRoom() {
+                finish();
+            }
+
+            @Override
+            public void onStayRoom(RoomUser user) {
+                finish();
+            }
+
+            @Override
+            public void onUpgradeAnchor() {
+                WebNavigator.openUrl(RoomActivity.this, UrlConfig.buildGlUrl("/signApplyNew/index.aspx"));
+            }
+        });
+        removeRoomFragments();
+        getSupportFragmentManager().beginTransaction()
+                .add(R.id.room_top_container, end, EndLiveFragment.class.getSimpleName())
+                .commitNow();
+        forgetRoom();
+    }
+
     private void leaveRoom() {
         BaseSocket.getInstance().exitRoom(roomType);
+        forgetRoom();
+    }
+
+    private void forgetRoom() {
         roomViewModel.clearRoomData();
         AppHolder.getInstance().setChatRoom(false);
         AppHolder.getInstance().setEnterRoom(false);

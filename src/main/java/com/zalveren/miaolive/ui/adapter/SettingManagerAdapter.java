@@ -90,7 +90,7 @@ public class SettingManagerAdapter extends BaseAdapter<LiveRoom, ItemSettingMana
      */
     private boolean handleLongClick(int position, LiveRoom room, View v) {
         if (longClickListener != null) {
-            longClickListener.onLongClick(position, room.getUserIdx(), room.getRoomId());
+            longClickListener.onLongClick(position, room.getRoomId(), room.getUserIdx());
         }
         return true;
     }

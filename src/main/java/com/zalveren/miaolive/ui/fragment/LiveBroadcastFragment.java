@@ -1,6 +1,7 @@
 package com.zalveren.miaolive.ui.fragment;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -16,6 +17,7 @@ import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.live.PkLiveFragment;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.InviteLiveInfo;
+import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 
 /**
@@ -104,6 +106,11 @@ public class LiveBroadcastFragment extends BaseFragment implements LivePresenter
         fm.beginTransaction()
                 .add(R.id.room_top_container, main, MainDialogFragment.class.getSimpleName())
                 .commit();
+        // the stream goes out to the address the user's push interface gives
+        Fragment pusher = fm.findFragmentByTag(LiveFragment.class.getSimpleName());
+        if (pusher instanceof LiveFragment && !TextUtils.isEmpty(User.get().getLiveUrl())) {
+            ((LiveFragment) pusher).pushStream(User.get().getLiveUrl());
+        }
     }
 
     /**

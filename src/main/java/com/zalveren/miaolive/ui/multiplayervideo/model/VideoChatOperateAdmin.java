@@ -7,7 +7,6 @@ public class VideoChatOperateAdmin {
 
     private int fromUserIDx;
     private int toUserIDx;
-    private boolean manager;
     private int led;
     private int op;
     private int roomId;
@@ -29,8 +28,11 @@ public class VideoChatOperateAdmin {
         this.toUserIDx = toUserIDx;
     }
 
+    /**
+     * Whether the user was made a manager (op 1) rather than dismissed (op 0).
+     */
     public boolean isManager() {
-        return manager;
+        return op == 1;
     }
 
     public void setLed(int led) {

@@ -1,0 +1,103 @@
+package com.zalveren.miaolive.room;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
+import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.stub.backend.BackendServer;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Going live: bob starts a broadcast from the live button, viewers' hot list shows him, and he
+ * ends it with the summary.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class GoLiveTest {
+
+    private BackendServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.addAccount("bob", "pw", "Bob");
+        server.setProfile("bob", "13800000002", "");
+        server.setRealName("bob", true);
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    /** What the hot list of any viewer lists. */
+    private String hotList() throws Exception {
+        try (InputStream in = new URL("http://127.0.0.1:" + server.getHttpPort() + "/mxfj/anchorList?page=1&type=1").openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    @Test
+    public void bobGoesLiveAndEndsWithTheSummary() throws Exception {
+        FragmentActivity home = signIn("bob", "pw");
+        click(home.findViewById(R.id.iv_live));
+        DialogFragment choice = waitFor(() -> (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("OpenPlayDF"));
+        click(choice.requireDialog().findViewById(R.id.dismiss_button));
+        Intent broadcast = nextStarted(home);
+        assertEquals(RoomActivity.class.getName(), broadcast.getComponent().getClassName());
+        FragmentActivity room = start(broadcast);
+        DialogFragment preview = waitFor(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("LiveDialogFragment"));
+        shot("live-preview", room);
+        assertFalse(hotList().contains("Bob"));
+        click(preview.requireDialog().findViewById(R.id.start));
+
+        waitFor(() -> {
+            try {
+                return hotList().contains("Bob") ? true : null;
+            } catch (Exception e) {
+                return null;
+            }
+        });
+        shot("live-broadcast", room);
+
+        click(waitFor(() -> room.findViewById(R.id.iv_close)));
+        TextView viewers = waitFor(() -> room.findViewById(R.id.user_count_view));
+        waitFor(() -> findText(room.getWindow().getDecorView(), room.getString(R.string.live_ended)));
+        assertEquals("0", viewers.getText().toString());
+        assertFalse(hotList().contains("Bob"));
+        shot("live-ended", room);
+        click(room.findViewById(R.id.bt_end_room));
+        waitFor(() -> room.isFinishing() ? true : null);
+    }
+}
