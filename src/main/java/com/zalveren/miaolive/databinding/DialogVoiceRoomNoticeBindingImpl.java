@@ -2,13 +2,17 @@ package com.zalveren.miaolive.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.text.TextUtils;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalveren.miaolive.model.ChatRoomFollowInfo;
+import com.zalveren.miaolive.ui.voiceroom.model.AbstractRoomNotice;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 
 public class DialogVoiceRoomNoticeBindingImpl extends DialogVoiceRoomNoticeBinding {
@@ -26,12 +30,17 @@ public class DialogVoiceRoomNoticeBindingImpl extends DialogVoiceRoomNoticeBindi
 
     @NonNull
     private final LinearLayout mRoot;
+    // binding_1: the notice's title, binding_2: its text
+    @NonNull
+    private final TextView mboundView1;
+    @NonNull
+    private final TextView mboundView2;
 
     // bit 0: viewModel, bit 1: rebind everything
     private long mDirtyFlags = -1L;
 
     public DialogVoiceRoomNoticeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogVoiceRoomNoticeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -40,6 +49,10 @@ public class DialogVoiceRoomNoticeBindingImpl extends DialogVoiceRoomNoticeBindi
         this.mRoot = (LinearLayout) bindings[0];
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -95,6 +108,17 @@ public class DialogVoiceRoomNoticeBindingImpl extends DialogVoiceRoomNoticeBindi
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        RoomViewModel viewModel = mViewModel;
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            // The notice as the room loaded it (title and text), or as the socket last changed it.
+            ChatRoomFollowInfo info = viewModel.getRoomFollowInfo().getValue();
+            ChatRoomFollowInfo.RoomNoticeBean loaded = info == null ? null : info.getRoomNotice();
+            AbstractRoomNotice changed = viewModel.getChatRoomNoticeMutableLiveData().getValue();
+            String title = loaded == null || TextUtils.isEmpty(loaded.getTitle()) ? viewModel.getRoomName() : loaded.getTitle();
+            String text = changed != null ? changed.getNotice() : loaded == null ? null : loaded.getContent();
+            this.mboundView1.setText(title);
+            this.mboundView2.setText(text);
         }
     }
 }

@@ -4,6 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import com.tg.base.view.PhotoView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
@@ -26,18 +28,23 @@ public class ItemVoiceRoomGameBindingImpl extends ItemVoiceRoomGameBinding {
 
     @NonNull
     private final LinearLayout mRoot;
+    // binding_1: the game's picture
+    @NonNull
+    private final PhotoView mboundView1;
 
     // bit 0: item, bit 1: rebind everything
     private long mDirtyFlags = -1L;
 
     public ItemVoiceRoomGameBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemVoiceRoomGameBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 );
         this.mRoot = (LinearLayout) bindings[0];
+        this.mboundView1 = (PhotoView) bindings[1];
+        this.mboundView1.setTag(null);
         // The layout tag is no longer needed once the root is mapped.
         this.mRoot.setTag(null);
         setRootTag(root);
@@ -95,6 +102,9 @@ public class ItemVoiceRoomGameBindingImpl extends ItemVoiceRoomGameBinding {
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0 && mItem != null) {
+            this.mboundView1.setImage(mItem.getGame_imgUrl());
         }
     }
 }

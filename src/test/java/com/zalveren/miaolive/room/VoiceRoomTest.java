@@ -87,8 +87,11 @@ public class VoiceRoomTest {
     @Test
     public void ownerRenamesTheRoomFromMyRooms() throws Exception {
         FragmentActivity home = signIn("bob", "pw");
-        // the Me tab's "live room manager" entry opens this screen
-        FragmentActivity rooms = start(new Intent(home, LiveRoomManagerActivity.class));
+        click(home.findViewById(R.id.rl_bottom_me));
+        click((View) waitFor(() -> findText(home.getWindow().getDecorView(), home.getString(R.string.live_room_manager))).getParent());
+        Intent myRooms = nextStarted(home);
+        assertEquals(LiveRoomManagerActivity.class.getName(), myRooms.getComponent().getClassName());
+        FragmentActivity rooms = start(myRooms);
         View settings = waitFor(() -> {
             TextView name = findText(rooms.getWindow().getDecorView(), "Bob's lounge");
             return name == null ? null : ((View) name.getParent().getParent()).findViewById(R.id.setting_manager);
