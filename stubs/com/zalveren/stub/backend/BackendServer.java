@@ -2415,7 +2415,8 @@ public class BackendServer {
                     grabRedPacket(s, readInt(p, 0));
                 }
                 return;
-            case 1070: { // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
+            case 1070: // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
+            case 1075: { // the same in a voice room, with the part given (50 manager, 90 co-owner)
                 int roomId = readInt(p, 0);
                 if (s.account == null || lead(roomId, s.account) != 100) {
                     return; // only the room's owner names admins
@@ -2429,10 +2430,29 @@ public class BackendServer {
                     admins.remove(to);
                 }
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                for (int v : new int[]{roomId, readInt(p, 4), s.account.idx, to, op, 0}) {
+                for (int v : new int[]{roomId, readInt(p, 4), s.account.idx, to, op, type == 1075 ? readInt(p, 20) : 0}) {
                     out.writeBytes(le(v));
                 }
-                broadcastBytes(roomId, 1070, out.toByteArray());
+                broadcastBytes(roomId, type, out.toByteArray());
+                if (s.roomId != roomId) {
+                    s.send(type, out.toByteArray()); // the owner's manager list, outside the room
+                }
+                return;
+            }
+            case 1073: { // voice room notice: roomid, serverid, title length, title, text length, text
+                ChatRoom r = chatRooms.get(readInt(p, 0));
+                if (s.account == null || r == null || !canManage(s.account, r.roomId)) {
+                    return;
+                }
+                int titleLength = readInt(p, 8);
+                r.noticeTitle = new String(p, 12, titleLength, StandardCharsets.UTF_8);
+                int textLength = readInt(p, 12 + titleLength);
+                notices.put(r.roomId, new String(p, 16 + titleLength, textLength, StandardCharsets.UTF_8));
+                Map<String, Object> notice = map("notice", notices.get(r.roomId));
+                broadcast(r.roomId, 1073, notice);
+                if (s.roomId != r.roomId) {
+                    s.send(1073, notice);
+                }
                 return;
             }
             case 1071: { // room notice: roomid, serverid, length, text

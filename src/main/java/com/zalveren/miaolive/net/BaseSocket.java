@@ -431,7 +431,8 @@ public class BaseSocket {
      */
     private Object readRoomMessage(int type, byte[] payload, String text) {
         switch (type) {
-            case 1070: {
+            case 1070:
+            case 1075: {
                 VideoChatOperateAdmin model = new VideoChatOperateAdmin();
                 ModelParseUtil.parse(model, payload);
                 return model;
