@@ -51,7 +51,12 @@ public class BackendServer {
     static final int ERR_NOT_FOUND = 104;
     static final int ERR_BALANCE = 105;
     static final int ERR_OFFLINE = 106;
+    /** The same code answers a search that found nothing. */
+    static final int ERR_NO_RESULT = 106;
     static final int ERR_UNPAID = 130;
+
+    /** What one bullet comment in a room costs (the app reads it as the barrage price switch). */
+    static final int BARRAGE_PRICE = 10;
 
     /** The key of the kid-mode client's request bodies (AES/ECB/PKCS7 over the JSON text). */
     static final byte[] KID_KEY = "YOUR_32_BYTE_AES_KEY_PLACEHOLDER".getBytes(StandardCharsets.UTF_8);
@@ -92,6 +97,7 @@ public class BackendServer {
         addGift(1, "Rose", 10, 0);
         addGift(2, "Heart", 100, 0);
         addGift(3, "Rocket", 1000, 1);
+        setSwitch(2, "barrage price", String.valueOf(BARRAGE_PRICE));
     }
 
     // ---------------------------------------------------------------- state
@@ -136,6 +142,9 @@ public class BackendServer {
         final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
         /** The home tabs (besides hot, which lists every live anchor) the anchor is listed under. */
         final Set<Integer> tabs = ConcurrentHashMap.newKeySet();
+        /** Where the anchor is (degrees), once setLocation placed it. */
+        Double lat;
+        Double lon;
     }
 
     static class RedPacket {
@@ -444,6 +453,8 @@ public class BackendServer {
     private final Map<Integer, String> homeTabs = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
     /** The ads of each place of AdListData (bannerList, homeAdList, homeAdWindow, bannerListFir ...). */
     private final Map<String, List<Object>> ads = new ConcurrentHashMap<>();
+    /** The ranking menu (/config/RankConfig): {title, path} of each ranking page. */
+    private final List<String[]> rankMenus = new CopyOnWriteArrayList<>();
     private volatile String testFlightUrl = "";
     private volatile Map<String, Object> homePopup = map("show", false, "adtype", 0);
     private volatile Map<String, Object> update = map("needUpdate", false, "forceUpdate", false);
@@ -509,6 +520,18 @@ public class BackendServer {
         }
     }
 
+    /** Adds a page to the ranking menu: its title and the path of its page on this server (/Rank/...). */
+    public void addRankMenu(String title, String path) {
+        rankMenus.add(new String[]{title, path});
+    }
+
+    /** Places the account at lat, lon (degrees): the nearby list reads it. */
+    public void setLocation(String name, double lat, double lon) {
+        Account a = account(name);
+        a.lat = lat;
+        a.lon = lon;
+    }
+
     /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
     public void addHomeTab(int tabid, String name) {
         homeTabs.put(tabid, name);
@@ -544,6 +567,51 @@ public class BackendServer {
         out.replaceAll((k, v) -> v instanceof String && ((String) v).startsWith("/pic/")
                 ? "http://127.0.0.1:" + getHttpPort() + v : v);
         return out;
+    }
+
+    private List<Object> rankMenu() {
+        List<Object> list = new ArrayList<>();
+        for (String[] menu : rankMenus) {
+            list.add(hosted(map("title", menu[0], "icon", pictureUrl("rank_" + list.size() + ".png"),
+                    "linkUrl", "http://127.0.0.1:" + getHttpPort() + menu[1])));
+        }
+        return list;
+    }
+
+    /** Placed live anchors within NEARBY_KM of lat, lon, nearest first, with their distance in km. */
+    private Map<String, Object> nearby(double lat, double lon, int page) {
+        List<Map<String, Object>> rows = new ArrayList<>();
+        for (Account a : accounts.values()) {
+            if (a.live && a.lat != null) {
+                double km = distanceKm(lat, lon, a.lat, a.lon);
+                if (km <= NEARBY_KM) {
+                    Map<String, Object> row = anchor(a);
+                    row.put("distance", (float) km);
+                    rows.add(row);
+                }
+            }
+        }
+        rows.sort((x, y) -> Float.compare((Float) x.get("distance"), (Float) y.get("distance")));
+        return page(rows, page);
+    }
+
+    static final double NEARBY_KM = 50;
+
+    /** Great-circle distance (haversine, earth radius 6371 km). */
+    static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLon = Math.toRadians(lon2 - lon1);
+        double h = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLon / 2) * Math.sin(dLon / 2);
+        return 6371 * 2 * Math.atan2(Math.sqrt(h), Math.sqrt(1 - h));
+    }
+
+    private static double doubleParam(Map<String, String> p, String key) {
+        try {
+            return Double.parseDouble(p.getOrDefault(key, "0").trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private Map<String, Object> appConfig() {
@@ -716,7 +784,7 @@ public class BackendServer {
     }
 
     /** The paths the app reads without the answer envelope (asClass, asList, asString). */
-    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
+    static final Set<String> RAW = Set.of("/Room/GetHotTab", "/config/RankConfig", "/uinfo/search", "/mxyh/onfoll", "/Fans/MultiFollow",
             "/Room/GetHotCity", "/Room/SearchByPosition", "/mxlv/getPcgAutoState", "/mxlv/ChangePcgAtoState",
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
@@ -928,7 +996,7 @@ public class BackendServer {
                 return list;
             }
             case "/mxfj/nearList":
-                return anchorPage(intParam(p, "page", 1), 1);
+                return nearby(doubleParam(p, "lat"), doubleParam(p, "lon"), intParam(p, "page", 1));
             case "/mxfj/nrLine":
                 return anchorPage(intParam(p, "page", 1), 99);
             case "/Room/GetHotCity": {
@@ -952,6 +1020,9 @@ public class BackendServer {
                         list.add(map("useridx", a.idx, "roomid", a.roomId, "serverid", a.serverId,
                                 "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", streamUrl(a)));
                     }
+                }
+                if (list.isEmpty()) {
+                    throw new ApiError(ERR_NO_RESULT, "no result");
                 }
                 return page(list, intParam(p, "page", 1));
             }
@@ -1029,6 +1100,8 @@ public class BackendServer {
                 return hosted(homePopup);
             case "/Config/GetSkin":
                 return skin();
+            case "/config/RankConfig":
+                return rankMenu();
             case "/BlindBox/GetBlindBox":
                 return blindBox;
             case "/Gift/GetPwdRoomGiftTime":
@@ -1409,16 +1482,34 @@ public class BackendServer {
         return map("id", a.roomId, "roomId", a.roomId, "userIdx", a.idx, "live", a.live ? 1 : 0);
     }
 
-    private Map<String, Object> search(String where, int myIdx) {
+    /**
+     * Users whose nickname holds where or whose idx is where (searchType 0), and the live rooms
+     * whose id is where (searchType 1); nothing found is error 106.
+     */
+    private Map<String, Object> search(String where, int myIdx) throws ApiError {
         List<Object> list = new ArrayList<>();
         for (Account a : accounts.values()) {
             if (!where.isEmpty() && (a.nickname.contains(where) || String.valueOf(a.idx).equals(where))) {
-                Map<String, Object> row = anchor(a);
+                Map<String, Object> row = searchRow(a, 0);
                 row.put("isFollow", follows(myIdx, a.idx) ? 1 : 0);
                 list.add(row);
             }
+            if (a.live && String.valueOf(a.roomId).equals(where)) {
+                Map<String, Object> row = searchRow(a, 1);
+                row.put("nickname", titles.getOrDefault(a.roomId, a.nickname));
+                list.add(row);
+            }
+        }
+        if (list.isEmpty()) {
+            throw new ApiError(ERR_NO_RESULT, "no result");
         }
         return map("list", list, "totalPage", 1);
+    }
+
+    private static Map<String, Object> searchRow(Account a, int searchType) {
+        return map("searchType", searchType, "userIdx", a.idx, "nickname", a.nickname, "smallPic", a.photo,
+                "gender", 0, "level", a.level, "gradeLevel", a.level, "sign", "", "liveType", a.live ? 1 : 0,
+                "roomid", a.roomId, "serverid", a.serverId);
     }
 
     private boolean follows(int fromIdx, int toIdx) {
@@ -2364,6 +2455,11 @@ public class BackendServer {
                     joinLotteriesByChat(s, text);
                 }
                 return;
+            case 21: // SHOT_BARRAGE: to, length, text, platform
+                if (s.account != null && s.roomId != 0) {
+                    barrage(s, readInt(p, 0), new String(p, 8, readInt(p, 4), StandardCharsets.UTF_8));
+                }
+                return;
             case 61004: // IM chat: chatId[32], fromImId[32], toImId[32], fromIdx, toIdx, content[1024]
                 if (s.account != null && p.length > 104) {
                     privateChat(s.account, readInt(p, 100), readString(p, 104, Math.min(1024, p.length - 104)));
@@ -3226,6 +3322,42 @@ public class BackendServer {
             }
         }
         throw new IllegalArgumentException(name + " is in no room");
+    }
+
+    /**
+     * A bullet comment (room barrage, type 3) costs BARRAGE_PRICE: paid, it runs over everyone's
+     * room (20039); without the balance for it the sender is refused (122).
+     */
+    private void barrage(Session s, int toIdx, String text) {
+        Account me = s.account;
+        synchronized (me) {
+            if (me.cash < BARRAGE_PRICE) {
+                refuse(s, BARRAGE_PRICE);
+                return;
+            }
+            me.cash -= BARRAGE_PRICE;
+        }
+        s.send(120, map("cash", me.cash));
+        Account owner = accountOfRoom(s.roomId);
+        broadcast(s.roomId, 20039, map("roomtype", 0, "roomid", s.roomId, "serverid", 1,
+                "anchorid", owner == null ? 0 : owner.idx, "msgtype", 3, "toIdx", toIdx, "content", text,
+                "fullServer", false, "fromUser", map("idx", me.idx, "name", me.nickname, "level", me.level,
+                        "photo", me.photo)));
+    }
+
+    /** The balance does not cover price: the sender hears its balance and the refusal. */
+    private static void refuse(Session s, long price) {
+        s.send(120, map("cash", s.account.cash));
+        s.send(122, map("cash", s.account.cash, "price", price));
+    }
+
+    private Account accountOfRoom(int roomId) {
+        for (Account a : accounts.values()) {
+            if (a.roomId == roomId) {
+                return a;
+            }
+        }
+        return null;
     }
 
     /** A chat line (272, a text message) to everyone in the sender's room. */

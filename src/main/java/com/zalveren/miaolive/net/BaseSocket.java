@@ -41,6 +41,7 @@ import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.StarAnchor;
 import com.zalveren.miaolive.model.Tourist;
 import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.model.event.EventCash;
 import com.zalveren.miaolive.model.event.EventExInfo;
 import com.zalveren.miaolive.model.event.EventLoginCash;
 import com.zalveren.miaolive.model.event.EventLoginFail;
@@ -154,6 +155,10 @@ public class BaseSocket {
     public static final int TOURIST = 113;
     public static final int CASH = 120;
     public static final int GUARD_EXPIRE = 121;
+    /**
+     * A gift or a barrage was refused: the balance does not cover it.
+     */
+    public static final int CASH_NOT_ENOUGH = 122;
 
     // answers of the room tasks and of the anchor's lottery
     public static final int TASK_REWARD = 3017;
@@ -383,6 +388,9 @@ public class BaseSocket {
                 bus.post(cash);
                 return;
             }
+            case CASH_NOT_ENOUGH:
+                bus.post(new EventCash());
+                return;
             case IM_USER_STATUS:
                 bus.post(gson.fromJson(text, IMUserStatus.class));
                 return;
