@@ -9,6 +9,8 @@ import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
@@ -20,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.fragment.RealNameDialogFragment;
 import com.zalveren.stub.backend.BackendServer;
 
 import java.io.InputStream;
@@ -99,5 +102,16 @@ public class GoLiveTest {
         shot("live-ended", room);
         click(room.findViewById(R.id.bt_end_room));
         waitFor(() -> room.isFinishing() ? true : null);
+    }
+
+    @Test
+    public void withoutRealNameTheLiveChoiceAsksForItFirst() throws Exception {
+        FragmentActivity home = signIn("alice", "secret");
+        click(home.findViewById(R.id.iv_live));
+        DialogFragment choice = waitFor(() -> (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("OpenPlayDF"));
+        click(choice.requireDialog().findViewById(R.id.dismiss_button));
+        waitFor(() -> home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof RealNameDialogFragment).findFirst().orElse(null));
+        assertNull(shadowOf(home).getNextStartedActivity());
     }
 }

@@ -89,4 +89,21 @@ public class MultiRoomTest {
         waitFor(() -> "Carol is now a manager of the room".equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         shot("multi-room-admin", room);
     }
+
+    @Test
+    public void aViewerMayNotNameManagers() throws Exception {
+        FragmentActivity home = signIn("dave", "pw");
+        View decor = home.getWindow().getDecorView();
+        click((View) waitFor(() -> findText(decor, "多人")).getParent().getParent());
+        click((View) waitFor(() -> findText(decor, "Bob's party")).getParent().getParent());
+        FragmentActivity room = start(nextStarted(home));
+        View seats = room.findViewById(R.id.chat_room_anchor_view);
+        click(waitFor(() -> findText(seats, "Carol")));
+        Fragment chatRoom = room.getSupportFragmentManager().findFragmentByTag("ChatRoomFragment");
+        DialogFragment card = waitFor(() -> (DialogFragment) chatRoom.getChildFragmentManager().findFragmentByTag("UserCardDF"));
+        click(waitFor(() -> card.requireDialog().findViewById(R.id.iv_police_seal)));
+        DialogFragment actions = waitFor(() -> (DialogFragment) card.getChildFragmentManager().findFragmentByTag("ChatRoomBottomDF"));
+        View manager = waitFor(() -> actions.requireDialog().findViewById(R.id.manager_button));
+        assertEquals(View.GONE, manager.getVisibility());
+    }
 }
