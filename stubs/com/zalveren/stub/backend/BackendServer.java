@@ -1,10 +1,11 @@
 /*
  * Stand-in for the app's backend, which can't be had: one small server on 127.0.0.1 that speaks
  * the HTTP API of ApiClient/ResourceFacade and the socket protocol of BaseSocket, with all state
- * in memory (accounts and sign-in, profiles, live anchors and rooms, voice and multiplayer rooms with their seats, follows, gifts and balances,
- * chats and private chats, guards, fans groups, kid mode, the activity centre, recharge choices
- * and their orders, which stay unpaid). Every answer is worked out from that state and the
- * request. Plain JDK, one file, so it also runs alone:
+ * in memory (accounts and sign-in, profiles, live anchors and rooms, voice and multiplayer rooms
+ * with their seats, follows, gifts and balances, chats and private chats, guards, fans groups,
+ * lotteries, red packets, blind boxes, room tasks and sign-in, kid mode, the activity centre,
+ * recharge choices and their orders, which stay unpaid). Every answer is worked out from that
+ * state and the request. Plain JDK, one file, so it also runs alone:
  *   java stubs/com/zalveren/stub/backend/BackendServer.java [httpPort] [socketPort] [--user account:password[:nickname]] [--live account]
  * The app reaches it through the debug settings: UrlConfig's test domain (MMKV isTestDomian and
  * test_doamin = 127.0.0.1:httpPort) and BaseSocket's test connection (open_test, test_ip, test_port).
@@ -802,7 +803,7 @@ public class BackendServer {
             "/Room/GetMyRoomAdmin", "/mxzj/checkCode", "/UserInfo/SigningConfirm", "/ng/jyyz", "/ng/regFirst",
             "/Account/QQLogin", "/ng/wcLogin", "/Account/sinaWeiboLogin", "/Account/Facebook", "/Account/Google",
             "/Account/Twitter", "/Account/HuaweiLogin", "/Account/Line", "/static/GetCity.txt", "/YBQnew/file",
-            "/Pay/Index");
+            "/Pay/Index", "/guard/PurchaseGuard");
 
     /** The web pages the app opens (mall, pay and broad hosts): each in its plainest form. */
     static boolean isPage(String path) {
@@ -929,8 +930,6 @@ public class BackendServer {
                 return guardsOf(user(p, "useridx"));
             case "/Guard/GetGuardInfo":
                 return map("result", guardsOf(user(p, "useridx")));
-            case "/guard/PurchaseGuard":
-                return purchaseGuard(user(p, "useridx"), user(p, "toUseridx"), intParam(p, "dayNum", 30));
             case "/FansGroup/Join":
                 return joinFansGroup(user(p, "useridx"), user(p, "anchoridx"));
             case "/FansGroup/GetMyGroups":
@@ -2700,14 +2699,16 @@ public class BackendServer {
         s.send(30001, enterResult(1, ""));
         sendRoomExtras(s, roomId);
         for (Session other : in) {
-            if (other != s && other.account != null && other.account != owner) {
+            if (other != s && other.account != null && other.account != owner && !hides(other.account, 0)) {
                 s.send(30007, roomUser(other.account)); // who is in the room already
             }
         }
         Map<String, Object> entering = roomUser(s.account);
         entering.put("led", lead(roomId, s.account)); // the user's part in the room
-        broadcast(roomId, 30006, entering);
-        if (s.account != owner) {
+        if (!hides(s.account, 1)) {
+            broadcast(roomId, 30006, entering);
+        }
+        if (s.account != owner && !hides(s.account, 0)) {
             broadcast(roomId, 30007, roomUser(s.account));
         }
         broadcast(roomId, 30008, in.size());
@@ -2847,6 +2848,7 @@ public class BackendServer {
     private final Map<Integer, BlindBox> blindBoxes = new ConcurrentHashMap<>();
     private final Map<Integer, Long> lastSignDay = new ConcurrentHashMap<>();
     private final Map<Integer, int[]> hideStates = new ConcurrentHashMap<>();
+    private final Map<Integer, Set<Integer>> muted = new ConcurrentHashMap<>();
     private final java.util.concurrent.ScheduledExecutorService timers =
             Executors.newSingleThreadScheduledExecutor(r -> {
                 Thread t = new Thread(r, "backend-timers");
@@ -2882,6 +2884,17 @@ public class BackendServer {
         BlindBox normal = blindBoxes.get(0);
         BlindBox crazy = blindBoxes.get(1);
         setSwitch(3, "", (normal == null ? 0 : normal.price) + (crazy == null ? "" : "," + crazy.price));
+    }
+
+    /** The account's hide settings: not listed in room audiences, entering rooms unannounced. */
+    public void setHideSettings(String name, boolean roomHide, boolean enterHide) {
+        hideStates.put(account(name).idx, new int[]{roomHide ? 1 : 0, enterHide ? 1 : 0});
+    }
+
+    /** Whether the account hides in rooms (which 0) or enters them unannounced (which 1). */
+    private boolean hides(Account a, int which) {
+        int[] hide = hideStates.get(a.idx);
+        return hide != null && hide[which] != 0;
     }
 
     /** The first account guards the second for days from now. */
@@ -2946,8 +2959,21 @@ public class BackendServer {
             }
             case "/BlindBox/GetPreview":
                 return map("gift", boxGifts(blindBox(intParam(p, "type", 0))));
-            case "/guard/PurchaseGuard":
-                return purchaseGuard(user(p, "useridx"), user(p, "toUseridx"), intParam(p, "dayNum", GUARD_DAYS));
+            case "/guard/PurchaseGuard": {
+                Account me = user(p, "useridx");
+                String bought = purchaseGuard(me, user(p, "toUseridx"), intParam(p, "dayNum", GUARD_DAYS));
+                Session s = sessionOf(me);
+                if (s != null) {
+                    s.send(120, map("cash", me.cash));
+                }
+                return bought;
+            }
+            case "/Room/GetOnlineInfo": {
+                // where the user is, live or not: the own room, its stream while live, the city
+                Account a = user(p, "useridx");
+                return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
+                        "flv", a.live ? streamUrl(a) : "", "roomType", 0, "position", a.position);
+            }
             case "/Task/Sign": {
                 Account me = user(p, "useridx");
                 int day = intParam(p, "day", 0);
@@ -3028,6 +3054,14 @@ public class BackendServer {
             case 1104: // draw the blind box: type, count
                 drawBlindBox(s, readInt(p, 0), readInt(p, 4));
                 return;
+            case 20027: // a room manager puts a user out: manager, user, platform, seconds
+                putOut(s, readInt(p, 4), readInt(p, 12));
+                return;
+            case 51: // BLOCK_CHAT: a room manager mutes a user
+                if (s.roomId != 0 && lead(s.roomId, s.account) >= 50) {
+                    muted.computeIfAbsent(s.roomId, k -> ConcurrentHashMap.newKeySet()).add(readInt(p, 0));
+                }
+                return;
             default:
         }
     }
@@ -3040,6 +3074,31 @@ public class BackendServer {
         int[] hide = hideStates.getOrDefault(a.idx, new int[2]);
         return map("lotPrivilege", a.live ? 1 : 0, "lotRange", a.live ? 1 : 0, "lotState", 0,
                 "roomHideState", hide[0], "enterHideState", hide[1]);
+    }
+
+    // ---- room managers
+
+    /**
+     * The owner (100) or an admin (50) of the room puts out a user of lower part for seconds: the
+     * user is told and leaves, and the room sees the user go.
+     */
+    private void putOut(Session s, int userIdx, int seconds) {
+        int roomId = s.roomId;
+        Account target = accounts.get(userIdx);
+        if (roomId == 0 || target == null || lead(roomId, target) >= lead(roomId, s.account)) {
+            return;
+        }
+        for (Session other : rooms.getOrDefault(roomId, Set.of())) {
+            if (other.account == target) {
+                other.send(10021, map("content", "You were put out of the room for " + seconds / 60 + " minutes"));
+                leaveRoom(other);
+            }
+        }
+    }
+
+    /** Whether the room's managers muted the account. */
+    private boolean muted(int roomId, Account a) {
+        return muted.getOrDefault(roomId, Set.of()).contains(a.idx);
     }
 
     // ---- tasks and sign-in: a seven-day round, one day signed a calendar day
@@ -3199,11 +3258,11 @@ public class BackendServer {
         startLottery(l);
     }
 
-    /** Saying a running lottery's chat content in its room joins it. */
+    /** Saying a running lottery's chat content in its room (after an @-mention or not) joins it. */
     private void joinLotteriesByChat(Session s, String text) {
         for (Lottery l : lotteries.values()) {
             boolean here = l.range == 2 || l.anchor.roomId == s.roomId;
-            if (here && l.condition == 1 && text.trim().equals(l.chatContent) && seconds(l) > 0
+            if (here && l.condition == 1 && text.trim().endsWith(l.chatContent) && seconds(l) > 0
                     && l.joined.add(s.account.idx)) {
                 s.send(90004, map("lotId", l.id, "num", 1));
                 for (Session other : rooms.getOrDefault(s.roomId, Set.of())) {
@@ -3423,6 +3482,9 @@ public class BackendServer {
 
     /** A chat line (272, a text message) to everyone in the sender's room. */
     private void chat(Session s, int toIdx, String text) {
+        if (muted(s.roomId, s.account)) {
+            return; // the room's managers muted the sender
+        }
         broadcast(s.roomId, 20007, map("type", 272, "fromUserIdx", s.account.idx, "fromUserName", s.account.nickname,
                 "nickname", s.account.nickname, "fromLevel", s.account.level, "toUserIdx", toIdx,
                 "content", text, "roomId", s.roomId, "serverId", 1));

@@ -60,6 +60,45 @@ public final class AppTestSupport {
         return start(waitFor(() -> shadowOf(login).getNextStartedActivity()));
     }
 
+    /** Taps anchor in the home screen's hot list and starts the room it opens. */
+    public static FragmentActivity enterRoom(FragmentActivity home, String anchor) throws Exception {
+        click(clickableOf(waitFor(() -> findText(home.getWindow().getDecorView(), anchor))));
+        return start(nextStarted(home));
+    }
+
+    /** view, or the nearest of its parents that takes taps; null for none. */
+    public static View clickableOf(View view) {
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
+    /** The dialog of type showing in activity, at any depth of its fragments, or null. */
+    public static <T extends DialogFragment> T shownDialog(FragmentActivity activity, Class<T> type) {
+        return shownDialog(activity.getSupportFragmentManager().getFragments(), type);
+    }
+
+    private static <T extends DialogFragment> T shownDialog(java.util.List<Fragment> fragments, Class<T> type) {
+        for (Fragment f : fragments) {
+            if (type.isInstance(f) && ((DialogFragment) f).getDialog() != null && ((DialogFragment) f).getDialog().isShowing()) {
+                return type.cast(f);
+            }
+            if (f.isAdded()) {
+                T found = shownDialog(f.getChildFragmentManager().getFragments(), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The view of a dialog fragment's window. */
+    public static View windowOf(DialogFragment dialog) {
+        return dialog.getDialog().getWindow().getDecorView();
+    }
+
     /** Creates, starts and resumes the activity the intent names, then lets the main looper run. */
     public static FragmentActivity start(Intent intent) throws ClassNotFoundException {
         Class<? extends FragmentActivity> type = Class.forName(intent.getComponent().getClassName())
