@@ -19,6 +19,7 @@ import com.zalveren.miaolive.model.FreeShotBarrage;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.GuardExpireInfo;
 import com.zalveren.miaolive.model.JoinLotterySuccess;
+import com.zalveren.miaolive.model.LeaveInfo;
 import com.zalveren.miaolive.model.LoginUserInfo;
 import com.zalveren.miaolive.model.LotteryDrawModel;
 import com.zalveren.miaolive.model.LuckWinPackage;
@@ -200,6 +201,7 @@ public class BaseSocket {
         ROOM_MODELS.put(31004, VoiceStreamInfo.class);
         ROOM_MODELS.put(30004, ChatVideoInfo.class);
         ROOM_MODELS.put(1073, VoiceRoomNotice.class);
+        ROOM_MODELS.put(EXIT_ROOM, LeaveInfo.class); // the summary of an anchor's broadcast
         ROOM_MODELS.put(30007, RoomUser.class);
         ROOM_MODELS.put(30008, Integer.class);
         ROOM_MODELS.put(30026, Integer.class);
@@ -448,7 +450,8 @@ public class BaseSocket {
      */
     private Object readRoomMessage(int type, byte[] payload, String text) {
         switch (type) {
-            case 1070: {
+            case 1070:
+            case 1075: {
                 VideoChatOperateAdmin model = new VideoChatOperateAdmin();
                 ModelParseUtil.parse(model, payload);
                 return model;
