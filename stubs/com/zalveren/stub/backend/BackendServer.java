@@ -1957,7 +1957,16 @@ public class BackendServer {
         }
         Map<String, Object> room = liveRoom(me);
         room.put("lead", 100);
-        return map("myRoom", room, "multiRoom", multi, "voiceRoom", voice);
+        Map<String, Object> result = map("myRoom", room, "multiRoom", multi, "voiceRoom", voice);
+        for (Account owner : accounts.values()) {
+            if (owner != me && lead(owner.roomId, me) == 50) {
+                Map<String, Object> managed = liveRoom(owner); // a live room the user manages
+                managed.put("lead", 50);
+                result.put("myManageRoom", managed);
+                break;
+            }
+        }
+        return result;
     }
 
     private Map<String, Object> chatRoomInfo(ChatRoom r, int viewerIdx) {
@@ -2625,6 +2634,13 @@ public class BackendServer {
             case 1074: // voice room setting
                 voiceRoomSetting(s, p);
                 return;
+            case 54: { // DISMISS_MANAGER: roomid, the manager; only the room's owner may
+                int roomId = readInt(p, 0);
+                boolean ok = s.account != null && lead(roomId, s.account) == 100
+                        && roomAdmins.containsKey(roomId) && roomAdmins.get(roomId).remove(readInt(p, 4));
+                s.send(54, map("success", ok, "errMsg", ok ? "" : "not a manager of your room"));
+                return;
+            }
             default:
                 // the room codes this stand-in keeps no state for are not answered
                 if (!handleRoom(s, type, p)) {
