@@ -1121,7 +1121,7 @@ public class BackendServer {
             case "/BlindBox/GetBlindBox":
                 return blindBox;
             case "/Gift/GetPwdRoomGiftTime":
-                return map();
+                return lockChoices();
             case "/Config/GetCustomContact":
                 return map("contact", List.of(customContact), "line", customContact.get("line"),
                         "weiXin", customContact.get("weiXin"));
@@ -2536,6 +2536,30 @@ public class BackendServer {
                     }
                 }
                 return;
+            case 21000: // LOCK_ROOM: the anchor's LockRoom as json (giftId, giftNumber, duration)
+                if (s.account != null) {
+                    Map<String, String> lock = Json.readFlat(new String(p, StandardCharsets.UTF_8));
+                    lockRoom(s.account, Integer.parseInt(lock.get("giftId")), Integer.parseInt(lock.get("giftNumber")),
+                            Integer.parseInt(lock.get("duration")));
+                }
+                return;
+            case 21002: // PAY_LOCKED_ROOM: userIdx, anchorIdx, giftId, giftNumber, confirmed
+                if (s.account != null) {
+                    payLockedRoom(s, readInt(p, 4), readInt(p, 16) == 1);
+                }
+                return;
+            case 21004: // ADD_LOCK_TIME: userIdx, seconds
+            case 21005: // CHANGE_LOCK_GIFT: userIdx, giftId, giftNumber
+            case 21006: // UNLOCK_ROOM: userIdx
+                LockedRoom locked = s.account == null ? null : lockedRooms.get(s.account.idx);
+                if (locked != null && type == 21004) {
+                    extendLock(locked, readInt(p, 4));
+                } else if (locked != null && type == 21005) {
+                    changeLockGift(locked, readInt(p, 4), readInt(p, 8));
+                } else if (locked != null) {
+                    unlock(locked);
+                }
+                return;
             case 55: // ATTENTION_USER: userIdx, follow
                 if (s.account != null) {
                     int to = readInt(p, 0);
@@ -2735,6 +2759,10 @@ public class BackendServer {
         in.add(s);
         s.send(30001, enterResult(1, ""));
         sendRoomExtras(s, roomId);
+        LockedRoom lock = lockedRooms.get(owner.idx);
+        if (lock != null) {
+            sendLock(lock, s, 21000); // a locked room asks who comes in to pay
+        }
         for (Session other : in) {
             if (other != s && other.account != null && other.account != owner && !hides(other.account, 0)) {
                 s.send(30007, roomUser(other.account)); // who is in the room already
@@ -3585,6 +3613,128 @@ public class BackendServer {
     private void pkBroadcast(Pk pk, int type, Object json) {
         broadcast(pk.from.roomId, type, json);
         broadcast(pk.to.roomId, type, json);
+    }
+
+    // ---------------------------------------------------------------- gift (locked) room
+
+    /**
+     * An anchor's locked room: a viewer stays by sending giftNumber of the gift once; the lock
+     * ends when its time is up or the anchor lifts it.
+     */
+    static class LockedRoom {
+        Account anchor;
+        int giftId;
+        int giftNumber;
+        long until;
+        final Set<Integer> paid = ConcurrentHashMap.newKeySet();
+    }
+
+    /** The locked rooms, by their anchor. */
+    private final Map<Integer, LockedRoom> lockedRooms = new ConcurrentHashMap<>();
+
+    /** What an anchor chooses a lock's length from, in minutes; the first is the default. */
+    static final int[] LOCK_MINUTES = {10, 30, 60};
+
+    /** The anchor locks the room for seconds: each viewer sends number of the gift to stay (21000). */
+    public void lockRoom(String anchorName, int giftId, int number, int seconds) {
+        lockRoom(account(anchorName), giftId, number, seconds);
+    }
+
+    /** The anchor lifts the lock of the room (21006). */
+    public void unlockRoom(String anchorName) {
+        LockedRoom lock = lockedRooms.get(account(anchorName).idx);
+        if (lock != null) {
+            unlock(lock);
+        }
+    }
+
+    /** The gifts and lengths an anchor locks a room with (/Gift/GetPwdRoomGiftTime). */
+    private Map<String, Object> lockChoices() {
+        List<Object> times = new ArrayList<>();
+        for (int minutes : LOCK_MINUTES) {
+            times.add(map("timeNumber", minutes, "defaultId", minutes == LOCK_MINUTES[0] ? 1 : 0));
+        }
+        return map("pwdGiftList", giftList(null).get("giftList"), "timeNumList", times);
+    }
+
+    private void lockRoom(Account anchor, int giftId, int number, int seconds) {
+        if (!gifts.containsKey(giftId) || number <= 0 || seconds <= 0) {
+            return;
+        }
+        LockedRoom lock = new LockedRoom();
+        lock.anchor = anchor;
+        lock.giftId = giftId;
+        lock.giftNumber = number;
+        lockedRooms.put(anchor.idx, lock);
+        extendLock(lock, seconds);
+        for (Session s : rooms.getOrDefault(anchor.roomId, Set.of())) {
+            sendLock(lock, s, 21000);
+        }
+    }
+
+    /** The lock lasts seconds longer; it ends by itself once its time is up. */
+    private void extendLock(LockedRoom lock, int seconds) {
+        synchronized (lock) {
+            lock.until = Math.max(lock.until, System.currentTimeMillis()) + seconds * 1000L;
+        }
+        timers.schedule(() -> {
+            if (System.currentTimeMillis() >= lock.until) {
+                unlock(lock);
+            }
+        }, lock.until - System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The anchor changes the gift (or its number) viewers stay with: those yet to pay hear it (21005). */
+    private void changeLockGift(LockedRoom lock, int giftId, int number) {
+        if (!gifts.containsKey(giftId) || number <= 0) {
+            return;
+        }
+        lock.giftId = giftId;
+        lock.giftNumber = number;
+        for (Session s : rooms.getOrDefault(lock.anchor.roomId, Set.of())) {
+            sendLock(lock, s, 21005);
+        }
+    }
+
+    private void unlock(LockedRoom lock) {
+        if (lockedRooms.remove(lock.anchor.idx, lock)) {
+            broadcast(lock.anchor.roomId, 21006, map("idx", lock.anchor.idx));
+        }
+    }
+
+    /** What staying costs, to a viewer of the room who has not paid it. */
+    private void sendLock(LockedRoom lock, Session s, int type) {
+        if (s.account != null && s.account != lock.anchor && !lock.paid.contains(s.account.idx)) {
+            s.send(type, map("idx", lock.anchor.idx, "giftId", lock.giftId, "giftNumber", lock.giftNumber));
+        }
+    }
+
+    /**
+     * A viewer pays to stay: first asked to confirm what it costs (20012, code 209), then the gift
+     * goes to the anchor and the viewer watches on (21002), or the balance is too low (122).
+     */
+    private void payLockedRoom(Session s, int anchorIdx, boolean confirmed) {
+        LockedRoom lock = lockedRooms.get(anchorIdx);
+        Gift g = lock == null ? null : gifts.get(lock.giftId);
+        if (g == null || lock.paid.contains(s.account.idx)) {
+            return;
+        }
+        long cost = (long) g.price * lock.giftNumber;
+        if (!confirmed) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.writeBytes(le(209));
+            out.writeBytes(("Send " + lock.giftNumber + " × " + g.giftName + " (" + cost + ") to "
+                    + lock.anchor.nickname + " to stay in the room?").getBytes(StandardCharsets.UTF_8));
+            s.send(20012, out.toByteArray());
+            return;
+        }
+        if (s.account.cash < cost) {
+            refuse(s, cost);
+            return;
+        }
+        lock.paid.add(s.account.idx);
+        sendGift(s, anchorIdx, lock.giftId, lock.giftNumber, false);
+        s.send(21002, map("idx", anchorIdx));
     }
 
     // ---------------------------------------------------------------- live room

@@ -12,6 +12,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.view.View;
 
 import java.time.Duration;
@@ -175,6 +176,26 @@ public class LiveRoomTest {
         waitFor(() -> bobWon.isShown() ? true : null);
         AppTestSupport.idle(Duration.ofMillis(100)); // laid out
         shot("room-pk-end", room);
+    }
+
+    @Test
+    public void lockedRoomIsPaidForToStay() throws Exception {
+        server.lockRoom("bob", 2, 2, 600); // two Hearts to stay
+        FragmentActivity room = openRoom("Bob");
+        Dialog lock = waitFor(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() && d.findViewById(R.id.tv_price) != null ? d : null;
+        });
+        assertEquals("200", ((TextView) lock.findViewById(R.id.tv_price)).getText().toString());
+        AppTestSupport.idle(Duration.ofMillis(100));
+        shot("room-locked", room);
+
+        click(lock.findViewById(R.id.btn_send_gift));
+        AlertDialog confirm = waitFor(() -> ShadowDialog.getLatestDialog() instanceof AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing() ? (AlertDialog) ShadowDialog.getLatestDialog() : null);
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> lock.isShowing() ? null : true); // paid: the room plays on
+        assertEquals(4800, User.get().getCash());
     }
 
     /** Opens the gift panel, taps through its first-time guide and chooses the gift that costs price. */

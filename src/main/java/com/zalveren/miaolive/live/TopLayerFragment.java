@@ -23,6 +23,7 @@ import com.zalveren.miaolive.manager.FansManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.Gift;
+import com.zalveren.miaolive.model.LockRoomInfo;
 import com.zalveren.miaolive.model.MultiGiftBean;
 import com.zalveren.miaolive.model.PkContribution;
 import com.zalveren.miaolive.model.PkCrit;
@@ -194,6 +195,10 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
                 return;
             case 20613:
                 refreshPkContribution((PkContribution) data);
+                return;
+            case 21000:
+                // the room is locked: the viewer pays its gift to stay
+                showGiftRoomUser((LockRoomInfo) data);
                 return;
             case 20618:
                 if (data instanceof PkEnd) {

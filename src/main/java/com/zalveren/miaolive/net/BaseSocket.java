@@ -11,6 +11,7 @@ import com.zalveren.miaolive.cache.ChatManager;
 import com.zalveren.miaolive.manager.MyTaskManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.BlindBoxDraw;
+import com.zalveren.miaolive.model.CancelLockRoom;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.DrawLotteryResultModel;
 import com.zalveren.miaolive.model.EventLogin;
@@ -20,6 +21,8 @@ import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.GuardExpireInfo;
 import com.zalveren.miaolive.model.JoinLotterySuccess;
 import com.zalveren.miaolive.model.LeaveInfo;
+import com.zalveren.miaolive.model.LockRoomInfo;
+import com.zalveren.miaolive.model.LockRoomUpStream;
 import com.zalveren.miaolive.model.LoginUserInfo;
 import com.zalveren.miaolive.model.LotteryDrawModel;
 import com.zalveren.miaolive.model.LuckWinPackage;
@@ -50,6 +53,7 @@ import com.zalveren.miaolive.model.event.EventLoginNotifyLive;
 import com.zalveren.miaolive.model.event.EventLotteryMsg;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.model.event.EventRtmpInfo;
+import com.zalveren.miaolive.model.event.Parameter;
 import com.zalveren.miaolive.model.event.PhoneBindInfo;
 import com.zalveren.miaolive.model.im.IMUserStatus;
 import com.zalveren.miaolive.model.mytask.MyTask;
@@ -198,6 +202,12 @@ public class BaseSocket {
         ROOM_MODELS.put(20613, PkContribution.class);
         // the PK's result; with nothing, the PK is over
         ROOM_MODELS.put(20618, PkEnd.class);
+        // the gift (locked) room: what staying costs (on locking, and on a change of its gift), the
+        // viewer paid, the lock lifted
+        ROOM_MODELS.put(21000, LockRoomInfo.class);
+        ROOM_MODELS.put(21005, LockRoomInfo.class);
+        ROOM_MODELS.put(21002, LockRoomUpStream.class);
+        ROOM_MODELS.put(21006, CancelLockRoom.class);
         ROOM_MODELS.put(30006, RoomUser.class);
         ROOM_MODELS.put(31004, VoiceStreamInfo.class);
         ROOM_MODELS.put(30004, ChatVideoInfo.class);
@@ -441,8 +451,10 @@ public class BaseSocket {
                     return;
                 }
                 bus.post(new EventRoomMessage(type, model));
-                if (model instanceof MrRoomSetting || model instanceof VrRoomSetting) {
-                    // the room settings screens take the setting's answer itself
+                if (model instanceof MrRoomSetting || model instanceof VrRoomSetting || model instanceof CancelLockRoom
+                        || model instanceof LockRoomUpStream || type == 21005) {
+                    // the room settings screens take the setting's answer itself, the gift room's
+                    // dialog its lock's changes
                     bus.post(model);
                 }
             }
@@ -500,6 +512,10 @@ public class BaseSocket {
                 return ModelParseUtil.parseMrUpCountDown(payload);
             case 30029:
                 return ModelParseUtil.parseMrSwitchVideo(payload);
+            case 20012:
+                // a request's answer: its code, and the text to show with it
+                return new Parameter(ByteReader.readInt(payload, 0),
+                        new String(payload, 4, payload.length - 4, StandardCharsets.UTF_8));
             default:
                 Class<?> model = ROOM_MODELS.get(type);
                 if (model != null) {
