@@ -13,6 +13,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
@@ -242,6 +244,21 @@ public class LiveRoomTest {
         RecyclerView audience = room.findViewById(R.id.recycler_room_user);
         waitFor(() -> audience.getAdapter().getItemCount() == 2 ? true : null); // Dave and Alice
         assertNotNull(waitFor(() -> findText(room.getWindow().getDecorView(), "Room people: 2")));
+        waitFor(() -> room.findViewById(R.id.photo_view).isShown() ? null : true); // Bob's stream plays
         shot("room-open", room);
+    }
+
+    @Test
+    public void swipeUpGoesToTheNextLiveRoomOfTheList() throws Exception {
+        FragmentActivity room = openRoom("Bob");
+        long t = SystemClock.uptimeMillis();
+        float[] ys = {1000, 800, 600, 400};
+        for (int i = 0; i < ys.length; i++) {
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            MotionEvent e = MotionEvent.obtain(t, t + 20L * i, action, 360, ys[i], 0);
+            room.dispatchTouchEvent(e);
+            e.recycle();
+        }
+        waitFor(() -> "Carol".contentEquals(((TextView) room.findViewById(R.id.tv_nickname)).getText()) ? true : null);
     }
 }
