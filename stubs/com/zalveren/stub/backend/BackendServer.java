@@ -1,11 +1,11 @@
 /*
  * Stand-in for the app's backend, which can't be had: one small server on 127.0.0.1 that speaks
  * the HTTP API of ApiClient/ResourceFacade and the socket protocol of BaseSocket, with all state
- * in memory (accounts and sign-in, profiles, live anchors and rooms, follows, gifts and balances,
- * chats and private chats, guards, fans groups, lotteries, red packets, blind boxes, game wins,
- * room tasks and sign-in, kid mode, the activity centre, recharge choices and their orders, which
- * stay unpaid). Every answer is worked out from that state and the request. Plain JDK, one file, so
- * it also runs alone:
+ * in memory (accounts and sign-in, profiles, live anchors and rooms, voice and multiplayer rooms
+ * with their seats, follows, gifts and balances, chats and private chats, guards, fans groups,
+ * lotteries, red packets, blind boxes, game wins, room tasks and sign-in, kid mode, the activity
+ * centre, recharge choices and their orders, which stay unpaid). Every answer is worked out from
+ * that state and the request. Plain JDK, one file, so it also runs alone:
  *   java stubs/com/zalveren/stub/backend/BackendServer.java [httpPort] [socketPort] [--user account:password[:nickname]] [--live account]
  * The app reaches it through the debug settings: UrlConfig's test domain (MMKV isTestDomian and
  * test_doamin = 127.0.0.1:httpPort) and BaseSocket's test connection (open_test, test_ip, test_port).
@@ -56,6 +56,10 @@ public class BackendServer {
     /** The same code answers a search that found nothing. */
     static final int ERR_NO_RESULT = 106;
     static final int ERR_UNPAID = 130;
+
+    /** How long a PK runs, and the punishment after it, in seconds. */
+    static final int PK_SECONDS = 300;
+    static final int PK_PUNISH_SECONDS = 60;
 
     /** What one bullet comment in a room costs (the app reads it as the barrage price switch). */
     static final int BARRAGE_PRICE = 10;
@@ -117,6 +121,10 @@ public class BackendServer {
         long cash;
         boolean live;
         boolean realNameAuth;
+        long liveStart;
+        final Set<Integer> liveViewers = ConcurrentHashMap.newKeySet();
+        long liveCash;
+        int liveGifts;
         int roomId;
         int serverId = 1;
         int notifyLive = 1;
@@ -978,16 +986,16 @@ public class BackendServer {
                 return myRooms(user(p, "useridx"));
             }
             case "/Room/GetMyRoomAdmin": {
+                // the managers of the user's live room, each a row its owner may dismiss
                 Account me = user(p, "useridx");
-                List<Object> rooms = new ArrayList<>();
-                for (Map.Entry<Integer, Set<Integer>> e : roomAdmins.entrySet()) {
-                    if (e.getValue().contains(me.idx) && !chatRooms.containsKey(e.getKey())) {
-                        Map<String, Object> room = liveRoom(roomOwner(e.getKey()));
-                        room.put("lead", lead(e.getKey(), me));
-                        rooms.add(room);
-                    }
+                List<Object> managers = new ArrayList<>();
+                for (int idx : roomAdmins.getOrDefault(me.roomId, Set.of())) {
+                    Map<String, Object> row = liveRoom(accounts.get(idx));
+                    row.put("roomId", me.roomId);
+                    row.put("lead", 50);
+                    managers.add(row);
                 }
-                return rooms;
+                return managers;
             }
             case "/MultiRoom/GetRoomAdmin":
                 return roomAdminList(intParam(p, "roomid", 0));
@@ -1113,7 +1121,7 @@ public class BackendServer {
             case "/BlindBox/GetBlindBox":
                 return blindBox;
             case "/Gift/GetPwdRoomGiftTime":
-                return map();
+                return lockChoices();
             case "/Config/GetCustomContact":
                 return map("contact", List.of(customContact), "line", customContact.get("line"),
                         "weiXin", customContact.get("weiXin"));
@@ -1440,7 +1448,7 @@ public class BackendServer {
 
     private Map<String, Object> anchor(Account a) {
         return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
-                "anchorName", a.nickname, "nickname", a.nickname, "bigPic", a.photo, "smallPic", a.photo,
+                "anchorName", a.nickname, "nickname", a.nickname, "familyName", "", "bigPic", a.photo, "smallPic", a.photo,
                 "anchorLevel", a.level, "starLevel", 0, "totalNum", audience(a.roomId),
                 "flv", streamUrl(a), "roomType", 0, "area", "", "isSign", 0);
     }
@@ -1494,7 +1502,8 @@ public class BackendServer {
         if (!a.live) {
             throw new ApiError(ERR_OFFLINE, "offline");
         }
-        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", streamUrl(a), "roomType", 0);
+        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", streamUrl(a), "roomType", 0,
+                "position", a.position);
     }
 
     private Map<String, Object> checkRoom(Account a) {
@@ -1627,9 +1636,11 @@ public class BackendServer {
             row.putAll(giftArt(g));
             list.add(row);
         }
-        // every gift is on the one tab of the live room's gift panel
-        return map("giftList", list, "tabList", List.of(map("tabid", GIFT_TAB, "tabName", "Gifts")),
-                "kaGiftList", new ArrayList<>(), "jyTabList", new ArrayList<>(), "grade", 0);
+        // every gift is on the one tab of the gift panel: the live room's (tabList), the
+        // multiplayer (jyTabList) and voice rooms' (voiceTabList)
+        List<Object> tabs = List.of(map("tabid", GIFT_TAB, "tabName", "Gifts"));
+        return map("giftList", list, "tabList", tabs, "kaGiftList", new ArrayList<>(), "jyTabList", tabs,
+                "voiceTabList", tabs, "grade", 0);
     }
 
     private List<Object> guardsOf(Account anchor) {
@@ -1946,7 +1957,16 @@ public class BackendServer {
         }
         Map<String, Object> room = liveRoom(me);
         room.put("lead", 100);
-        return map("myRoom", room, "multiRoom", multi, "voiceRoom", voice);
+        Map<String, Object> result = map("myRoom", room, "multiRoom", multi, "voiceRoom", voice);
+        for (Account owner : accounts.values()) {
+            if (owner != me && lead(owner.roomId, me) == 50) {
+                Map<String, Object> managed = liveRoom(owner); // a live room the user manages
+                managed.put("lead", 50);
+                result.put("myManageRoom", managed);
+                break;
+            }
+        }
+        return result;
     }
 
     private Map<String, Object> chatRoomInfo(ChatRoom r, int viewerIdx) {
@@ -1967,6 +1987,8 @@ public class BackendServer {
                 return page(multiItems(), intParam(p, "page", 1));
             case "/VoiceRoom/GetVoiceRoomAdmin":
                 return roomAdminList(intParam(p, "roomid", 0));
+            case "/Live/PushAddress":
+                return pushAddress(p.getOrDefault("key", ""));
             default:
                 return roomExtras(path, p);
         }
@@ -2133,6 +2155,44 @@ public class BackendServer {
             default:
                 return false;
         }
+    }
+
+    /**
+     * The push-address interface (the liveUrl of 107), asked with the anchor's token when the
+     * broadcast starts: an anchor who passed real-name verification goes live, on the hot list.
+     */
+    private List<Object> pushAddress(String token) throws ApiError {
+        Account a = null;
+        for (Account x : accounts.values()) {
+            if (!token.isEmpty() && token.equals(x.token)) {
+                a = x;
+            }
+        }
+        if (a == null) {
+            throw new ApiError(ERR_PARAM, "not signed in");
+        }
+        if (!a.realNameAuth) {
+            throw new ApiError(ERR_PARAM, "实名认证后才能开播");
+        }
+        if (a.liveStart == 0) {
+            a.liveStart = System.currentTimeMillis();
+            a.liveViewers.clear();
+            a.liveCash = 0;
+            a.liveGifts = 0;
+        }
+        a.live = true;
+        return List.of("rtmp://127.0.0.1/live/" + a.roomId);
+    }
+
+    /** The anchor leaves the broadcast: off the live list, with the summary of it (LeaveInfo, 11). */
+    private void endLive(Session s) {
+        Account a = s.account;
+        int seconds = (int) ((System.currentTimeMillis() - a.liveStart) / 1000);
+        a.live = false;
+        a.liveStart = 0;
+        s.send(11, map("anchorId", a.idx, "userCount", String.valueOf(a.liveViewers.size()),
+                "crashCount", String.valueOf(a.liveCash), "giftCount", String.valueOf(a.liveGifts),
+                "liveTime", seconds, "validTime", seconds));
     }
 
     /** After the enter result: the seats, and for a multiplayer room first its own enter result (30003). */
@@ -2420,6 +2480,9 @@ public class BackendServer {
                 }
                 return;
             case 11: // EXIT_ROOM
+                if (s.account != null && s.account.live && s.account.liveStart != 0) {
+                    endLive(s);
+                }
                 leaveRoom(s);
                 return;
             case 20: // CHAT: to, flag, length, text, platform; flag 1 is a private chat to "to"
@@ -2452,6 +2515,47 @@ public class BackendServer {
                     sendGift(s, readInt(p, 0), readInt(p, 4), readInt(p, 8), readInt(p, 16) == 2);
                 }
                 return;
+            case 40: // PK_INVITE: to, roomId, nickname[64], 64, 64, portrait[256], serverId
+            case 41: // PK_REPEAT_INVITE: the same, for another round with the same anchor
+                if (s.account != null) {
+                    Account to = accounts.get(readInt(p, 0));
+                    if (to != null) {
+                        startPk(s.account, to, PK_SECONDS, type == 41);
+                    }
+                }
+                return;
+            case 42: // END_PK: userIdx, toUserIdx, toRoomId, reason, orderId
+                if (s.account != null) {
+                    Pk pk = pks.get(s.account.idx);
+                    if (pk != null && pk.orderId == readInt(p, 16)) {
+                        endPk(pk);
+                    }
+                }
+                return;
+            case 21000: // LOCK_ROOM: the anchor's LockRoom as json (giftId, giftNumber, duration)
+                if (s.account != null) {
+                    Map<String, String> lock = Json.readFlat(new String(p, StandardCharsets.UTF_8));
+                    lockRoom(s.account, Integer.parseInt(lock.get("giftId")), Integer.parseInt(lock.get("giftNumber")),
+                            Integer.parseInt(lock.get("duration")));
+                }
+                return;
+            case 21002: // PAY_LOCKED_ROOM: userIdx, anchorIdx, giftId, giftNumber, confirmed
+                if (s.account != null) {
+                    payLockedRoom(s, readInt(p, 4), readInt(p, 16) == 1);
+                }
+                return;
+            case 21004: // ADD_LOCK_TIME: userIdx, seconds
+            case 21005: // CHANGE_LOCK_GIFT: userIdx, giftId, giftNumber
+            case 21006: // UNLOCK_ROOM: userIdx
+                LockedRoom locked = s.account == null ? null : lockedRooms.get(s.account.idx);
+                if (locked != null && type == 21004) {
+                    extendLock(locked, readInt(p, 4));
+                } else if (locked != null && type == 21005) {
+                    changeLockGift(locked, readInt(p, 4), readInt(p, 8));
+                } else if (locked != null) {
+                    unlock(locked);
+                }
+                return;
             case 55: // ATTENTION_USER: userIdx, follow
                 if (s.account != null) {
                     int to = readInt(p, 0);
@@ -2467,8 +2571,8 @@ public class BackendServer {
                     s.account.live = false;
                 }
                 return;
-            case 61: // RESUME_LIVE
-                if (s.account != null) {
+            case 61: // RESUME_LIVE: a broadcast that was paused goes on
+                if (s.account != null && s.account.liveStart != 0) {
                     s.account.live = true;
                 }
                 return;
@@ -2488,7 +2592,8 @@ public class BackendServer {
                     grabRedPacket(s, readInt(p, 0));
                 }
                 return;
-            case 1070: { // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
+            case 1070: // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
+            case 1075: { // the same in a voice room, with the part given (50 manager, 90 co-owner)
                 int roomId = readInt(p, 0);
                 if (s.account == null || lead(roomId, s.account) != 100) {
                     return; // only the room's owner names admins
@@ -2502,10 +2607,29 @@ public class BackendServer {
                     admins.remove(to);
                 }
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                for (int v : new int[]{roomId, readInt(p, 4), s.account.idx, to, op, 0}) {
+                for (int v : new int[]{roomId, readInt(p, 4), s.account.idx, to, op, type == 1075 ? readInt(p, 20) : 0}) {
                     out.writeBytes(le(v));
                 }
-                broadcastBytes(roomId, 1070, out.toByteArray());
+                broadcastBytes(roomId, type, out.toByteArray());
+                if (s.roomId != roomId) {
+                    s.send(type, out.toByteArray()); // the owner's manager list, outside the room
+                }
+                return;
+            }
+            case 1073: { // voice room notice: roomid, serverid, title length, title, text length, text
+                ChatRoom r = chatRooms.get(readInt(p, 0));
+                if (s.account == null || r == null || !canManage(s.account, r.roomId)) {
+                    return;
+                }
+                int titleLength = readInt(p, 8);
+                r.noticeTitle = new String(p, 12, titleLength, StandardCharsets.UTF_8);
+                int textLength = readInt(p, 12 + titleLength);
+                notices.put(r.roomId, new String(p, 16 + titleLength, textLength, StandardCharsets.UTF_8));
+                Map<String, Object> notice = map("notice", notices.get(r.roomId));
+                broadcast(r.roomId, 1073, notice);
+                if (s.roomId != r.roomId) {
+                    s.send(1073, notice);
+                }
                 return;
             }
             case 1071: { // room notice: roomid, serverid, length, text
@@ -2551,6 +2675,13 @@ public class BackendServer {
             case 1074: // voice room setting
                 voiceRoomSetting(s, p);
                 return;
+            case 54: { // DISMISS_MANAGER: roomid, the manager; only the room's owner may
+                int roomId = readInt(p, 0);
+                boolean ok = s.account != null && lead(roomId, s.account) == 100
+                        && roomAdmins.containsKey(roomId) && roomAdmins.get(roomId).remove(readInt(p, 4));
+                s.send(54, map("success", ok, "errMsg", ok ? "" : "not a manager of your room"));
+                return;
+            }
             default:
                 // the room codes this stand-in keeps no state for are not answered
                 if (!handleRoom(s, type, p)) {
@@ -2628,6 +2759,10 @@ public class BackendServer {
         in.add(s);
         s.send(30001, enterResult(1, ""));
         sendRoomExtras(s, roomId);
+        LockedRoom lock = lockedRooms.get(owner.idx);
+        if (lock != null) {
+            sendLock(lock, s, 21000); // a locked room asks who comes in to pay
+        }
         for (Session other : in) {
             if (other != s && other.account != null && other.account != owner && !hides(other.account, 0)) {
                 s.send(30007, roomUser(other.account)); // who is in the room already
@@ -2645,6 +2780,8 @@ public class BackendServer {
         ChatRoom chatRoom = chatRooms.get(roomId);
         if (chatRoom != null) {
             enterChatRoom(s, chatRoom);
+        } else if (owner.live && s.account != owner) {
+            owner.liveViewers.add(s.account.idx);
         }
     }
 
@@ -2729,10 +2866,17 @@ public class BackendServer {
                 }
                 me.cash -= cost;
                 to.cash += cost;
+                if (to.live) {
+                    to.liveCash += cost;
+                    to.liveGifts += count;
+                }
             }
         }
         s.send(120, map("cash", me.cash));
         joinLotteriesByGift(s, to, giftId, count);
+        if (!fromPackage) {
+            pkGift(me, to, (long) g.price * count);
+        }
         if (s.roomId != 0) {
             Map<String, Object> gift = map("fromUserIdx", me.idx, "toUserIdx", to.idx, "giftId", giftId,
                     "name", g.giftName, "count", count, "giftType", g.giftType, "packageGift", fromPackage,
@@ -3383,6 +3527,282 @@ public class BackendServer {
         }
     }
 
+    // ---------------------------------------------------------------- PK
+
+    /**
+     * Two live anchors' PK: the gifts each receives while it runs are its score (doubled while
+     * its crit lasts), and who gave most is its contributors. from is the anchor who invited
+     * (the major side), to the invited one (the minor side).
+     */
+    static class Pk {
+        Account from;
+        Account to;
+        int orderId;
+        long fromCoin;
+        long fromExCoin;
+        long toCoin;
+        long toExCoin;
+        long fromCritUntil;
+        long toCritUntil;
+        boolean ended;
+        final Map<Integer, Long> fromContributors = new LinkedHashMap<>();
+        final Map<Integer, Long> toContributors = new LinkedHashMap<>();
+    }
+
+    /** The running PK of each anchor in one. */
+    private final Map<Integer, Pk> pks = new ConcurrentHashMap<>();
+    private final java.util.concurrent.ScheduledExecutorService pkClock = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "backend-pk");
+        t.setDaemon(true);
+        return t;
+    });
+
+    /** The first anchor invites the second to a PK of seconds, which starts at once (20610). */
+    public void startPk(String fromName, String toName, int seconds) {
+        startPk(account(fromName), account(toName), seconds, false);
+    }
+
+    /** The anchor's PK ends now (20618), as if it ran out. */
+    public void endPk(String name) {
+        Pk pk = pks.get(account(name).idx);
+        if (pk == null) {
+            throw new IllegalArgumentException(name + " is in no PK");
+        }
+        endPk(pk);
+    }
+
+    /** The anchor's side of its PK scores double for seconds (20612). */
+    public void pkCrit(String name, int seconds) {
+        Account a = account(name);
+        Pk pk = pks.get(a.idx);
+        if (pk == null || pk.ended) {
+            throw new IllegalArgumentException(name + " is in no running PK");
+        }
+        long until = System.currentTimeMillis() + seconds * 1000L;
+        if (pk.from == a) {
+            pk.fromCritUntil = until;
+        } else {
+            pk.toCritUntil = until;
+        }
+        pkBroadcast(pk, 20612, map("anchorIdx", a.idx, "second", seconds));
+    }
+
+    /**
+     * Both anchors must be live and in no running PK; a repeat invite starts another round after
+     * their last one (resetPk).
+     */
+    private void startPk(Account from, Account to, int seconds, boolean repeat) {
+        if (from == to || !from.live || !to.live) {
+            return;
+        }
+        synchronized (pks) {
+            Pk fromPk = pks.get(from.idx);
+            Pk toPk = pks.get(to.idx);
+            if ((fromPk != null && !fromPk.ended) || (toPk != null && !toPk.ended)) {
+                return;
+            }
+            Pk pk = new Pk();
+            pk.from = from;
+            pk.to = to;
+            pk.orderId = nextId.getAndIncrement();
+            pks.put(from.idx, pk);
+            pks.put(to.idx, pk);
+            pkBroadcast(pk, 20610, map("orderId", pk.orderId, "pkChannelId", "pk" + pk.orderId,
+                    "resetPk", repeat, "status", 1, "nRemainTime", seconds,
+                    "nFromUserIdx", from.idx, "nFromRoomId", from.roomId, "nFromServerId", from.serverId,
+                    "nFromNickName", from.nickname, "nFromPortrait", from.photo, "nFromCoin", 0, "nFromExCoin", 0,
+                    "nToUserIdx", to.idx, "nToRoomId", to.roomId, "nToServerId", to.serverId,
+                    "nToNickName", to.nickname, "nToPortrait", to.photo, "nToCoin", 0, "nToExCoin", 0));
+            pkClock.schedule(() -> endPk(pk), seconds, java.util.concurrent.TimeUnit.SECONDS);
+        }
+    }
+
+    /** A paid gift to an anchor in a running PK scores for that side (20611, 20613). */
+    private void pkGift(Account giver, Account anchor, long coins) {
+        Pk pk = pks.get(anchor.idx);
+        if (pk == null || pk.ended) {
+            return;
+        }
+        synchronized (pk) {
+            boolean major = pk.from == anchor;
+            boolean crit = System.currentTimeMillis() < (major ? pk.fromCritUntil : pk.toCritUntil);
+            if (major) {
+                pk.fromCoin += coins;
+                pk.fromExCoin += crit ? coins : 0;
+                pk.fromContributors.merge(giver.idx, coins, Long::sum);
+            } else {
+                pk.toCoin += coins;
+                pk.toExCoin += crit ? coins : 0;
+                pk.toContributors.merge(giver.idx, coins, Long::sum);
+            }
+            pkBroadcast(pk, 20611, map("nMajorCoin", pk.fromCoin, "nMajorExCoin", pk.fromExCoin,
+                    "nMinorCoin", pk.toCoin, "nMinorExCoin", pk.toExCoin));
+            pkBroadcast(pk, 20613, map("pkContributionUserList1", topContributors(pk.fromContributors),
+                    "pkContributionUserList2", topContributors(pk.toContributors)));
+        }
+    }
+
+    /** A side's three biggest givers, most first; the places nobody took are empty. */
+    private List<Object> topContributors(Map<Integer, Long> contributors) {
+        List<Map.Entry<Integer, Long>> sorted = new ArrayList<>(contributors.entrySet());
+        sorted.sort((x, y) -> Long.compare(y.getValue(), x.getValue()));
+        List<Object> top = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            Account a = i < sorted.size() ? accounts.get(sorted.get(i).getKey()) : null;
+            top.add(map("cPortrait", a == null ? "" : a.photo, "haveData", a != null));
+        }
+        return top;
+    }
+
+    /**
+     * The PK's result goes to both rooms (20618 with the totals and the punishment time); once
+     * the punishment is over the PK leaves them (20618 with nothing).
+     */
+    private void endPk(Pk pk) {
+        synchronized (pk) {
+            if (pk.ended) {
+                return;
+            }
+            pk.ended = true;
+            pkBroadcast(pk, 20618, map("nMajorCoin", pk.fromCoin, "nMajorExCoin", pk.fromExCoin,
+                    "nMinorCoin", pk.toCoin, "nMinorExCoin", pk.toExCoin, "nRemainTime", PK_PUNISH_SECONDS));
+        }
+        pkClock.schedule(() -> {
+            pks.remove(pk.from.idx, pk);
+            pks.remove(pk.to.idx, pk);
+            for (Account a : new Account[]{pk.from, pk.to}) {
+                broadcastBytes(a.roomId, 20618, new byte[0]);
+            }
+        }, PK_PUNISH_SECONDS, java.util.concurrent.TimeUnit.SECONDS);
+    }
+
+    private void pkBroadcast(Pk pk, int type, Object json) {
+        broadcast(pk.from.roomId, type, json);
+        broadcast(pk.to.roomId, type, json);
+    }
+
+    // ---------------------------------------------------------------- gift (locked) room
+
+    /**
+     * An anchor's locked room: a viewer stays by sending giftNumber of the gift once; the lock
+     * ends when its time is up or the anchor lifts it.
+     */
+    static class LockedRoom {
+        Account anchor;
+        int giftId;
+        int giftNumber;
+        long until;
+        final Set<Integer> paid = ConcurrentHashMap.newKeySet();
+    }
+
+    /** The locked rooms, by their anchor. */
+    private final Map<Integer, LockedRoom> lockedRooms = new ConcurrentHashMap<>();
+
+    /** What an anchor chooses a lock's length from, in minutes; the first is the default. */
+    static final int[] LOCK_MINUTES = {10, 30, 60};
+
+    /** The anchor locks the room for seconds: each viewer sends number of the gift to stay (21000). */
+    public void lockRoom(String anchorName, int giftId, int number, int seconds) {
+        lockRoom(account(anchorName), giftId, number, seconds);
+    }
+
+    /** The anchor lifts the lock of the room (21006). */
+    public void unlockRoom(String anchorName) {
+        LockedRoom lock = lockedRooms.get(account(anchorName).idx);
+        if (lock != null) {
+            unlock(lock);
+        }
+    }
+
+    /** The gifts and lengths an anchor locks a room with (/Gift/GetPwdRoomGiftTime). */
+    private Map<String, Object> lockChoices() {
+        List<Object> times = new ArrayList<>();
+        for (int minutes : LOCK_MINUTES) {
+            times.add(map("timeNumber", minutes, "defaultId", minutes == LOCK_MINUTES[0] ? 1 : 0));
+        }
+        return map("pwdGiftList", giftList(null).get("giftList"), "timeNumList", times);
+    }
+
+    private void lockRoom(Account anchor, int giftId, int number, int seconds) {
+        if (!gifts.containsKey(giftId) || number <= 0 || seconds <= 0) {
+            return;
+        }
+        LockedRoom lock = new LockedRoom();
+        lock.anchor = anchor;
+        lock.giftId = giftId;
+        lock.giftNumber = number;
+        lockedRooms.put(anchor.idx, lock);
+        extendLock(lock, seconds);
+        for (Session s : rooms.getOrDefault(anchor.roomId, Set.of())) {
+            sendLock(lock, s, 21000);
+        }
+    }
+
+    /** The lock lasts seconds longer; it ends by itself once its time is up. */
+    private void extendLock(LockedRoom lock, int seconds) {
+        synchronized (lock) {
+            lock.until = Math.max(lock.until, System.currentTimeMillis()) + seconds * 1000L;
+        }
+        timers.schedule(() -> {
+            if (System.currentTimeMillis() >= lock.until) {
+                unlock(lock);
+            }
+        }, lock.until - System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+    }
+
+    /** The anchor changes the gift (or its number) viewers stay with: those yet to pay hear it (21005). */
+    private void changeLockGift(LockedRoom lock, int giftId, int number) {
+        if (!gifts.containsKey(giftId) || number <= 0) {
+            return;
+        }
+        lock.giftId = giftId;
+        lock.giftNumber = number;
+        for (Session s : rooms.getOrDefault(lock.anchor.roomId, Set.of())) {
+            sendLock(lock, s, 21005);
+        }
+    }
+
+    private void unlock(LockedRoom lock) {
+        if (lockedRooms.remove(lock.anchor.idx, lock)) {
+            broadcast(lock.anchor.roomId, 21006, map("idx", lock.anchor.idx));
+        }
+    }
+
+    /** What staying costs, to a viewer of the room who has not paid it. */
+    private void sendLock(LockedRoom lock, Session s, int type) {
+        if (s.account != null && s.account != lock.anchor && !lock.paid.contains(s.account.idx)) {
+            s.send(type, map("idx", lock.anchor.idx, "giftId", lock.giftId, "giftNumber", lock.giftNumber));
+        }
+    }
+
+    /**
+     * A viewer pays to stay: first asked to confirm what it costs (20012, code 209), then the gift
+     * goes to the anchor and the viewer watches on (21002), or the balance is too low (122).
+     */
+    private void payLockedRoom(Session s, int anchorIdx, boolean confirmed) {
+        LockedRoom lock = lockedRooms.get(anchorIdx);
+        Gift g = lock == null ? null : gifts.get(lock.giftId);
+        if (g == null || lock.paid.contains(s.account.idx)) {
+            return;
+        }
+        long cost = (long) g.price * lock.giftNumber;
+        if (!confirmed) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.writeBytes(le(209));
+            out.writeBytes(("Send " + lock.giftNumber + " × " + g.giftName + " (" + cost + ") to "
+                    + lock.anchor.nickname + " to stay in the room?").getBytes(StandardCharsets.UTF_8));
+            s.send(20012, out.toByteArray());
+            return;
+        }
+        if (s.account.cash < cost) {
+            refuse(s, cost);
+            return;
+        }
+        lock.paid.add(s.account.idx);
+        sendGift(s, anchorIdx, lock.giftId, lock.giftNumber, false);
+        s.send(21002, map("idx", anchorIdx));
+    }
+
     // ---------------------------------------------------------------- live room
 
     /**
@@ -3445,12 +3865,12 @@ public class BackendServer {
     }
 
     /**
-     * A gift's pictures: its icon, and for an animated gift (type 1) its animation, served under
-     * /gift/ by this server.
+     * A gift's pictures (its icon, and for an animated gift, type 1, its animation, served under
+     * /gift/ by this server) and the unit its count is read with.
      */
     private Map<String, Object> giftArt(Gift g) {
         String base = "http://127.0.0.1:" + getHttpPort() + "/gift/" + g.giftId;
-        Map<String, Object> art = map("icon", base + ".png", "hotIcon", base + ".png");
+        Map<String, Object> art = map("icon", base + ".png", "hotIcon", base + ".png", "unit", "×");
         if (g.giftType == 1) {
             art.put("svgaGift", true);
             art.put("giftCartoon", base + ".svga");

@@ -11,6 +11,7 @@ import com.zalveren.miaolive.cache.ChatManager;
 import com.zalveren.miaolive.manager.MyTaskManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.BlindBoxDraw;
+import com.zalveren.miaolive.model.CancelLockRoom;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.DrawLotteryResultModel;
 import com.zalveren.miaolive.model.EventLogin;
@@ -19,11 +20,19 @@ import com.zalveren.miaolive.model.FreeShotBarrage;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.GuardExpireInfo;
 import com.zalveren.miaolive.model.JoinLotterySuccess;
+import com.zalveren.miaolive.model.LeaveInfo;
+import com.zalveren.miaolive.model.LockRoomInfo;
+import com.zalveren.miaolive.model.LockRoomUpStream;
 import com.zalveren.miaolive.model.LoginUserInfo;
 import com.zalveren.miaolive.model.LotteryDrawModel;
 import com.zalveren.miaolive.model.LuckWinPackage;
 import com.zalveren.miaolive.model.LuckyWin;
 import com.zalveren.miaolive.model.NewBlindStruct;
+import com.zalveren.miaolive.model.PkCoin;
+import com.zalveren.miaolive.model.PkContribution;
+import com.zalveren.miaolive.model.PkCrit;
+import com.zalveren.miaolive.model.PkEnd;
+import com.zalveren.miaolive.model.PkInvite;
 import com.zalveren.miaolive.model.RealNameAuth;
 import com.zalveren.miaolive.model.RedPacketProgress;
 import com.zalveren.miaolive.model.RedPacketStatus;
@@ -35,6 +44,7 @@ import com.zalveren.miaolive.model.Tourist;
 import com.zalveren.miaolive.model.UpdateLotteryNum;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventCash;
+import com.zalveren.miaolive.model.event.EventDismiss;
 import com.zalveren.miaolive.model.event.EventErrorMsg;
 import com.zalveren.miaolive.model.event.EventExInfo;
 import com.zalveren.miaolive.model.event.EventLoginCash;
@@ -43,6 +53,7 @@ import com.zalveren.miaolive.model.event.EventLoginNotifyLive;
 import com.zalveren.miaolive.model.event.EventLotteryMsg;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.model.event.EventRtmpInfo;
+import com.zalveren.miaolive.model.event.Parameter;
 import com.zalveren.miaolive.model.event.PhoneBindInfo;
 import com.zalveren.miaolive.model.im.IMUserStatus;
 import com.zalveren.miaolive.model.mytask.MyTask;
@@ -185,10 +196,23 @@ public class BaseSocket {
         ROOM_MODELS.put(20906, RoomInvisible.class);
         ROOM_MODELS.put(20910, Emoji.class);
         ROOM_MODELS.put(20913, RedPacketStatus.class);
+        ROOM_MODELS.put(20610, PkInvite.class);
+        ROOM_MODELS.put(20611, PkCoin.class);
+        ROOM_MODELS.put(20612, PkCrit.class);
+        ROOM_MODELS.put(20613, PkContribution.class);
+        // the PK's result; with nothing, the PK is over
+        ROOM_MODELS.put(20618, PkEnd.class);
+        // the gift (locked) room: what staying costs (on locking, and on a change of its gift), the
+        // viewer paid, the lock lifted
+        ROOM_MODELS.put(21000, LockRoomInfo.class);
+        ROOM_MODELS.put(21005, LockRoomInfo.class);
+        ROOM_MODELS.put(21002, LockRoomUpStream.class);
+        ROOM_MODELS.put(21006, CancelLockRoom.class);
         ROOM_MODELS.put(30006, RoomUser.class);
         ROOM_MODELS.put(31004, VoiceStreamInfo.class);
         ROOM_MODELS.put(30004, ChatVideoInfo.class);
         ROOM_MODELS.put(1073, VoiceRoomNotice.class);
+        ROOM_MODELS.put(EXIT_ROOM, LeaveInfo.class); // the summary of an anchor's broadcast
         ROOM_MODELS.put(30007, RoomUser.class);
         ROOM_MODELS.put(30008, Integer.class);
         ROOM_MODELS.put(30026, Integer.class);
@@ -403,6 +427,9 @@ public class BaseSocket {
             case TASK_REWARD:
                 bus.post(gson.fromJson(text, Reward.class));
                 return;
+            case DISMISS_MANAGER:
+                bus.post(gson.fromJson(text, EventDismiss.class));
+                return;
             case ROOM_SIGN:
                 bus.post(gson.fromJson(text, SignInfo.class));
                 return;
@@ -424,8 +451,10 @@ public class BaseSocket {
                     return;
                 }
                 bus.post(new EventRoomMessage(type, model));
-                if (model instanceof MrRoomSetting || model instanceof VrRoomSetting) {
-                    // the room settings screens take the setting's answer itself
+                if (model instanceof MrRoomSetting || model instanceof VrRoomSetting || model instanceof CancelLockRoom
+                        || model instanceof LockRoomUpStream || type == 21005) {
+                    // the room settings screens take the setting's answer itself, the gift room's
+                    // dialog its lock's changes
                     bus.post(model);
                 }
             }
@@ -437,7 +466,8 @@ public class BaseSocket {
      */
     private Object readRoomMessage(int type, byte[] payload, String text) {
         switch (type) {
-            case 1070: {
+            case 1070:
+            case 1075: {
                 VideoChatOperateAdmin model = new VideoChatOperateAdmin();
                 ModelParseUtil.parse(model, payload);
                 return model;
@@ -482,6 +512,10 @@ public class BaseSocket {
                 return ModelParseUtil.parseMrUpCountDown(payload);
             case 30029:
                 return ModelParseUtil.parseMrSwitchVideo(payload);
+            case 20012:
+                // a request's answer: its code, and the text to show with it
+                return new Parameter(ByteReader.readInt(payload, 0),
+                        new String(payload, 4, payload.length - 4, StandardCharsets.UTF_8));
             default:
                 Class<?> model = ROOM_MODELS.get(type);
                 if (model != null) {
