@@ -1,11 +1,11 @@
 /*
  * Stand-in for the app's backend, which can't be had: one small server on 127.0.0.1 that speaks
  * the HTTP API of ApiClient/ResourceFacade and the socket protocol of BaseSocket, with all state
- * in memory (accounts and sign-in, profiles, live anchors and rooms, follows, gifts and balances,
- * chats and private chats, guards, fans groups, lotteries, red packets, blind boxes, room tasks
- * and sign-in, kid mode, the activity centre, recharge choices and their orders, which stay
- * unpaid). Every answer is worked out from that state and the request. Plain JDK, one file, so it
- * also runs alone:
+ * in memory (accounts and sign-in, profiles, live anchors and rooms, voice and multiplayer rooms
+ * with their seats, follows, gifts and balances, chats and private chats, guards, fans groups,
+ * lotteries, red packets, blind boxes, room tasks and sign-in, kid mode, the activity centre,
+ * recharge choices and their orders, which stay unpaid). Every answer is worked out from that
+ * state and the request. Plain JDK, one file, so it also runs alone:
  *   java stubs/com/zalveren/stub/backend/BackendServer.java [httpPort] [socketPort] [--user account:password[:nickname]] [--live account]
  * The app reaches it through the debug settings: UrlConfig's test domain (MMKV isTestDomian and
  * test_doamin = 127.0.0.1:httpPort) and BaseSocket's test connection (open_test, test_ip, test_port).
@@ -117,6 +117,10 @@ public class BackendServer {
         long cash;
         boolean live;
         boolean realNameAuth;
+        long liveStart;
+        final Set<Integer> liveViewers = ConcurrentHashMap.newKeySet();
+        long liveCash;
+        int liveGifts;
         int roomId;
         int serverId = 1;
         int notifyLive = 1;
@@ -978,16 +982,16 @@ public class BackendServer {
                 return myRooms(user(p, "useridx"));
             }
             case "/Room/GetMyRoomAdmin": {
+                // the managers of the user's live room, each a row its owner may dismiss
                 Account me = user(p, "useridx");
-                List<Object> rooms = new ArrayList<>();
-                for (Map.Entry<Integer, Set<Integer>> e : roomAdmins.entrySet()) {
-                    if (e.getValue().contains(me.idx) && !chatRooms.containsKey(e.getKey())) {
-                        Map<String, Object> room = liveRoom(roomOwner(e.getKey()));
-                        room.put("lead", lead(e.getKey(), me));
-                        rooms.add(room);
-                    }
+                List<Object> managers = new ArrayList<>();
+                for (int idx : roomAdmins.getOrDefault(me.roomId, Set.of())) {
+                    Map<String, Object> row = liveRoom(accounts.get(idx));
+                    row.put("roomId", me.roomId);
+                    row.put("lead", 50);
+                    managers.add(row);
                 }
-                return rooms;
+                return managers;
             }
             case "/MultiRoom/GetRoomAdmin":
                 return roomAdminList(intParam(p, "roomid", 0));
@@ -1498,7 +1502,8 @@ public class BackendServer {
         if (!a.live) {
             throw new ApiError(ERR_OFFLINE, "offline");
         }
-        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", streamUrl(a), "roomType", 0);
+        return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId, "flv", streamUrl(a), "roomType", 0,
+                "position", a.position);
     }
 
     private Map<String, Object> checkRoom(Account a) {
@@ -1631,9 +1636,11 @@ public class BackendServer {
             row.putAll(giftArt(g));
             list.add(row);
         }
-        // every gift is on the one tab of the live room's gift panel
-        return map("giftList", list, "tabList", List.of(map("tabid", GIFT_TAB, "tabName", "Gifts")),
-                "kaGiftList", new ArrayList<>(), "jyTabList", new ArrayList<>(), "grade", 0);
+        // every gift is on the one tab of the gift panel: the live room's (tabList), the
+        // multiplayer (jyTabList) and voice rooms' (voiceTabList)
+        List<Object> tabs = List.of(map("tabid", GIFT_TAB, "tabName", "Gifts"));
+        return map("giftList", list, "tabList", tabs, "kaGiftList", new ArrayList<>(), "jyTabList", tabs,
+                "voiceTabList", tabs, "grade", 0);
     }
 
     private List<Object> guardsOf(Account anchor) {
@@ -1971,6 +1978,8 @@ public class BackendServer {
                 return page(multiItems(), intParam(p, "page", 1));
             case "/VoiceRoom/GetVoiceRoomAdmin":
                 return roomAdminList(intParam(p, "roomid", 0));
+            case "/Live/PushAddress":
+                return pushAddress(p.getOrDefault("key", ""));
             default:
                 return roomExtras(path, p);
         }
@@ -2137,6 +2146,44 @@ public class BackendServer {
             default:
                 return false;
         }
+    }
+
+    /**
+     * The push-address interface (the liveUrl of 107), asked with the anchor's token when the
+     * broadcast starts: an anchor who passed real-name verification goes live, on the hot list.
+     */
+    private List<Object> pushAddress(String token) throws ApiError {
+        Account a = null;
+        for (Account x : accounts.values()) {
+            if (!token.isEmpty() && token.equals(x.token)) {
+                a = x;
+            }
+        }
+        if (a == null) {
+            throw new ApiError(ERR_PARAM, "not signed in");
+        }
+        if (!a.realNameAuth) {
+            throw new ApiError(ERR_PARAM, "实名认证后才能开播");
+        }
+        if (a.liveStart == 0) {
+            a.liveStart = System.currentTimeMillis();
+            a.liveViewers.clear();
+            a.liveCash = 0;
+            a.liveGifts = 0;
+        }
+        a.live = true;
+        return List.of("rtmp://127.0.0.1/live/" + a.roomId);
+    }
+
+    /** The anchor leaves the broadcast: off the live list, with the summary of it (LeaveInfo, 11). */
+    private void endLive(Session s) {
+        Account a = s.account;
+        int seconds = (int) ((System.currentTimeMillis() - a.liveStart) / 1000);
+        a.live = false;
+        a.liveStart = 0;
+        s.send(11, map("anchorId", a.idx, "userCount", String.valueOf(a.liveViewers.size()),
+                "crashCount", String.valueOf(a.liveCash), "giftCount", String.valueOf(a.liveGifts),
+                "liveTime", seconds, "validTime", seconds));
     }
 
     /** After the enter result: the seats, and for a multiplayer room first its own enter result (30003). */
@@ -2424,6 +2471,9 @@ public class BackendServer {
                 }
                 return;
             case 11: // EXIT_ROOM
+                if (s.account != null && s.account.live && s.account.liveStart != 0) {
+                    endLive(s);
+                }
                 leaveRoom(s);
                 return;
             case 20: // CHAT: to, flag, length, text, platform; flag 1 is a private chat to "to"
@@ -2471,8 +2521,8 @@ public class BackendServer {
                     s.account.live = false;
                 }
                 return;
-            case 61: // RESUME_LIVE
-                if (s.account != null) {
+            case 61: // RESUME_LIVE: a broadcast that was paused goes on
+                if (s.account != null && s.account.liveStart != 0) {
                     s.account.live = true;
                 }
                 return;
@@ -2492,7 +2542,8 @@ public class BackendServer {
                     grabRedPacket(s, readInt(p, 0));
                 }
                 return;
-            case 1070: { // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
+            case 1070: // set (1) or drop (0) a room admin: roomid, serverid, from, to, state
+            case 1075: { // the same in a voice room, with the part given (50 manager, 90 co-owner)
                 int roomId = readInt(p, 0);
                 if (s.account == null || lead(roomId, s.account) != 100) {
                     return; // only the room's owner names admins
@@ -2506,10 +2557,29 @@ public class BackendServer {
                     admins.remove(to);
                 }
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
-                for (int v : new int[]{roomId, readInt(p, 4), s.account.idx, to, op, 0}) {
+                for (int v : new int[]{roomId, readInt(p, 4), s.account.idx, to, op, type == 1075 ? readInt(p, 20) : 0}) {
                     out.writeBytes(le(v));
                 }
-                broadcastBytes(roomId, 1070, out.toByteArray());
+                broadcastBytes(roomId, type, out.toByteArray());
+                if (s.roomId != roomId) {
+                    s.send(type, out.toByteArray()); // the owner's manager list, outside the room
+                }
+                return;
+            }
+            case 1073: { // voice room notice: roomid, serverid, title length, title, text length, text
+                ChatRoom r = chatRooms.get(readInt(p, 0));
+                if (s.account == null || r == null || !canManage(s.account, r.roomId)) {
+                    return;
+                }
+                int titleLength = readInt(p, 8);
+                r.noticeTitle = new String(p, 12, titleLength, StandardCharsets.UTF_8);
+                int textLength = readInt(p, 12 + titleLength);
+                notices.put(r.roomId, new String(p, 16 + titleLength, textLength, StandardCharsets.UTF_8));
+                Map<String, Object> notice = map("notice", notices.get(r.roomId));
+                broadcast(r.roomId, 1073, notice);
+                if (s.roomId != r.roomId) {
+                    s.send(1073, notice);
+                }
                 return;
             }
             case 1071: { // room notice: roomid, serverid, length, text
@@ -2645,6 +2715,8 @@ public class BackendServer {
         ChatRoom chatRoom = chatRooms.get(roomId);
         if (chatRoom != null) {
             enterChatRoom(s, chatRoom);
+        } else if (owner.live && s.account != owner) {
+            owner.liveViewers.add(s.account.idx);
         }
     }
 
@@ -2729,6 +2801,10 @@ public class BackendServer {
                 }
                 me.cash -= cost;
                 to.cash += cost;
+                if (to.live) {
+                    to.liveCash += cost;
+                    to.liveGifts += count;
+                }
             }
         }
         s.send(120, map("cash", me.cash));
