@@ -22,10 +22,12 @@ import androidx.fragment.app.FragmentActivity;
 import com.galravo.jiahuan.R;
 import com.tg.base.model.Anchor;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.im.fragment.MessageHomeFragment;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.fragment.BindingPhoneDialogFragment;
 import com.zalveren.miaolive.ui.fragment.FollowFragment;
 import com.zalveren.miaolive.ui.fragment.MeFragment;
+import com.zalveren.miaolive.util.DeviceUtils;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -38,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home shell from a sign-in: the dialog chain over the home screen, and the bottom tabs on
- * the screen, each showing its page above the tab bar.
+ * the screen, each showing its page above the tab bar and below the status bar.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +97,14 @@ public class HomeShellTest {
         assertPageShown(home, FollowFragment.class, tabBar);
         assertTrue(home.findViewById(R.id.at_user_label).isSelected());
         shot("home-3-follow-tab", home);
+
+        // the messages tab: its title sits below the status bar the home leaves see-through
+        click(home.findViewById(R.id.rl_bottom_message));
+        assertPageShown(home, MessageHomeFragment.class, tabBar);
+        int[] back = new int[2];
+        home.findViewById(R.id.iv_back).getLocationInWindow(back);
+        assertTrue(back[1] >= DeviceUtils.getStatusBarHeight());
+        shot("home-4-messages-tab", home);
     }
 
     private static boolean onScreen(FragmentActivity home, View view) {
