@@ -1,6 +1,7 @@
 package com.zalveren.miaolive.home;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
@@ -11,6 +12,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,8 +21,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.LotteryCenterActivity;
+import com.zalveren.miaolive.ui.activity.MyLotteryManagerActivity;
 import com.zalveren.miaolive.ui.lottery.LotteryListActivity;
 import com.zalveren.stub.backend.BackendServer;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The lotteries running in rooms: the home's lottery button lists the next draw and the rooms
- * drawing, the lottery centre of the messages tab who sends what.
+ * drawing, the lottery centre of the messages tab who sends what, and an anchor's own lotteries.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,5 +90,28 @@ public class LotteryTest {
         assertTrue(waitFor(() -> findText(rows, centre.getString(R.string.sent_by, "Bob"))).getHeight() > 0);
         assertEquals(View.VISIBLE, findText(rows, centre.getString(R.string.sent_by, "Carol")).getVisibility());
         shot("lottery-2-centre", centre);
+    }
+
+    /** A live anchor's own lotteries, from the lottery entry of the Me tab. */
+    @Test
+    public void myLotteries() throws Exception {
+        server.setProfile("bob", "13900000000", "");
+        server.createLottery("bob", "Bob's second draw", "Heart", 2, 10, 300);
+        FragmentActivity home = signIn("bob", "pw");
+        click(home.findViewById(R.id.rl_bottom_me));
+        View me = home.getWindow().getDecorView();
+        click(clickableOf(waitFor(() -> findText(me, home.getString(R.string.tv_lottery_manager)))));
+        FragmentActivity mine = start(nextStarted(home));
+        assertTrue(mine instanceof MyLotteryManagerActivity);
+        RecyclerView rows = (RecyclerView) ((ViewGroup) mine.findViewById(android.R.id.content)).getChildAt(0);
+        waitFor(() -> rows.getChildCount() == 2 ? rows : null);
+        Set<String> names = new HashSet<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            String[] row = ((TextView) rows.getChildAt(i)).getText().toString().split("  ");
+            names.add(row[0]);
+            assertTrue(Long.parseLong(row[1]) > 0); // when it was started
+        }
+        assertEquals(new HashSet<>(Arrays.asList("Bob's draw", "Bob's second draw")), names);
+        shot("lottery-3-mine", mine);
     }
 }
