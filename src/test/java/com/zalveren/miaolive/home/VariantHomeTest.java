@@ -2,18 +2,25 @@ package com.zalveren.miaolive.home;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
 import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.ui.activity.WebActivity;
+import com.zalveren.miaolive.ui.fragment.PopupDF;
 import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.stub.backend.BackendServer;
 
@@ -97,5 +104,21 @@ public class VariantHomeTest {
     @Test
     public void wanfeng() throws Exception {
         hotList("Wanfeng");
+    }
+
+    /** This variant asks for the home pop-up first: the server's picture, which opens its link. */
+    @Test
+    public void moreInLivePopup() throws Exception {
+        String link = "http://127.0.0.1:" + server.getHttpPort() + "/H5/Spring";
+        server.setHomePopup(2, link, "popup_spring.png");
+        FragmentActivity home = hotList("MoreInLive");
+        PopupDF popup = waitFor(() -> shownDialog(home, PopupDF.class));
+        ImageView picture = popup.requireDialog().findViewById(R.id.view_photo_popup);
+        waitFor(picture::getDrawable);
+        shot("variant-MoreInLive-popup", home);
+        click(picture);
+        Intent web = nextStarted(home);
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(link, web.getStringExtra("web_url"));
     }
 }
