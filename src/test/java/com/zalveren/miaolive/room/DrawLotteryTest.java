@@ -1,17 +1,24 @@
 package com.zalveren.miaolive.room;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
+import static com.zalveren.miaolive.AppTestSupport.enterRoom;
+import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -21,6 +28,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.DrawLotteryActivity;
+import com.zalveren.miaolive.ui.fragment.RoomFunctionMoreDialogFragment;
 import com.zalveren.miaolive.ui.fragment.drawlottery.InteractionLotteryFragment;
 import com.zalveren.miaolive.ui.fragment.lottery.BeginLotteryFailDF;
 import com.zalveren.stub.backend.BackendServer;
@@ -30,13 +38,14 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * The anchor's side of a lottery: Bob starts a chat lottery, paid out of his balance; one his
- * balance does not cover is refused with the reason.
+ * The anchor's side of a lottery: from his room Bob starts a chat lottery, paid out of his balance;
+ * one his balance does not cover is refused with the reason.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -59,10 +68,21 @@ public class DrawLotteryTest {
         server.stop();
     }
 
-    /** Signs in as Bob and fills a chat lottery of two prizes of 100 in the lottery screen. */
+    /**
+     * Signs in as Bob, opens the lottery screen from his room and fills a chat lottery of two
+     * prizes of 100.
+     */
     private FragmentActivity fillChatLottery() throws Exception {
-        FragmentActivity home = signIn("bob", "pw");
-        FragmentActivity screen = start(new Intent(home, DrawLotteryActivity.class));
+        // from Bob's own room: the menu's More, then the room's functions' Lottery
+        FragmentActivity room = enterRoom(signIn("bob", "pw"), "Bob");
+        click(waitFor(() -> room.findViewById(R.id.iv_more)));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(findText(menu.getContentView(), "More"));
+        View functions = windowOf(waitFor(() -> shownDialog(room, RoomFunctionMoreDialogFragment.class)));
+        click(clickableOf(waitFor(() -> findText(functions, "Lottery"))));
+        Intent draw = nextStarted(room);
+        assertEquals(DrawLotteryActivity.class.getName(), draw.getComponent().getClassName());
+        FragmentActivity screen = start(draw);
         ((EditText) screen.findViewById(R.id.name_edit)).setText("Chat draw");
         ((EditText) screen.findViewById(R.id.price_edit)).setText("100");
         ((EditText) screen.findViewById(R.id.count_edit)).setText("2");
