@@ -1125,6 +1125,8 @@ public class BackendServer {
             case "/Config/GetCustomContact":
                 return map("contact", List.of(customContact), "line", customContact.get("line"),
                         "weiXin", customContact.get("weiXin"));
+            case "/Game/GetGameList":
+                return roomGames();
             case "/Game/GetGuideFlag": {
                 Account me = user(p, "useridx");
                 String flag = me.gameGuideShown ? "0" : "1";
@@ -2117,6 +2119,10 @@ public class BackendServer {
                 broadcastBytes(r.roomId, type, out.toByteArray());
                 return true;
             }
+            case 31031: // a voice room game started, or ended by its starter: game id, user idx
+            case 31032:
+                playRoomGame(s, r, type, readInt(p, 0));
+                return true;
             case 30015: { // multiplayer seat: from, to, index, video, flag, key[32], flag
                 int to = readInt(p, 4);
                 int index = readInt(p, 8);
@@ -3510,6 +3516,57 @@ public class BackendServer {
                     a.nickname + " won " + coins + " in " + gameName, "gameId", gameId, "gameName", gameName,
                     "url", "", "fullServer", true, "fromUser", map("idx", a.idx, "name", a.nickname,
                             "level", a.level, "photo", a.photo)));
+        }
+    }
+
+    /** The games rooms offer: id, picture, page, width/height ratio, voice room game or room game. */
+    private final Map<Integer, Map<String, Object>> roomGames = new ConcurrentHashMap<>();
+    /** The voice game running in a room (by room id), anchorIdx the user who started it. */
+    private final Map<Integer, Map<String, Object>> runningGames = new ConcurrentHashMap<>();
+
+    /** Adds a game the rooms offer: a voice room game, or a room game played in the room's panel. */
+    public void addRoomGame(int gameId, boolean voiceGame, float ratio) {
+        roomGames.put(gameId, map("game_id", gameId, "game_imgUrl", pictureUrl("game_" + gameId + ".png"),
+                "game_url", "/H5/game/" + gameId, "game_ratio", ratio, "isVoiceGame", voiceGame ? 1 : 0,
+                "anchorIdx", 0));
+    }
+
+    /** The voice game running in the room, or null. */
+    public Map<String, Object> runningGame(int roomId) {
+        return runningGames.get(roomId);
+    }
+
+    private List<Object> roomGames() {
+        List<Object> list = new ArrayList<>();
+        for (Map<String, Object> game : roomGames.values()) {
+            list.add(hostedGame(game));
+        }
+        return list;
+    }
+
+    /** The game as NewGame reads it: its picture and page as urls on this server. */
+    private Map<String, Object> hostedGame(Map<String, Object> game) {
+        Map<String, Object> out = hosted(game);
+        out.put("game_url", "http://127.0.0.1:" + getHttpPort() + game.get("game_url"));
+        return out;
+    }
+
+    /**
+     * 31031 starts a voice game in the room when none runs, with its starter as anchorIdx, and tells
+     * the room; 31032 from its starter ends it.
+     */
+    private void playRoomGame(Session s, ChatRoom r, int type, int gameId) {
+        Map<String, Object> running = runningGames.get(r.roomId);
+        Map<String, Object> game = roomGames.get(gameId);
+        if (type == 31032) {
+            if (running != null && running.get("anchorIdx").equals(s.account.idx)) {
+                runningGames.remove(r.roomId);
+            }
+        } else if (running == null && game != null && game.get("isVoiceGame").equals(1)) {
+            Map<String, Object> started = new LinkedHashMap<>(game);
+            started.put("anchorIdx", s.account.idx);
+            runningGames.put(r.roomId, started);
+            broadcast(r.roomId, 31031, hostedGame(started));
         }
     }
 

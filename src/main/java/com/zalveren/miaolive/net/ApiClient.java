@@ -18,6 +18,7 @@ import com.zalveren.miaolive.model.Fans;
 import com.zalveren.miaolive.model.FansGroupList;
 import com.zalveren.miaolive.model.FollowCode;
 import com.zalveren.miaolive.model.GameCenterInfo;
+import com.zalveren.miaolive.model.NewGame;
 import com.zalveren.miaolive.model.GiftList;
 import com.zalveren.miaolive.model.Guard;
 import com.zalveren.miaolive.model.GuardListInfo;
@@ -322,6 +323,13 @@ public class ApiClient {
     public static Observable<Update> checkUpdate(boolean manual) {
         return get("/Config/CheckUpdate").add("devicetype", "android").add("manual", manual ? 1 : 0)
                 .asResponse(Update.class).observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * The games a room offers: room games (isVoiceGame 0) and voice room games.
+     */
+    public static Observable<List<NewGame>> getRoomGames() {
+        return get("/Game/GetGameList").add("useridx", myIdx()).asResponseList(NewGame.class).observeOn(AndroidSchedulers.mainThread());
     }
 
     public static Observable<String> queryGameGuideFlag(int userIdx) {

@@ -28,6 +28,7 @@ import com.zalveren.miaolive.model.LotteryDrawModel;
 import com.zalveren.miaolive.model.LuckWinPackage;
 import com.zalveren.miaolive.model.LuckyWin;
 import com.zalveren.miaolive.model.NewBlindStruct;
+import com.zalveren.miaolive.model.NewGame;
 import com.zalveren.miaolive.model.PkCoin;
 import com.zalveren.miaolive.model.PkContribution;
 import com.zalveren.miaolive.model.PkCrit;
@@ -224,6 +225,8 @@ public class BaseSocket {
         ROOM_MODELS.put(90003, UpdateLotteryNum.class);
         ROOM_MODELS.put(90004, JoinLotterySuccess.class);
         ROOM_MODELS.put(90005, DrawLotteryResultModel.class);
+        // a voice room game started: the game, anchorIdx the user who started it
+        ROOM_MODELS.put(31031, NewGame.class);
     }
 
     private static volatile BaseSocket instance;

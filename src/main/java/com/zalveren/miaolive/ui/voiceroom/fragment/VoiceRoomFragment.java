@@ -12,6 +12,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.Gift;
+import com.zalveren.miaolive.model.NewGame;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.PlatformAccountBind;
@@ -21,6 +22,8 @@ import com.zalveren.miaolive.ui.fragment.RoomCardDF;
 import com.zalveren.miaolive.ui.fragment.TaskTotalDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.miaolive.ui.fragment.WebBottomDialogFragment;
+import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameDF;
+import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameListDF;
 import com.zalveren.miaolive.ui.multiplayervideo.dialog.ChatRoomNoticeDF;
 import com.zalveren.miaolive.ui.view.GiftChannelLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
@@ -85,6 +88,10 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
         } else if (id == 30006 && msg instanceof RoomUser) {
             // a user came in: the seats find their users among the room's users
             roomViewModel.addRoomUser((RoomUser) msg);
+        } else if (id == 31031 && msg instanceof NewGame) {
+            // a voice game started in the room: it opens over the room
+            roomViewModel.setRoomRunningGame((NewGame) msg);
+            new VoiceGameDF().showSafely(getChildFragmentManager());
         }
         onVideoChatAction(id, msg);
     }
@@ -175,6 +182,10 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
                 WebBottomDialogFragment.newInstance(UrlConfig.buildTgApiUrl(UrlConfig.activityPageUrl)
                         + "?useridx=" + User.get().getIdx() + "&roomid=" + roomViewModel.getRoomId(), 3)
                         .showSafely(getChildFragmentManager());
+                break;
+            case R.id.lottie_game:
+                hideGiftPanel();
+                VoiceGameListDF.newInstance(true).showSafely(getChildFragmentManager());
                 break;
             case R.id.up_list_num:
                 upMicDialog = UpMicManagerVoiceDialog.newInstance();

@@ -10,7 +10,6 @@ import com.tg.base.model.Anchor;
 import androidx.lifecycle.LiveData;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.ChatRoomFollowInfo;
-import com.zalveren.miaolive.manager.GameCache;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.LockRoom;
 import com.zalveren.miaolive.model.NewGame;
@@ -635,10 +634,10 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     }
 
     /**
-     * The voice room games, from the game cache.
+     * The games the room offers, room games and voice room games, from the server.
      */
     public Observable<List<NewGame>> getVoiceGamesObservable() {
-        return Observable.just(GameCache.getGameList());
+        return ApiClient.getRoomGames();
     }
 
     // ---- locked (gift) room ----

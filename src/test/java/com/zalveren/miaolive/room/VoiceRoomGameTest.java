@@ -1,0 +1,97 @@
+package com.zalveren.miaolive.room;
+
+import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
+import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
+import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameDF;
+import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameListDF;
+import com.zalveren.miaolive.util.AppVariant;
+import com.zalveren.stub.backend.BackendServer;
+
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * A voice room's games: its game button lists the room's games, and a voice game chosen there starts
+ * in the room with the chooser as its host.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VoiceRoomGameTest {
+
+    private BackendServer server;
+    private int roomId;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.addAccount("bob", "pw", "Bob");
+        roomId = server.addVoiceRoom("bob", "Bob's lounge");
+        server.addRoomGame(1, false, 1.5f);
+        server.addRoomGame(2, true, 1f);
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    @Test
+    public void voiceGameChosenFromTheListStartsInTheRoom() throws Exception {
+        FragmentActivity home = signIn("alice", "secret");
+        View decor = home.getWindow().getDecorView();
+        click((View) waitFor(() -> findText(decor, "语音")).getParent().getParent());
+        View entry = (View) waitFor(() -> findText(decor, "Bob's lounge")).getParent();
+        // the game button shows in the variants that offer games (the channel their build names)
+        Field channel = AppVariant.class.getDeclaredField("channel");
+        channel.setAccessible(true);
+        channel.set(null, "MGMoreIn");
+        click(entry);
+        FragmentActivity room = start(nextStarted(home));
+        click(waitFor(() -> room.findViewById(R.id.lottie_game)));
+        VoiceGameListDF list = waitFor(() -> shownDialog(room, VoiceGameListDF.class));
+        RecyclerView games = waitFor(() -> {
+            RecyclerView view = windowOf(list).findViewById(R.id.recycler_view);
+            return view.getChildCount() == 2 ? view : null;
+        });
+        click(games.getChildAt(1)); // the voice game
+        VoiceGameDF game = waitFor(() -> shownDialog(room, VoiceGameDF.class));
+        assertEquals(User.get().getIdx(), server.runningGame(roomId).get("anchorIdx"));
+        String url = shadowOf((WebView) game.getView()).getLastLoadedUrl();
+        assertTrue(url, url.contains("/H5/game/2?") && url.contains("roles=1"));
+        shot("voice-room-game", room);
+    }
+}
