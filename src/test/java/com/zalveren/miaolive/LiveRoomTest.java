@@ -135,6 +135,8 @@ public class LiveRoomTest {
         AppTestSupport.idle(Duration.ofMillis(400)); // the channel slides in
         shot("room-gift", room);
         assertEquals(4900, User.get().getCash());
+        TextView balance = room.findViewById(R.id.tv_cash); // the panel's balance follows
+        waitFor(() -> "4900".contentEquals(balance.getText()) ? true : null);
 
         server.setCash("alice", 50);
         click(send);
