@@ -461,6 +461,8 @@ public class BackendServer {
     /** The colour of a served picture, by its file name; unnamed ones get one from the name. */
     private final Map<String, Integer> pictureColours = new ConcurrentHashMap<>();
     private final Map<Integer, String> homeTabs = java.util.Collections.synchronizedMap(new LinkedHashMap<>());
+    /** The hot-list position of the home tabs placed there, by tab id. */
+    private final Map<Integer, Integer> homeTabPositions = new ConcurrentHashMap<>();
     /** The ads of each place of AdListData (bannerList, homeAdList, homeAdWindow, bannerListFir ...). */
     private final Map<String, List<Object>> ads = new ConcurrentHashMap<>();
     /** The ranking menu (/config/RankConfig): {title, path} of each ranking page. */
@@ -545,6 +547,14 @@ public class BackendServer {
     /** Adds a home tab after hot and nearby; anchors are put in it with putInTab. */
     public void addHomeTab(int tabid, String name) {
         homeTabs.put(tabid, name);
+    }
+
+    /**
+     * Shows the home tab tabid in the hot list too, at position (1-based, 2 or more), as an entry
+     * with its anchors' pictures that opens the tab's own list.
+     */
+    public void placeHomeTab(int tabid, int position) {
+        homeTabPositions.put(tabid, position);
     }
 
     /** Lists the anchor under a home tab (tab 99, new anchors, is /mxfj/nrLine). */
@@ -1421,8 +1431,16 @@ public class BackendServer {
         tabs.add(map("tabid", 2, "tabName", "附近", "position", 0, "onlineNum", 0));
         synchronized (homeTabs) {
             for (Map.Entry<Integer, String> tab : homeTabs.entrySet()) {
-                tabs.add(map("tabid", tab.getKey(), "tabName", tab.getValue(), "position", 0,
-                        "onlineNum", countLive(tab.getKey())));
+                List<Object> pictures = new ArrayList<>();
+                for (Account a : accounts.values()) {
+                    if (inTab(a, tab.getKey())) {
+                        String picture = "http://127.0.0.1:" + getHttpPort() + pictureUrl("anchor_" + a.idx + ".png");
+                        pictures.add(map("photo", picture, "pic", picture));
+                    }
+                }
+                tabs.add(map("tabid", tab.getKey(), "tabName", tab.getValue(),
+                        "position", homeTabPositions.getOrDefault(tab.getKey(), 0),
+                        "onlineNum", countLive(tab.getKey()), "imgList", pictures));
             }
         }
         // the multiplayer (101) and voice (102) tabs, while there are such rooms

@@ -1,9 +1,12 @@
 package com.zalveren.miaolive.home;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -17,6 +20,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.ui.activity.SameListActivity;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -28,8 +32,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The home's live lists: the hot tab lists every live anchor, another tab only its own, and a
- * list with nobody live says so.
+ * The home's live lists: the hot tab lists every live anchor, another tab only its own, a tab
+ * placed in the hot list opens its own list, and a list with nobody live says so.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -91,6 +95,29 @@ public class HomeListsTest {
         assertTrue(home.findViewById(R.id.tv_goupdate).isShown());
         assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.swipe_refresh)).isRefreshing());
         shot("lists-3-nobody-live", home);
+    }
+
+    @Test
+    public void tabEntryOpensItsList() throws Exception {
+        live("bob", "Bob", 0);
+        live("dave", "Dave", 9);
+        live("erin", "Erin", 9);
+        server.addHomeTab(9, "Signed");
+        server.placeHomeTab(9, 2);
+        FragmentActivity home = signIn("alice", "secret");
+        View screen = home.getWindow().getDecorView();
+
+        TextView entry = waitFor(() -> findText(screen, "Signed主播"));
+        assertOnScreen(entry);
+        shot("lists-4-tab-entry", home);
+        click(clickableOf(entry));
+        FragmentActivity same = start(nextStarted(home));
+        assertTrue(same instanceof SameListActivity);
+        View list = same.getWindow().getDecorView();
+        assertOnScreen(waitFor(() -> findText(list, "Dave")));
+        assertOnScreen(findText(list, "Erin"));
+        assertNull(findText(list, "Bob"));
+        shot("lists-5-tab-list", same);
     }
 
     private static void assertOnScreen(TextView text) {
