@@ -625,7 +625,7 @@ public class BackendServer {
     }
 
     private Map<String, Object> appConfig() {
-        return map("liveConfig", new ArrayList<>(switches.values()), "gameCenter", new ArrayList<>(games),
+        return map("liveConfig", liveConfig(), "gameCenter", new ArrayList<>(games),
                 "vrRoomThemeList", themeList(), "speakConfig", new ArrayList<>(),
                 "bigGift", map("version", 0, "path", "", "giftRange", new ArrayList<>()));
     }
@@ -1449,7 +1449,7 @@ public class BackendServer {
     private Map<String, Object> anchor(Account a) {
         return map("userIdx", a.idx, "roomId", a.roomId, "serverId", a.serverId,
                 "anchorName", a.nickname, "nickname", a.nickname, "familyName", "", "bigPic", a.photo, "smallPic", a.photo,
-                "anchorLevel", a.level, "starLevel", 0, "totalNum", audience(a.roomId),
+                "anchorLevel", a.level, "starLevel", starLevel(a), "totalNum", audience(a.roomId),
                 "flv", streamUrl(a), "roomType", 0, "area", "", "isSign", 0);
     }
 
@@ -2675,6 +2675,9 @@ public class BackendServer {
             case 1074: // voice room setting
                 voiceRoomSetting(s, p);
                 return;
+            case 10047: // the cat house's visibility: the user, its status (0 shown)
+                setCatHouseVisibility(s, readInt(p, 4));
+                return;
             case 54: { // DISMISS_MANAGER: roomid, the manager; only the room's owner may
                 int roomId = readInt(p, 0);
                 boolean ok = s.account != null && lead(roomId, s.account) == 100
@@ -2759,6 +2762,7 @@ public class BackendServer {
         in.add(s);
         s.send(30001, enterResult(1, ""));
         sendRoomExtras(s, roomId);
+        sendCatHouse(s, owner);
         LockedRoom lock = lockedRooms.get(owner.idx);
         if (lock != null) {
             sendLock(lock, s, 21000); // a locked room asks who comes in to pay
@@ -3525,6 +3529,97 @@ public class BackendServer {
                 s.send(20912, redPacketProgress(r));
             }
         }
+    }
+
+    // ---------------------------------------------------------------- the cat house
+
+    /** A star anchor's cat house: its star level, the cat's state and look, and whether it shows. */
+    static class CatHouse {
+        int starLevel;
+        int status;
+        int faceId;
+        int skinId;
+        int visibility;
+    }
+
+    /** The cat houses, by their anchor's idx. */
+    private final Map<Integer, CatHouse> catHouses = new ConcurrentHashMap<>();
+
+    /**
+     * Gives the anchor a cat house, shown in his room: he becomes a star anchor of starLevel; the
+     * cat's status is 0 hungry, 1 standing by, 2 ill.
+     */
+    public void addCatHouse(String anchor, int starLevel, int status, int faceId) {
+        CatHouse c = new CatHouse();
+        c.starLevel = starLevel;
+        c.status = status;
+        c.faceId = faceId;
+        catHouses.put(account(anchor).idx, c);
+    }
+
+    /**
+     * Something happens in the anchor's cat house (type 1 fireworks, 2 red envelopes, 3 guard,
+     * 4 the text alone), shown to his room (10046).
+     */
+    public void catHouseAction(String anchor, int type, String content) {
+        Account a = account(anchor);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(le(a.idx));
+        out.writeBytes(le(type));
+        out.writeBytes(le(1));
+        out.writeBytes(slot(content, 256));
+        for (Session other : rooms.getOrDefault(a.roomId, Set.of())) {
+            other.send(10046, out.toByteArray());
+        }
+    }
+
+    private int starLevel(Account a) {
+        CatHouse c = catHouses.get(a.idx);
+        return c == null ? 0 : c.starLevel;
+    }
+
+    /** On entering a star anchor's room: his cat house (10045), then whether it shows (10047). */
+    private void sendCatHouse(Session s, Account owner) {
+        CatHouse c = catHouses.get(owner.idx);
+        if (c != null) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            for (int v : new int[]{owner.idx, c.status, c.faceId, c.skinId}) {
+                out.writeBytes(le(v));
+            }
+            s.send(10045, out.toByteArray());
+            sendCatHouseVisibility(s, owner.idx, c);
+        }
+    }
+
+    private static void sendCatHouseVisibility(Session s, int anchorIdx, CatHouse c) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(le(anchorIdx));
+        out.writeBytes(le(c.visibility));
+        s.send(10047, out.toByteArray());
+    }
+
+    /** The anchor shows (0) or hides (1) his cat house: told to him and to his room. */
+    private void setCatHouseVisibility(Session s, int status) {
+        CatHouse c = s.account == null ? null : catHouses.get(s.account.idx);
+        if (c == null) {
+            return;
+        }
+        c.visibility = status;
+        Set<Session> to = new LinkedHashSet<>(rooms.getOrDefault(s.account.roomId, Set.of()));
+        to.add(s);
+        for (Session other : to) {
+            sendCatHouseVisibility(other, s.account.idx, c);
+        }
+    }
+
+    /** The app config's switches, with the cat house's page (CAT_ADDRESS, 4) once there is a cat house. */
+    private List<Object> liveConfig() {
+        List<Object> list = new ArrayList<>(switches.values());
+        if (!catHouses.isEmpty() && !switches.containsKey(4)) {
+            list.add(map("id", 4, "name", "cat house", "data",
+                    "http://127.0.0.1:" + getHttpPort() + "/Pages/pet/house.html", "content", "", "ctype", 0));
+        }
+        return list;
     }
 
     // ---------------------------------------------------------------- PK

@@ -31,13 +31,16 @@ public class TouchImageView extends PhotoView {
         this.listener = listener;
     }
 
+    /**
+     * An enabled picture reports the touch that starts on it; the gesture goes on to its parent,
+     * which tells a tap from a drag.
+     */
     @SuppressLint("ClickableViewAccessibility")
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (event.getAction() == MotionEvent.ACTION_UP && listener != null) {
+        if (event.getAction() == MotionEvent.ACTION_DOWN && listener != null && isEnabled()) {
             listener.onClickTouch();
-            return true;
         }
-        return listener != null || super.onTouchEvent(event);
+        return super.onTouchEvent(event);
     }
 }

@@ -46,7 +46,10 @@ import com.zalveren.miaolive.ui.fragment.ExitFollowDF;
 import com.zalveren.miaolive.ui.fragment.LiveBroadcastFragment;
 import com.zalveren.miaolive.ui.fragment.TouristBindDialogFragment;
 import com.zalveren.miaolive.ui.view.AnchorView;
+import com.zalveren.miaolive.ui.fragment.roomGame.CatHouseActionDF;
+import com.zalveren.miaolive.ui.fragment.roomGame.CatHouseGameDF;
 import com.zalveren.miaolive.ui.view.CatHouseGameWebView;
+import com.zalveren.miaolive.ui.view.CatHouseLayout;
 import com.zalveren.miaolive.ui.view.FollowPushSwitchLayout;
 import com.zalveren.miaolive.ui.view.HorizontalSlideLayout;
 import com.zalveren.miaolive.ui.voiceroom.fragment.PanelState;
@@ -345,6 +348,35 @@ public class MainDialogFragment extends BaseFragment implements ShapeBackgroundD
         });
 
         binding.liveAnimView.setListener(this);
+        binding.catHouseView.setIsAnchor(roomViewModel.isLive());
+        binding.catHouseView.setOnCatClickListener(new CatHouseLayout.OnCatClickListener() {
+            @Override
+            public void onTouristClick() {
+                TouristBindDialogFragment.showBindDialogForRoom(getActivity(), true);
+            }
+
+            @Override
+            public void onActionClick() {
+                showCatHouseAction(true);
+            }
+
+            @Override
+            public void onMainClick() {
+                Bundle args = new Bundle();
+                args.putInt("enter", 1);
+                args.putInt("usertType", roomViewModel.isLive() ? 1 : 0);
+                args.putInt("userIdx", User.get().getIdx());
+                args.putInt("anchorIdx", roomViewModel.getWatchAnchorId());
+                CatHouseGameDF game = new CatHouseGameDF();
+                game.setArguments(args);
+                game.showSafely(getChildFragmentManager());
+            }
+
+            @Override
+            public void onEditClick() {
+                showCatHouseAction(false);
+            }
+        });
 
         if (roomViewModel.isLive()) {
             binding.liveAnimView.setVisibility(View.VISIBLE);
@@ -384,6 +416,23 @@ public class MainDialogFragment extends BaseFragment implements ShapeBackgroundD
                 break;
             case 33:
                 hideAnchorView();
+                break;
+            case 10045:
+                onCatHouseData((CatHouseGameInfo) object);
+                break;
+            case 10046:
+                onCatHouseUpdate((WeightedContent) object);
+                break;
+            case 10047:
+                switchPlayingAnchor(roomViewModel.getPublicAnchor());
+                break;
+            case 10008600:
+                if (object instanceof CatHouseCustomAction) {
+                    onCatHouseCustomAction((CatHouseCustomAction) object);
+                }
+                break;
+            case 10008601:
+                resetTopLayer();
                 break;
             case 16:
                 resetRoom();
@@ -827,6 +876,19 @@ public class MainDialogFragment extends BaseFragment implements ShapeBackgroundD
 
     public void showCatHouseVideo() {
         CatHouseGameManager.Companion.getInstance().closeGame(binding.webView, binding.catHouseWebView);
+    }
+
+    /**
+     * The cat house's page for the watched anchor: its actions (isAction) or its discipline.
+     */
+    private void showCatHouseAction(boolean isAction) {
+        Bundle args = new Bundle();
+        args.putBoolean("isAction", isAction);
+        args.putInt("anchorIdx", roomViewModel.getWatchAnchorId());
+        args.putString("anchorName", roomViewModel.getRoomName());
+        CatHouseActionDF action = new CatHouseActionDF();
+        action.setArguments(args);
+        action.showSafely(getChildFragmentManager());
     }
 
     public void onCatHouseCustomAction(CatHouseCustomAction customAction) {

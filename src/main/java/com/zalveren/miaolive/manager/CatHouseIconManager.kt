@@ -39,7 +39,7 @@ object CatHouseIconManager {
     fun listEventIcons(eventType: Int, giftId: Int): java.util.ArrayList<File> {
         iconDirPath = ZipCacheManager.instance.getZipDir("cat_house_icons")
         val folder = File(iconDirPath)
-        val namelist = folder.listFiles()
+        val namelist = folder.listFiles() ?: emptyArray()
         getMatchedFiles.clear()
         var isEvent = false
         var isEndWithFaceId = false
@@ -84,7 +84,7 @@ object CatHouseIconManager {
     fun findMatchingIcon(data: CatHouseGameInfo): File? {
         iconDirPath = ZipCacheManager.instance.getZipDir("cat_house_icons")
         val folder = File(iconDirPath)
-        val namelist = folder.listFiles()
+        val namelist = folder.listFiles() ?: emptyArray()
         //遍历文件名，进行关键字匹配
         for (i in namelist) {
             if (i.name.endsWith("webp")) {
@@ -108,7 +108,7 @@ object CatHouseIconManager {
     fun findTypeIcon(data: WeightedContent, faceId: Int): File {
         iconDirPath = ZipCacheManager.instance.getZipDir("cat_house_icons")
         val folder = File(iconDirPath)
-        val namelist = folder.listFiles()
+        val namelist = folder.listFiles() ?: emptyArray()
 
         var isTypeMatch = false
         var isEndWithFaceId = false

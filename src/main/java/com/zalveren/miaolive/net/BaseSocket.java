@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.zalveren.miaolive.cache.ChatManager;
+import com.zalveren.miaolive.AppHolder;
+import com.zalveren.miaolive.manager.ManagerParseUtil;
 import com.zalveren.miaolive.manager.MyTaskManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.BlindBoxDraw;
@@ -512,6 +514,13 @@ public class BaseSocket {
                 return ModelParseUtil.parseMrUpCountDown(payload);
             case 30029:
                 return ModelParseUtil.parseMrSwitchVideo(payload);
+            case 10045:
+                return ManagerParseUtil.parseCatHouseStatus(payload);
+            case 10046:
+                return ManagerParseUtil.parseCatHouseAction(payload);
+            case 10047:
+                // the cat house's visibility (the anchor's setting), which the room and the settings read
+                return AppHolder.getInstance().catHouseVisibility = ManagerParseUtil.parseCatHouseVisibility(payload);
             case 20012:
                 // a request's answer: its code, and the text to show with it
                 return new Parameter(ByteReader.readInt(payload, 0),
