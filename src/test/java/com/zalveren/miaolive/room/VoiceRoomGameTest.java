@@ -14,6 +14,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -25,6 +26,7 @@ import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameDF;
 import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameListDF;
+import com.zalveren.miaolive.ui.voiceroom.fragment.GameFragment;
 import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.stub.backend.BackendServer;
 
@@ -40,8 +42,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A voice room's games: its game button lists the room's games, and a voice game chosen there starts
- * in the room with the chooser as its host.
+ * A voice room's games: its game button lists the room's games; a voice game chosen there starts
+ * in the room with the chooser as its host, a room game opens the game panel.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,6 +73,31 @@ public class VoiceRoomGameTest {
 
     @Test
     public void voiceGameChosenFromTheListStartsInTheRoom() throws Exception {
+        FragmentActivity room = enterVoiceRoom();
+        RecyclerView games = gameList(room);
+        click(games.getChildAt(1)); // the voice game
+        VoiceGameDF game = waitFor(() -> shownDialog(room, VoiceGameDF.class));
+        assertEquals(User.get().getIdx(), server.runningGame(roomId).get("anchorIdx"));
+        String url = shadowOf((WebView) game.getView()).getLastLoadedUrl();
+        assertTrue(url, url.contains("/H5/game/2?") && url.contains("roles=1"));
+        shot("voice-room-game", room);
+    }
+
+    @Test
+    public void roomGameChosenFromTheListOpensThePanel() throws Exception {
+        FragmentActivity room = enterVoiceRoom();
+        RecyclerView games = gameList(room);
+        assertTrue(games.getChildAt(0).performClick()); // the room game
+        shadowOf(Looper.getMainLooper()).idle(); // the panel opens; its calls into the page follow later
+        GameFragment panel = (GameFragment) room.getSupportFragmentManager()
+                .findFragmentByTag(GameFragment.class.getSimpleName());
+        String url = shadowOf((WebView) panel.requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
+        assertTrue(url, url.contains("/H5/game/1?") && url.contains("gameid=1"));
+        assertTrue(panel.isVisible());
+    }
+
+    /** Alice enters Bob's voice room from the voice list and taps its game button. */
+    private FragmentActivity enterVoiceRoom() throws Exception {
         FragmentActivity home = signIn("alice", "secret");
         View decor = home.getWindow().getDecorView();
         click((View) waitFor(() -> findText(decor, "语音")).getParent().getParent());
@@ -82,16 +109,15 @@ public class VoiceRoomGameTest {
         click(entry);
         FragmentActivity room = start(nextStarted(home));
         click(waitFor(() -> room.findViewById(R.id.lottie_game)));
+        return room;
+    }
+
+    /** The game list the game button opened, once it shows both seeded games. */
+    private static RecyclerView gameList(FragmentActivity room) throws Exception {
         VoiceGameListDF list = waitFor(() -> shownDialog(room, VoiceGameListDF.class));
-        RecyclerView games = waitFor(() -> {
+        return waitFor(() -> {
             RecyclerView view = windowOf(list).findViewById(R.id.recycler_view);
             return view.getChildCount() == 2 ? view : null;
         });
-        click(games.getChildAt(1)); // the voice game
-        VoiceGameDF game = waitFor(() -> shownDialog(room, VoiceGameDF.class));
-        assertEquals(User.get().getIdx(), server.runningGame(roomId).get("anchorIdx"));
-        String url = shadowOf((WebView) game.getView()).getLastLoadedUrl();
-        assertTrue(url, url.contains("/H5/game/2?") && url.contains("roles=1"));
-        shot("voice-room-game", room);
     }
 }

@@ -45,6 +45,19 @@ class VoiceFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initFragments()
+        // A room game chosen in the game list opens the game panel over the room; the panel hides
+        // itself when the game closes and shows again on the next game.
+        viewModel.gameState.observe(viewLifecycleOwner) { state ->
+            val manager = requireActivity().supportFragmentManager
+            val game = manager.findFragmentByTag(GameFragment::class.java.simpleName)
+            if (state == PanelState.OPEN && game == null) {
+                manager.beginTransaction()
+                    .add(R.id.main_container, GameFragment.newInstance(), GameFragment::class.java.simpleName)
+                    .commit()
+            } else if (state == PanelState.OPEN && game != null && game.isHidden) {
+                manager.beginTransaction().show(game).commit()
+            }
+        }
     }
 
     private fun initFragments() {
