@@ -76,6 +76,7 @@ public class BackendServer {
     private final Map<Integer, Set<Session>> rooms = new ConcurrentHashMap<>();
     private final Set<Session> sessions = new CopyOnWriteArraySet<>();
     private final Map<Integer, Gift> gifts = new LinkedHashMap<>();
+    private final List<Map<String, Object>> props = new ArrayList<>();
     private final Map<String, KidRecord> kidRecords = new ConcurrentHashMap<>();
     private final Map<String, String> smsCodes = new ConcurrentHashMap<>();
     private final Map<Integer, List<Map<String, Object>>> pictures = new ConcurrentHashMap<>();
@@ -396,6 +397,16 @@ public class BackendServer {
         g.price = price;
         g.giftType = giftType;
         gifts.put(giftId, g);
+    }
+
+    /**
+     * A prop every user's /Props/GetPropsInfo lists: type 1 a mount, 2 a picture frame, 3 and 4
+     * enter and barrage effects; its animations are served under /gift/ like a gift's.
+     */
+    public void addProp(int mountId, int propsType) {
+        String base = "http://127.0.0.1:" + getHttpPort() + "/gift/prop" + mountId;
+        props.add(map("mountid", mountId, "propsType", propsType, "enterCartoon", base + ".svga",
+                "smallCartoon", base + "s.svga"));
     }
 
     /**
@@ -1142,7 +1153,7 @@ public class BackendServer {
                 return flag;
             }
             case "/Props/GetPropsInfo":
-                return map("result", new ArrayList<>());
+                return map("result", props);
             case "/mxlv/getPcgAutoState":
                 return user(p, "useridx").autoPackage;
             case "/mxlv/ChangePcgAtoState":
