@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.zalveren.miaolive.cache.ChatManager;
+import com.zalveren.miaolive.AppHolder;
+import com.zalveren.miaolive.manager.ManagerParseUtil;
 import com.zalveren.miaolive.manager.MyTaskManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.BlindBoxDraw;
@@ -28,6 +30,7 @@ import com.zalveren.miaolive.model.LotteryDrawModel;
 import com.zalveren.miaolive.model.LuckWinPackage;
 import com.zalveren.miaolive.model.LuckyWin;
 import com.zalveren.miaolive.model.NewBlindStruct;
+import com.zalveren.miaolive.model.NewGame;
 import com.zalveren.miaolive.model.PkCoin;
 import com.zalveren.miaolive.model.PkContribution;
 import com.zalveren.miaolive.model.PkCrit;
@@ -224,6 +227,8 @@ public class BaseSocket {
         ROOM_MODELS.put(90003, UpdateLotteryNum.class);
         ROOM_MODELS.put(90004, JoinLotterySuccess.class);
         ROOM_MODELS.put(90005, DrawLotteryResultModel.class);
+        // a voice room game started: the game, anchorIdx the user who started it
+        ROOM_MODELS.put(31031, NewGame.class);
     }
 
     private static volatile BaseSocket instance;
@@ -512,6 +517,13 @@ public class BaseSocket {
                 return ModelParseUtil.parseMrUpCountDown(payload);
             case 30029:
                 return ModelParseUtil.parseMrSwitchVideo(payload);
+            case 10045:
+                return ManagerParseUtil.parseCatHouseStatus(payload);
+            case 10046:
+                return ManagerParseUtil.parseCatHouseAction(payload);
+            case 10047:
+                // the cat house's visibility (the anchor's setting), which the room and the settings read
+                return AppHolder.getInstance().catHouseVisibility = ManagerParseUtil.parseCatHouseVisibility(payload);
             case 20012:
                 // a request's answer: its code, and the text to show with it
                 return new Parameter(ByteReader.readInt(payload, 0),
