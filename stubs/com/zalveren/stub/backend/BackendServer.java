@@ -40,6 +40,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import javax.crypto.Cipher;
@@ -2958,7 +2960,7 @@ public class BackendServer {
     private final Map<Integer, Set<Integer>> muted = new ConcurrentHashMap<>();
     /** Each room's put-out users: until when (epoch millis). */
     private final Map<Integer, Map<Integer, Long>> putOutUntil = new ConcurrentHashMap<>();
-    private final java.util.concurrent.ScheduledExecutorService timers =
+    private final ScheduledExecutorService timers =
             Executors.newSingleThreadScheduledExecutor(r -> {
                 Thread t = new Thread(r, "backend-timers");
                 t.setDaemon(true);
@@ -3363,7 +3365,7 @@ public class BackendServer {
             }
         }
         timers.schedule(() -> drawLotteryResult(l), Math.max(0, l.endTime - System.currentTimeMillis()),
-                java.util.concurrent.TimeUnit.MILLISECONDS);
+                TimeUnit.MILLISECONDS);
     }
 
     private Map<String, Object> lotteryModel(Lottery l, Account viewer) {
@@ -3732,11 +3734,6 @@ public class BackendServer {
 
     /** The running PK of each anchor in one. */
     private final Map<Integer, Pk> pks = new ConcurrentHashMap<>();
-    private final java.util.concurrent.ScheduledExecutorService pkClock = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread t = new Thread(r, "backend-pk");
-        t.setDaemon(true);
-        return t;
-    });
 
     /** The first anchor invites the second to a PK of seconds, which starts at once (20610). */
     public void startPk(String fromName, String toName, int seconds) {
@@ -3794,7 +3791,7 @@ public class BackendServer {
                     "nFromNickName", from.nickname, "nFromPortrait", from.photo, "nFromCoin", 0, "nFromExCoin", 0,
                     "nToUserIdx", to.idx, "nToRoomId", to.roomId, "nToServerId", to.serverId,
                     "nToNickName", to.nickname, "nToPortrait", to.photo, "nToCoin", 0, "nToExCoin", 0));
-            pkClock.schedule(() -> endPk(pk), seconds, java.util.concurrent.TimeUnit.SECONDS);
+            timers.schedule(() -> endPk(pk), seconds, TimeUnit.SECONDS);
         }
     }
 
@@ -3848,13 +3845,13 @@ public class BackendServer {
             pkBroadcast(pk, 20618, map("nMajorCoin", pk.fromCoin, "nMajorExCoin", pk.fromExCoin,
                     "nMinorCoin", pk.toCoin, "nMinorExCoin", pk.toExCoin, "nRemainTime", PK_PUNISH_SECONDS));
         }
-        pkClock.schedule(() -> {
+        timers.schedule(() -> {
             pks.remove(pk.from.idx, pk);
             pks.remove(pk.to.idx, pk);
             for (Account a : new Account[]{pk.from, pk.to}) {
                 broadcastBytes(a.roomId, 20618, new byte[0]);
             }
-        }, PK_PUNISH_SECONDS, java.util.concurrent.TimeUnit.SECONDS);
+        }, PK_PUNISH_SECONDS, TimeUnit.SECONDS);
     }
 
     private void pkBroadcast(Pk pk, int type, Object json) {
@@ -3928,7 +3925,7 @@ public class BackendServer {
             if (System.currentTimeMillis() >= lock.until) {
                 unlock(lock);
             }
-        }, lock.until - System.currentTimeMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }, lock.until - System.currentTimeMillis(), TimeUnit.MILLISECONDS);
     }
 
     /** The anchor changes the gift (or its number) viewers stay with: those yet to pay hear it (21005). */

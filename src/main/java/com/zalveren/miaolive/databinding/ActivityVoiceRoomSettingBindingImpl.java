@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.model.ChatRoomFollowInfo;
 import com.zalveren.miaolive.ui.voiceroom.model.VoiceRoomSettingVM;
 
 public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettingBinding {
@@ -62,7 +63,7 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     @NonNull
     private final View mboundView15;
 
-    // bit 0: lead, bit 1: viewModel, bit 2: clickListener, bit 3: rebind everything
+    // bit 0: lead, bit 1: viewModel, bit 2: clickListener, bit 3: rebind everything, bit 4: viewModel.roomInfo
     private long mDirtyFlags = -1L;
 
     public ActivityVoiceRoomSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -70,7 +71,7 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     }
 
     private ActivityVoiceRoomSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
                 , (FrameLayout) bindings[1]
                 , (LinearLayout) bindings[2]
                 , (TextView) bindings[3]
@@ -97,7 +98,7 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x8L;
+            mDirtyFlags = 0x18L;
         }
         requestRebind();
     }
@@ -143,6 +144,7 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     @Override
     public void setViewModel(@Nullable VoiceRoomSettingVM ViewModel) {
         this.mViewModel = ViewModel;
+        updateLiveDataRegistration(0, ViewModel == null ? null : ViewModel.getRoomInfo());
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -162,7 +164,11 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        // the room's info came: its name is shown
+        synchronized (this) {
+            mDirtyFlags |= 0x10L;
+        }
+        return true;
     }
 
     @Override
@@ -185,6 +191,10 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
             this.mboundView13.setOnClickListener(clickListener);
             this.mboundView14.setOnClickListener(clickListener);
             this.mboundView15.setOnClickListener(clickListener);
+        }
+        if ((dirtyFlags & 0x1aL) != 0) {
+            ChatRoomFollowInfo roomInfo = mViewModel == null ? null : mViewModel.getRoomInfo().getValue();
+            this.nameText.setText(roomInfo == null ? null : roomInfo.getRoomName());
         }
     }
 }

@@ -98,6 +98,8 @@ public class VoiceRoomTest {
         });
         click(settings);
         FragmentActivity setting = start(nextStarted(rooms));
+        TextView shownName = setting.findViewById(R.id.name_text);
+        waitFor(() -> "Bob's lounge".equals(shownName.getText().toString()) ? true : null);
         click(setting.findViewById(R.id.layout_name));
         Intent editing = nextStarted(setting);
         FragmentActivity edit = start(editing);
