@@ -1,12 +1,15 @@
 package com.zalveren.miaolive;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -29,6 +32,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galravo.jiahuan.R;
 
 import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.ui.fragment.SelectChatDF;
+import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -99,6 +104,38 @@ public class LiveRoomTest {
         waitFor(() -> texts(list).contains("Dave: hi Alice") ? true : null);
         assertTrue(texts(list).contains("Alice: @Bob，hello everyone"));
         shot("room-chat", room);
+    }
+
+    @Test
+    public void chatLineOpensItsSendersCardWhoseAtMentionsHim() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.joinRoom("dave", "bob");
+        FragmentActivity room = openRoom("Bob");
+        server.say("dave", "hi Alice");
+        RecyclerView list = room.findViewById(R.id.recycler_message);
+        waitFor(() -> texts(list).contains("Dave: hi Alice") ? true : null);
+        click(list.getChildAt(texts(list).split("\n").length - 1)); // the newest line, Dave's
+
+        View card = windowOf(waitFor(() -> shownDialog(room, UserCardDF.class)));
+        click(waitFor(() -> findText(card, "Dave") != null ? card.findViewById(R.id.tv_at) : null));
+        EditText input = room.findViewById(R.id.edit_input);
+        assertEquals("@Dave,", input.getText().toString());
+        assertTrue(input.isShown());
+    }
+
+    @Test
+    public void atOpensThePickerAndThePickedUserIsMentioned() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.joinRoom("dave", "bob");
+        FragmentActivity room = openRoom("Bob");
+        click(room.findViewById(R.id.iv_public_talk));
+        EditText input = room.findViewById(R.id.edit_input);
+        input.setText("@");
+
+        View picker = windowOf(waitFor(() -> shownDialog(room, SelectChatDF.class)));
+        click(clickableOf(waitFor(() -> findText(picker, "Dave"))));
+        assertEquals("@Dave,", input.getText().toString());
+        shot("room-at-mention", room);
     }
 
     @Test

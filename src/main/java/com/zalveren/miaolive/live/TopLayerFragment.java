@@ -99,6 +99,12 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
         publicMessageAdapter = new PublicMessageAdapter(requireActivity(), roomViewModel.getPublicChatList());
         publicMessageList.setLayoutManager(new LinearLayoutManager(getActivity()));
         publicMessageList.setAdapter(publicMessageAdapter);
+        // a tap on a line opens its sender's card (a line with no sender has none)
+        publicMessageAdapter.setOnItemClickListener((parent, view, chat, position) -> {
+            if (chat.getFromUserIdx() != 0) {
+                showUserCard(chat.getFromUserIdx());
+            }
+        });
         publicMessageList.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
@@ -421,6 +427,22 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     @Override
     public void onItemAction(int type, Object data) {
         onRoomEvent(type, data);
+    }
+
+    /**
+     * A user picked in the input's "@" picker: the input mentions the user.
+     */
+    @Override
+    public void onUserPicked(RoomUser user) {
+        showInputForUser(user);
+    }
+
+    /**
+     * The "@TA" of a user card: the input mentions the user.
+     */
+    @Override
+    public void onAtUser(RoomUser user) {
+        showInputForUser(user);
     }
 
     /**

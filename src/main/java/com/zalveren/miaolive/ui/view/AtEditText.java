@@ -48,16 +48,16 @@ public class AtEditText extends AppCompatEditText {
     }
 
     /**
-     * Puts "@nickname " in front of the text, replacing an earlier mention, and moves the cursor
-     * to the end.
+     * Puts "@nickname," (the tag ChatInputController keeps the mention by) in front of the text,
+     * replacing an earlier mention, and moves the cursor to the end.
      */
     public void at(RoomUser user) {
         String text = getText() == null ? "" : getText().toString();
         if (text.startsWith("@")) {
-            int space = text.indexOf(' ');
-            text = space >= 0 ? text.substring(space + 1) : "";
+            int comma = text.indexOf(',');
+            text = comma >= 0 ? text.substring(comma + 1) : "";
         }
-        String result = "@" + user.getNickname() + " " + text;
+        String result = "@" + user.getNickname() + "," + text;
         setText(result);
         setSelection(result.length());
     }
