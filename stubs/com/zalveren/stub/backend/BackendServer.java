@@ -138,6 +138,8 @@ public class BackendServer {
         final Map<Integer, Long> guardedUntil = new ConcurrentHashMap<>();
         final Set<Integer> fansGroups = ConcurrentHashMap.newKeySet();
         int wornMedal;
+        /** The enter effect (a prop of type 3, addProp) the account enters rooms with; 0 none. */
+        int enterEffectId;
         int medalSwitch = 1;
         String phone = "";
         String position = "";
@@ -2806,16 +2808,16 @@ public class BackendServer {
         }
         for (Session other : in) {
             if (other != s && other.account != null && other.account != owner && !hides(other.account, 0)) {
-                s.send(30007, roomUser(other.account)); // who is in the room already
+                s.send(30007, roomUser(other.account, owner)); // who is in the room already
             }
         }
-        Map<String, Object> entering = roomUser(s.account);
+        Map<String, Object> entering = roomUser(s.account, owner);
         entering.put("led", lead(roomId, s.account)); // the user's part in the room
         if (!hides(s.account, 1)) {
             broadcast(roomId, 30006, entering);
         }
         if (s.account != owner && !hides(s.account, 0)) {
-            broadcast(roomId, 30007, roomUser(s.account));
+            broadcast(roomId, 30007, roomUser(s.account, owner));
         }
         broadcast(roomId, 30008, in.size());
         ChatRoom chatRoom = chatRooms.get(roomId);
@@ -3006,6 +3008,11 @@ public class BackendServer {
     private boolean hides(Account a, int which) {
         int[] hide = hideStates.get(a.idx);
         return hide != null && hide[which] != 0;
+    }
+
+    /** The account enters rooms with the enter effect mountId (a prop of type 3, addProp). */
+    public void setEnterEffect(String name, int mountId) {
+        account(name).enterEffectId = mountId;
     }
 
     /** The first account guards the second for days from now. */
@@ -4079,8 +4086,12 @@ public class BackendServer {
     }
 
     /** A user as the room's messages carry it. */
-    private static Map<String, Object> roomUser(Account a) {
-        return map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
+    /** A user of owner's room: guard level 1 while guarding him, the enter effect, platform 1 (this app). */
+    private static Map<String, Object> roomUser(Account a, Account owner) {
+        Long guardedUntil = a.guardedUntil.get(owner.idx);
+        return map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level,
+                "guardlevel", guardedUntil != null && guardedUntil > System.currentTimeMillis() ? 1 : 0,
+                "enterEffectId", a.enterEffectId, "platform", 1);
     }
 
     /** Where the anchor's stream plays (the app's player stand-in needs only its form). */

@@ -31,11 +31,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 
+import com.zalveren.miaolive.live.TopPopupFragment;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.SelectChatDF;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.stub.backend.BackendServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class LiveRoomTest {
 
     private BackendServer server;
+    private FragmentActivity opened;
 
     @Before
     public void startBackend() throws Exception {
@@ -74,6 +77,7 @@ public class LiveRoomTest {
     @After
     public void stopBackend() {
         server.stop();
+        EventBus.getDefault().unregister(opened); // its room hears no later test's messages
     }
 
     /** Signs in as alice and taps anchor in the hot list: the room screen it opens. */
@@ -84,7 +88,7 @@ public class LiveRoomTest {
             item = (View) item.getParent();
         }
         click(item);
-        return start(nextStarted(home));
+        return opened = start(nextStarted(home));
     }
 
     @Test
@@ -136,6 +140,26 @@ public class LiveRoomTest {
         click(clickableOf(waitFor(() -> findText(picker, "Dave"))));
         assertEquals("@Dave,", input.getText().toString());
         shot("room-at-mention", room);
+    }
+
+    @Test
+    public void guardsEntranceShowsItsBannerThenItsLine() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.addGuard("dave", "bob", 30);
+        TopPopupFragment.bottomPanelType = -1; // no panel over the room (an earlier test's may be left open)
+        FragmentActivity room = openRoom("Bob");
+        server.joinRoom("carol", "bob");
+        server.say("carol", "hello"); // an enter line follows the room's lines
+        RecyclerView list = room.findViewById(R.id.recycler_message);
+        waitFor(() -> texts(list).contains("hello") ? true : null);
+        server.joinRoom("dave", "bob");
+
+        View banner = waitFor(() -> room.findViewById(R.id.rl_full) != null && room.findViewById(R.id.rl_full).isShown()
+                ? room.findViewById(R.id.rl_full) : null);
+        assertNotNull(findText(banner, "Dave"));
+        AppTestSupport.idle(Duration.ofMillis(600)); // slid in
+        shot("room-guard-enter", room);
+        waitFor(() -> texts(list).contains("Dave") ? true : null);
     }
 
     @Test

@@ -10,7 +10,6 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
@@ -41,6 +40,7 @@ import com.zalveren.miaolive.ui.redpacket.ChatInputController;
 import com.zalveren.miaolive.ui.redpacket.ChatPopupManager;
 import com.zalveren.miaolive.ui.redpacket.GalleryController;
 import com.zalveren.miaolive.ui.redpacket.GiftSender;
+import com.zalveren.miaolive.ui.redpacket.PublicMessageController;
 import com.zalveren.miaolive.ui.redpacket.RoomEnterHandler;
 import com.zalveren.miaolive.ui.view.GiftChannelLayout;
 import com.zalveren.miaolive.ui.view.MiaoGameWebView;
@@ -65,6 +65,7 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     private GalleryController roomUserGallery;
     private RoomEnterHandler roomEnterHandler;
     private BarrageController barrageController;
+    private PublicMessageController chatController;
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -96,9 +97,15 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
 
         publicMessageList = rootView.findViewById(R.id.recycler_message);
         countText = rootView.findViewById(R.id.unread_message);
-        publicMessageAdapter = new PublicMessageAdapter(requireActivity(), roomViewModel.getPublicChatList());
-        publicMessageList.setLayoutManager(new LinearLayoutManager(getActivity()));
-        publicMessageList.setAdapter(publicMessageAdapter);
+        // the chat list; an entrance's line (RoomEnterHandler) comes in as any other line
+        chatController = new PublicMessageController(requireActivity(), publicMessageList, countText,
+                roomViewModel.getPublicChatList(), roomViewModel) {
+            @Override
+            public void onChatReceived(Chat chat) {
+                onChatAdded();
+            }
+        };
+        publicMessageAdapter = (PublicMessageAdapter) publicMessageList.getAdapter();
         // a tap on a line opens its sender's card (a line with no sender has none)
         publicMessageAdapter.setOnItemClickListener((parent, view, chat, position) -> {
             if (chat.getFromUserIdx() != 0) {
@@ -142,8 +149,8 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     /**
      * The room's messages: each goes to the handler of the part of the room it changes, as
      * ChatRoomFragment.onItemAction does for the multiplayer room. Codes below 100 are the
-     * room's own events (5 a chat line was added to the room's list); the others come from
-     * the socket.
+     * room's own events (5 a chat line was added to the room's list, 13 an entrance with a
+     * banner); the others come from the socket.
      */
     @Override
     public void onRoomEvent(int type, Object data) {
@@ -165,6 +172,11 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
             case 30006:
                 // A user came in: the enter line or effect.
                 roomEnterHandler.handleEnterEvent(data);
+                return;
+            case 13:
+                // a guard's, prop user's or VIP's entrance: its banner, then its enter line
+                roomEnterHandler.showVipEnter(rootView.findViewById(R.id.vs_full_enter), (RoomUser) data, chatController);
+                fullEnterView = roomEnterHandler.getShowFullView();
                 return;
             case 30007:
                 // A user of the room: the audience list.
