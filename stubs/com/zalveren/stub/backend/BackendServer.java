@@ -2715,13 +2715,6 @@ public class BackendServer {
             case 10047: // the cat house's visibility: the user, its status (0 shown)
                 setCatHouseVisibility(s, readInt(p, 4));
                 return;
-            case 54: { // DISMISS_MANAGER: roomid, the manager; only the room's owner may
-                int roomId = readInt(p, 0);
-                boolean ok = s.account != null && lead(roomId, s.account) == 100
-                        && roomAdmins.containsKey(roomId) && roomAdmins.get(roomId).remove(readInt(p, 4));
-                s.send(54, map("success", ok, "errMsg", ok ? "" : "not a manager of your room"));
-                return;
-            }
             default:
                 // the room codes this stand-in keeps no state for are not answered
                 if (!handleRoom(s, type, p)) {

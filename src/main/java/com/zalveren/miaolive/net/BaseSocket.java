@@ -47,7 +47,6 @@ import com.zalveren.miaolive.model.Tourist;
 import com.zalveren.miaolive.model.UpdateLotteryNum;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventCash;
-import com.zalveren.miaolive.model.event.EventDismiss;
 import com.zalveren.miaolive.model.event.EventErrorMsg;
 import com.zalveren.miaolive.model.event.EventExInfo;
 import com.zalveren.miaolive.model.event.EventLoginCash;
@@ -431,9 +430,6 @@ public class BaseSocket {
             case USER_SIGN:
             case TASK_REWARD:
                 bus.post(gson.fromJson(text, Reward.class));
-                return;
-            case DISMISS_MANAGER:
-                bus.post(gson.fromJson(text, EventDismiss.class));
                 return;
             case ROOM_SIGN:
                 bus.post(gson.fromJson(text, SignInfo.class));

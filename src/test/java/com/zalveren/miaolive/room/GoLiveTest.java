@@ -13,9 +13,6 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.view.Window;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -23,9 +20,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
-import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
-import com.zalveren.miaolive.ui.activity.SettingManagerActivity;
 import com.zalveren.miaolive.ui.fragment.RealNameDialogFragment;
 import com.zalveren.stub.backend.BackendServer;
 
@@ -40,12 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.fakes.RoboMenuItem;
-import org.robolectric.shadows.ShadowToast;
 
 /**
  * Going live: bob starts a broadcast from the live button, viewers' hot list shows him, and he
- * ends it with the summary; from his rooms he dismisses a manager of his live room.
+ * ends it with the summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,41 +112,5 @@ public class GoLiveTest {
         waitFor(() -> home.getSupportFragmentManager().getFragments().stream()
                 .filter(f -> f instanceof RealNameDialogFragment).findFirst().orElse(null));
         assertNull(shadowOf(home).getNextStartedActivity());
-    }
-
-    @Test
-    public void bobDismissesAManagerOfHisLiveRoomFromMyRooms() throws Exception {
-        server.addAccount("carol", "pw", "Carol");
-        server.addRoomAdmin(server.roomOf("bob"), "carol");
-        FragmentActivity home = signIn("bob", "pw");
-        click(home.findViewById(R.id.rl_bottom_me));
-        click((View) waitFor(() -> findText(home.getWindow().getDecorView(), home.getString(R.string.live_room_manager))).getParent());
-        Intent myRooms = nextStarted(home);
-        assertEquals(LiveRoomManagerActivity.class.getName(), myRooms.getComponent().getClassName());
-        FragmentActivity rooms = start(myRooms);
-        View settings = waitFor(() -> {
-            ViewGroup list = rooms.findViewById(R.id.recyclerview);
-            for (int i = 0; i < list.getChildCount(); i++) {
-                TextView name = list.getChildAt(i).findViewById(R.id.whose_room);
-                if (name != null && "Bob's room".contentEquals(name.getText())) {
-                    return list.getChildAt(i).findViewById(R.id.setting_manager);
-                }
-            }
-            return null;
-        });
-        click(settings);
-        Intent managing = nextStarted(rooms);
-        assertEquals(SettingManagerActivity.class.getName(), managing.getComponent().getClassName());
-        FragmentActivity managers = start(managing);
-        View carol = waitFor(() -> findText(managers.getWindow().getDecorView(), "Carol"));
-        shot("my-room-managers", managers);
-        while (carol.getId() != R.id.item_root) {
-            carol = (View) carol.getParent();
-        }
-        carol.performLongClick();
-        managers.onMenuItemSelected(Window.FEATURE_CONTEXT_MENU, new RoboMenuItem(R.id.dismiss));
-        waitFor(() -> server.roomAdmins(server.roomOf("bob")).isEmpty() ? true : null);
-        waitFor(() -> managers.getString(R.string.dismiss_success).equals(ShadowToast.getTextOfLatestToast()) ? true : null);
-        waitFor(() -> managers.findViewById(R.id.no_result_layout).isShown() ? true : null);
     }
 }

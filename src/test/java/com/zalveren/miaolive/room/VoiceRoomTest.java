@@ -8,6 +8,7 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -36,7 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A voice room: entered from the voice list, a seat taken and shown, its name changed by its owner.
+ * A voice room: entered from the voice list, a seat taken and shown, its name changed by its owner
+ * from his rooms (where his live room has no settings).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +98,8 @@ public class VoiceRoomTest {
             TextView name = findText(rooms.getWindow().getDecorView(), "Bob's lounge");
             return name == null ? null : ((View) name.getParent().getParent()).findViewById(R.id.setting_manager);
         });
+        View liveRoom = (View) findText(rooms.getWindow().getDecorView(), "Bob's room").getParent().getParent();
+        assertFalse(liveRoom.findViewById(R.id.setting_manager).isShown()); // his live room has no settings here
         click(settings);
         FragmentActivity setting = start(nextStarted(rooms));
         TextView shownName = setting.findViewById(R.id.name_text);

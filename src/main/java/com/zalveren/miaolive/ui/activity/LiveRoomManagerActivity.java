@@ -157,12 +157,8 @@ public class LiveRoomManagerActivity extends BaseActivity {
                 }
             }
         }
-        // The settings button lists the managers of the user's own live room and opens the
-        // settings of a voice or multi room.
+        // The settings button acts only on voice and multi rooms; a LiveRoom entry ignores it.
         if (view.getId() == R.id.setting_manager) {
-            if (object instanceof LiveRoom) {
-                startActivity(new Intent(LiveRoomManagerActivity.this, SettingManagerActivity.class));
-            }
             if (object instanceof MyVoiceRoom) {
                 Intent intent = new Intent(LiveRoomManagerActivity.this, VoiceRoomSettingActivity.class);
                 intent.putExtra(LIVEROOM_MANAGE_RACTIVITY_DATA, (MyVoiceRoom) object);

@@ -107,8 +107,8 @@ public class LiveRoomManagerAdapter extends BaseSectionQuickAdapter<RoomManagerS
             helper.setText(R.id.whose_room, buildRoomTitle((((LiveRoom) item.getObject()).getNickname())));
             helper.setImageUrl(R.id.user_head_room, myLiveRoom.getPhoto());
             setRoleIcon(helper, myLiveRoom.getLead());
-            // Only the user's own live room (type 0) shows the setting button: its managers.
-            helper.setVisible(R.id.setting_manager, myLiveRoom.getType() == 0);
+            // Live rooms never show the setting button.
+            helper.setVisible(R.id.setting_manager, false);
         }
         if (item.getObject() instanceof MyVoiceRoom) {
             MyVoiceRoom myVoiceRoom = (MyVoiceRoom) item.getObject();
