@@ -8,7 +8,6 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -71,8 +70,8 @@ public class SearchTest {
         shot("search-1-users", search);
 
         search.getSearchView().setQuery(String.valueOf(server.roomOf("bob")), true);
-        View room = waitFor(() -> findText(screen, "Bob"));
-        assertNull(findText(screen, "Bonnie"));
+        // the users' results stay until the rooms' answer replaces them
+        View room = waitFor(() -> findText(screen, "Bonnie") == null ? findText(screen, "Bob") : null);
         click((View) room.getParent().getParent().getParent());
         Intent roomIntent = nextStarted(search);
         assertEquals(RoomActivity.class.getName(), roomIntent.getComponent().getClassName());
