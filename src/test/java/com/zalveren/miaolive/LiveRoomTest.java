@@ -120,6 +120,8 @@ public class LiveRoomTest {
         click(room.findViewById(R.id.bt_send));
         AlertDialog refused = waitFor(() -> (AlertDialog) ShadowDialog.getLatestDialog());
         assertTrue(refused.isShowing());
+        assertEquals("You do not have enough coins for this. Recharge now?",
+                ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
         assertEquals(5, waitFor(() -> User.get().getCash() == 5 ? User.get().getCash() : null).longValue());
     }
 
@@ -245,7 +247,7 @@ public class LiveRoomTest {
         assertEquals("Bob", ((TextView) room.findViewById(R.id.tv_nickname)).getText().toString());
         RecyclerView audience = room.findViewById(R.id.recycler_room_user);
         waitFor(() -> audience.getAdapter().getItemCount() == 2 ? true : null); // Dave and Alice
-        assertNotNull(waitFor(() -> findText(room.getWindow().getDecorView(), "Room people: 2")));
+        assertNotNull(waitFor(() -> findText(room.getWindow().getDecorView(), "2 online")));
         waitFor(() -> room.findViewById(R.id.photo_view).isShown() ? null : true); // Bob's stream plays
         shot("room-open", room);
     }

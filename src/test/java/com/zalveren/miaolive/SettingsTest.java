@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The settings screen offers the update the server has out.
+ * The settings screen offers the update the server has out, and asks before it signs out.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,5 +63,16 @@ public class SettingsTest {
         TextView message = waitFor(() -> offer.getDialog() == null ? null : offer.requireDialog().findViewById(android.R.id.message));
         assertEquals("Faster rooms", message.getText().toString());
         shot("settings-update", settings);
+    }
+
+    @Test
+    public void signOutAsksInPlainWords() throws Exception {
+        signIn("alice", "secret");
+        FragmentActivity settings = start(new Intent(RuntimeEnvironment.getApplication(), SettingActivity.class));
+        click(settings.findViewById(R.id.logout));
+        DialogFragment ask = waitFor(() -> (DialogFragment) settings.getSupportFragmentManager().findFragmentByTag("logoutDialogFragment"));
+        TextView message = ask.requireDialog().findViewById(android.R.id.message);
+        assertEquals("Sign out of this account?", message.getText().toString());
+        shot("settings-sign-out", settings);
     }
 }

@@ -79,7 +79,7 @@ public class DrawLotteryTest {
         PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         click(findText(menu.getContentView(), "More"));
         View functions = windowOf(waitFor(() -> shownDialog(room, RoomFunctionMoreDialogFragment.class)));
-        click(clickableOf(waitFor(() -> findText(functions, "Lottery"))));
+        click(clickableOf(waitFor(() -> findText(functions, "Lucky draw"))));
         Intent draw = nextStarted(room);
         assertEquals(DrawLotteryActivity.class.getName(), draw.getComponent().getClassName());
         FragmentActivity screen = start(draw);

@@ -9,6 +9,7 @@ import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -104,6 +105,7 @@ public class GoLiveTest {
         TextView viewers = waitFor(() -> room.findViewById(R.id.user_count_view));
         waitFor(() -> findText(room.getWindow().getDecorView(), room.getString(R.string.live_ended)));
         assertEquals("0", viewers.getText().toString());
+        assertNotNull(findText(room.getWindow().getDecorView(), "Time live")); // and "Time that counts"
         assertFalse(hotList().contains("Bob"));
         shot("live-ended", room);
         click(room.findViewById(R.id.bt_end_room));

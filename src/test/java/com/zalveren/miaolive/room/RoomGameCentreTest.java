@@ -101,7 +101,7 @@ public class RoomGameCentreTest {
         click(waitFor(() -> findText(barrages, "Dave: Dave won 500 in Lucky wheel")));
         EnterGameDialogFragment enter = waitFor(() -> shownDialog(room, EnterGameDialogFragment.class));
         AlertDialog ask = (AlertDialog) enter.getDialog();
-        assertNotNull(findText(ask.getWindow().getDecorView(), "Game award content: Lucky wheel"));
+        assertNotNull(findText(ask.getWindow().getDecorView(), "Someone just won big in Lucky wheel. Play it too?"));
         shot("room-game-win", room);
         click(ask.getButton(DialogInterface.BUTTON_POSITIVE));
 

@@ -65,7 +65,7 @@ public class RoomGuardTest {
         click(reminder.findViewById(R.id.tv_open_guard));
         // thirty days at 100 a day
         waitFor(() -> User.get().getCash() == 2000 ? true : null);
-        assertEquals("Guard open success title: Bob Guard silver", ShadowToast.getTextOfLatestToast());
+        assertEquals("You are now Bob's Silver guard", ShadowToast.getTextOfLatestToast());
 
         FragmentActivity room = enterRoom(home, "Bob");
         click(waitFor(() -> room.findViewById(R.id.iv_player_head)));

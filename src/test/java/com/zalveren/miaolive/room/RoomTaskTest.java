@@ -66,7 +66,7 @@ public class RoomTaskTest {
         click(room.findViewById(R.id.iv_my_task));
         View tasks = windowOf(waitFor(() -> shownDialog(room, TaskTotalDialogFragment.class)));
 
-        View today = waitFor(() -> findText(tasks, "Sign day num: 1") != null ? clickableOf(findText(tasks, "Sign day num: 1")) : null);
+        View today = waitFor(() -> findText(tasks, "Day 1") != null ? clickableOf(findText(tasks, "Day 1")) : null);
         click(today);
         // day 1 pays 10 coins
         waitFor(() -> User.get().getCash() == 110 ? true : null);
@@ -84,7 +84,7 @@ public class RoomTaskTest {
         server.raiseLevel("alice", 2);
 
         View reward = windowOf(waitFor(() -> shownDialog(room, UpLevelRewardDf.class)));
-        assertNotNull(waitFor(() -> findText(reward, "Congratulation reach level: 2")));
+        assertNotNull(waitFor(() -> findText(reward, "Congratulations, you reached level 2")));
         assertNotNull(findText(reward, "level 2 reward"));
         // level 2 pays 200
         waitFor(() -> User.get().getCash() == 300 ? true : null);
