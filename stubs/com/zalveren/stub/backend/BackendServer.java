@@ -3003,6 +3003,11 @@ public class BackendServer {
         return hide != null && hide[which] != 0;
     }
 
+    /** Puts count of the gift in the account's package (the gift panel's package). */
+    public void addPackageGift(String name, int giftId, int count) {
+        account(name).packageGifts.merge(giftId, count, Integer::sum);
+    }
+
     /** The account enters rooms with the enter effect mountId (a prop of type 3, addProp). */
     public void setEnterEffect(String name, int mountId) {
         account(name).enterEffectId = mountId;

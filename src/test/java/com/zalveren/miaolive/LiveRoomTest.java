@@ -209,6 +209,20 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void packageGiftSentLowersItsStockInThePanel() throws Exception {
+        server.addPackageGift("alice", 1, 3); // three Roses
+        FragmentActivity room = openRoom("Bob");
+        chooseGift(room, "100");
+        click(room.findViewById(R.id.tv_package));
+        assertNotNull(waitFor(() -> findText(room.getWindow().getDecorView(), "库存3件")));
+        click(room.findViewById(R.id.tv_send));
+
+        assertNotNull(waitFor(() -> findText(room.getWindow().getDecorView(), "库存2件")));
+        shot("room-package-gift", room);
+        assertEquals(5000, User.get().getCash());
+    }
+
+    @Test
     public void animatedGiftPlaysOverTheRoom() throws Exception {
         FragmentActivity room = openRoom("Bob");
         chooseGift(room, "1000"); // Rocket

@@ -29,6 +29,7 @@ import com.zalveren.miaolive.model.PkCrit;
 import com.zalveren.miaolive.model.PkEnd;
 import com.zalveren.miaolive.model.PkInvite;
 import com.zalveren.miaolive.model.RoomUser;
+import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventCash;
 import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
@@ -285,6 +286,10 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
         }
         if (roomViewModel.addReceiveGift(gift, roomViewModel.roomType)) {
             onChatAdded();
+        }
+        if (gift.isPackageGift() && gift.getFromUserIdx() == User.get().getIdx()
+                && giftPanelView != null && giftPanelView.isShowing()) {
+            giftPanelView.notifyPackage(); // the user's package gift went: the panel shows what is left
         }
         if (!gift.isSvgaGift()) {
             giftControlLayout.addGift(gift);
