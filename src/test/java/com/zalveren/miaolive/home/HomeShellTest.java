@@ -3,18 +3,21 @@ package com.zalveren.miaolive.home;
 import static com.zalveren.miaolive.AppTestSupport.click;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -105,6 +108,18 @@ public class HomeShellTest {
         home.findViewById(R.id.iv_back).getLocationInWindow(back);
         assertTrue(back[1] >= DeviceUtils.getStatusBarHeight());
         shot("home-4-messages-tab", home);
+    }
+
+    /** Without a bound phone the chain asks to bind one first; its Cancel goes on with the chain. */
+    @Test
+    public void bindPromptThenTheChainGoesOn() throws Exception {
+        FragmentActivity home = signIn("carol", "pw");
+        BindingPhoneDialogFragment bind = waitFor(() -> shownDialog(home, BindingPhoneDialogFragment.class));
+        shot("home-5-bind-prompt", home);
+        click(((AlertDialog) bind.requireDialog()).getButton(DialogInterface.BUTTON_NEGATIVE));
+        // the kid tip, or once that has been shown today, the ad window
+        waitFor(() -> home.getSupportFragmentManager().getFragments().stream().filter(f -> f.getTag() != null
+                && (f.getTag().equals("KidTipDF") || f.getTag().startsWith("AdWindowDF"))).findFirst().orElse(null));
     }
 
     private static boolean onScreen(FragmentActivity home, View view) {

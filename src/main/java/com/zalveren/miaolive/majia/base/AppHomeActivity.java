@@ -111,6 +111,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
     public final static String HOME_TOURIST_TYPE = "HomeTouristDF";
     public final static String TOUR_ISTAGREE_TYPE = "TouristAgreeDF";
     public final static String CIVILIZED_TYPE = "civilized_type";
+    public final static String BIND_PHONE_TYPE = "BindingPhoneDialogFragment";
 
 
     /**
@@ -399,6 +400,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                     break;
                 }
 
+            case BIND_PHONE_TYPE:
             case WEBVIEW_TYPE:
                 if (AppVariant.isMoreInLive()) {
                     // The request is asynchronous, so the chain breaks here. showPopup resumes it
