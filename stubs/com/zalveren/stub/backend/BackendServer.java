@@ -2948,7 +2948,7 @@ public class BackendServer {
     // room tasks and sign-in.
 
     /** The raw paths whose refusal is sent as an HTTP failure (their callers read the body raw). */
-    static final Set<String> RAW_REFUSED = Set.of("/guard/PurchaseGuard");
+    static final Set<String> RAW_REFUSED = Set.of("/guard/PurchaseGuard", "/Pay/Active/PayIp.aspx");
 
     /** What a guard costs a day; a reminder offers this many days. */
     static final int GUARD_DAY_PRICE = 100;

@@ -22,6 +22,7 @@ import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.WebActivity;
 import com.zalveren.miaolive.ui.fragment.PopupDF;
 import com.zalveren.miaolive.util.AppVariant;
+import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.stub.backend.BackendServer;
 
 import java.lang.reflect.Field;
@@ -111,7 +112,10 @@ public class VariantHomeTest {
     public void moreInLivePopup() throws Exception {
         String link = "http://127.0.0.1:" + server.getHttpPort() + "/H5/Spring";
         server.setHomePopup(2, link, "popup_spring.png");
+        MmkvStore.putBoolean("need_back_mainland", true);
         FragmentActivity home = hotList("MoreInLive");
+        // the stand-in refuses the pay host's IP check: the home still takes its fallback answer
+        waitFor(() -> MmkvStore.getBoolean("need_back_mainland", true) ? null : true);
         PopupDF popup = waitFor(() -> shownDialog(home, PopupDF.class));
         ImageView picture = popup.requireDialog().findViewById(R.id.view_photo_popup);
         waitFor(picture::getDrawable);

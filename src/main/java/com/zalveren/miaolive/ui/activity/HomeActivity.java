@@ -18,8 +18,6 @@ import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.miaolive.util.UrlConfig;
 
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
-
 /**
  * Home screen with four bottom tabs. Which widgets are marked selected, and which tag names are
  * accepted, depend on the app variant.
@@ -66,9 +64,10 @@ public class HomeActivity extends AppHomeActivity {
         mBinding.discoverLabel.setText(messageTab ? R.string.home_tab_message : R.string.home_tab_discover);
         if (AppVariant.isMoreInLive()) {
             // Runs only in the MoreInLive variant and queries the pay endpoint once per creation.
+            // An error is replaced by the onErrorReturn value, so the subscriber still runs.
             // RxLife.toMain delivers the result on the main thread, tied to this activity's
             // lifecycle.
-            ResourceFacade.lookupFirst(UrlConfig.buildPayMainUrl("/Pay/Active/PayIp.aspx")).asString().observeOn(AndroidSchedulers.mainThread())
+            ResourceFacade.lookupFirst(UrlConfig.buildPayMainUrl("/Pay/Active/PayIp.aspx")).asString().onErrorReturn(error -> "")
                     .to(RxLife.toMain(this))
                     .subscribe(s -> {
                         // Only a reply of exactly "0" stores true; any other value stores false.
