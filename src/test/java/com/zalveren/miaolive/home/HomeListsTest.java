@@ -12,6 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.TextView;
 
@@ -79,7 +80,10 @@ public class HomeListsTest {
         assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.swipe_refresh)).isRefreshing());
         shot("lists-1-hot", home);
 
-        click((View) findText(screen, "Signed").getParent().getParent());
+        TextView signed = findText(screen, "Signed"); // the tab's whole title, beside the header's buttons
+        Rect shown = new Rect();
+        assertTrue(signed.getGlobalVisibleRect(shown) && shown.width() == signed.getWidth());
+        click((View) signed.getParent().getParent());
         assertOnScreen(waitFor(() -> findText(screen, "Dave")));
         assertOnScreen(findText(screen, "Erin"));
         shot("lists-2-signed-tab", home);
