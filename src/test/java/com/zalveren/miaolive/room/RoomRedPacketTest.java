@@ -24,6 +24,7 @@ import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.RoomFunctionMoreDialogFragment;
 import com.zalveren.miaolive.ui.fragment.blindbox.BlindBoxNewDF;
+import com.zalveren.miaolive.ui.fragment.redactive.RedPacketActiveDialogFragment;
 import com.zalveren.miaolive.ui.fragment.redactive.RedPacketCoverDF;
 import com.zalveren.miaolive.ui.fragment.redactive.RedPacketReceiveDF;
 import com.zalveren.stub.backend.BackendServer;
@@ -39,7 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Red packets and the blind box: a red packet falls in Bob's room, alice grabs it and her balance
- * goes up by her share; from the room's More, alice draws the blind box, paid out of her balance.
+ * goes up by her share; from the room's More, alice draws the blind box, paid out of her balance,
+ * and the red packet form tells its limits.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,5 +102,23 @@ public class RoomRedPacketTest {
         waitFor(() -> User.get().getCash() == 0 ? true : null);
         assertNotNull(waitFor(() -> findText(box, "x1")));
         shot("room-blind-box-drawn", room);
+    }
+
+    @Test
+    public void redPacketFormTellsItsMinimum() throws Exception {
+        server.setSwitch(12, "gift_send", "1"); // the room's More offers red packets
+        FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
+        click(waitFor(() -> room.findViewById(R.id.iv_more)));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(findText(menu.getContentView(), "More"));
+        View functions = windowOf(waitFor(() -> shownDialog(room, RoomFunctionMoreDialogFragment.class)));
+        click(clickableOf(waitFor(() -> findText(functions, "Send a red packet"))));
+
+        View money = windowOf(waitFor(() -> shownDialog(room, RedPacketActiveDialogFragment.class))).findViewById(R.id.input_money);
+        TextView tip = money.findViewById(R.id.tv_tip);
+        assertEquals("Put in 10,000 to 5,000,000 coins", tip.getText().toString());
+        shot("room-red-packet-minimum", room);
+        ((TextView) money.findViewById(R.id.et_input)).setText("5000");
+        assertEquals("A red packet needs at least 10,000 coins", tip.getText().toString());
     }
 }
