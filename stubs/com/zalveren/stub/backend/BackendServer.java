@@ -2564,9 +2564,10 @@ public class BackendServer {
                 }
                 return;
             case 42: // END_PK: userIdx, toUserIdx, toRoomId, reason, orderId
+            case 20640: // the anchor ends the PK early (its close button): userIdx, toUserIdx, toRoomId, orderId
                 if (s.account != null) {
                     Pk pk = pks.get(s.account.idx);
-                    if (pk != null && pk.orderId == readInt(p, 16)) {
+                    if (pk != null && pk.orderId == readInt(p, type == 42 ? 16 : 12)) {
                         endPk(pk);
                     }
                 }

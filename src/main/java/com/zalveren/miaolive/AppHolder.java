@@ -190,8 +190,15 @@ public class AppHolder extends BaseApplication {
         this.currentAnchorIdx = currentAnchorIdx;
     }
 
+    /**
+     * Whether the user is in the own live room as its broadcasting anchor.
+     */
     public boolean isLive() {
         return live;
+    }
+
+    public void setLive(boolean live) {
+        this.live = live;
     }
 
     public boolean isPK() {

@@ -4,6 +4,7 @@ import static com.zalveren.miaolive.AppTestSupport.click;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
@@ -11,9 +12,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -22,6 +25,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.fragment.ConfirmDialogFragment;
 import com.zalveren.miaolive.ui.fragment.RealNameDialogFragment;
 import com.zalveren.stub.backend.BackendServer;
 
@@ -71,8 +75,8 @@ public class GoLiveTest {
         }
     }
 
-    @Test
-    public void bobGoesLiveAndEndsWithTheSummary() throws Exception {
+    /** Bob's live button, its live choice and the preview's start: his broadcasting room. */
+    private FragmentActivity bobGoesLive() throws Exception {
         FragmentActivity home = signIn("bob", "pw");
         click(home.findViewById(R.id.iv_live));
         DialogFragment choice = waitFor(() -> (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("OpenPlayDF"));
@@ -92,6 +96,12 @@ public class GoLiveTest {
                 return null;
             }
         });
+        return room;
+    }
+
+    @Test
+    public void bobGoesLiveAndEndsWithTheSummary() throws Exception {
+        FragmentActivity room = bobGoesLive();
         shot("live-broadcast", room);
 
         click(waitFor(() -> room.findViewById(R.id.iv_close)));
@@ -103,6 +113,27 @@ public class GoLiveTest {
         shot("live-ended", room);
         click(room.findViewById(R.id.bt_end_room));
         waitFor(() -> room.isFinishing() ? true : null);
+    }
+
+    @Test
+    public void broadcastingBobMutesAndEndsHisPkEarly() throws Exception {
+        server.addAccount("carol", "pw", "Carol");
+        server.goLive("carol");
+        FragmentActivity room = bobGoesLive();
+        waitFor(() -> room.findViewById(R.id.tv_online_num) != null
+                && ((TextView) room.findViewById(R.id.tv_online_num)).length() > 0 ? true : null); // in his room
+        server.startPk("bob", "carol", 300);
+        View close = waitFor(() -> room.findViewById(R.id.iv_pk_close) != null && room.findViewById(R.id.iv_pk_close).isShown()
+                ? room.findViewById(R.id.iv_pk_close) : null);
+        View voice = room.findViewById(R.id.iv_pk_voice);
+        click(voice);
+        assertTrue(voice.isSelected()); // Carol's side is muted
+        shot("live-pk", room);
+
+        click(close);
+        ConfirmDialogFragment confirm = waitFor(() -> shownDialog(room, ConfirmDialogFragment.class));
+        click(confirm.requireDialog().findViewById(R.id.btn_negative)); // "OK"
+        waitFor(() -> room.findViewById(R.id.pk_result_iv2).isShown() ? true : null); // ended in a draw
     }
 
     @Test

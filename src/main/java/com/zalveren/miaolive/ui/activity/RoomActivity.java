@@ -182,6 +182,7 @@ public class RoomActivity extends BaseActivity {
         roomViewModel.roomType = roomType;
         roomViewModel.setAnchor(anchor, live);
         AppHolder.getInstance().setEnterRoom(true);
+        AppHolder.getInstance().setLive(live);
         AppHolder.getInstance().setCurrentAnchor(anchor);
         AppHolder.getInstance().setCurrentAnchorIdx(anchor.getUserIdx());
 
@@ -387,6 +388,7 @@ public class RoomActivity extends BaseActivity {
         roomViewModel.clearRoomData();
         AppHolder.getInstance().setChatRoom(false);
         AppHolder.getInstance().setEnterRoom(false);
+        AppHolder.getInstance().setLive(false);
         AppHolder.getInstance().setCurrentAnchor(null);
         AppHolder.getInstance().setCurrentAnchorIdx(0);
         User.get().setLed(0);
