@@ -2516,8 +2516,8 @@ public class BackendServer {
                     enterRoom(s, readInt(p, 0));
                 }
                 return;
-            case 11: // EXIT_ROOM
-                if (s.account != null && s.account.live && s.account.liveStart != 0) {
+            case 11: // EXIT_ROOM: an anchor's broadcast ends, also one paused in the background
+                if (s.account != null && s.account.liveStart != 0) {
                     endLive(s);
                 }
                 leaveRoom(s);

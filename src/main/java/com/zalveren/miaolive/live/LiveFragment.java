@@ -128,6 +128,15 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         BaseSocket.getInstance().pauseLive();
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        // Back in the foreground, the broadcast that onStop paused goes on.
+        if (!hidden) {
+            resumeLive2();
+        }
+    }
+
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {

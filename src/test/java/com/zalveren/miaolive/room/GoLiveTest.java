@@ -5,7 +5,6 @@ import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
-import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,13 +31,15 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * Going live: bob starts a broadcast from the live button, viewers' hot list shows him, and he
- * ends it with the summary.
+ * Going live: bob starts a broadcast from the live button, viewers' hot list shows him (not while
+ * the broadcast screen is in the background), and he ends it with the summary.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,11 +64,22 @@ public class GoLiveTest {
         server.stop();
     }
 
-    /** What the hot list of any viewer lists. */
-    private String hotList() throws Exception {
+    /** Whether the hot list of any viewer lists Bob. */
+    private boolean bobListed() throws Exception {
         try (InputStream in = new URL("http://127.0.0.1:" + server.getHttpPort() + "/mxfj/anchorList?page=1&type=1").openStream()) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("Bob");
         }
+    }
+
+    /** Waits until the hot list lists Bob as listed says. */
+    private void waitListed(boolean listed) {
+        waitFor(() -> {
+            try {
+                return bobListed() == listed ? true : null;
+            } catch (Exception e) {
+                return null;
+            }
+        });
     }
 
     @Test
@@ -78,26 +90,25 @@ public class GoLiveTest {
         click(choice.requireDialog().findViewById(R.id.dismiss_button));
         Intent broadcast = nextStarted(home);
         assertEquals(RoomActivity.class.getName(), broadcast.getComponent().getClassName());
-        FragmentActivity room = start(broadcast);
+        ActivityController<RoomActivity> screen = Robolectric.buildActivity(RoomActivity.class, broadcast).setup();
+        FragmentActivity room = screen.get();
         DialogFragment preview = waitFor(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("LiveDialogFragment"));
         shot("live-preview", room);
-        assertFalse(hotList().contains("Bob"));
+        assertFalse(bobListed());
         click(preview.requireDialog().findViewById(R.id.start));
+        waitListed(true);
 
-        waitFor(() -> {
-            try {
-                return hotList().contains("Bob") ? true : null;
-            } catch (Exception e) {
-                return null;
-            }
-        });
+        screen.pause().stop(); // in the background the broadcast pauses, and goes on when it is back
+        waitListed(false);
+        screen.restart().start().resume();
+        waitListed(true);
         shot("live-broadcast", room);
 
         click(waitFor(() -> room.findViewById(R.id.iv_close)));
         TextView viewers = waitFor(() -> room.findViewById(R.id.user_count_view));
         waitFor(() -> findText(room.getWindow().getDecorView(), room.getString(R.string.live_ended)));
         assertEquals("0", viewers.getText().toString());
-        assertFalse(hotList().contains("Bob"));
+        assertFalse(bobListed());
         shot("live-ended", room);
         click(room.findViewById(R.id.bt_end_room));
         waitFor(() -> room.isFinishing() ? true : null);
