@@ -31,11 +31,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 
+import com.zalveren.miaolive.live.TopPopupFragment;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.SelectChatDF;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.stub.backend.BackendServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -55,6 +57,7 @@ import org.robolectric.shadows.ShadowDialog;
 public class LiveRoomTest {
 
     private BackendServer server;
+    private FragmentActivity opened;
 
     @Before
     public void startBackend() throws Exception {
@@ -74,6 +77,7 @@ public class LiveRoomTest {
     @After
     public void stopBackend() {
         server.stop();
+        EventBus.getDefault().unregister(opened); // its room hears no later test's messages
     }
 
     /** Signs in as alice and taps anchor in the hot list: the room screen it opens. */
@@ -84,7 +88,7 @@ public class LiveRoomTest {
             item = (View) item.getParent();
         }
         click(item);
-        return start(nextStarted(home));
+        return opened = start(nextStarted(home));
     }
 
     @Test
@@ -139,6 +143,26 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void guardsEntranceShowsItsBannerThenItsLine() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.addGuard("dave", "bob", 30);
+        TopPopupFragment.bottomPanelType = -1; // no panel over the room (an earlier test's may be left open)
+        FragmentActivity room = openRoom("Bob");
+        server.joinRoom("carol", "bob");
+        server.say("carol", "hello"); // an enter line follows the room's lines
+        RecyclerView list = room.findViewById(R.id.recycler_message);
+        waitFor(() -> texts(list).contains("hello") ? true : null);
+        server.joinRoom("dave", "bob");
+
+        View banner = waitFor(() -> room.findViewById(R.id.rl_full) != null && room.findViewById(R.id.rl_full).isShown()
+                ? room.findViewById(R.id.rl_full) : null);
+        assertNotNull(findText(banner, "Dave"));
+        AppTestSupport.idle(Duration.ofMillis(600)); // slid in
+        shot("room-guard-enter", room);
+        waitFor(() -> texts(list).contains("Dave") ? true : null);
+    }
+
+    @Test
     public void barrageIsPaidForAndRefusedPastTheBalance() throws Exception {
         FragmentActivity room = openRoom("Bob");
         click(room.findViewById(R.id.iv_public_talk));
@@ -157,6 +181,8 @@ public class LiveRoomTest {
         click(room.findViewById(R.id.bt_send));
         AlertDialog refused = waitFor(() -> (AlertDialog) ShadowDialog.getLatestDialog());
         assertTrue(refused.isShowing());
+        assertEquals("You do not have enough coins for this. Recharge now?",
+                ((TextView) refused.findViewById(android.R.id.message)).getText().toString());
         assertEquals(5, waitFor(() -> User.get().getCash() == 5 ? User.get().getCash() : null).longValue());
     }
 
@@ -282,7 +308,7 @@ public class LiveRoomTest {
         assertEquals("Bob", ((TextView) room.findViewById(R.id.tv_nickname)).getText().toString());
         RecyclerView audience = room.findViewById(R.id.recycler_room_user);
         waitFor(() -> audience.getAdapter().getItemCount() == 2 ? true : null); // Dave and Alice
-        assertNotNull(waitFor(() -> findText(room.getWindow().getDecorView(), "Room people: 2")));
+        assertNotNull(waitFor(() -> findText(room.getWindow().getDecorView(), "2 online")));
         waitFor(() -> room.findViewById(R.id.photo_view).isShown() ? null : true); // Bob's stream plays
         shot("room-open", room);
     }
