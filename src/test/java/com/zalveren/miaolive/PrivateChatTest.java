@@ -9,6 +9,7 @@ import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Bitmap;
@@ -44,9 +45,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The messages tab: the activity centre's newest activity; private chat: what bob writes reaches
- * alice's conversation list with its unread count, the conversation shows it, her replies reach
- * bob, and all four are stored.
+ * The messages tab: the activity centre's newest activity, and the centre's list; private chat:
+ * what bob writes reaches alice's conversation list with its unread count, the conversation shows
+ * it, her replies reach bob, and all four are stored.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -119,6 +120,19 @@ public class PrivateChatTest {
         }
         assertNotNull(conversationRow);
         assertEquals(0, conversationRow.getUnreadCount());
+    }
+
+    @Test
+    public void activityCentreListsTheActivities() throws Exception {
+        server.addActivity("Autumn quiz", "http://127.0.0.1/H5/Active/autumn");
+        FragmentActivity home = signIn("alice", "secret");
+        click(home.findViewById(R.id.rl_bottom_message));
+        click(waitFor(() -> home.findViewById(R.id.cl_active_center)));
+        FragmentActivity centre = start(nextStarted(home));
+        View list = centre.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(list, "Autumn quiz")).getHeight() > 0);
+        assertTrue(findText(list, "Summer party").getHeight() > 0);
+        shot("17-activity-centre", centre);
     }
 
     /** The messages tab's row of the conversation with name, once it counts unread messages. */
