@@ -81,13 +81,15 @@ public class FollowTest {
         click(home.findViewById(R.id.tv_user_follow));
         FragmentActivity follows = start(nextStarted(home));
         assertTrue(follows instanceof MeFollowActivity);
+        assertTrue(waitFor(() -> findText(follows.getWindow().getDecorView(), "Carol")).getHeight() > 0);
+        shot("follow-2-my-follows", follows);
         assertTrue(shadowOf(follows).clickMenuItem(R.id.follow_push));
         FragmentActivity pushes = start(nextStarted(follows));
         assertTrue(pushes instanceof LivePushSettingActivity);
         View list = pushes.findViewById(R.id.rv_push_list);
         assertTrue(switchOf(waitFor(() -> findText(list, "Bob"))).isChecked());
         assertFalse(switchOf(findText(list, "Carol")).isChecked());
-        shot("follow-2-push-settings", pushes);
+        shot("follow-3-push-settings", pushes);
     }
 
     private static SwitchCompat switchOf(View name) {
