@@ -40,7 +40,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Red packets and the blind box: a red packet falls in Bob's room, alice grabs it and her balance
- * goes up by her share; from the room's More, alice draws the blind box, paid out of her balance,
+ * goes up by her share, and so with the next one; from the room's More, alice draws the blind box, paid out of her balance,
  * and the red packet form tells its limits.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,7 +68,7 @@ public class RoomRedPacketTest {
     }
 
     @Test
-    public void redPacketGrabbedAndBalanceRaised() throws Exception {
+    public void redPacketsGrabbedEachFromItsCoverAndBalanceRaised() throws Exception {
         FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
         waitFor(() -> User.get().getCash() == 100 ? true : null);
         server.createRedPacket("bob", "bob", 1000, 1, 0);
@@ -83,6 +83,15 @@ public class RoomRedPacketTest {
         assertEquals("1000", ((TextView) received.findViewById(R.id.tv_cash_amount)).getText().toString());
         waitFor(() -> User.get().getCash() == 1100 ? true : null);
         shot("room-red-packet-grabbed", room);
+
+        click(received.findViewById(R.id.iv_close));
+        server.addAccount("carol", "pw", "Carol");
+        server.setCash("carol", 500);
+        server.createRedPacket("carol", "bob", 500, 1, 0); // a second packet opens from its own cover
+        waitFor(() -> findText((View) packet.getParent(), "Carol"));
+        click(packet);
+        click(windowOf(waitFor(() -> shownDialog(room, RedPacketCoverDF.class))).findViewById(R.id.iv_open));
+        waitFor(() -> User.get().getCash() == 1600 ? true : null);
     }
 
     @Test

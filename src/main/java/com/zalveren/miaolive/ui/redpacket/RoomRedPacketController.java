@@ -286,6 +286,10 @@ public class RoomRedPacketController {
     }
 
     public void setRedPacketProgress(RedPacketProgress progress) {
+        // Another packet opens from its own cover, not with the result held for the last one.
+        if (this.progress != null && this.progress.getNRedId() != progress.getNRedId()) {
+            redPacketStatus.setNStatus(0);
+        }
         this.progress = progress;
     }
 }
