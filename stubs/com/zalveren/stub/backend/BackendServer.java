@@ -1393,7 +1393,9 @@ public class BackendServer {
     private Map<String, Object> lotteryDetail(Lottery l) {
         return map("id", l.id, "lotName", l.name, "giftName", l.giftName, "rewardCount", l.rewardCount,
                 "rewardAmount", l.rewardAmount, "joinCount", l.joined.size(), "countdown", seconds(l),
-                "endTime", String.valueOf(l.endTime));
+                "lotRange", l.range, "rewardType", 1, "condition", l.condition, "subCondition", l.subCondition,
+                "chatContent", l.chatContent, "giftNum", l.giftNum,
+                "endTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(l.endTime));
     }
 
     /** Once a lottery has ended, its winners are drawn from those who joined, and paid. */
@@ -4000,6 +4002,7 @@ public class BackendServer {
         for (Session s : sessions) {
             if (s.account == a && s.roomId != 0) {
                 chat(s, 0, text);
+                joinLotteriesByChat(s, text);
                 return;
             }
         }

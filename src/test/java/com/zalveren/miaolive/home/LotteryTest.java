@@ -92,11 +92,16 @@ public class LotteryTest {
         shot("lottery-2-centre", centre);
     }
 
-    /** A live anchor's own lotteries, from the lottery entry of the Me tab. */
+    /**
+     * A live anchor's own lotteries, from the lottery entry of the Me tab, each with its start's
+     * date; a drawn one opens its detail and winners.
+     */
     @Test
     public void myLotteries() throws Exception {
         server.setProfile("bob", "13900000000", "");
-        server.createLottery("bob", "Bob's second draw", "Heart", 2, 10, 300);
+        server.createLottery("bob", 1, "Bob's mug draw", "mug", 1, 10, 2);
+        server.joinRoom("carol", "bob");
+        server.say("carol", "mug");
         FragmentActivity home = signIn("bob", "pw");
         click(home.findViewById(R.id.rl_bottom_me));
         View me = home.getWindow().getDecorView();
@@ -106,12 +111,20 @@ public class LotteryTest {
         RecyclerView rows = (RecyclerView) ((ViewGroup) mine.findViewById(android.R.id.content)).getChildAt(0);
         waitFor(() -> rows.getChildCount() == 2 ? rows : null);
         Set<String> names = new HashSet<>();
+        View mug = null;
         for (int i = 0; i < rows.getChildCount(); i++) {
             String[] row = ((TextView) rows.getChildAt(i)).getText().toString().split("  ");
             names.add(row[0]);
-            assertTrue(Long.parseLong(row[1]) > 0); // when it was started
+            assertTrue(row[1], row[1].matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")); // when it was started
+            mug = row[0].equals("Bob's mug draw") ? rows.getChildAt(i) : mug;
         }
-        assertEquals(new HashSet<>(Arrays.asList("Bob's draw", "Bob's second draw")), names);
+        assertEquals(new HashSet<>(Arrays.asList("Bob's draw", "Bob's mug draw")), names);
         shot("lottery-3-mine", mine);
+
+        click(mug);
+        View detail = mine.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(detail, "Bob's mug draw")).isShown());
+        assertTrue(waitFor(() -> findText(detail, "1.Carol")).isShown());
+        shot("lottery-4-detail", mine);
     }
 }

@@ -1,6 +1,7 @@
 package com.zalveren.miaolive.ui.activity;
 
 import android.os.Bundle;
+import android.text.format.DateFormat;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -12,14 +13,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.model.LotteryManagerItem;
+import com.zalveren.miaolive.ui.fragment.lottery.LotteryDetailFragment;
 import com.zalveren.miaolive.ui.view.LoadMoreRecyclerView;
 import com.zalveren.miaolive.ui.vm.LotteryManagerVM;
+import com.zalveren.miaolive.util.TimeUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The lotteries the user started, page by page (LotteryManagerVM).
+ * The lotteries the user started, page by page (LotteryManagerVM), each with the time it started;
+ * a tap opens its detail.
  */
 public class MyLotteryManagerActivity extends BaseActivity {
 
@@ -47,7 +51,9 @@ public class MyLotteryManagerActivity extends BaseActivity {
             @Override
             public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
                 LotteryManagerItem item = items.get(position);
-                ((TextView) holder.itemView).setText(item.getPrizeName() + "  " + item.getAddTime());
+                ((TextView) holder.itemView).setText(item.getPrizeName() + "  "
+                        + DateFormat.format("yyyy-MM-dd HH:mm", TimeUtils.parseDateTime(item.getAddTime())));
+                holder.itemView.setOnClickListener(v -> showDetail(item));
             }
 
             @Override
@@ -65,5 +71,20 @@ public class MyLotteryManagerActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         });
         viewModel.initData();
+    }
+
+    /**
+     * The lottery's detail and winners (LotteryDetailFragment, which loads them by "id"), over the
+     * list until Back.
+     */
+    private void showDetail(LotteryManagerItem item) {
+        Bundle arguments = new Bundle();
+        arguments.putString("id", String.valueOf(item.getId()));
+        LotteryDetailFragment detail = new LotteryDetailFragment();
+        detail.setArguments(arguments);
+        getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, detail)
+                .addToBackStack(null)
+                .commit();
     }
 }
