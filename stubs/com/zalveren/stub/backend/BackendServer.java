@@ -2520,8 +2520,8 @@ public class BackendServer {
                     enterRoom(s, readInt(p, 0));
                 }
                 return;
-            case 11: // EXIT_ROOM
-                if (s.account != null && s.account.live && s.account.liveStart != 0) {
+            case 11: // EXIT_ROOM: an anchor's broadcast ends, also one paused in the background
+                if (s.account != null && s.account.liveStart != 0) {
                     endLive(s);
                 }
                 leaveRoom(s);
@@ -3003,6 +3003,11 @@ public class BackendServer {
     private boolean hides(Account a, int which) {
         int[] hide = hideStates.get(a.idx);
         return hide != null && hide[which] != 0;
+    }
+
+    /** Puts count of the gift in the account's package (the gift panel's package). */
+    public void addPackageGift(String name, int giftId, int count) {
+        account(name).packageGifts.merge(giftId, count, Integer::sum);
     }
 
     /** The account enters rooms with the enter effect mountId (a prop of type 3, addProp). */
