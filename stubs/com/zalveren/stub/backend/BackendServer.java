@@ -956,9 +956,15 @@ public class BackendServer {
                 return giftList(user(p, "useridx"));
             // guards and fans groups
             case "/Guard/GetGuardList":
-                return guardsOf(user(p, "useridx"));
-            case "/Guard/GetGuardInfo":
-                return map("result", guardsOf(user(p, "useridx")));
+                return guardsOf(user(p, "useridx"), false);
+            case "/Guard/GetGuardInfo": {
+                // type 1 whom the user guards, 2 the user's guards, 3 the guard seats of the user (an anchor)
+                Account a = user(p, "useridx");
+                List<Object> guarded = guardsOf(a, true);
+                List<Object> guards = guardsOf(a, false);
+                return map("result", intParam(p, "type", 2) == 1 ? guarded : guards,
+                        "data", map("myGuardNum", guarded.size(), "guardMeNum", guards.size()));
+            }
             case "/FansGroup/Join":
                 return joinFansGroup(user(p, "useridx"), user(p, "anchoridx"));
             case "/FansGroup/GetMyGroups":
@@ -1680,11 +1686,12 @@ public class BackendServer {
                 "voiceTabList", tabs, "grade", 0);
     }
 
-    private List<Object> guardsOf(Account anchor) {
+    /** Who guards a, or with guarded whom a guards, each as GuardBean reads it. */
+    private List<Object> guardsOf(Account a, boolean guarded) {
         List<Object> list = new ArrayList<>();
         long now = System.currentTimeMillis();
         for (Account u : accounts.values()) {
-            Long until = u.guardedUntil.get(anchor.idx);
+            Long until = guarded ? a.guardedUntil.get(u.idx) : u.guardedUntil.get(a.idx);
             if (until != null && until > now) {
                 list.add(map("userIdx", u.idx, "useridx", u.idx, "nickname", u.nickname, "myName", u.nickname,
                         "smallPic", u.photo, "smallpic", u.photo, "level", u.level,

@@ -206,7 +206,7 @@ public class ApiClient {
     }
 
     /**
-     * @param type 1 the guards of the user, 2 whom the user guards, 3 the anchor's guard seats
+     * @param type 1 whom the user guards, 2 the guards of the user, 3 the anchor's guard seats
      */
     public static Observable<GuardListInfo> getGuardList(int userIdx, int type) {
         return get("/Guard/GetGuardInfo").add("useridx", userIdx).add("type", type)

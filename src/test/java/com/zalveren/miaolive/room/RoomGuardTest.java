@@ -1,14 +1,18 @@
 package com.zalveren.miaolive.room;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.enterRoom;
 import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
 
@@ -31,8 +35,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Guards: the reminder of a guard about to end, at sign-in, renews it out of the balance, and Bob's
- * card in his room lists the guard.
+ * Guards: the reminder of a guard about to end, at sign-in, renews it out of the balance, Bob's
+ * card in his room lists the guard, and alice's guards screen lists whom she guards.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -73,5 +77,21 @@ public class RoomGuardTest {
         waitFor(() -> card.findViewById(R.id.guard_seat).getVisibility() == View.VISIBLE ? true : null);
         waitFor(() -> findText(card, "Bob"));
         shot("room-guard-listed", room);
+    }
+
+    @Test
+    public void myGuardsListWhomAliceGuards() throws Exception {
+        server.addAccount("carol", "pw", "Carol");
+        server.addGuard("alice", "carol", 30);
+        FragmentActivity home = signIn("alice", "secret");
+        click(home.findViewById(R.id.rl_bottom_me));
+        View shop = waitFor(() -> home.findViewById(R.id.shop_recycler)); // the Me tab's shop items
+        click(clickableOf(waitFor(() -> findText(shop, home.getString(R.string.me_guard_title)))));
+        FragmentActivity guards = start(nextStarted(home));
+
+        View screen = guards.getWindow().getDecorView();
+        assertNotNull(waitFor(() -> findText(screen, "Bob")));
+        assertNotNull(findText(screen, "Carol"));
+        shot("me-guards", guards);
     }
 }
