@@ -86,7 +86,7 @@ public class RoomShareTest {
         assertEquals(FacebookShare.class.getName(), share.getComponent().getClassName());
         String url = share.getStringExtra("share_url");
         String expected = "http://127.0.0.1:" + server.getHttpPort() + "/share/room?Idx=" + roomId + "&UserIdx=" + bobIdx
-                + "&shareuseridx=" + User.get().getIdx() + "&serverid=1&sharetype=";
+                + "&shareuseridx=" + User.get().getIdx() + "&serverid=1&sharetype=facebook&sharetime=";
         assertTrue(url, url.startsWith(expected));
     }
 
