@@ -158,6 +158,8 @@ public class BackendServer {
         /** Where the anchor is (degrees), once setLocation placed it. */
         Double lat;
         Double lon;
+        /** A tourist's (guest) account, which the app asks to bind a real one. */
+        boolean tourist;
     }
 
     static class RedPacket {
@@ -311,6 +313,11 @@ public class BackendServer {
         Account a = account(name);
         a.phone = phone;
         a.position = position;
+    }
+
+    /** Makes the account a tourist's: its sign-in says so (113). */
+    public void setTourist(String name) {
+        account(name).tourist = true;
     }
 
     /** Freezes the account: its sign-in is refused with the number of the letter that froze it. */
@@ -2760,7 +2767,7 @@ public class BackendServer {
         signedIn.putAll(roomRights(a));
         s.send(100, signedIn);
         s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
-        s.send(113, map("tourist", false));
+        s.send(113, map("tourist", a.tourist));
         s.send(102, map("starLevel", 0, "electronicSigned", false));
         // status -1: no real-name request filed (0 is in audit, 2 failed); setRealName passes it
         s.send(110, map("idCard", a.realNameAuth ? "****" + a.idx : "", "realName", a.realNameAuth ? a.nickname : "",

@@ -5,6 +5,7 @@ import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -27,9 +28,11 @@ import com.tg.base.model.Anchor;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.im.fragment.MessageHomeFragment;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.activity.SettingActivity;
 import com.zalveren.miaolive.ui.fragment.BindingPhoneDialogFragment;
 import com.zalveren.miaolive.ui.fragment.FollowFragment;
 import com.zalveren.miaolive.ui.fragment.MeFragment;
+import com.zalveren.miaolive.ui.fragment.TouristBindDialogFragment;
 import com.zalveren.miaolive.util.DeviceUtils;
 import com.zalveren.stub.backend.BackendServer;
 
@@ -43,7 +46,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home shell from a sign-in: the dialog chain over the home screen, and the bottom tabs on
- * the screen, each showing its page above the tab bar and below the status bar.
+ * the screen, each showing its page above the tab bar and below the status bar; a tourist's
+ * prompts to bind an account.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -120,6 +124,22 @@ public class HomeShellTest {
         // the kid tip, or once that has been shown today, the ad window
         waitFor(() -> home.getSupportFragmentManager().getFragments().stream().filter(f -> f.getTag() != null
                 && (f.getTag().equals("KidTipDF") || f.getTag().startsWith("AdWindowDF"))).findFirst().orElse(null));
+    }
+
+    /** A tourist is asked to bind an account on the Follow and Me tabs, and when signing out. */
+    @Test
+    public void touristIsAskedToBind() throws Exception {
+        server.setTourist("carol");
+        FragmentActivity home = signIn("carol", "pw");
+        for (int tab : new int[]{R.id.rl_bottom_follow, R.id.rl_bottom_me}) {
+            click(home.findViewById(tab));
+            TouristBindDialogFragment bind = waitFor(() -> shownDialog(home, TouristBindDialogFragment.class));
+            shot("home-6-tourist-bind", home);
+            click(bind.requireView().findViewById(R.id.iv_close));
+        }
+        FragmentActivity settings = start(new Intent(home, SettingActivity.class));
+        click(settings.findViewById(R.id.logout));
+        waitFor(() -> shownDialog(settings, TouristBindDialogFragment.class));
     }
 
     private static boolean onScreen(FragmentActivity home, View view) {
