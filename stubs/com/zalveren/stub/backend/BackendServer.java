@@ -136,6 +136,8 @@ public class BackendServer {
         final Set<Integer> follows = ConcurrentHashMap.newKeySet();
         final Map<Integer, Integer> packageGifts = new ConcurrentHashMap<>();
         final Map<Integer, Long> guardedUntil = new ConcurrentHashMap<>();
+        /** The worth of the gifts the account gave each anchor: its intimacy with the anchor. */
+        final Map<Integer, Long> intimacy = new ConcurrentHashMap<>();
         final Set<Integer> fansGroups = ConcurrentHashMap.newKeySet();
         int wornMedal;
         /** The enter effect (a prop of type 3, addProp) the account enters rooms with; 0 none. */
@@ -1741,7 +1743,8 @@ public class BackendServer {
             Account a = accounts.get(idx);
             if (a != null) {
                 list.add(map("anchoridx", a.idx, "myname", a.nickname, "smallpic", a.photo, "level", 1,
-                        "grade", 1, "iswear", me.wornMedal == a.idx ? 1 : 0));
+                        "grade", 1, "iswear", me.wornMedal == a.idx ? 1 : 0,
+                        "intimacy", me.intimacy.getOrDefault(a.idx, 0L)));
             }
         }
         return map("list", list);
@@ -2926,6 +2929,7 @@ public class BackendServer {
             }
         }
         s.send(120, map("cash", me.cash));
+        me.intimacy.merge(to.idx, (long) g.price * count, Long::sum);
         joinLotteriesByGift(s, to, giftId, count);
         if (!fromPackage) {
             pkGift(me, to, (long) g.price * count);
@@ -3028,6 +3032,11 @@ public class BackendServer {
     /** The account enters rooms with the enter effect mountId (a prop of type 3, addProp). */
     public void setEnterEffect(String name, int mountId) {
         account(name).enterEffectId = mountId;
+    }
+
+    /** The account joins the anchor's fans group (as /FansGroup/Join). */
+    public void joinFansGroup(String name, String anchorName) {
+        account(name).fansGroups.add(account(anchorName).idx);
     }
 
     /** The first account guards the second for days from now. */

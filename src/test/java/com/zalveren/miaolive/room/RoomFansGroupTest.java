@@ -4,9 +4,11 @@ import static com.zalveren.miaolive.AppTestSupport.click;
 import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.enterRoom;
 import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
+import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertNotNull;
@@ -36,7 +38,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * Fans groups: alice joins Bob's from his card in the room and wears its medal on her own card.
+ * Fans groups: alice joins Bob's from his card in the room and wears its medal on her own card; her
+ * fans clubs list Bob's with her intimacy.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,5 +85,19 @@ public class RoomFansGroupTest {
         waitFor(() -> medal.getVisibility() == View.VISIBLE ? true : null);
         assertNotNull(findText(medal, "Bob's fans"));
         shot("room-fans-medal", room);
+    }
+
+    @Test
+    public void joinedGroupShowsItsIntimacy() throws Exception {
+        server.joinFansGroup("alice", "bob");
+        FragmentActivity home = signIn("alice", "secret");
+        click(home.findViewById(R.id.rl_bottom_me));
+        View me = home.getWindow().getDecorView();
+        click(clickableOf(waitFor(() -> findText(me, home.getString(R.string.fans_group_guard)))));
+        FragmentActivity groups = start(nextStarted(home));
+
+        View bob = clickableOf(waitFor(() -> findText(groups.getWindow().getDecorView(), "Bob")));
+        assertNotNull(findText(bob, "0")); // no gifts yet
+        shot("fans-groups-joined", groups);
     }
 }
