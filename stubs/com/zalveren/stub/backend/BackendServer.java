@@ -476,6 +476,8 @@ public class BackendServer {
 
     /** The app config's switches (liveConfig), by switch id: {id, name, data}; data "0" is off. */
     private final Map<Integer, Map<String, Object>> switches = new ConcurrentHashMap<>();
+    /** The resource switches' zips (CAT_HOUSE 5, GIFT_CONTINUOUS 10), by switch id: the pictures in each. */
+    private final Map<Integer, List<String>> resourceZips = new ConcurrentHashMap<>();
     /** The app config's game list (gameCenter): {gameVersion, show}. */
     private final List<Object> games = new CopyOnWriteArrayList<>();
     /** The skin file of each bottom tab (home, follow, live, find, message, me). */
@@ -498,6 +500,14 @@ public class BackendServer {
     /** Sets a switch of the app config (SwitchId's id): data "0" turns it off. */
     public void setSwitch(int id, String name, String data) {
         switches.put(id, map("id", id, "name", name, "data", data, "content", "", "ctype", 0));
+    }
+
+    /**
+     * A resource switch (SwitchId's CAT_HOUSE 5 or GIFT_CONTINUOUS 10) whose zip, served as
+     * /zip/id.zip, holds a picture by each of the names (kept by the app up to 1 MB).
+     */
+    public void setResourceZip(int id, String... pictures) {
+        resourceZips.put(id, List.of(pictures));
     }
 
     /** Adds a game to the app config's game list. */
@@ -760,6 +770,23 @@ public class BackendServer {
         } else if (path.equals("/logan/logan/upload.json")) {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
+        } else if (path.startsWith("/zip/")) {
+            List<String> pictures = List.of();
+            for (Map.Entry<Integer, List<String>> z : resourceZips.entrySet()) {
+                pictures = path.equals("/zip/" + z.getKey() + ".zip") ? z.getValue() : pictures;
+            }
+            ByteArrayOutputStream zipped = new ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(zipped)) {
+                for (String picture : pictures) {
+                    zip.putNextEntry(new java.util.zip.ZipEntry(picture));
+                    zip.write(image(picture));
+                }
+            }
+            ex.getResponseHeaders().set("Content-Type", "application/zip");
+            ex.sendResponseHeaders(200, zipped.size());
+            ex.getResponseBody().write(zipped.toByteArray());
+            ex.close();
+            return;
         } else if (path.startsWith("/gift/")) {
             byte[] out = path.endsWith(".svga") ? svgaMovie() : image(path);
             ex.getResponseHeaders().set("Content-Type", path.endsWith(".svga") ? "application/octet-stream" : "image/png");
@@ -3715,9 +3742,16 @@ public class BackendServer {
         }
     }
 
-    /** The app config's switches, with the cat house's page (CAT_ADDRESS, 4) once there is a cat house. */
+    /**
+     * The app config's switches, the resource switches with their zips, and the cat house's page
+     * (CAT_ADDRESS, 4) once there is a cat house.
+     */
     private List<Object> liveConfig() {
         List<Object> list = new ArrayList<>(switches.values());
+        for (int id : resourceZips.keySet()) {
+            list.add(map("id", id, "name", "1", "data", "http://127.0.0.1:" + getHttpPort() + "/zip/" + id + ".zip",
+                    "content", "", "ctype", 0));
+        }
         if (!catHouses.isEmpty() && !switches.containsKey(4)) {
             list.add(map("id", 4, "name", "cat house", "data",
                     "http://127.0.0.1:" + getHttpPort() + "/Pages/pet/house.html", "content", "", "ctype", 0));

@@ -19,6 +19,8 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.manager.CatHouseGameInfo;
+import com.zalveren.miaolive.manager.CatHouseIconManager;
 import com.zalveren.miaolive.ui.fragment.roomGame.CatHouseGameDF;
 import com.zalveren.miaolive.ui.view.CatHouseLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
@@ -36,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The cat house: a star anchor's room shows his cat house, whose tapped cat opens its icons and
- * whose game icon opens the game.
+ * whose game icon opens the game; its pictures come in its resource switch's zip.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -80,6 +82,15 @@ public class RoomCatHouseTest {
         RoomViewModel model = new ViewModelProvider(room).get(RoomViewModel.class);
         assertEquals(model.getWatchAnchorId(), dialog.getAnchorIdx());
         shot("room-cat-house", room);
+    }
+
+    /** The cat house's pictures come in its resource switch's zip, which the home fetches and unpacks. */
+    @Test
+    public void catHousePicturesComeInTheSwitchsZip() throws Exception {
+        server.setResourceZip(5, "standbyandfish1.webp", "hunger1.webp");
+        signIn("alice", "secret");
+        CatHouseGameInfo standingBy = new CatHouseGameInfo(0, 1, 1, 0);
+        assertEquals("standbyandfish1.webp", waitFor(() -> CatHouseIconManager.INSTANCE.findMatchingIcon(standingBy)).getName());
     }
 
     /** A finger put down on child and lifted, as the cat house (which moves when dragged) gets it. */
