@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
 import android.view.View;
@@ -29,9 +30,11 @@ import com.zalveren.stub.backend.BackendServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.Supplier;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 
 /**
@@ -50,6 +53,15 @@ public final class AppTestSupport {
         MmkvStore.putBoolean("open_test", true);
         MmkvStore.putString("test_ip", "127.0.0.1");
         MmkvStore.putInt("test_port", server.getSocketPort());
+        // Robolectric empties the main looper between tests: a message that EventBus's main-thread
+        // poster had queued then is lost, and the poster would wait for it, delivering nothing.
+        try {
+            Field poster = EventBus.class.getDeclaredField("mainThreadPoster");
+            poster.setAccessible(true);
+            ((Handler) poster.get(EventBus.getDefault())).sendEmptyMessage(0);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Signs in from the sign-in screen and starts the home screen it opens. */
