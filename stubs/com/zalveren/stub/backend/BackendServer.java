@@ -2059,7 +2059,7 @@ public class BackendServer {
         for (int i = 0; i < r.seats.length; i++) {
             Account a = accounts.get(r.seats[i]);
             Map<String, Object> user = a == null ? map("idx", 0)
-                    : map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
+                    : map("idx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
             user.put("nIndex", i);
             user.put("lock", r.locked[i]);
             user.put("audioOn", !r.muted[i]);

@@ -8,7 +8,11 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.view.View;
 
@@ -19,13 +23,17 @@ import androidx.fragment.app.FragmentActivity;
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.multiplayervideo.view.ChatRoomAnchorView;
 import com.zalveren.stub.backend.BackendServer;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -105,5 +113,28 @@ public class MultiRoomTest {
         DialogFragment actions = waitFor(() -> (DialogFragment) card.getChildFragmentManager().findFragmentByTag("ChatRoomBottomDF"));
         View manager = waitFor(() -> actions.requireDialog().findViewById(R.id.manager_button));
         assertEquals(View.GONE, manager.getVisibility());
+    }
+
+    @Test
+    public void aViewerTakesAFreeSeatAndIsShownOnIt() throws Exception {
+        server.addAccount("alice", "secret", "Alice");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        FragmentActivity home = signIn("alice", "secret");
+        View decor = home.getWindow().getDecorView();
+        click((View) waitFor(() -> findText(decor, "多人")).getParent().getParent());
+        click((View) waitFor(() -> findText(decor, "Bob's party")).getParent().getParent());
+        FragmentActivity room = start(nextStarted(home));
+        ChatRoomAnchorView seats = room.findViewById(R.id.chat_room_anchor_view);
+        click(waitFor(() -> seats.getItem(2)).findViewById(R.id.iv_up_chat)); // a free seat's "Up mic"
+        click(waitFor(() -> {
+            View up = room.findViewById(R.id.tv_up); // the camera panel's "Up mic"
+            return up != null && up.isShown() ? up : null;
+        }));
+        waitFor(() -> server.seatOf(roomId, "alice") == 2 ? true : null);
+        waitFor(() -> findText(seats.getItem(2), "Alice"));
+        AppTestSupport.idle(Duration.ofSeconds(1));
+        assertFalse(ShadowToast.showedToast("不能上麦")); // "can't go up": her own seat refused her
+        assertNotNull(findText(seats.getItem(2), "Alice"));
+        shot("multi-room-own-seat", room);
     }
 }

@@ -31,4 +31,10 @@ public class VideoChatUpMic extends VideoChatDownMic {
     public boolean isShowVideo() {
         return showVideo == 1;
     }
+
+    /** An up-mic message always puts its user on the seat. */
+    @Override
+    public boolean isUp() {
+        return true;
+    }
 }
