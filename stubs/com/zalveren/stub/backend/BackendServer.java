@@ -158,6 +158,8 @@ public class BackendServer {
         /** Where the anchor is (degrees), once setLocation placed it. */
         Double lat;
         Double lon;
+        /** A tourist's (guest) account, which the app asks to bind a real one. */
+        boolean tourist;
     }
 
     static class RedPacket {
@@ -311,6 +313,11 @@ public class BackendServer {
         Account a = account(name);
         a.phone = phone;
         a.position = position;
+    }
+
+    /** Makes the account a tourist's: its sign-in says so (113). */
+    public void setTourist(String name) {
+        account(name).tourist = true;
     }
 
     /** Freezes the account: its sign-in is refused with the number of the letter that froze it. */
@@ -1393,7 +1400,9 @@ public class BackendServer {
     private Map<String, Object> lotteryDetail(Lottery l) {
         return map("id", l.id, "lotName", l.name, "giftName", l.giftName, "rewardCount", l.rewardCount,
                 "rewardAmount", l.rewardAmount, "joinCount", l.joined.size(), "countdown", seconds(l),
-                "endTime", String.valueOf(l.endTime));
+                "lotRange", l.range, "rewardType", 1, "condition", l.condition, "subCondition", l.subCondition,
+                "chatContent", l.chatContent, "giftNum", l.giftNum,
+                "endTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(l.endTime));
     }
 
     /** Once a lottery has ended, its winners are drawn from those who joined, and paid. */
@@ -2564,9 +2573,10 @@ public class BackendServer {
                 }
                 return;
             case 42: // END_PK: userIdx, toUserIdx, toRoomId, reason, orderId
+            case 20640: // the anchor ends the PK early (its close button): userIdx, toUserIdx, toRoomId, orderId
                 if (s.account != null) {
                     Pk pk = pks.get(s.account.idx);
-                    if (pk != null && pk.orderId == readInt(p, 16)) {
+                    if (pk != null && pk.orderId == readInt(p, type == 42 ? 16 : 12)) {
                         endPk(pk);
                     }
                 }
@@ -2758,7 +2768,7 @@ public class BackendServer {
         signedIn.putAll(roomRights(a));
         s.send(100, signedIn);
         s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
-        s.send(113, map("tourist", false));
+        s.send(113, map("tourist", a.tourist));
         s.send(102, map("starLevel", 0, "electronicSigned", false));
         // status -1: no real-name request filed (0 is in audit, 2 failed); setRealName passes it
         s.send(110, map("idCard", a.realNameAuth ? "****" + a.idx : "", "realName", a.realNameAuth ? a.nickname : "",
@@ -3001,6 +3011,11 @@ public class BackendServer {
     private boolean hides(Account a, int which) {
         int[] hide = hideStates.get(a.idx);
         return hide != null && hide[which] != 0;
+    }
+
+    /** Puts count of the gift in the account's package (the gift panel's package). */
+    public void addPackageGift(String name, int giftId, int count) {
+        account(name).packageGifts.merge(giftId, count, Integer::sum);
     }
 
     /** The account enters rooms with the enter effect mountId (a prop of type 3, addProp). */
@@ -4000,6 +4015,7 @@ public class BackendServer {
         for (Session s : sessions) {
             if (s.account == a && s.roomId != 0) {
                 chat(s, 0, text);
+                joinLotteriesByChat(s, text);
                 return;
             }
         }
