@@ -443,9 +443,10 @@ public class BackendServer {
         return texts;
     }
 
-    /** Adds an activity to the activity centre (/Active/GetActiveList), newest first. */
+    /** Adds an activity to the activity centre (/Active/GetActiveList) and the rooms' banners, newest first. */
     public void addActivity(String title, String link) {
-        activities.add(0, map("title", title, "link", link, "addTime", (int) (System.currentTimeMillis() / 1000)));
+        activities.add(0, map("id", nextId.getAndIncrement(), "title", title, "link", link,
+                "addTime", (int) (System.currentTimeMillis() / 1000)));
     }
 
     /** A recharge choice of the recharge pages: money (yuan) for cash coins. */
@@ -1179,6 +1180,15 @@ public class BackendServer {
                 return page(new ArrayList<>(), intParam(p, "page", 1));
             case "/Active/GetActiveList":
                 return page(new ArrayList<>(activities), intParam(p, "page", 1));
+            case "/Living/GetRoomActive": {
+                // every room's banner shows the activities, each opening its page (type 0)
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> a : activities) {
+                    list.add(hosted(map("id", a.get("id"), "type", 0, "imageUrl", pictureUrl("act_" + a.get("id") + ".png"),
+                            "link", a.get("link"))));
+                }
+                return page(list, 1);
+            }
             case "/UserInfo/GetHomePopup":
                 return hosted(homePopup);
             case "/Config/GetSkin":

@@ -16,12 +16,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import java.time.Duration;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -33,6 +35,7 @@ import com.galravo.jiahuan.R;
 
 import com.zalveren.miaolive.live.TopPopupFragment;
 import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.ui.activity.WebActivity;
 import com.zalveren.miaolive.ui.fragment.SelectChatDF;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.stub.backend.BackendServer;
@@ -220,6 +223,23 @@ public class LiveRoomTest {
         assertNotNull(waitFor(() -> findText(room.getWindow().getDecorView(), "库存2件")));
         shot("room-package-gift", room);
         assertEquals(5000, User.get().getCash());
+    }
+
+    @Test
+    public void roomActivityShowsAndOpensItsPage() throws Exception {
+        server.addActivity("Summer party", "http://127.0.0.1/H5/Active/summer");
+        FragmentActivity room = openRoom("Bob");
+        ViewGroup banner = waitFor(() -> room.findViewById(R.id.web_first_viewpager) != null
+                && room.findViewById(R.id.web_first_viewpager).isShown() ? room.findViewById(R.id.web_first_viewpager) : null);
+        RecyclerView pages = (RecyclerView) ((ViewGroup) banner.getChildAt(0)).getChildAt(0);
+        ImageView picture = waitFor(() -> pages.getChildAt(0) == null ? null : pages.getChildAt(0).findViewById(R.id.iv_cover));
+        waitFor(() -> picture.getDrawable() != null ? true : null);
+        shot("room-activity", room);
+
+        click(pages.getChildAt(0));
+        Intent page = nextStarted(room);
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertTrue(page.getStringExtra("web_url").startsWith("http://127.0.0.1/H5/Active/summer?token="));
     }
 
     @Test
