@@ -9,6 +9,7 @@ import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -80,6 +81,8 @@ public class VoiceRoomTest {
             RecyclerView list = room.findViewById(R.id.rv_seat);
             return list != null && list.getChildCount() == 9 ? list : null;
         });
+        View tabs = room.findViewById(R.id.rg_public_message_channel);
+        assertTrue(windowTop(tabs) >= windowTop(seats) + seats.getHeight()); // the chat's channel tabs lie below the seats
         click(seats.getChildAt(3));
         waitFor(() -> findText(seats, "Alice"));
         assertEquals(3, server.seatOf(roomId, "alice"));
@@ -115,5 +118,11 @@ public class VoiceRoomTest {
         waitFor(() -> "NightOwls".equals(server.roomName(roomId)) ? true : null);
         assertEquals("NightOwls", ((TextView) setting.findViewById(R.id.name_text)).getText().toString());
         shot("voice-room-renamed", setting);
+    }
+
+    private static int windowTop(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }
