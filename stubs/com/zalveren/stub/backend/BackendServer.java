@@ -1885,6 +1885,10 @@ public class BackendServer {
     }
 
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
+    /** What publishing the voice rooms' top line costs. */
+    static final int TOP_LINE_COST = 100;
+    /** The voice rooms' top line (TopLineStruct, 31035): open, what the next costs, the last one published. */
+    private volatile Map<String, Object> topLine = map("isOpen", 1, "isHide", 0, "nextCost", TOP_LINE_COST);
     private final Map<Integer, String> themes = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
@@ -2153,6 +2157,29 @@ public class BackendServer {
         }
         boolean manager = canManage(s.account, r.roomId);
         switch (type) {
+            case 31035: { // a top line for every voice room, paid for: userIdx, 0, cost, text
+                if (r.type != VOICE_ROOM) {
+                    return true;
+                }
+                synchronized (s.account) {
+                    if (s.account.cash < TOP_LINE_COST) {
+                        refuse(s, TOP_LINE_COST);
+                        return true;
+                    }
+                    s.account.cash -= TOP_LINE_COST;
+                }
+                s.send(120, map("cash", s.account.cash));
+                topLine = map("isOpen", 1, "isHide", 0, "nextCost", TOP_LINE_COST, "fromidx", s.account.idx,
+                        "szPhoto", s.account.photo, "content", readString(p, 12, p.length - 12), "roomId", r.roomId,
+                        "roomName", titles.getOrDefault(r.roomId, ""), "serverId", r.owner.serverId);
+                for (Session other : sessions) {
+                    ChatRoom in = chatRooms.get(other.roomId);
+                    if (in != null && in.type == VOICE_ROOM) {
+                        other.send(31035, topLine);
+                    }
+                }
+                return true;
+            }
             case 31016: { // voice seat: from, to, index, mode, flag, key[32], flag
                 int to = readInt(p, 4);
                 int index = readInt(p, 8);
@@ -2294,6 +2321,8 @@ public class BackendServer {
     private void enterChatRoom(Session s, ChatRoom r) {
         if (r.type == MULTI_ROOM) {
             s.send(30003, enterResult(1, ""));
+        } else {
+            s.send(31035, topLine);
         }
         sendSeats(r, s);
     }

@@ -43,6 +43,7 @@ import com.zalveren.miaolive.model.RoomInvisible;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.StarAnchor;
 import com.zalveren.miaolive.model.TaskActiveReward;
+import com.zalveren.miaolive.model.TopLineStruct;
 import com.zalveren.miaolive.model.Tourist;
 import com.zalveren.miaolive.model.UpdateLotteryNum;
 import com.zalveren.miaolive.model.User;
@@ -228,6 +229,8 @@ public class BaseSocket {
         ROOM_MODELS.put(90005, DrawLotteryResultModel.class);
         // a voice room game started: the game, anchorIdx the user who started it
         ROOM_MODELS.put(31031, NewGame.class);
+        // the voice rooms' top line: on entering a voice room, and each one published (31035)
+        ROOM_MODELS.put(31035, TopLineStruct.class);
     }
 
     private static volatile BaseSocket instance;

@@ -1,12 +1,15 @@
 package com.zalveren.miaolive.room;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,8 +27,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.fragment.TopLinePublishDialog;
+import com.zalveren.miaolive.ui.fragment.TopLineTransLateDialog;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -39,7 +45,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A voice room: entered from the voice list, a seat taken and shown, its name changed by its owner
- * from his rooms (where his live room has no settings).
+ * from his rooms (where his live room has no settings); a top line published over every voice room.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,15 +74,20 @@ public class VoiceRoomTest {
         server.stop();
     }
 
-    @Test
-    public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+    /** Signs alice in and enters Bob's lounge from the home screen's voice list. */
+    private FragmentActivity enterLounge() throws Exception {
         FragmentActivity home = signIn("alice", "secret");
         View decor = home.getWindow().getDecorView();
         click((View) waitFor(() -> findText(decor, "语音")).getParent().getParent()); // the home tab
         click((View) waitFor(() -> findText(decor, "Bob's lounge")).getParent()); // the room in the list
         Intent entering = nextStarted(home);
         assertEquals(RoomActivity.class.getName(), entering.getComponent().getClassName());
-        FragmentActivity room = start(entering);
+        return start(entering);
+    }
+
+    @Test
+    public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+        FragmentActivity room = enterLounge();
         RecyclerView seats = waitFor(() -> {
             RecyclerView list = room.findViewById(R.id.rv_seat);
             return list != null && list.getChildCount() == 9 ? list : null;
@@ -118,6 +129,26 @@ public class VoiceRoomTest {
         waitFor(() -> "NightOwls".equals(server.roomName(roomId)) ? true : null);
         assertEquals("NightOwls", ((TextView) setting.findViewById(R.id.name_text)).getText().toString());
         shot("voice-room-renamed", setting);
+    }
+
+    @Test
+    public void topLinePublishedShowsOverTheChatAndOffersItsRoom() throws Exception {
+        server.setCash("alice", 500);
+        FragmentActivity room = enterLounge();
+        click(waitFor(() -> room.findViewById(R.id.iv_public_talk)));
+        View entry = waitFor(() -> room.findViewById(R.id.tv_top_line).isShown() ? room.findViewById(R.id.tv_top_line) : null);
+        assertTrue(windowTop(entry) + entry.getHeight() <= room.getWindow().getDecorView().getHeight()); // on the screen
+        click(entry);
+        View publish = windowOf(waitFor(() -> shownDialog(room, TopLinePublishDialog.class)));
+        ((TextView) publish.findViewById(R.id.et_top_line)).setText("Sing with us");
+        click(publish.findViewById(R.id.btn_top_line_publish));
+
+        View line = waitFor(() -> findText(room.getWindow().getDecorView(), "Sing with us"));
+        waitFor(() -> User.get().getCash() == 400 ? true : null); // it costs 100
+        shot("voice-room-top-line", room);
+        click(clickableOf(line));
+        View offer = windowOf(waitFor(() -> shownDialog(room, TopLineTransLateDialog.class)));
+        assertTrue(findText(offer, "你确定要传送到“Bob's lounge”语音房间吗？").isShown());
     }
 
     private static int windowTop(View view) {

@@ -14,6 +14,7 @@ import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.NewGame;
 import com.zalveren.miaolive.model.RoomUser;
+import com.zalveren.miaolive.model.TopLineStruct;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.PlatformAccountBind;
 import com.zalveren.miaolive.net.BaseSocket;
@@ -71,8 +72,8 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
     }
 
     /**
-     * A room message from the socket: chat lines and bullet comments are shown here; every
-     * message goes on to the seat and dialog handling.
+     * A room message from the socket: chat lines, bullet comments and the top line are shown here;
+     * every message goes on to the seat and dialog handling.
      */
     public void dispatchEvent(int id, @Nullable Object msg) {
         if (getView() == null) {
@@ -88,6 +89,9 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
         } else if (id == 30006 && msg instanceof RoomUser) {
             // a user came in: the seats find their users among the room's users
             roomViewModel.addRoomUser((RoomUser) msg);
+        } else if (msg instanceof TopLineStruct) {
+            // the top line: shown over the chat, and its entry in the input
+            setTopLine((TopLineStruct) msg);
         } else if (id == 31031 && msg instanceof NewGame) {
             // a voice game started in the room: it opens over the room
             roomViewModel.setRoomRunningGame((NewGame) msg);
