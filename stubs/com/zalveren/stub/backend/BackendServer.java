@@ -4183,8 +4183,10 @@ public class BackendServer {
                 "content", text, "roomId", s.roomId, "serverId", 1));
     }
 
-    /** A user as the room's messages carry it. */
-    /** A user of owner's room: guard level 1 while guarding him, the enter effect, platform 1 (this app). */
+    /**
+     * A user as the messages of owner's room carry it: guard level 1 while guarding him, the enter
+     * effect, platform 1 (this app).
+     */
     private static Map<String, Object> roomUser(Account a, Account owner) {
         Long guardedUntil = a.guardedUntil.get(owner.idx);
         return map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level,

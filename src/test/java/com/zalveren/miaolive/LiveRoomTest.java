@@ -114,7 +114,7 @@ public class LiveRoomTest {
     }
 
     @Test
-    public void chatLineOpensItsSendersCardWhoseAtMentionsHim() throws Exception {
+    public void chatLineOpensItsSendersCardAndTheCardOrThePickerMentionsHim() throws Exception {
         server.addAccount("dave", "pw", "Dave");
         server.joinRoom("dave", "bob");
         FragmentActivity room = openRoom("Bob");
@@ -128,17 +128,9 @@ public class LiveRoomTest {
         EditText input = room.findViewById(R.id.edit_input);
         assertEquals("@Dave,", input.getText().toString());
         assertTrue(input.isShown());
-    }
 
-    @Test
-    public void atOpensThePickerAndThePickedUserIsMentioned() throws Exception {
-        server.addAccount("dave", "pw", "Dave");
-        server.joinRoom("dave", "bob");
-        FragmentActivity room = openRoom("Bob");
-        click(room.findViewById(R.id.iv_public_talk));
-        EditText input = room.findViewById(R.id.edit_input);
-        input.setText("@");
-
+        input.setText("");
+        input.setText("@"); // the picker of the room's users
         View picker = windowOf(waitFor(() -> shownDialog(room, SelectChatDF.class)));
         click(clickableOf(waitFor(() -> findText(picker, "Dave"))));
         assertEquals("@Dave,", input.getText().toString());
