@@ -2597,6 +2597,12 @@ public class BackendServer {
                     sendGift(s, readInt(p, 0), readInt(p, 4), readInt(p, 8), readInt(p, 16) == 2);
                 }
                 return;
+            case 31024: { // a voice room's gift to several users: from, giftId, count, giftType, headUrl[256], n, the users
+                for (int k = 0; s.account != null && k < readInt(p, 272); k++) {
+                    sendGift(s, readInt(p, 276 + 4 * k), readInt(p, 4), readInt(p, 8), false);
+                }
+                return;
+            }
             case 40: // PK_INVITE: to, roomId, nickname[64], 64, 64, portrait[256], serverId
             case 41: // PK_REPEAT_INVITE: the same, for another round with the same anchor
                 if (s.account != null) {
@@ -4044,10 +4050,15 @@ public class BackendServer {
      * from another client (it gets no messages).
      */
     public void joinRoom(String name, String anchorName) {
+        joinRoom(name, account(anchorName).roomId);
+    }
+
+    /** The same for the room roomId (a voice or multiplayer room). */
+    public void joinRoom(String name, int roomId) {
         Session s = new Session(null);
         s.account = account(name);
         sessions.add(s);
-        enterRoom(s, account(anchorName).roomId);
+        enterRoom(s, roomId);
     }
 
     /** The account says text in the room it is in (joined with joinRoom or from its client). */

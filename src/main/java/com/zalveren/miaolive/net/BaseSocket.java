@@ -604,6 +604,13 @@ public class BaseSocket {
                 bytes = (byte[]) arg;
             } else if (arg instanceof String) {
                 bytes = ((String) arg).getBytes(StandardCharsets.UTF_8);
+            } else if (arg instanceof List) {
+                // ints one after another, such as the receivers of a gift to several users
+                ByteArrayOutputStream items = new ByteArrayOutputStream();
+                for (Object item : (List<?>) arg) {
+                    items.write(intBytes(((Number) item).intValue()), 0, 4);
+                }
+                bytes = items.toByteArray();
             } else {
                 bytes = BackgroundDrawable2.toBytes(arg);
             }

@@ -19,6 +19,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -26,6 +27,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -38,7 +40,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A voice room: entered from the voice list, a seat taken and shown, its name changed by its owner
+ * A voice room: entered from the voice list, a seat taken and shown, a gift sent to a seated user
+ * from the room's gift panel, a chat line's sender's card, its name changed by its owner
  * from his rooms (where his live room has no settings).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -68,25 +71,67 @@ public class VoiceRoomTest {
         server.stop();
     }
 
-    @Test
-    public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+    /** Alice signs in and enters Bob's lounge from the voice list. */
+    private FragmentActivity enterLounge() throws Exception {
         FragmentActivity home = signIn("alice", "secret");
         View decor = home.getWindow().getDecorView();
         click((View) waitFor(() -> findText(decor, "语音")).getParent().getParent()); // the home tab
         click((View) waitFor(() -> findText(decor, "Bob's lounge")).getParent()); // the room in the list
         Intent entering = nextStarted(home);
         assertEquals(RoomActivity.class.getName(), entering.getComponent().getClassName());
-        FragmentActivity room = start(entering);
-        RecyclerView seats = waitFor(() -> {
+        return start(entering);
+    }
+
+    /** The room's nine seats, once shown. */
+    private static RecyclerView seatsOf(FragmentActivity room) {
+        return waitFor(() -> {
             RecyclerView list = room.findViewById(R.id.rv_seat);
             return list != null && list.getChildCount() == 9 ? list : null;
         });
+    }
+
+    @Test
+    public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+        FragmentActivity room = enterLounge();
+        RecyclerView seats = seatsOf(room);
         View tabs = room.findViewById(R.id.rg_public_message_channel);
         assertTrue(windowTop(tabs) >= windowTop(seats) + seats.getHeight()); // the chat's channel tabs lie below the seats
         click(seats.getChildAt(3));
         waitFor(() -> findText(seats, "Alice"));
         assertEquals(3, server.seatOf(roomId, "alice"));
         shot("voice-room-seat", room);
+    }
+
+    @Test
+    public void aSeatedUsersTapOpensTheGiftPanelWhoseGiftGoesToHer() throws Exception {
+        server.addAccount("carol", "pw", "Carol");
+        server.takeSeat(roomId, "carol");
+        server.setCash("alice", 5000);
+        FragmentActivity room = enterLounge();
+        click(AppTestSupport.clickableOf(waitFor(() -> findText(seatsOf(room), "Carol"))));
+        View panel = room.findViewById(R.id.gift_panel);
+        click((View) waitFor(() -> findText(panel, "100")).getParent()); // the Heart, of the room's gifts
+        assertEquals("Carol", ((TextView) panel.findViewById(R.id.tip_view)).getText().toString());
+        click(panel.findViewById(R.id.tv_send));
+        waitFor(() -> server.cashOf("carol") == 100 ? true : null);
+        assertEquals(4900, server.cashOf("alice"));
+        waitFor(() -> findText(room.findViewById(R.id.rl_gift_container), "Alice")); // the gift runs in the channel
+        shot("voice-room-gift", room);
+    }
+
+    @Test
+    public void aChatLinesTapOpensItsSendersCard() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.joinRoom("dave", roomId);
+        FragmentActivity room = enterLounge();
+        seatsOf(room);
+        server.say("dave", "hi Alice");
+        RecyclerView chat = room.findViewById(R.id.recycler_message);
+        click(AppTestSupport.clickableOf(waitFor(() -> chat.getChildAt(chat.getChildCount() - 1)))); // Dave's line
+        Fragment layer = room.getSupportFragmentManager().findFragmentByTag("VoiceRoomFragment");
+        UserCardDF card = waitFor(() -> (UserCardDF) layer.getChildFragmentManager().findFragmentByTag("UserCardDF"));
+        waitFor(() -> findText(AppTestSupport.windowOf(card), "Dave"));
+        shot("voice-room-card", room);
     }
 
     @Test

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galravo.jiahuan.R;
 
+import com.zalveren.miaolive.manager.RoomUserManager;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.Chat;
 import com.zalveren.miaolive.model.Gift;
@@ -25,6 +26,7 @@ import com.zalveren.miaolive.ui.fragment.WebBottomDialogFragment;
 import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameDF;
 import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameListDF;
 import com.zalveren.miaolive.ui.multiplayervideo.dialog.ChatRoomNoticeDF;
+import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatSeatInfo;
 import com.zalveren.miaolive.ui.view.GiftChannelLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 import com.zalveren.miaolive.util.ActionThrottle;
@@ -33,6 +35,9 @@ import com.umeng.analytics.MobclickAgent;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * The voice room's layer over the seats (VoiceTalkFragment): the room's top bar, public chat,
@@ -58,6 +63,8 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
         super.onCreate(savedInstanceState);
         // bindViews in onViewCreated reads the view model, so it is set here.
         roomViewModel = new ViewModelProvider(requireActivity()).get(RoomViewModel.class);
+        // the gift panel, inflated with the view, lists the voice rooms' gifts (voiceTabList)
+        RoomUserManager.getInstance().setEnabled(2);
     }
 
     @Override
@@ -88,6 +95,10 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
         } else if (id == 30006 && msg instanceof RoomUser) {
             // a user came in: the seats find their users among the room's users
             roomViewModel.addRoomUser((RoomUser) msg);
+        } else if (id == 20700 && msg instanceof Gift && !((Gift) msg).isSvgaGift()) {
+            // a gift sent in the room runs in the gift channel; VoiceTalkFragment plays the
+            // animated ones over the seats
+            giftControlLayout.addGift((Gift) msg);
         } else if (id == 31031 && msg instanceof NewGame) {
             // a voice game started in the room: it opens over the room
             roomViewModel.setRoomRunningGame((NewGame) msg);
@@ -116,6 +127,14 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
     }
 
     /**
+     * The sender of a chat line tapped (or of the top line): the sender's card.
+     */
+    @Override
+    public void selectedIndexChanged(int userIdx) {
+        showUserInfo(userIdx);
+    }
+
+    /**
      * The seats changed after an invitation to the mic: the room's views are brought up to date.
      */
     public void handleInviteAudio() {
@@ -132,6 +151,35 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
 
     public void showGiftPanel() {
         onGiftPanelShow();
+    }
+
+    /**
+     * The gift panel with the room's gifts, for the seat's user tapped (pinned) or for the seated
+     * users chosen in it.
+     */
+    @Override
+    public void onGiftPanelShow() {
+        List<VideoChatSeatInfo> seats = new ArrayList<>();
+        for (RoomUser user : roomViewModel.getAnchorList()) {
+            seats.add(new VideoChatSeatInfo(user, roomViewModel.isRoomVoiceFive()));
+        }
+        giftPanelView.setAnchorList(seats);
+        if (giftPanelView.getVisibility() != View.VISIBLE) {
+            giftPanelView.show();
+            roomViewModel.setGiftPanelShow(true);
+        }
+        giftPanelView.updateSendUser();
+    }
+
+    /**
+     * The panel's gift goes to the users it shows as chosen.
+     */
+    @Override
+    public void sendGift(Gift gift) {
+        ArrayList<RoomUser> users = new ArrayList<>(RoomUserManager.getInstance().getDisplayUsers());
+        if (!users.isEmpty()) {
+            giftSender.setGiftPanelAndSend(0, gift, users, giftPanelView);
+        }
     }
 
     /**
