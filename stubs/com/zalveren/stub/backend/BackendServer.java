@@ -136,6 +136,8 @@ public class BackendServer {
         final Set<Integer> follows = ConcurrentHashMap.newKeySet();
         final Map<Integer, Integer> packageGifts = new ConcurrentHashMap<>();
         final Map<Integer, Long> guardedUntil = new ConcurrentHashMap<>();
+        /** The worth of the gifts the account gave each anchor: its intimacy with the anchor. */
+        final Map<Integer, Long> intimacy = new ConcurrentHashMap<>();
         final Set<Integer> fansGroups = ConcurrentHashMap.newKeySet();
         int wornMedal;
         /** The enter effect (a prop of type 3, addProp) the account enters rooms with; 0 none. */
@@ -441,9 +443,10 @@ public class BackendServer {
         return texts;
     }
 
-    /** Adds an activity to the activity centre (/Active/GetActiveList), newest first. */
+    /** Adds an activity to the activity centre (/Active/GetActiveList) and the rooms' banners, newest first. */
     public void addActivity(String title, String link) {
-        activities.add(0, map("title", title, "link", link, "addTime", (int) (System.currentTimeMillis() / 1000)));
+        activities.add(0, map("id", nextId.getAndIncrement(), "title", title, "link", link,
+                "addTime", (int) (System.currentTimeMillis() / 1000)));
     }
 
     /** A recharge choice of the recharge pages: money (yuan) for cash coins. */
@@ -1177,6 +1180,15 @@ public class BackendServer {
                 return page(new ArrayList<>(), intParam(p, "page", 1));
             case "/Active/GetActiveList":
                 return page(new ArrayList<>(activities), intParam(p, "page", 1));
+            case "/Living/GetRoomActive": {
+                // every room's banner shows the activities, each opening its page (type 0)
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> a : activities) {
+                    list.add(hosted(map("id", a.get("id"), "type", 0, "imageUrl", pictureUrl("act_" + a.get("id") + ".png"),
+                            "link", a.get("link"))));
+                }
+                return page(list, 1);
+            }
             case "/UserInfo/GetHomePopup":
                 return hosted(homePopup);
             case "/Config/GetSkin":
@@ -1768,7 +1780,8 @@ public class BackendServer {
             Account a = accounts.get(idx);
             if (a != null) {
                 list.add(map("anchoridx", a.idx, "myname", a.nickname, "smallpic", a.photo, "level", 1,
-                        "grade", 1, "iswear", me.wornMedal == a.idx ? 1 : 0));
+                        "grade", 1, "iswear", me.wornMedal == a.idx ? 1 : 0,
+                        "intimacy", me.intimacy.getOrDefault(a.idx, 0L)));
             }
         }
         return map("list", list);
@@ -1872,6 +1885,10 @@ public class BackendServer {
     }
 
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
+    /** What publishing the voice rooms' top line costs. */
+    static final int TOP_LINE_COST = 100;
+    /** The voice rooms' top line (TopLineStruct, 31035): open, what the next costs, the last one published. */
+    private volatile Map<String, Object> topLine = map("isOpen", 1, "isHide", 0, "nextCost", TOP_LINE_COST);
     private final Map<Integer, String> themes = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
@@ -2140,6 +2157,29 @@ public class BackendServer {
         }
         boolean manager = canManage(s.account, r.roomId);
         switch (type) {
+            case 31035: { // a top line for every voice room, paid for: userIdx, 0, cost, text
+                if (r.type != VOICE_ROOM) {
+                    return true;
+                }
+                synchronized (s.account) {
+                    if (s.account.cash < TOP_LINE_COST) {
+                        refuse(s, TOP_LINE_COST);
+                        return true;
+                    }
+                    s.account.cash -= TOP_LINE_COST;
+                }
+                s.send(120, map("cash", s.account.cash));
+                topLine = map("isOpen", 1, "isHide", 0, "nextCost", TOP_LINE_COST, "fromidx", s.account.idx,
+                        "szPhoto", s.account.photo, "content", readString(p, 12, p.length - 12), "roomId", r.roomId,
+                        "roomName", titles.getOrDefault(r.roomId, ""), "serverId", r.owner.serverId);
+                for (Session other : sessions) {
+                    ChatRoom in = chatRooms.get(other.roomId);
+                    if (in != null && in.type == VOICE_ROOM) {
+                        other.send(31035, topLine);
+                    }
+                }
+                return true;
+            }
             case 31016: { // voice seat: from, to, index, mode, flag, key[32], flag
                 int to = readInt(p, 4);
                 int index = readInt(p, 8);
@@ -2281,6 +2321,8 @@ public class BackendServer {
     private void enterChatRoom(Session s, ChatRoom r) {
         if (r.type == MULTI_ROOM) {
             s.send(30003, enterResult(1, ""));
+        } else {
+            s.send(31035, topLine);
         }
         sendSeats(r, s);
     }
@@ -2959,6 +3001,7 @@ public class BackendServer {
             }
         }
         s.send(120, map("cash", me.cash));
+        me.intimacy.merge(to.idx, (long) g.price * count, Long::sum);
         joinLotteriesByGift(s, to, giftId, count);
         if (!fromPackage) {
             pkGift(me, to, (long) g.price * count);
@@ -3061,6 +3104,11 @@ public class BackendServer {
     /** The account enters rooms with the enter effect mountId (a prop of type 3, addProp). */
     public void setEnterEffect(String name, int mountId) {
         account(name).enterEffectId = mountId;
+    }
+
+    /** The account joins the anchor's fans group (as /FansGroup/Join). */
+    public void joinFansGroup(String name, String anchorName) {
+        account(name).fansGroups.add(account(anchorName).idx);
     }
 
     /** The first account guards the second for days from now. */

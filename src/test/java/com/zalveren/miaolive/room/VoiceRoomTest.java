@@ -1,12 +1,15 @@
 package com.zalveren.miaolive.room;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,9 +28,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
+import com.zalveren.miaolive.ui.fragment.TopLinePublishDialog;
+import com.zalveren.miaolive.ui.fragment.TopLineTransLateDialog;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -41,8 +47,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A voice room: entered from the voice list, a seat taken and shown, a gift sent to a seated user
- * from the room's gift panel, a chat line's sender's card, its name changed by its owner
- * from his rooms (where his live room has no settings).
+ * from the room's gift panel, a chat line's sender's card, its name changed by its owner from his
+ * rooms (where his live room has no settings); a top line published over every voice room.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,7 +77,7 @@ public class VoiceRoomTest {
         server.stop();
     }
 
-    /** Alice signs in and enters Bob's lounge from the voice list. */
+    /** Signs alice in and enters Bob's lounge from the home screen's voice list. */
     private FragmentActivity enterLounge() throws Exception {
         FragmentActivity home = signIn("alice", "secret");
         View decor = home.getWindow().getDecorView();
@@ -108,7 +114,7 @@ public class VoiceRoomTest {
         server.takeSeat(roomId, "carol");
         server.setCash("alice", 5000);
         FragmentActivity room = enterLounge();
-        click(AppTestSupport.clickableOf(waitFor(() -> findText(seatsOf(room), "Carol"))));
+        click(clickableOf(waitFor(() -> findText(seatsOf(room), "Carol"))));
         View panel = room.findViewById(R.id.gift_panel);
         click((View) waitFor(() -> findText(panel, "100")).getParent()); // the Heart, of the room's gifts
         assertEquals("Carol", ((TextView) panel.findViewById(R.id.tip_view)).getText().toString());
@@ -127,10 +133,10 @@ public class VoiceRoomTest {
         seatsOf(room);
         server.say("dave", "hi Alice");
         RecyclerView chat = room.findViewById(R.id.recycler_message);
-        click(AppTestSupport.clickableOf(waitFor(() -> chat.getChildAt(chat.getChildCount() - 1)))); // Dave's line
+        click(clickableOf(waitFor(() -> chat.getChildAt(chat.getChildCount() - 1)))); // Dave's line
         Fragment layer = room.getSupportFragmentManager().findFragmentByTag("VoiceRoomFragment");
         UserCardDF card = waitFor(() -> (UserCardDF) layer.getChildFragmentManager().findFragmentByTag("UserCardDF"));
-        waitFor(() -> findText(AppTestSupport.windowOf(card), "Dave"));
+        waitFor(() -> findText(windowOf(card), "Dave"));
         shot("voice-room-card", room);
     }
 
@@ -163,6 +169,26 @@ public class VoiceRoomTest {
         waitFor(() -> "NightOwls".equals(server.roomName(roomId)) ? true : null);
         assertEquals("NightOwls", ((TextView) setting.findViewById(R.id.name_text)).getText().toString());
         shot("voice-room-renamed", setting);
+    }
+
+    @Test
+    public void topLinePublishedShowsOverTheChatAndOffersItsRoom() throws Exception {
+        server.setCash("alice", 500);
+        FragmentActivity room = enterLounge();
+        click(waitFor(() -> room.findViewById(R.id.iv_public_talk)));
+        View entry = waitFor(() -> room.findViewById(R.id.tv_top_line).isShown() ? room.findViewById(R.id.tv_top_line) : null);
+        assertTrue(windowTop(entry) + entry.getHeight() <= room.getWindow().getDecorView().getHeight()); // on the screen
+        click(entry);
+        View publish = windowOf(waitFor(() -> shownDialog(room, TopLinePublishDialog.class)));
+        ((TextView) publish.findViewById(R.id.et_top_line)).setText("Sing with us");
+        click(publish.findViewById(R.id.btn_top_line_publish));
+
+        View line = waitFor(() -> findText(room.getWindow().getDecorView(), "Sing with us"));
+        waitFor(() -> User.get().getCash() == 400 ? true : null); // it costs 100
+        shot("voice-room-top-line", room);
+        click(clickableOf(line));
+        View offer = windowOf(waitFor(() -> shownDialog(room, TopLineTransLateDialog.class)));
+        assertTrue(findText(offer, "你确定要传送到“Bob's lounge”语音房间吗？").isShown());
     }
 
     private static int windowTop(View view) {
