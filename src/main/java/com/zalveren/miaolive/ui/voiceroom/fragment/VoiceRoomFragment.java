@@ -79,8 +79,8 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
     }
 
     /**
-     * A room message from the socket: chat lines, bullet comments and the top line are shown here;
-     * every message goes on to the seat and dialog handling.
+     * A room message from the socket: chat lines, bullet comments, gifts and the top line are shown
+     * here; every message goes on to the seat and dialog handling.
      */
     public void dispatchEvent(int id, @Nullable Object msg) {
         if (getView() == null) {
