@@ -11,7 +11,9 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.Gravity;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -33,6 +35,8 @@ import java.time.Duration;
 import java.util.function.Supplier;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * What the app tests share: pointing the app at the backend stand-in, starting screens, taps,
@@ -118,6 +122,43 @@ public final class AppTestSupport {
         Thread.sleep(650);
         assertTrue(view.performClick());
         idle(Duration.ofMillis(700));
+    }
+
+    /**
+     * A finger put down on the middle of view, moved dy pixels (dy < 0 up) in 20 steps of 20 ms,
+     * held still and lifted, as the window gets it; then 750 ms of the window's frames, drawn as a
+     * screen draws them, so that view animations (a refresh spinner's) run to their end.
+     */
+    public static void drag(View view, int dy) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        ShadowView.setUseRealViewAnimations(true);
+        try {
+            touch(view, t, 0, MotionEvent.ACTION_DOWN, x, y);
+            for (int i = 1; i <= 20; i++) {
+                touch(view, t, i * 20, MotionEvent.ACTION_MOVE, x, y + dy * i / 20f);
+            }
+            touch(view, t, 600, MotionEvent.ACTION_MOVE, x, y + dy);
+            touch(view, t, 620, MotionEvent.ACTION_UP, x, y + dy);
+            View root = view.getRootView();
+            Canvas frame = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+            for (int i = 0; i < 15; i++) {
+                idle(Duration.ofMillis(50));
+                ReflectionHelpers.setField(ReflectionHelpers.getField(root, "mAttachInfo"), "mDrawingTime", SystemClock.uptimeMillis());
+                root.draw(frame);
+            }
+        } finally {
+            ShadowView.setUseRealViewAnimations(false);
+        }
+    }
+
+    private static void touch(View view, long down, long after, int action, float x, float y) {
+        MotionEvent event = MotionEvent.obtain(down, down + after, action, x, y, 0);
+        view.getRootView().dispatchTouchEvent(event);
+        event.recycle();
     }
 
     public static void idle(Duration duration) {

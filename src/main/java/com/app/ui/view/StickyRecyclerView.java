@@ -7,8 +7,9 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * A list that asks its listener for the next page when scrolled to the end; inside a StickyLayout,
- * the layout asks it (onLoadMore) when the whole layout reaches its end.
+ * A list that asks its listener for the next page when scrolled to the end, also when a
+ * StickyLayout scrolls it; with preLoad set, the layout asks it (onLoadMore) when the whole layout
+ * reaches its end.
  */
 public class StickyRecyclerView extends RecyclerView {
 
@@ -51,10 +52,14 @@ public class StickyRecyclerView extends RecyclerView {
         }
     }
 
+    /**
+     * A scroll down that reaches the end asks for the next page, whether a finger moved the list
+     * or a StickyLayout scrolled it for the finger.
+     */
     @Override
-    public void onScrollStateChanged(int state) {
-        super.onScrollStateChanged(state);
-        if (state == SCROLL_STATE_IDLE && !canScrollVertically(1)) {
+    public void onScrolled(int dx, int dy) {
+        super.onScrolled(dx, dy);
+        if (dy > 0 && !canScrollVertically(1)) {
             onLoadMore();
         }
     }

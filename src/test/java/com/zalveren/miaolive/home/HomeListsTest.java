@@ -2,12 +2,14 @@ package com.zalveren.miaolive.home;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
 import static com.zalveren.miaolive.AppTestSupport.clickableOf;
+import static com.zalveren.miaolive.AppTestSupport.drag;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +19,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galravo.jiahuan.R;
@@ -34,7 +37,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home's live lists: the hot tab lists every live anchor, another tab only its own, a tab
- * placed in the hot list opens its own list, and a list with nobody live says so.
+ * placed in the hot list opens its own list, and a list with nobody live says so; a finger's pull
+ * at a list's top shows who went live since, its drag to the end loads the next page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,7 +94,7 @@ public class HomeListsTest {
     }
 
     @Test
-    public void nobodyLive() throws Exception {
+    public void nobodyLiveThenAPullShowsWhoWentLive() throws Exception {
         FragmentActivity home = signIn("alice", "secret");
         View screen = home.getWindow().getDecorView();
 
@@ -99,6 +103,26 @@ public class HomeListsTest {
         assertTrue(home.findViewById(R.id.tv_goupdate).isShown());
         assertFalse(((SwipeRefreshLayout) home.findViewById(R.id.swipe_refresh)).isRefreshing());
         shot("lists-3-nobody-live", home);
+
+        live("bob", "Bob", 0);
+        drag(home.findViewById(R.id.swipe_refresh), 600);
+        assertOnScreen(waitFor(() -> findText(screen, "Bob")));
+    }
+
+    @Test
+    public void dragToTheEndLoadsTheNextPage() throws Exception {
+        for (int i = 1; i <= 25; i++) {
+            live("anchor" + i, "Anchor " + i, 0);
+        }
+        FragmentActivity home = signIn("alice", "secret");
+        View refresh = waitFor(() -> home.findViewById(R.id.swipe_refresh));
+        RecyclerView list = refresh.findViewById(R.id.recycler_view);
+        waitFor(() -> list.getAdapter().getItemCount() == 20 ? list : null);
+        for (int i = 0; i < 20 && list.getAdapter().getItemCount() == 20; i++) {
+            drag(list, -600);
+        }
+        assertEquals(25, list.getAdapter().getItemCount());
+        shot("lists-6-next-page", home);
     }
 
     @Test
@@ -122,6 +146,10 @@ public class HomeListsTest {
         assertOnScreen(findText(list, "Erin"));
         assertNull(findText(list, "Bob"));
         shot("lists-5-tab-list", same);
+
+        live("fay", "Fay", 9);
+        drag(same.findViewById(R.id.swipe_refresh), 600);
+        assertOnScreen(waitFor(() -> findText(list, "Fay")));
     }
 
     private static void assertOnScreen(TextView text) {

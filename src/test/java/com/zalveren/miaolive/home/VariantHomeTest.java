@@ -1,6 +1,7 @@
 package com.zalveren.miaolive.home;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.drag;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
@@ -36,7 +37,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * The home of the other app variants (the channel the manifest names): each shows its hot list.
+ * The home of the other app variants (the channel the manifest names): each shows its hot list,
+ * the Grape and Wanfeng lists refreshed by a pull.
  * AppVariant reads the channel once; each test sets the one that variant's build names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,9 +83,19 @@ public class VariantHomeTest {
         return home;
     }
 
+    /** A finger's pull on the home's list refreshes it: who went live since shows, the most watched first. */
+    private void pullShowsWhoWentLive(FragmentActivity home) {
+        server.addAccount("erin", "pw", "Erin");
+        server.goLive("erin");
+        server.joinRoom("bob", "erin");
+        View screen = home.getWindow().getDecorView();
+        drag(screen, 600);
+        assertTrue(waitFor(() -> findText(screen, "Erin")).getHeight() > 0);
+    }
+
     @Test
     public void grape() throws Exception {
-        hotList("Grape");
+        pullShowsWhoWentLive(hotList("Grape"));
     }
 
     @Test
@@ -104,7 +116,7 @@ public class VariantHomeTest {
 
     @Test
     public void wanfeng() throws Exception {
-        hotList("Wanfeng");
+        pullShowsWhoWentLive(hotList("Wanfeng"));
     }
 
     /** This variant asks for the home pop-up first: the server's picture, which opens its link. */
