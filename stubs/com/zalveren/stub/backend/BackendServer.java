@@ -4109,6 +4109,15 @@ public class BackendServer {
         enterRoom(s, roomId);
     }
 
+    /** The account leaves the room it is in (joined with joinRoom). */
+    public void leaveRoom(String name) {
+        for (Session s : sessions) {
+            if (s.account == account(name)) {
+                leaveRoom(s);
+            }
+        }
+    }
+
     /** The account says text in the room it is in (joined with joinRoom or from its client). */
     public void say(String name, String text) {
         Account a = account(name);

@@ -47,8 +47,9 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A voice room: entered from the voice list, a seat taken and shown, a gift sent to a seated user
- * from the room's gift panel, a chat line's sender's card, its name changed by its owner from his
- * rooms (where his live room has no settings); a top line published over every voice room.
+ * from the room's gift panel, a chat line's sender's card, who is in the room, its name changed by
+ * its owner from his rooms (where his live room has no settings); a top line published over every
+ * voice room.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -138,6 +139,17 @@ public class VoiceRoomTest {
         UserCardDF card = waitFor(() -> (UserCardDF) layer.getChildFragmentManager().findFragmentByTag("UserCardDF"));
         waitFor(() -> findText(windowOf(card), "Dave"));
         shot("voice-room-card", room);
+    }
+
+    @Test
+    public void theTopBarListsWhoIsInTheRoom() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.joinRoom("dave", roomId);
+        FragmentActivity room = enterLounge();
+        RecyclerView users = room.findViewById(R.id.recycler_room_user);
+        waitFor(() -> users.getChildCount() == 2 ? true : null); // Alice and Dave, who was in already
+        server.leaveRoom("dave");
+        waitFor(() -> users.getChildCount() == 1 ? true : null);
     }
 
     @Test

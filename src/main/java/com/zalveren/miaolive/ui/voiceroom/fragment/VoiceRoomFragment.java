@@ -93,9 +93,15 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
             }
         } else if (msg instanceof Barrage && barrageController != null) {
             barrageController.onShow((Barrage) msg, publicMessageController);
-        } else if (id == 30006 && msg instanceof RoomUser) {
-            // a user came in: the seats find their users among the room's users
+        } else if ((id == 30006 || id == 30007) && msg instanceof RoomUser) {
+            // a user came in, or was in already: the seats find their users among the room's
+            // users, which the top bar lists
             roomViewModel.addRoomUser((RoomUser) msg);
+            roomUserAdapter.updateUsers(roomViewModel.getRoomUserList(), roomViewModel.getRoomUserList().size());
+        } else if (id == 30026 && msg instanceof Integer) {
+            // a user left
+            roomViewModel.removeRoomUser((Integer) msg);
+            roomUserAdapter.updateUsers(roomViewModel.getRoomUserList(), roomViewModel.getRoomUserList().size());
         } else if (id == 20700 && msg instanceof Gift && !((Gift) msg).isSvgaGift()) {
             // a gift sent in the room runs in the gift channel; VoiceTalkFragment plays the
             // animated ones over the seats
