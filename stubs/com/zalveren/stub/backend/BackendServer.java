@@ -136,6 +136,8 @@ public class BackendServer {
         final Set<Integer> follows = ConcurrentHashMap.newKeySet();
         final Map<Integer, Integer> packageGifts = new ConcurrentHashMap<>();
         final Map<Integer, Long> guardedUntil = new ConcurrentHashMap<>();
+        /** The worth of the gifts the account gave each anchor: its intimacy with the anchor. */
+        final Map<Integer, Long> intimacy = new ConcurrentHashMap<>();
         final Set<Integer> fansGroups = ConcurrentHashMap.newKeySet();
         int wornMedal;
         /** The enter effect (a prop of type 3, addProp) the account enters rooms with; 0 none. */
@@ -441,9 +443,10 @@ public class BackendServer {
         return texts;
     }
 
-    /** Adds an activity to the activity centre (/Active/GetActiveList), newest first. */
+    /** Adds an activity to the activity centre (/Active/GetActiveList) and the rooms' banners, newest first. */
     public void addActivity(String title, String link) {
-        activities.add(0, map("title", title, "link", link, "addTime", (int) (System.currentTimeMillis() / 1000)));
+        activities.add(0, map("id", nextId.getAndIncrement(), "title", title, "link", link,
+                "addTime", (int) (System.currentTimeMillis() / 1000)));
     }
 
     /** A recharge choice of the recharge pages: money (yuan) for cash coins. */
@@ -990,9 +993,15 @@ public class BackendServer {
                 return giftList(user(p, "useridx"));
             // guards and fans groups
             case "/Guard/GetGuardList":
-                return guardsOf(user(p, "useridx"));
-            case "/Guard/GetGuardInfo":
-                return map("result", guardsOf(user(p, "useridx")));
+                return guardsOf(user(p, "useridx"), false);
+            case "/Guard/GetGuardInfo": {
+                // type 1 whom the user guards, 2 the user's guards, 3 the guard seats of the user (an anchor)
+                Account a = user(p, "useridx");
+                List<Object> guarded = guardsOf(a, true);
+                List<Object> guards = guardsOf(a, false);
+                return map("result", intParam(p, "type", 2) == 1 ? guarded : guards,
+                        "data", map("myGuardNum", guarded.size(), "guardMeNum", guards.size()));
+            }
             case "/FansGroup/Join":
                 return joinFansGroup(user(p, "useridx"), user(p, "anchoridx"));
             case "/FansGroup/GetMyGroups":
@@ -1171,6 +1180,15 @@ public class BackendServer {
                 return page(new ArrayList<>(), intParam(p, "page", 1));
             case "/Active/GetActiveList":
                 return page(new ArrayList<>(activities), intParam(p, "page", 1));
+            case "/Living/GetRoomActive": {
+                // every room's banner shows the activities, each opening its page (type 0)
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> a : activities) {
+                    list.add(hosted(map("id", a.get("id"), "type", 0, "imageUrl", pictureUrl("act_" + a.get("id") + ".png"),
+                            "link", a.get("link"))));
+                }
+                return page(list, 1);
+            }
             case "/UserInfo/GetHomePopup":
                 return hosted(homePopup);
             case "/Config/GetSkin":
@@ -1714,11 +1732,12 @@ public class BackendServer {
                 "voiceTabList", tabs, "grade", 0);
     }
 
-    private List<Object> guardsOf(Account anchor) {
+    /** Who guards a, or with guarded whom a guards, each as GuardBean reads it. */
+    private List<Object> guardsOf(Account a, boolean guarded) {
         List<Object> list = new ArrayList<>();
         long now = System.currentTimeMillis();
         for (Account u : accounts.values()) {
-            Long until = u.guardedUntil.get(anchor.idx);
+            Long until = guarded ? a.guardedUntil.get(u.idx) : u.guardedUntil.get(a.idx);
             if (until != null && until > now) {
                 list.add(map("userIdx", u.idx, "useridx", u.idx, "nickname", u.nickname, "myName", u.nickname,
                         "smallPic", u.photo, "smallpic", u.photo, "level", u.level,
@@ -1761,7 +1780,8 @@ public class BackendServer {
             Account a = accounts.get(idx);
             if (a != null) {
                 list.add(map("anchoridx", a.idx, "myname", a.nickname, "smallpic", a.photo, "level", 1,
-                        "grade", 1, "iswear", me.wornMedal == a.idx ? 1 : 0));
+                        "grade", 1, "iswear", me.wornMedal == a.idx ? 1 : 0,
+                        "intimacy", me.intimacy.getOrDefault(a.idx, 0L)));
             }
         }
         return map("list", list);
@@ -1865,6 +1885,10 @@ public class BackendServer {
     }
 
     private final Map<Integer, ChatRoom> chatRooms = new ConcurrentHashMap<>();
+    /** What publishing the voice rooms' top line costs. */
+    static final int TOP_LINE_COST = 100;
+    /** The voice rooms' top line (TopLineStruct, 31035): open, what the next costs, the last one published. */
+    private volatile Map<String, Object> topLine = map("isOpen", 1, "isHide", 0, "nextCost", TOP_LINE_COST);
     private final Map<Integer, String> themes = new LinkedHashMap<>();
     private final Map<String, byte[]> uploads = new ConcurrentHashMap<>();
 
@@ -2095,7 +2119,7 @@ public class BackendServer {
         for (int i = 0; i < r.seats.length; i++) {
             Account a = accounts.get(r.seats[i]);
             Map<String, Object> user = a == null ? map("idx", 0)
-                    : map("idx", a.idx, "userIdx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
+                    : map("idx", a.idx, "nickname", a.nickname, "photo", a.photo, "level", a.level);
             user.put("nIndex", i);
             user.put("lock", r.locked[i]);
             user.put("audioOn", !r.muted[i]);
@@ -2133,6 +2157,29 @@ public class BackendServer {
         }
         boolean manager = canManage(s.account, r.roomId);
         switch (type) {
+            case 31035: { // a top line for every voice room, paid for: userIdx, 0, cost, text
+                if (r.type != VOICE_ROOM) {
+                    return true;
+                }
+                synchronized (s.account) {
+                    if (s.account.cash < TOP_LINE_COST) {
+                        refuse(s, TOP_LINE_COST);
+                        return true;
+                    }
+                    s.account.cash -= TOP_LINE_COST;
+                }
+                s.send(120, map("cash", s.account.cash));
+                topLine = map("isOpen", 1, "isHide", 0, "nextCost", TOP_LINE_COST, "fromidx", s.account.idx,
+                        "szPhoto", s.account.photo, "content", readString(p, 12, p.length - 12), "roomId", r.roomId,
+                        "roomName", titles.getOrDefault(r.roomId, ""), "serverId", r.owner.serverId);
+                for (Session other : sessions) {
+                    ChatRoom in = chatRooms.get(other.roomId);
+                    if (in != null && in.type == VOICE_ROOM) {
+                        other.send(31035, topLine);
+                    }
+                }
+                return true;
+            }
             case 31016: { // voice seat: from, to, index, mode, flag, key[32], flag
                 int to = readInt(p, 4);
                 int index = readInt(p, 8);
@@ -2274,6 +2321,8 @@ public class BackendServer {
     private void enterChatRoom(Session s, ChatRoom r) {
         if (r.type == MULTI_ROOM) {
             s.send(30003, enterResult(1, ""));
+        } else {
+            s.send(31035, topLine);
         }
         sendSeats(r, s);
     }
@@ -2590,6 +2639,12 @@ public class BackendServer {
                     sendGift(s, readInt(p, 0), readInt(p, 4), readInt(p, 8), readInt(p, 16) == 2);
                 }
                 return;
+            case 31024: { // a voice room's gift to several users: from, giftId, count, giftType, headUrl[256], n, the users
+                for (int k = 0; s.account != null && k < readInt(p, 272); k++) {
+                    sendGift(s, readInt(p, 276 + 4 * k), readInt(p, 4), readInt(p, 8), false);
+                }
+                return;
+            }
             case 40: // PK_INVITE: to, roomId, nickname[64], 64, 64, portrait[256], serverId
             case 41: // PK_REPEAT_INVITE: the same, for another round with the same anchor
                 if (s.account != null) {
@@ -2946,6 +3001,7 @@ public class BackendServer {
             }
         }
         s.send(120, map("cash", me.cash));
+        me.intimacy.merge(to.idx, (long) g.price * count, Long::sum);
         joinLotteriesByGift(s, to, giftId, count);
         if (!fromPackage) {
             pkGift(me, to, (long) g.price * count);
@@ -3048,6 +3104,11 @@ public class BackendServer {
     /** The account enters rooms with the enter effect mountId (a prop of type 3, addProp). */
     public void setEnterEffect(String name, int mountId) {
         account(name).enterEffectId = mountId;
+    }
+
+    /** The account joins the anchor's fans group (as /FansGroup/Join). */
+    public void joinFansGroup(String name, String anchorName) {
+        account(name).fansGroups.add(account(anchorName).idx);
     }
 
     /** The first account guards the second for days from now. */
@@ -4037,10 +4098,24 @@ public class BackendServer {
      * from another client (it gets no messages).
      */
     public void joinRoom(String name, String anchorName) {
+        joinRoom(name, account(anchorName).roomId);
+    }
+
+    /** The same for the room roomId (a voice or multiplayer room). */
+    public void joinRoom(String name, int roomId) {
         Session s = new Session(null);
         s.account = account(name);
         sessions.add(s);
-        enterRoom(s, account(anchorName).roomId);
+        enterRoom(s, roomId);
+    }
+
+    /** The account leaves the room it is in (joined with joinRoom). */
+    public void leaveRoom(String name) {
+        for (Session s : sessions) {
+            if (s.account == account(name)) {
+                leaveRoom(s);
+            }
+        }
     }
 
     /** The account says text in the room it is in (joined with joinRoom or from its client). */

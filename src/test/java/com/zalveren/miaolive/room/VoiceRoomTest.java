@@ -1,14 +1,18 @@
 package com.zalveren.miaolive.room;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -18,13 +22,18 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.fragment.UserCardDF;
+import com.zalveren.miaolive.ui.fragment.TopLinePublishDialog;
+import com.zalveren.miaolive.ui.fragment.TopLineTransLateDialog;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -37,8 +46,10 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A voice room: entered from the voice list, a seat taken and shown, its name changed by its owner
- * from his rooms (where his live room has no settings).
+ * A voice room: entered from the voice list, a seat taken and shown, a gift sent to a seated user
+ * from the room's gift panel, a chat line's sender's card, who is in the room, its name changed by
+ * its owner from his rooms (where his live room has no settings); a top line published over every
+ * voice room.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -67,23 +78,78 @@ public class VoiceRoomTest {
         server.stop();
     }
 
-    @Test
-    public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+    /** Signs alice in and enters Bob's lounge from the home screen's voice list. */
+    private FragmentActivity enterLounge() throws Exception {
         FragmentActivity home = signIn("alice", "secret");
         View decor = home.getWindow().getDecorView();
         click((View) waitFor(() -> findText(decor, "语音")).getParent().getParent()); // the home tab
         click((View) waitFor(() -> findText(decor, "Bob's lounge")).getParent()); // the room in the list
         Intent entering = nextStarted(home);
         assertEquals(RoomActivity.class.getName(), entering.getComponent().getClassName());
-        FragmentActivity room = start(entering);
-        RecyclerView seats = waitFor(() -> {
+        return start(entering);
+    }
+
+    /** The room's nine seats, once shown. */
+    private static RecyclerView seatsOf(FragmentActivity room) {
+        return waitFor(() -> {
             RecyclerView list = room.findViewById(R.id.rv_seat);
             return list != null && list.getChildCount() == 9 ? list : null;
         });
+    }
+
+    @Test
+    public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+        FragmentActivity room = enterLounge();
+        RecyclerView seats = seatsOf(room);
+        View tabs = room.findViewById(R.id.rg_public_message_channel);
+        assertTrue(windowTop(tabs) >= windowTop(seats) + seats.getHeight()); // the chat's channel tabs lie below the seats
         click(seats.getChildAt(3));
         waitFor(() -> findText(seats, "Alice"));
         assertEquals(3, server.seatOf(roomId, "alice"));
         shot("voice-room-seat", room);
+    }
+
+    @Test
+    public void aSeatedUsersTapOpensTheGiftPanelWhoseGiftGoesToHer() throws Exception {
+        server.addAccount("carol", "pw", "Carol");
+        server.takeSeat(roomId, "carol");
+        server.setCash("alice", 5000);
+        FragmentActivity room = enterLounge();
+        click(clickableOf(waitFor(() -> findText(seatsOf(room), "Carol"))));
+        View panel = room.findViewById(R.id.gift_panel);
+        click((View) waitFor(() -> findText(panel, "100")).getParent()); // the Heart, of the room's gifts
+        assertEquals("Carol", ((TextView) panel.findViewById(R.id.tip_view)).getText().toString());
+        click(panel.findViewById(R.id.tv_send));
+        waitFor(() -> server.cashOf("carol") == 100 ? true : null);
+        assertEquals(4900, server.cashOf("alice"));
+        waitFor(() -> findText(room.findViewById(R.id.rl_gift_container), "Alice")); // the gift runs in the channel
+        shot("voice-room-gift", room);
+    }
+
+    @Test
+    public void aChatLinesTapOpensItsSendersCard() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.joinRoom("dave", roomId);
+        FragmentActivity room = enterLounge();
+        seatsOf(room);
+        server.say("dave", "hi Alice");
+        RecyclerView chat = room.findViewById(R.id.recycler_message);
+        click(clickableOf(waitFor(() -> chat.getChildAt(chat.getChildCount() - 1)))); // Dave's line
+        Fragment layer = room.getSupportFragmentManager().findFragmentByTag("VoiceRoomFragment");
+        UserCardDF card = waitFor(() -> (UserCardDF) layer.getChildFragmentManager().findFragmentByTag("UserCardDF"));
+        waitFor(() -> findText(windowOf(card), "Dave"));
+        shot("voice-room-card", room);
+    }
+
+    @Test
+    public void theTopBarListsWhoIsInTheRoom() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.joinRoom("dave", roomId);
+        FragmentActivity room = enterLounge();
+        RecyclerView users = room.findViewById(R.id.recycler_room_user);
+        waitFor(() -> users.getChildCount() == 2 ? true : null); // Alice and Dave, who was in already
+        server.leaveRoom("dave");
+        waitFor(() -> users.getChildCount() == 1 ? true : null);
     }
 
     @Test
@@ -115,5 +181,31 @@ public class VoiceRoomTest {
         waitFor(() -> "NightOwls".equals(server.roomName(roomId)) ? true : null);
         assertEquals("NightOwls", ((TextView) setting.findViewById(R.id.name_text)).getText().toString());
         shot("voice-room-renamed", setting);
+    }
+
+    @Test
+    public void topLinePublishedShowsOverTheChatAndOffersItsRoom() throws Exception {
+        server.setCash("alice", 500);
+        FragmentActivity room = enterLounge();
+        click(waitFor(() -> room.findViewById(R.id.iv_public_talk)));
+        View entry = waitFor(() -> room.findViewById(R.id.tv_top_line).isShown() ? room.findViewById(R.id.tv_top_line) : null);
+        assertTrue(windowTop(entry) + entry.getHeight() <= room.getWindow().getDecorView().getHeight()); // on the screen
+        click(entry);
+        View publish = windowOf(waitFor(() -> shownDialog(room, TopLinePublishDialog.class)));
+        ((TextView) publish.findViewById(R.id.et_top_line)).setText("Sing with us");
+        click(publish.findViewById(R.id.btn_top_line_publish));
+
+        View line = waitFor(() -> findText(room.getWindow().getDecorView(), "Sing with us"));
+        waitFor(() -> User.get().getCash() == 400 ? true : null); // it costs 100
+        shot("voice-room-top-line", room);
+        click(clickableOf(line));
+        View offer = windowOf(waitFor(() -> shownDialog(room, TopLineTransLateDialog.class)));
+        assertTrue(findText(offer, "你确定要传送到“Bob's lounge”语音房间吗？").isShown());
+    }
+
+    private static int windowTop(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }
