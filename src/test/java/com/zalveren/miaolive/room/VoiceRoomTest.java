@@ -47,7 +47,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * A voice room: entered from the voice list, a seat taken and shown, a gift sent to a seated user
- * from the room's gift panel, a chat line's sender's card, who is in the room, its name changed by
+ * from the room's gift panel (opened from her seat, or from the gift button and her chosen in it),
+ * a chat line's sender's card, who is in the room, its name changed by
  * its owner from his rooms (where his live room has no settings); a top line published over every
  * voice room.
  */
@@ -124,6 +125,22 @@ public class VoiceRoomTest {
         assertEquals(4900, server.cashOf("alice"));
         waitFor(() -> findText(room.findViewById(R.id.rl_gift_container), "Alice")); // the gift runs in the channel
         shot("voice-room-gift", room);
+    }
+
+    @Test
+    public void theGiftButtonsPanelListsTheSeatedUsersAndTheOneChosenGetsTheGift() throws Exception {
+        server.addAccount("carol", "pw", "Carol");
+        server.takeSeat(roomId, "carol");
+        server.setCash("alice", 5000);
+        FragmentActivity room = enterLounge();
+        waitFor(() -> findText(seatsOf(room), "Carol"));
+        click(room.findViewById(R.id.iv_gift));
+        View panel = room.findViewById(R.id.gift_panel);
+        click(clickableOf(waitFor(() -> findText(panel, "1麦")))); // Carol, on the seat after the host's
+        click((View) waitFor(() -> findText(panel, "100")).getParent()); // the Heart
+        shot("voice-room-gift-button", room);
+        click(panel.findViewById(R.id.tv_send));
+        waitFor(() -> server.cashOf("carol") == 100 ? true : null);
     }
 
     @Test

@@ -175,6 +175,10 @@ class ChatGiftPanelView @JvmOverloads constructor(
                 }
             }
         }
+        // The panel opens on its gift pages, with the seated users to choose from: the gift tab
+        // selected while GiftPanelView's init built the pages came before this listener.
+        mBinding.anchorListContainer.visibility = View.VISIBLE
+        mBinding.ivAllmic.visibility = View.VISIBLE
     }
 
     private fun toggleSelectAll() {
