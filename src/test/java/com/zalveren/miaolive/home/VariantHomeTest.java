@@ -38,7 +38,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The home of the other app variants (the channel the manifest names): each shows its hot list,
- * the Grape and Wanfeng lists refreshed by a pull.
+ * refreshed by a pull and given its next page by a drag to the end.
  * AppVariant reads the channel once; each test sets the one that variant's build names.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -83,24 +83,41 @@ public class VariantHomeTest {
         return home;
     }
 
-    /** A finger's pull on the home's list refreshes it: who went live since shows, the most watched first. */
-    private void pullShowsWhoWentLive(FragmentActivity home) {
+    /**
+     * A finger's pull on the home's list refreshes it: who went live since shows, the most watched
+     * first; a drag to its end brings the next page (20 a page).
+     */
+    private void pullAndDragToTheEnd(String channel) throws Exception {
+        for (int i = 1; i <= 20; i++) {
+            server.addAccount("anchor" + i, "pw", "Anchor " + i);
+            server.goLive("anchor" + i);
+        }
+        FragmentActivity home = hotList(channel);
         server.addAccount("erin", "pw", "Erin");
         server.goLive("erin");
         server.joinRoom("bob", "erin");
         View screen = home.getWindow().getDecorView();
         drag(screen, 600);
         assertTrue(waitFor(() -> findText(screen, "Erin")).getHeight() > 0);
+        for (int i = 0; i < 20 && findText(screen, "Anchor 20") == null; i++) {
+            drag(screen, -600);
+        }
+        assertTrue(findText(screen, "Anchor 20").getHeight() > 0);
     }
 
     @Test
     public void grape() throws Exception {
-        pullShowsWhoWentLive(hotList("Grape"));
+        pullAndDragToTheEnd("Grape");
     }
 
     @Test
     public void waist() throws Exception {
-        hotList("Waist");
+        pullAndDragToTheEnd("Waist");
+    }
+
+    @Test
+    public void water() throws Exception {
+        pullAndDragToTheEnd("SD157");
     }
 
     /** The third tab of this variant is the discovery grid of rankings. */
@@ -116,7 +133,7 @@ public class VariantHomeTest {
 
     @Test
     public void wanfeng() throws Exception {
-        pullShowsWhoWentLive(hotList("Wanfeng"));
+        pullAndDragToTheEnd("Wanfeng");
     }
 
     /** This variant asks for the home pop-up first: the server's picture, which opens its link. */

@@ -87,7 +87,8 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         handleDeepLink();
-        viewModel = getVM(HotAnchorVM.class);
+        // The page's own view model, so that its loads don't rebuild the home's tabs.
+        viewModel = getVMForActivity(HotAnchorVM.class);
         viewModel.initData();
     }
 

@@ -450,7 +450,8 @@ public class WaterHotAnchorFragment extends BaseFragment implements View.OnClick
         super.onCreate(savedInstanceState);
         // Deep links are handled before data loading starts.
         handleDeepLink();
-        viewModel = getVM(HotAnchorVM.class);
+        // The page's own view model, so that its loads don't rebuild the home's tabs.
+        viewModel = getVMForActivity(HotAnchorVM.class);
         viewModel.initData();
     }
 
