@@ -1915,6 +1915,24 @@ public class BackendServer {
         return r.roomId;
     }
 
+    /** The account publishes the top line for the voice room roomId, as its 31035 does (unpaid). */
+    public void publishTopLine(String name, int roomId, String text) {
+        publishTopLine(account(name), chatRooms.get(roomId), text);
+    }
+
+    /** The top line names the room it was published for and goes to every voice room. */
+    private void publishTopLine(Account from, ChatRoom r, String text) {
+        topLine = map("isOpen", 1, "isHide", 0, "nextCost", TOP_LINE_COST, "fromidx", from.idx,
+                "szPhoto", from.photo, "content", text, "roomId", r.roomId,
+                "roomName", titles.getOrDefault(r.roomId, ""), "serverId", r.owner.serverId);
+        for (Session other : sessions) {
+            ChatRoom in = chatRooms.get(other.roomId);
+            if (in != null && in.type == VOICE_ROOM) {
+                other.send(31035, topLine);
+            }
+        }
+    }
+
     /** The account takes the first free seat of the room (a voice room's seat 0 is the host's). */
     public void takeSeat(int roomId, String name) {
         ChatRoom r = chatRooms.get(roomId);
@@ -2169,15 +2187,7 @@ public class BackendServer {
                     s.account.cash -= TOP_LINE_COST;
                 }
                 s.send(120, map("cash", s.account.cash));
-                topLine = map("isOpen", 1, "isHide", 0, "nextCost", TOP_LINE_COST, "fromidx", s.account.idx,
-                        "szPhoto", s.account.photo, "content", readString(p, 12, p.length - 12), "roomId", r.roomId,
-                        "roomName", titles.getOrDefault(r.roomId, ""), "serverId", r.owner.serverId);
-                for (Session other : sessions) {
-                    ChatRoom in = chatRooms.get(other.roomId);
-                    if (in != null && in.type == VOICE_ROOM) {
-                        other.send(31035, topLine);
-                    }
-                }
+                publishTopLine(s.account, r, readString(p, 12, p.length - 12));
                 return true;
             }
             case 31016: { // voice seat: from, to, index, mode, flag, key[32], flag
@@ -4191,6 +4201,13 @@ public class BackendServer {
             zip.closeEntry();
         }
         return out.toByteArray();
+    }
+
+    /** A system line (274) in the room roomId that offers the anchor's live room to go to. */
+    public void announceRoom(int roomId, String text, String anchorName) {
+        Account a = account(anchorName);
+        broadcast(roomId, 20007, map("type", 274, "content", text, "nickname", a.nickname,
+                "roomId", a.roomId, "serverId", a.serverId, "userIdx", a.idx));
     }
 
     /** A chat line (272, a text message) to everyone in the sender's room. */

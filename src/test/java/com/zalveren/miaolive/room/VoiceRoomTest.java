@@ -17,11 +17,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +33,7 @@ import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.fragment.AlertDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.miaolive.ui.fragment.TopLinePublishDialog;
 import com.zalveren.miaolive.ui.fragment.TopLineTransLateDialog;
@@ -50,7 +53,7 @@ import org.robolectric.annotation.GraphicsMode;
  * from the room's gift panel (opened from her seat, or from the gift button and her chosen in it),
  * a chat line's sender's card, who is in the room, its name changed by
  * its owner from his rooms (where his live room has no settings); a top line published over every
- * voice room.
+ * voice room, whose tap takes the user to its room; a system line's room, gone to on OK.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -201,8 +204,11 @@ public class VoiceRoomTest {
     }
 
     @Test
-    public void topLinePublishedShowsOverTheChatAndOffersItsRoom() throws Exception {
+    public void topLinePublishedShowsOverTheChatAndTakesTheUserToItsRoom() throws Exception {
         server.setCash("alice", 500);
+        server.addAccount("carol", "pw", "Carol");
+        int den = server.addVoiceRoom("carol", "Carol's den");
+        server.takeSeat(den, "carol");
         FragmentActivity room = enterLounge();
         click(waitFor(() -> room.findViewById(R.id.iv_public_talk)));
         View entry = waitFor(() -> room.findViewById(R.id.tv_top_line).isShown() ? room.findViewById(R.id.tv_top_line) : null);
@@ -212,12 +218,30 @@ public class VoiceRoomTest {
         ((TextView) publish.findViewById(R.id.et_top_line)).setText("Sing with us");
         click(publish.findViewById(R.id.btn_top_line_publish));
 
-        View line = waitFor(() -> findText(room.getWindow().getDecorView(), "Sing with us"));
+        waitFor(() -> findText(room.getWindow().getDecorView(), "Sing with us"));
         waitFor(() -> User.get().getCash() == 400 ? true : null); // it costs 100
         shot("voice-room-top-line", room);
-        click(clickableOf(line));
+        server.publishTopLine("carol", den, "Come over");
+        click(clickableOf(waitFor(() -> findText(room.getWindow().getDecorView(), "Come over"))));
         View offer = windowOf(waitFor(() -> shownDialog(room, TopLineTransLateDialog.class)));
-        assertTrue(findText(offer, "你确定要传送到“Bob's lounge”语音房间吗？").isShown());
+        assertTrue(findText(offer, "你确定要传送到“Carol's den”语音房间吗？").isShown());
+        click(offer.findViewById(R.id.btn_top_line_trans));
+        waitFor(() -> findText(seatsOf(room), "Carol")); // her den's seats
+        shot("voice-room-top-line-room", room);
+    }
+
+    @Test
+    public void aSystemLinesRoomIsOfferedAndOkGoesThere() throws Exception {
+        FragmentActivity room = enterLounge();
+        seatsOf(room);
+        server.announceRoom(roomId, "Bob is live", "bob");
+        RecyclerView chat = room.findViewById(R.id.recycler_message);
+        click(clickableOf(waitFor(() -> chat.getChildAt(chat.getChildCount() - 1)))); // the system line
+        AlertDialogFragment confirm = waitFor(() -> shownDialog(room, AlertDialogFragment.class));
+        assertTrue(findText(windowOf(confirm), "Go to Bob's room?").isShown());
+        click(((AlertDialog) confirm.getDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("MainDialogFragment")); // Bob's live room
+        shot("voice-room-system-line-room", room);
     }
 
     private static int windowTop(View view) {

@@ -24,4 +24,12 @@ public class EventChangeRoom {
         this.userIdx = userIdx;
         this.anchor = anchor;
     }
+
+    public int getUserIdx() {
+        return userIdx;
+    }
+
+    public Anchor getAnchor() {
+        return anchor;
+    }
 }

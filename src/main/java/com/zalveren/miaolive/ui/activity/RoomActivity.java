@@ -15,12 +15,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galravo.jiahuan.R;
 import com.tg.base.model.Anchor;
+import com.tg.base.model.Multiplay;
+import com.tg.base.model.VoiceItem;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.live.PkLiveFragment;
 import com.zalveren.miaolive.model.LeaveInfo;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
+import com.zalveren.miaolive.model.event.EventChangeRoom;
 import com.zalveren.miaolive.model.event.EventExitRoom;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.net.BaseSocket;
@@ -164,6 +167,9 @@ public class RoomActivity extends BaseActivity {
         removeRoomFragments();
         setIntent(intent);
         openRoom(intent);
+        // The room's own fragments (a voice room adds its seats and layer later) are in before
+        // the room's first messages come.
+        getSupportFragmentManager().executePendingTransactions();
         transfering = false;
     }
 
@@ -335,6 +341,26 @@ public class RoomActivity extends BaseActivity {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventExitRoom event) {
         closeRoom();
+    }
+
+    /**
+     * A room offered inside this one (a chat line, a firework, the voice rooms' top line) takes its
+     * place: a multiplayer room by its Multiplay, a voice room by its VoiceItem (with the user whose
+     * room it is), else the anchor's live room.
+     */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onEvent(EventChangeRoom event) {
+        Anchor anchor = event.getAnchor();
+        Multiplay multiplay = anchor.getMultiplay();
+        VoiceItem voiceItem = anchor.getVoiceItem();
+        if (multiplay != null) {
+            onNewIntent(getIntent(this, multiplay.getRoomid(), multiplay.getServerid(), multiplay.getRoomName(), multiplay.getRoomPic()));
+        } else if (voiceItem != null) {
+            onNewIntent(getVoiceIntent(this, voiceItem.getRoomId(), voiceItem.getServerId(), voiceItem.getRoomName(),
+                    voiceItem.getRoomPic(), event.getUserIdx()));
+        } else {
+            onNewIntent(getIntent(this, anchor));
+        }
     }
 
     /**

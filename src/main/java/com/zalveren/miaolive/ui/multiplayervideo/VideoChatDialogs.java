@@ -2,6 +2,10 @@ package com.zalveren.miaolive.ui.multiplayervideo;
 
 import android.content.DialogInterface;
 
+import androidx.fragment.app.Fragment;
+
+import com.zalveren.miaolive.ui.fragment.AlertDialogFragment;
+
 /**
  * Static helpers only; every call receives the VideoChatView it acts on.
  */
@@ -23,7 +27,14 @@ public final class VideoChatDialogs {
 
     }
 
+    /**
+     * The message with cancel and OK buttons over the room (a fragment); the listener gets the
+     * button pressed.
+     */
     public static void showConfirmDialog(VideoChatView view, String title, DialogInterface.OnClickListener listener) {
+        AlertDialogFragment dialog = AlertDialogFragment.newInstance(title);
+        dialog.setListener(listener);
+        dialog.showSafely(((Fragment) view).getChildFragmentManager());
     }
 
     public static void showApplyDialog(VideoChatView view) {
