@@ -119,7 +119,7 @@ public class GoLiveTest {
         TextView viewers = waitFor(() -> room.findViewById(R.id.user_count_view));
         waitFor(() -> findText(room.getWindow().getDecorView(), room.getString(R.string.live_ended)));
         assertEquals("0", viewers.getText().toString());
-        assertNotNull(findText(room.getWindow().getDecorView(), "Time live")); // and "Time that counts"
+        assertNotNull(findText(room.getWindow().getDecorView(), "Time on air")); // and "Time that counts"
         assertFalse(bobListed());
         shot("live-ended", room);
         click(room.findViewById(R.id.bt_end_room));
