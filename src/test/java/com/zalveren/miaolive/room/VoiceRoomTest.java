@@ -20,6 +20,7 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,6 +31,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.live.TopPopupFragment;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
@@ -39,6 +41,7 @@ import com.zalveren.miaolive.ui.fragment.TopLinePublishDialog;
 import com.zalveren.miaolive.ui.fragment.TopLineTransLateDialog;
 import com.zalveren.stub.backend.BackendServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,7 +54,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * A voice room: entered from the voice list, a seat taken and shown, a gift sent to a seated user
  * from the room's gift panel (opened from her seat, or from the gift button and her chosen in it),
- * a chat line's sender's card, who is in the room, its name changed by
+ * a chat line's sender's card, an entrance's line (a guard's after its banner), who is in the room, its name changed by
  * its owner from his rooms (where his live room has no settings); a top line published over every
  * voice room, whose tap takes the user to its room; a system line's room, gone to on OK.
  */
@@ -62,6 +65,7 @@ public class VoiceRoomTest {
 
     private BackendServer server;
     private int roomId;
+    private FragmentActivity lounge;
 
     @Before
     public void startBackend() throws Exception {
@@ -79,6 +83,9 @@ public class VoiceRoomTest {
 
     @After
     public void stopBackend() {
+        if (lounge != null) {
+            EventBus.getDefault().unregister(lounge); // left open, the room would take the next test's messages too
+        }
         server.stop();
     }
 
@@ -90,7 +97,7 @@ public class VoiceRoomTest {
         click((View) waitFor(() -> findText(decor, "Bob's lounge")).getParent()); // the room in the list
         Intent entering = nextStarted(home);
         assertEquals(RoomActivity.class.getName(), entering.getComponent().getClassName());
-        return start(entering);
+        return lounge = start(entering);
     }
 
     /** The room's nine seats, once shown. */
@@ -159,6 +166,42 @@ public class VoiceRoomTest {
         UserCardDF card = waitFor(() -> (UserCardDF) layer.getChildFragmentManager().findFragmentByTag("UserCardDF"));
         waitFor(() -> findText(windowOf(card), "Dave"));
         shot("voice-room-card", room);
+    }
+
+    @Test
+    public void anEntranceShowsItsLineAndAGuardsItsBannerFirst() throws Exception {
+        server.addAccount("carol", "pw", "Carol");
+        server.addAccount("dave", "pw", "Dave");
+        server.addGuard("dave", "bob", 30);
+        TopPopupFragment.bottomPanelType = -1; // no panel over the room
+        FragmentActivity room = enterLounge();
+        seatsOf(room);
+        RecyclerView chat = room.findViewById(R.id.recycler_message);
+        server.joinRoom("carol", roomId);
+        waitFor(() -> texts(chat).contains("Carol") && texts(chat).contains(room.getString(R.string.user_enter)) ? true : null);
+        server.joinRoom("dave", roomId);
+        View banner = waitFor(() -> room.findViewById(R.id.rl_full) != null && room.findViewById(R.id.rl_full).isShown()
+                ? room.findViewById(R.id.rl_full) : null);
+        assertTrue(findText(banner, "Dave").isShown());
+        shot("voice-room-guard-enter", room);
+        waitFor(() -> texts(chat).contains("Dave") ? true : null); // his line once the banner has passed
+    }
+
+    /** The text of every line of a list. */
+    private static String texts(ViewGroup list) {
+        StringBuilder out = new StringBuilder();
+        collect(list, out);
+        return out.toString();
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText()).append('\n');
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     @Test

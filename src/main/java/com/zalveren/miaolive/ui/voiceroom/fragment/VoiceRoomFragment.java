@@ -28,6 +28,7 @@ import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameDF;
 import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameListDF;
 import com.zalveren.miaolive.ui.multiplayervideo.dialog.ChatRoomNoticeDF;
 import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatSeatInfo;
+import com.zalveren.miaolive.ui.redpacket.RoomEnterHandler;
 import com.zalveren.miaolive.ui.view.GiftChannelLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 import com.zalveren.miaolive.util.ActionThrottle;
@@ -47,6 +48,8 @@ import java.util.List;
 public class VoiceRoomFragment extends BaseMainRoomFragment {
 
     private static final String ARG_USER_IDX = "useridx";
+
+    private RoomEnterHandler roomEnterHandler;
 
     /**
      * userIdx is the user who opened the room.
@@ -76,11 +79,12 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
     @Override
     protected void initPresenter() {
         roomViewModel.getFollowState();
+        roomEnterHandler = new RoomEnterHandler(getActivity(), roomViewModel, this);
     }
 
     /**
-     * A room message from the socket: chat lines, bullet comments, gifts and the top line are shown
-     * here; every message goes on to the seat and dialog handling.
+     * A room message from the socket: chat lines, entrances, bullet comments, gifts and the top line
+     * are shown here; every message goes on to the seat and dialog handling.
      */
     public void dispatchEvent(int id, @Nullable Object msg) {
         if (getView() == null) {
@@ -88,7 +92,8 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
         }
         if (msg instanceof Chat) {
             Chat chat = (Chat) msg;
-            if (roomViewModel.addChat(chat) && publicMessageController != null) {
+            // 5: an enter line that the enter handler has put in the list already
+            if ((id == 5 || roomViewModel.addChat(chat)) && publicMessageController != null) {
                 publicMessageController.onChatReceived(chat);
             }
         } else if (msg instanceof Barrage && barrageController != null) {
@@ -98,6 +103,13 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
             // users, which the top bar lists
             roomViewModel.addRoomUser((RoomUser) msg);
             roomUserAdapter.updateUsers(roomViewModel.getRoomUserList(), roomViewModel.getRoomUserList().size());
+            if (id == 30006) {
+                // the enter line, or a guard's, prop user's or VIP's entrance (13)
+                roomEnterHandler.handleEnterEvent(msg);
+            }
+        } else if (id == 13 && msg instanceof RoomUser) {
+            // the entrance's banner, then its enter line
+            roomEnterHandler.showVipEnter(getView().findViewById(R.id.vs_full_enter), (RoomUser) msg, publicMessageController);
         } else if (id == 30026 && msg instanceof Integer) {
             // a user left
             roomViewModel.removeRoomUser((Integer) msg);
