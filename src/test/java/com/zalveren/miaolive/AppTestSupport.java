@@ -196,6 +196,28 @@ public final class AppTestSupport {
         return null;
     }
 
+    /** The text of the list's rows, one a line, as read. */
+    public static String texts(ViewGroup list) {
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            collect(row, out);
+            out.append('\n');
+        }
+        // the level badge is an image span; names and text are spaced with non-breaking spaces
+        return out.toString().replace("\ufffc", "").replace('\u00a0', ' ').replaceAll(" +", " ");
+    }
+
+    private static void collect(View view, StringBuilder out) {
+        if (view instanceof TextView) {
+            out.append(((TextView) view).getText());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** The shown TextView under view whose text is text, or null. */
     public static TextView findText(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {

@@ -8,6 +8,7 @@ import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.texts;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
@@ -301,28 +302,6 @@ public class LiveRoomTest {
             AppTestSupport.idle(Duration.ofMillis(300));
         }
         click((View) cell.getParent());
-    }
-
-    /** The text of the list's rows, one a line, as read. */
-    private static String texts(ViewGroup list) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View row = list.getChildAt(i);
-            collect(row, out);
-            out.append('\n');
-        }
-        // the level badge is an image span; names and text are spaced with non-breaking spaces
-        return out.toString().replace("\ufffc", "").replace('\u00a0', ' ').replaceAll(" +", " ");
-    }
-
-    private static void collect(View view, StringBuilder out) {
-        if (view instanceof TextView) {
-            out.append(((TextView) view).getText());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collect(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
     }
 
     @Test
