@@ -2861,7 +2861,7 @@ public class BackendServer {
         s.send(100, signedIn);
         s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
         s.send(113, map("tourist", a.tourist));
-        s.send(102, map("starLevel", 0, "electronicSigned", false));
+        s.send(102, map("starLevel", starLevel(a), "electronicSigned", false));
         // status -1: no real-name request filed (0 is in audit, 2 failed); setRealName passes it
         s.send(110, map("idCard", a.realNameAuth ? "****" + a.idx : "", "realName", a.realNameAuth ? a.nickname : "",
                 "status", a.realNameAuth ? 1 : -1, "realNameAuth", a.realNameAuth));
@@ -3747,8 +3747,8 @@ public class BackendServer {
     private final Map<Integer, CatHouse> catHouses = new ConcurrentHashMap<>();
 
     /**
-     * Gives the anchor a cat house, shown in his room: he becomes a star anchor of starLevel; the
-     * cat's status is 0 hungry, 1 standing by, 2 ill.
+     * Gives the anchor a cat house, shown in his room: he becomes a star anchor of starLevel (his
+     * sign-in's star-anchor data, 102, carries it); the cat's status is 0 hungry, 1 standing by, 2 ill.
      */
     public void addCatHouse(String anchor, int starLevel, int status, int faceId) {
         CatHouse c = new CatHouse();

@@ -39,7 +39,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Fans groups: alice joins Bob's from his card in the room and wears its medal on her own card; her
- * fans clubs list Bob's with her intimacy.
+ * fans clubs list Bob's with her intimacy; as a star anchor she switches to her own side.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -90,14 +90,28 @@ public class RoomFansGroupTest {
     @Test
     public void joinedGroupShowsItsIntimacy() throws Exception {
         server.joinFansGroup("alice", "bob");
-        FragmentActivity home = signIn("alice", "secret");
-        click(home.findViewById(R.id.rl_bottom_me));
-        View me = home.getWindow().getDecorView();
-        click(clickableOf(waitFor(() -> findText(me, home.getString(R.string.fans_group_guard)))));
-        FragmentActivity groups = start(nextStarted(home));
+        FragmentActivity groups = fansGroupGuard(signIn("alice", "secret"));
 
         View bob = clickableOf(waitFor(() -> findText(groups.getWindow().getDecorView(), "Bob")));
         assertNotNull(findText(bob, "0")); // no gifts yet
         shot("fans-groups-joined", groups);
+    }
+
+    /** A star anchor's fans group guard screen switches to her own side: her fans club and her guards. */
+    @Test
+    public void aStarAnchorSwitchesToHerOwnSide() throws Exception {
+        server.addCatHouse("alice", 1, 1, 1);
+        FragmentActivity groups = fansGroupGuard(signIn("alice", "secret"));
+        View screen = groups.getWindow().getDecorView();
+        click(clickableOf(waitFor(() -> findText(screen, "Switch")))); // shown to star anchors alone
+        assertNotNull(waitFor(() -> findText(screen, groups.getString(R.string.guard_to_me))));
+        shot("fans-group-guard-own-side", groups);
+    }
+
+    private static FragmentActivity fansGroupGuard(FragmentActivity home) throws Exception {
+        click(home.findViewById(R.id.rl_bottom_me));
+        View me = home.getWindow().getDecorView();
+        click(clickableOf(waitFor(() -> findText(me, home.getString(R.string.fans_group_guard)))));
+        return start(nextStarted(home));
     }
 }
