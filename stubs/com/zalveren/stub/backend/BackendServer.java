@@ -1933,10 +1933,12 @@ public class BackendServer {
         }
     }
 
-    /** The account takes the first free seat of the room (a voice room's seat 0 is the host's). */
+    /** The account takes the first free seat of the room (a voice room's seat 0 is the host's: its owner takes it),
+     * and the room hears its seats. */
     public void takeSeat(int roomId, String name) {
         ChatRoom r = chatRooms.get(roomId);
-        seat(r, account(name).idx, freeSeat(r));
+        seat(r, account(name).idx, r.type == VOICE_ROOM && r.owner == account(name) ? 0 : freeSeat(r));
+        sendSeats(r, null);
     }
 
     /** Adds a voice room theme (the app's theme list, vrRoomThemeList). */

@@ -3,6 +3,7 @@ package com.zalveren.miaolive.room;
 import static com.zalveren.miaolive.AppTestSupport.click;
 import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.idle;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.shownDialog;
@@ -13,6 +14,7 @@ import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,9 +39,12 @@ import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.fragment.AlertDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
+import com.zalveren.miaolive.ui.fragment.VoiceInviteAudioDF;
 import com.zalveren.miaolive.ui.fragment.TopLinePublishDialog;
 import com.zalveren.miaolive.ui.fragment.TopLineTransLateDialog;
 import com.zalveren.stub.backend.BackendServer;
+
+import java.time.Duration;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.After;
@@ -52,7 +57,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
- * A voice room: entered from the voice list, a seat taken and shown, a gift sent to a seated user
+ * A voice room: entered from the voice list, a seat taken and shown (and the host's invite, once someone
+ * sits on the first seat), a gift sent to a seated user
  * from the room's gift panel (opened from her seat, or from the gift button and her chosen in it),
  * a chat line's sender's card, an entrance's line (a guard's after its banner), who is in the room, its name changed by
  * its owner from his rooms (where his live room has no settings); a top line published over every
@@ -118,6 +124,21 @@ public class VoiceRoomTest {
         waitFor(() -> findText(seats, "Alice"));
         assertEquals(3, server.seatOf(roomId, "alice"));
         shot("voice-room-seat", room);
+    }
+
+    @Test
+    public void aSeatedViewerIsInvitedOnlyByWhoeverSitsOnTheFirstSeat() throws Exception {
+        FragmentActivity room = enterLounge();
+        RecyclerView seats = seatsOf(room);
+        click(seats.getChildAt(3));
+        waitFor(() -> findText(seats, "Alice"));
+        Thread.sleep(6000); // the invite comes 5 s after the seat is taken
+        idle(Duration.ofSeconds(1));
+        assertNull(shownDialog(room, VoiceInviteAudioDF.class)); // nobody sits on the first seat
+        server.takeSeat(roomId, "bob");
+        View invite = windowOf(waitFor(() -> shownDialog(room, VoiceInviteAudioDF.class)));
+        assertTrue(findText(invite, "Bob invites you onto a voice seat. Take it?").isShown());
+        shot("voice-room-invite", room);
     }
 
     @Test

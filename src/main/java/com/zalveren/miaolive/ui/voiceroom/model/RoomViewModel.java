@@ -296,10 +296,11 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     }
 
     /**
-     * The voice room's owner, who sits in seat 0.
+     * The voice room's owner, who sits in seat 0; null while nobody sits there.
      */
     public RoomUser getVoiceAnchor() {
-        return getAnchorWithPhoneNo(0);
+        RoomUser user = getAnchorWithPhoneNo(0);
+        return user == null || user.getIdx() == 0 ? null : user;
     }
 
     /**
