@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Guards: the reminder of a guard about to end, at sign-in, renews it out of the balance, Bob's
- * card in his room lists the guard, and alice's guards screen lists whom she guards.
+ * card in his room lists the guard, and alice's guards screen lists whom she guards, counted in
+ * its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +93,9 @@ public class RoomGuardTest {
         View screen = guards.getWindow().getDecorView();
         assertNotNull(waitFor(() -> findText(screen, "Bob")));
         assertNotNull(findText(screen, "Carol"));
+        // the tabs count the answer's guards
+        assertNotNull(waitFor(() -> findText(screen, guards.getString(R.string.guard_me, 2))));
+        assertNotNull(findText(screen, guards.getString(R.string.me_guard, 0)));
         shot("me-guards", guards);
     }
 }

@@ -58,11 +58,12 @@ public class MeGuardActivity extends BaseActivity {
     private void loadGuardList() {
         int userIdx = User.get().getIdx();
         // doFinally builds the pager on success or error, so the tabs always appear, though only
-        // after the request ends.
+        // after the request ends, with the titles doOnNext has set.
         addDisposable(ApiClient.getGuardList(userIdx, 1)
+                .doOnNext(this::updateTitles)
                 .doFinally(this::refreshPages)
                 .to(RxLife.toMain(this))
-                .subscribe(this::updateTitles, MeGuardActivity::onLoadError));
+                .subscribe(result -> { }, MeGuardActivity::onLoadError));
 
     }
 
