@@ -101,10 +101,12 @@ public class RoomFansGroupTest {
     @Test
     public void aStarAnchorSwitchesToHerOwnSide() throws Exception {
         server.addCatHouse("alice", 1, 1, 1);
+        server.addGuard("bob", "alice", 30);
         FragmentActivity groups = fansGroupGuard(signIn("alice", "secret"));
         View screen = groups.getWindow().getDecorView();
         click(clickableOf(waitFor(() -> findText(screen, "Switch")))); // shown to star anchors alone
-        assertNotNull(waitFor(() -> findText(screen, groups.getString(R.string.guard_to_me))));
+        click(clickableOf(waitFor(() -> findText(screen, groups.getString(R.string.guard_to_me)))));
+        assertNotNull(waitFor(() -> findText(screen, "Bob")));
         shot("fans-group-guard-own-side", groups);
     }
 

@@ -4,14 +4,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import java.util.List;
 
 /**
  * Pages of fragments with their tab titles, in the same order.
  */
-public class FragmentPageAdapter extends FragmentPagerAdapter {
+public class FragmentPageAdapter extends FragmentStatePagerAdapter {
 
     private final List<? extends Fragment> fragments;
     private final String[] titles;
