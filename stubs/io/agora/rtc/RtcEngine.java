@@ -21,7 +21,9 @@ import io.agora.rtc.mediaio.IVideoSource;
 import io.agora.rtc.video.VideoCanvas;
 
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
+import java.util.Set;
 
 public class RtcEngine {
 
@@ -38,6 +40,8 @@ public class RtcEngine {
     private int clientRole = Constants.CLIENT_ROLE_AUDIENCE;
     private IVideoSource videoSource;
     private final Map<Integer, VideoCanvas> remoteCanvases = new HashMap<>();
+    /** Remote users whose audio is not played, until unmuted or the channel is left. */
+    private final Set<Integer> mutedRemoteAudio = new HashSet<>();
 
     private RtcEngine(IRtcEngineEventHandler handler) {
         this.handler = handler;
@@ -101,6 +105,7 @@ public class RtcEngine {
         stats.totalDuration = (int) ((SystemClock.elapsedRealtime() - joinedAt) / 1000);
         channel = null;
         remoteCanvases.clear();
+        mutedRemoteAudio.clear();
         callbacks.post(() -> handler.onLeaveChannel(stats));
         return 0;
     }
@@ -141,8 +146,19 @@ public class RtcEngine {
         return 0;
     }
 
-    public int muteRemoteAudioStream(int uid, boolean muted) {
+    /** Stops (or again plays) uid's audio; isRemoteAudioMuted tells which. */
+    public synchronized int muteRemoteAudioStream(int uid, boolean muted) {
+        if (muted) {
+            mutedRemoteAudio.add(uid);
+        } else {
+            mutedRemoteAudio.remove(uid);
+        }
         return 0;
+    }
+
+    /** Stand-in only: whether uid's audio is muted here. */
+    public synchronized boolean isRemoteAudioMuted(int uid) {
+        return mutedRemoteAudio.contains(uid);
     }
 
     public int muteAllRemoteAudioStreams(boolean muted) {

@@ -28,6 +28,8 @@ import com.zalveren.miaolive.ui.fragment.ConfirmDialogFragment;
 import com.zalveren.miaolive.ui.fragment.RealNameDialogFragment;
 import com.zalveren.stub.backend.BackendServer;
 
+import io.agora.rtc.RtcEngine;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -128,18 +130,22 @@ public class GoLiveTest {
 
     @Test
     public void broadcastingBobMutesAndEndsHisPkEarly() throws Exception {
-        server.addAccount("carol", "pw", "Carol");
+        int carol = server.addAccount("carol", "pw", "Carol");
         server.goLive("carol");
-        FragmentActivity room = bobGoesLive().get();
+        RoomActivity room = bobGoesLive().get();
         waitFor(() -> room.findViewById(R.id.tv_online_num) != null
                 && ((TextView) room.findViewById(R.id.tv_online_num)).length() > 0 ? true : null); // in his room
         server.startPk("bob", "carol", 300);
         View close = waitFor(() -> room.findViewById(R.id.iv_pk_close) != null && room.findViewById(R.id.iv_pk_close).isShown()
                 ? room.findViewById(R.id.iv_pk_close) : null);
         View voice = room.findViewById(R.id.iv_pk_voice);
+        RtcEngine engine = waitFor(() -> room.getPkFragment() != null ? room.getPkFragment().getEngineThread().getEngine() : null);
         click(voice);
-        assertTrue(voice.isSelected()); // Carol's side is muted
+        assertTrue(voice.isSelected());
+        assertTrue(engine.isRemoteAudioMuted(carol)); // Carol is muted on his PK's engine
         shot("live-pk", room);
+        click(voice);
+        assertFalse(engine.isRemoteAudioMuted(carol));
 
         click(close);
         ConfirmDialogFragment confirm = waitFor(() -> shownDialog(room, ConfirmDialogFragment.class));

@@ -21,6 +21,7 @@ import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.live.PkLiveFragment;
 import com.zalveren.miaolive.model.LeaveInfo;
+import com.zalveren.miaolive.model.PkInvite;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventChangeRoom;
@@ -328,6 +329,15 @@ public class RoomActivity extends BaseActivity {
                 break;
             }
             default: {
+                if (live && type == 20610 && getPkFragment() == null) {
+                    // the anchor's own PK: its page joins the PK channel as the anchor, over the broadcast
+                    getSupportFragmentManager().beginTransaction().add(R.id.room_container,
+                            PkLiveFragment.newInstance((PkInvite) content, User.get().getIdx()),
+                            PkLiveFragment.class.getSimpleName()).commitNow();
+                } else if (live && type == 20618 && content == null && getLiveBraFragment() != null) {
+                    getLiveBraFragment().onPkEnd(type, null); // the PK left the room: its page goes
+                    break;
+                }
                 MainDialogFragment fragment = (MainDialogFragment) getSupportFragmentManager()
                         .findFragmentByTag(MainDialogFragment.class.getSimpleName());
                 if (fragment != null) {
