@@ -22,11 +22,18 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.multiplayervideo.view.ChatRoomAnchorView;
 import com.zalveren.stub.backend.BackendServer;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A multiplayer video room: entered from its list, its anchors on their seats, an admin named by
- * the owner.
+ * the owner, a free seat taken (its answer before the seat list).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +122,20 @@ public class MultiRoomTest {
         assertEquals(View.GONE, manager.getVisibility());
     }
 
+    /** Holds the seat list (30004) on the socket's thread until let go, so the seat's answer comes alone first. */
+    public static class SeatListHold {
+        final CountDownLatch letGo = new CountDownLatch(1);
+        volatile boolean holding;
+
+        @Subscribe(threadMode = ThreadMode.POSTING, priority = 1)
+        public void onEvent(EventRoomMessage message) throws InterruptedException {
+            if (message.getMsgType() == 30004) {
+                holding = true;
+                letGo.await(20, TimeUnit.SECONDS);
+            }
+        }
+    }
+
     @Test
     public void aViewerTakesAFreeSeatAndIsShownOnIt() throws Exception {
         server.addAccount("alice", "secret", "Alice");
@@ -126,11 +147,20 @@ public class MultiRoomTest {
         FragmentActivity room = start(nextStarted(home));
         ChatRoomAnchorView seats = room.findViewById(R.id.chat_room_anchor_view);
         click(waitFor(() -> seats.getItem(2)).findViewById(R.id.iv_up_chat)); // a free seat's "Up mic"
-        click(waitFor(() -> {
-            View up = room.findViewById(R.id.tv_up); // the camera panel's "Up mic"
-            return up != null && up.isShown() ? up : null;
-        }));
-        waitFor(() -> server.seatOf(roomId, "alice") == 2 ? true : null);
+        SeatListHold hold = new SeatListHold();
+        EventBus.getDefault().register(hold);
+        try {
+            click(waitFor(() -> {
+                View up = room.findViewById(R.id.tv_up); // the camera panel's "Up mic"
+                return up != null && up.isShown() ? up : null;
+            }));
+            waitFor(() -> hold.holding ? true : null);
+            AppTestSupport.idle(Duration.ofSeconds(1)); // the answer (30019), alone
+            assertEquals(2, server.seatOf(roomId, "alice"));
+        } finally {
+            EventBus.getDefault().unregister(hold);
+            hold.letGo.countDown();
+        }
         waitFor(() -> findText(seats.getItem(2), "Alice"));
         AppTestSupport.idle(Duration.ofSeconds(1));
         assertFalse(ShadowToast.showedToast("不能上麦")); // "can't go up": her own seat refused her

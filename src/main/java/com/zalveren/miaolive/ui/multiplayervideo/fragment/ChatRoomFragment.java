@@ -545,6 +545,9 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements Backgro
             }
             hideBeautyPanel();
             RoomUser roomUser = roomViewModel.getAnchorWithId(User.get().getIdx());
+            if (roomUser == null) {
+                return; // the answer came before the seat list, whose initAnchorViews draws the user
+            }
             captureUpMicUser();
             renderer.show();
             setLocalAudioMuted(isAudio);
