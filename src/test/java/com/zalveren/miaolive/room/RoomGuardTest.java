@@ -36,8 +36,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * Guards: the reminder of a guard about to end, at sign-in, renews it out of the balance, Bob's
- * card in his room lists the guard, and alice's guards screen lists whom she guards, counted in
- * its tabs.
+ * card in his room lists the guard, and alice's guards screen lists whom she guards and, a star
+ * anchor, who guards her, counted in its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,6 +84,9 @@ public class RoomGuardTest {
     public void myGuardsListWhomAliceGuards() throws Exception {
         server.addAccount("carol", "pw", "Carol");
         server.addGuard("alice", "carol", 30);
+        server.addAccount("dave", "pw", "Dave");
+        server.addGuard("dave", "alice", 30);
+        server.addCatHouse("alice", 1, 1, 0); // a star anchor: her tab counts her guards
         FragmentActivity home = signIn("alice", "secret");
         click(home.findViewById(R.id.rl_bottom_me));
         View shop = waitFor(() -> home.findViewById(R.id.shop_recycler)); // the Me tab's shop items
@@ -95,7 +98,7 @@ public class RoomGuardTest {
         assertNotNull(findText(screen, "Carol"));
         // the tabs count the answer's guards
         assertNotNull(waitFor(() -> findText(screen, guards.getString(R.string.guard_me, 2))));
-        assertNotNull(findText(screen, guards.getString(R.string.me_guard, 0)));
+        assertNotNull(findText(screen, guards.getString(R.string.me_guard, 1)));
         shot("me-guards", guards);
     }
 }
