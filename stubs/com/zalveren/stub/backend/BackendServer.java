@@ -1933,10 +1933,12 @@ public class BackendServer {
         }
     }
 
-    /** The account takes the first free seat of the room (a voice room's seat 0 is the host's). */
+    /** The account takes the first free seat of the room (a voice room's seat 0 is the host's: its owner takes it),
+     * and the room hears its seats. */
     public void takeSeat(int roomId, String name) {
         ChatRoom r = chatRooms.get(roomId);
-        seat(r, account(name).idx, freeSeat(r));
+        seat(r, account(name).idx, r.type == VOICE_ROOM && r.owner == account(name) ? 0 : freeSeat(r));
+        sendSeats(r, null);
     }
 
     /** Adds a voice room theme (the app's theme list, vrRoomThemeList). */
@@ -2861,7 +2863,7 @@ public class BackendServer {
         s.send(100, signedIn);
         s.send(112, map("phoneNum", a.phone, "bind", !a.phone.isEmpty()));
         s.send(113, map("tourist", a.tourist));
-        s.send(102, map("starLevel", 0, "electronicSigned", false));
+        s.send(102, map("starLevel", starLevel(a), "electronicSigned", false));
         // status -1: no real-name request filed (0 is in audit, 2 failed); setRealName passes it
         s.send(110, map("idCard", a.realNameAuth ? "****" + a.idx : "", "realName", a.realNameAuth ? a.nickname : "",
                 "status", a.realNameAuth ? 1 : -1, "realNameAuth", a.realNameAuth));
@@ -3747,8 +3749,8 @@ public class BackendServer {
     private final Map<Integer, CatHouse> catHouses = new ConcurrentHashMap<>();
 
     /**
-     * Gives the anchor a cat house, shown in his room: he becomes a star anchor of starLevel; the
-     * cat's status is 0 hungry, 1 standing by, 2 ill.
+     * Gives the anchor a cat house, shown in his room: he becomes a star anchor of starLevel (his
+     * sign-in's star-anchor data, 102, carries it); the cat's status is 0 hungry, 1 standing by, 2 ill.
      */
     public void addCatHouse(String anchor, int starLevel, int status, int faceId) {
         CatHouse c = new CatHouse();
