@@ -44,7 +44,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Going live: bob starts a broadcast from the live button, viewers' hot list shows him (not while
- * the broadcast screen is in the background), and he ends it with the summary.
+ * the broadcast screen is in the background), and he ends it with the summary (shown when he comes back to
+ * the screen he left at once).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,7 +116,12 @@ public class GoLiveTest {
         waitListed(true);
         shot("live-broadcast", room);
 
-        click(waitFor(() -> room.findViewById(R.id.iv_close)));
+        View close = waitFor(() -> room.findViewById(R.id.iv_close));
+        Thread.sleep(650); // the app's double-tap guard
+        assertTrue(close.performClick());
+        screen.pause().stop(); // the home key at once: the broadcast ends while the screen is stopped
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("EndLiveFragment"));
+        screen.restart().start().resume();
         TextView viewers = waitFor(() -> room.findViewById(R.id.user_count_view));
         waitFor(() -> findText(room.getWindow().getDecorView(), room.getString(R.string.live_ended)));
         assertEquals("0", viewers.getText().toString());

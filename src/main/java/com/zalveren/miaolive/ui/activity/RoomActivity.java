@@ -294,7 +294,7 @@ public class RoomActivity extends BaseActivity {
         for (Fragment fragment : getSupportFragmentManager().getFragments()) {
             transaction.remove(fragment);
         }
-        transaction.commitNow();
+        transaction.commitNowAllowingStateLoss();
     }
 
     /**
@@ -401,7 +401,7 @@ public class RoomActivity extends BaseActivity {
         removeRoomFragments();
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.room_top_container, end, EndLiveFragment.class.getSimpleName())
-                .commitNow();
+                .commitNowAllowingStateLoss();
         forgetRoom();
     }
 
