@@ -28,6 +28,8 @@ import com.zalveren.miaolive.ui.fragment.ConfirmDialogFragment;
 import com.zalveren.miaolive.ui.fragment.RealNameDialogFragment;
 import com.zalveren.stub.backend.BackendServer;
 
+import io.agora.rtc.RtcEngine;
+
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -44,7 +46,8 @@ import org.robolectric.android.controller.ActivityController;
 
 /**
  * Going live: bob starts a broadcast from the live button, viewers' hot list shows him (not while
- * the broadcast screen is in the background), and he ends it with the summary.
+ * the broadcast screen is in the background), and he ends it with the summary (shown when he comes back to
+ * the screen he left at once).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,7 +118,12 @@ public class GoLiveTest {
         waitListed(true);
         shot("live-broadcast", room);
 
-        click(waitFor(() -> room.findViewById(R.id.iv_close)));
+        View close = waitFor(() -> room.findViewById(R.id.iv_close));
+        Thread.sleep(650); // the app's double-tap guard
+        assertTrue(close.performClick());
+        screen.pause().stop(); // the home key at once: the broadcast ends while the screen is stopped
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("EndLiveFragment"));
+        screen.restart().start().resume();
         TextView viewers = waitFor(() -> room.findViewById(R.id.user_count_view));
         waitFor(() -> findText(room.getWindow().getDecorView(), room.getString(R.string.live_ended)));
         assertEquals("0", viewers.getText().toString());
@@ -128,18 +136,22 @@ public class GoLiveTest {
 
     @Test
     public void broadcastingBobMutesAndEndsHisPkEarly() throws Exception {
-        server.addAccount("carol", "pw", "Carol");
+        int carol = server.addAccount("carol", "pw", "Carol");
         server.goLive("carol");
-        FragmentActivity room = bobGoesLive().get();
+        RoomActivity room = bobGoesLive().get();
         waitFor(() -> room.findViewById(R.id.tv_online_num) != null
                 && ((TextView) room.findViewById(R.id.tv_online_num)).length() > 0 ? true : null); // in his room
         server.startPk("bob", "carol", 300);
         View close = waitFor(() -> room.findViewById(R.id.iv_pk_close) != null && room.findViewById(R.id.iv_pk_close).isShown()
                 ? room.findViewById(R.id.iv_pk_close) : null);
         View voice = room.findViewById(R.id.iv_pk_voice);
+        RtcEngine engine = waitFor(() -> room.getPkFragment() != null ? room.getPkFragment().getEngineThread().getEngine() : null);
         click(voice);
-        assertTrue(voice.isSelected()); // Carol's side is muted
+        assertTrue(voice.isSelected());
+        assertTrue(engine.isRemoteAudioMuted(carol)); // Carol is muted on his PK's engine
         shot("live-pk", room);
+        click(voice);
+        assertFalse(engine.isRemoteAudioMuted(carol));
 
         click(close);
         ConfirmDialogFragment confirm = waitFor(() -> shownDialog(room, ConfirmDialogFragment.class));
