@@ -119,6 +119,7 @@ public class AccountTest {
         shot("password-change", safe);
         click(findText(safe.getWindow().getDecorView(), safe.getString(R.string.ok)));
         assertEquals(safe.getString(R.string.modify_success), waitFor(ShadowToast::getTextOfLatestToast));
+        assertEquals(safe.getString(R.string.account_safe), safe.getTitle().toString()); // the list's own
 
         assertTrue(signIn("alice", "better1") != null);
         assertEquals("Alice", User.get().getNickname());

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.view.menu.ActionMenuItem;
 import androidx.databinding.DataBindingUtil;
 
 import com.app.ui.fragment.BaseFragment;
@@ -67,8 +68,9 @@ public class EditPasswordFragment extends BaseFragment {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(s -> {
                     ToastHelper.showResId(R.string.modify_success);
-                    if (getActivity() != null) {
-                        getActivity().onBackPressed();
+                    if (getActivity() != null) { // back as the toolbar's back arrow goes
+                        getActivity().onOptionsItemSelected(
+                                new ActionMenuItem(getActivity(), 0, android.R.id.home, 0, 0, null));
                     }
                 }, e -> ToastHelper.show(e.getMessage())));
     }
