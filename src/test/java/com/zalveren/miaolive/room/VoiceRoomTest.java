@@ -262,8 +262,9 @@ public class VoiceRoomTest {
         assertTrue(windowTop(entry) + entry.getHeight() <= room.getWindow().getDecorView().getHeight()); // on the screen
         click(entry);
         View publish = windowOf(waitFor(() -> shownDialog(room, TopLinePublishDialog.class)));
+        assertTrue(findText(publish, "0/30").isShown()); // the counter of its 30 letters
         ((TextView) publish.findViewById(R.id.et_top_line)).setText("Sing with us");
-        click(publish.findViewById(R.id.btn_top_line_publish));
+        click(findText(publish, "Publish"));
 
         waitFor(() -> findText(room.getWindow().getDecorView(), "Sing with us"));
         waitFor(() -> User.get().getCash() == 400 ? true : null); // it costs 100
@@ -272,7 +273,8 @@ public class VoiceRoomTest {
         click(clickableOf(waitFor(() -> findText(room.getWindow().getDecorView(), "Come over"))));
         View offer = windowOf(waitFor(() -> shownDialog(room, TopLineTransLateDialog.class)));
         assertTrue(findText(offer, "你确定要传送到“Carol's den”语音房间吗？").isShown());
-        click(offer.findViewById(R.id.btn_top_line_trans));
+        assertTrue(findText(offer, "Publish a headline").isShown());
+        click(findText(offer, "Go there"));
         waitFor(() -> findText(seatsOf(room), "Carol")); // her den's seats
         shot("voice-room-top-line-room", room);
     }
