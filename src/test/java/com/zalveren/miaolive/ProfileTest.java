@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -86,6 +87,8 @@ public class ProfileTest {
         TextView shown = home.findViewById(R.id.nickname_text);
         assertEquals("Alice", shown.getText().toString());
         shot("me-tab", home);
+        View vip = home.findViewById(R.id.user_vip); // the membership cell shows its word whole
+        assertEquals(1, findText(vip, home.getString(R.string.member_privilege)).getLineCount());
         click(home.findViewById(R.id.tv_edit_profile));
         Intent opened;
         do {
