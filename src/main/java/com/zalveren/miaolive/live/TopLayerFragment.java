@@ -310,7 +310,7 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     /**
      * A PK of the watched anchor began (or began again): the watched anchor's side is the left
      * one, so it is the major side when it invited. (AppHolder's PK flag is the broadcasting
-     * anchor's own, set by its PK fragment.)
+     * anchor's own, set as the room adds its PK page.)
      */
     private void onPkStart(PkInvite invite) {
         pkInvite = invite;

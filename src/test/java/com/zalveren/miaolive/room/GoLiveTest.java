@@ -43,6 +43,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Going live: bob starts a broadcast from the live button, viewers' hot list shows him (not while
@@ -152,6 +153,9 @@ public class GoLiveTest {
         shot("live-pk", room);
         click(voice);
         assertFalse(engine.isRemoteAudioMuted(carol));
+        click(room.findViewById(R.id.iv_close)); // his room waits for the PK's end
+        assertEquals(room.getString(R.string.connecting), ShadowToast.getTextOfLatestToast());
+        assertNull(room.getSupportFragmentManager().findFragmentByTag("EndLiveFragment")); // his broadcast goes on
 
         click(close);
         ConfirmDialogFragment confirm = waitFor(() -> shownDialog(room, ConfirmDialogFragment.class));

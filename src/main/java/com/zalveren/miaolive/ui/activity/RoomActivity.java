@@ -334,6 +334,7 @@ public class RoomActivity extends BaseActivity {
                     getSupportFragmentManager().beginTransaction().add(R.id.room_container,
                             PkLiveFragment.newInstance((PkInvite) content, User.get().getIdx()),
                             PkLiveFragment.class.getSimpleName()).commitNow();
+                    AppHolder.getInstance().setPK(true);
                 } else if (live && type == 20618 && content == null && getLiveBraFragment() != null) {
                     getLiveBraFragment().onPkEnd(type, null); // the PK left the room: its page goes
                     break;

@@ -140,12 +140,14 @@ public class LiveBroadcastFragment extends BaseFragment implements LivePresenter
     }
 
     /**
-     * The PK ended: its fragment is removed and the top layer gets the end event.
+     * The PK ended: its fragment clears the PK state and is removed, and the top layer gets the end
+     * event.
      */
     public void onPkEnd(int event, @Nullable Object data) {
         FragmentManager fm = getParentFragmentManager();
         Fragment pk = fm.findFragmentByTag(PkLiveFragment.class.getSimpleName());
         if (pk != null) {
+            ((PkLiveFragment) pk).resetPkState();
             fm.beginTransaction().remove(pk).commitAllowingStateLoss();
         }
         Fragment main = fm.findFragmentByTag(MainDialogFragment.class.getSimpleName());
