@@ -426,6 +426,7 @@ public class RoomActivity extends BaseActivity {
         AppHolder.getInstance().setChatRoom(false);
         AppHolder.getInstance().setEnterRoom(false);
         AppHolder.getInstance().setLive(false);
+        AppHolder.getInstance().setPK(false); // a PK page that leaves with the room clears its flag
         AppHolder.getInstance().setCurrentAnchor(null);
         AppHolder.getInstance().setCurrentAnchorIdx(0);
         User.get().setLed(0);
