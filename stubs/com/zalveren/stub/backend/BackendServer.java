@@ -2920,6 +2920,9 @@ public class BackendServer {
         ChatRoom chatRoom = chatRooms.get(roomId);
         if (chatRoom != null) {
             enterChatRoom(s, chatRoom);
+            if (chatRoom.type == MULTI_ROOM) {
+                broadcast(roomId, 30038, roomUser(s.account, owner)); // the VIP seats (its guards) are counted again
+            }
         } else if (owner.live && s.account != owner) {
             owner.liveViewers.add(s.account.idx);
         }
@@ -2968,6 +2971,9 @@ public class BackendServer {
             if (in != null && in.remove(s) && s.account != null) {
                 broadcast(roomId, 30026, s.account.idx);
                 broadcast(roomId, 30008, in.size());
+                if (chatRooms.containsKey(roomId) && chatRooms.get(roomId).type == MULTI_ROOM) {
+                    broadcastBytes(roomId, 30038, new byte[0]); // the VIP seats again, no one came in
+                }
             }
         }
     }

@@ -219,6 +219,8 @@ public class BaseSocket {
         ROOM_MODELS.put(30007, RoomUser.class);
         ROOM_MODELS.put(30008, Integer.class);
         ROOM_MODELS.put(30026, Integer.class);
+        // the multiplayer room's VIP seats to count again: who came in, nothing (null) when one left
+        ROOM_MODELS.put(30038, RoomUser.class);
         ROOM_MODELS.put(3052, TaskActiveReward.class);
         ROOM_MODELS.put(20912, RedPacketProgress.class);
         ROOM_MODELS.put(1103, NewBlindStruct.class);

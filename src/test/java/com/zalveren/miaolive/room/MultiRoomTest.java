@@ -107,14 +107,25 @@ public class MultiRoomTest {
 
     @Test
     public void aViewerMayNotNameManagers() throws Exception {
+        server.addGuard("dave", "bob", 30); // Dave guards Bob
         FragmentActivity home = signIn("dave", "pw");
         View decor = home.getWindow().getDecorView();
         click((View) waitFor(() -> findText(decor, "多人")).getParent().getParent());
         click((View) waitFor(() -> findText(decor, "Bob's party")).getParent().getParent());
         FragmentActivity room = start(nextStarted(home));
         View seats = room.findViewById(R.id.chat_room_anchor_view);
-        click(waitFor(() -> findText(seats, "Carol")));
         Fragment chatRoom = room.getSupportFragmentManager().findFragmentByTag("ChatRoomFragment");
+
+        // the VIP seat counts Dave, and its VIP page lists him
+        View vipSeat = room.findViewById(R.id.ll_online_vip);
+        waitFor(() -> findText(vipSeat, "VIPs here: 1"));
+        click(vipSeat);
+        DialogFragment vip = waitFor(() -> (DialogFragment) chatRoom.getChildFragmentManager().findFragmentByTag("VipSeatDialogFragment"));
+        waitFor(() -> findText(vip.requireDialog().getWindow().getDecorView(), "Dave"));
+        shot("multi-room-vip-seat", room);
+        vip.dismiss();
+
+        click(waitFor(() -> findText(seats, "Carol")));
         DialogFragment card = waitFor(() -> (DialogFragment) chatRoom.getChildFragmentManager().findFragmentByTag("UserCardDF"));
         click(waitFor(() -> card.requireDialog().findViewById(R.id.iv_police_seal)));
         DialogFragment actions = waitFor(() -> (DialogFragment) card.getChildFragmentManager().findFragmentByTag("ChatRoomBottomDF"));

@@ -77,7 +77,7 @@ public class FragmentPageAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * With icons the tabs show no titles.
+     * With icons the tabs that have one show no titles.
      */
     public void setShowIcons(boolean showIcons) {
         this.showIcons = showIcons;
@@ -98,6 +98,6 @@ public class FragmentPageAdapter extends FragmentStatePagerAdapter {
     @Nullable
     @Override
     public CharSequence getPageTitle(int position) {
-        return showIcons || position >= titles.length ? null : titles[position];
+        return showIcons && getTabIcon(position) != null || position >= titles.length ? null : titles[position];
     }
 }
