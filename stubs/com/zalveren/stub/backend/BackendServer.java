@@ -153,6 +153,9 @@ public class BackendServer {
         boolean logoutRequested;
         int frozenBy;
         String sign = "";
+        /** The label and family the profile shows (setLabel); null none. */
+        String label;
+        String family;
         final Set<String> authTokens = ConcurrentHashMap.newKeySet();
         final Map<Integer, Integer> pokes = new ConcurrentHashMap<>();
         /** The home tabs (besides hot, which lists every live anchor) the anchor is listed under. */
@@ -315,6 +318,13 @@ public class BackendServer {
         Account a = account(name);
         a.phone = phone;
         a.position = position;
+    }
+
+    /** Gives the account the label and the family its profile shows. */
+    public void setLabel(String name, String label, String family) {
+        Account a = account(name);
+        a.label = label;
+        a.family = family;
     }
 
     /** Makes the account a tourist's: its sign-in says so (113). */
@@ -1687,7 +1697,8 @@ public class BackendServer {
                         "smallPic", a.photo, "level", a.level, "gradeLevel", a.level, "gender", 0, "sign", a.sign),
                 "userOther", map("anchorLevel", a.level, "starLevel", 0, "isSign", 0, "areaId", 0),
                 "idx", a.idx, "nickname", a.nickname, "fansNum", fans, "followNum", a.follows.size(),
-                "isLive", a.live ? 1 : 0, "roomId", a.roomId, "wornMedal", a.wornMedal);
+                "isLive", a.live ? 1 : 0, "roomId", a.roomId, "wornMedal", a.wornMedal,
+                "userLabel", a.label, "familyInfo", a.family);
         Account medal = accounts.get(a.wornMedal);
         if (medal != null) {
             info.put("fgBaseInfo", map("fgGroupName", medal.nickname + "'s fans", "flagtype", 1));

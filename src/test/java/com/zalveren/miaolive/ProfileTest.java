@@ -8,6 +8,7 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
@@ -36,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Another user's profile with follow and unfollow, and editing one's own nickname.
+ * Another user's profile with his label and family, follow and unfollow, and editing one's own nickname.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -52,6 +53,7 @@ public class ProfileTest {
         server.addAccount("alice", "secret", "Alice");
         bobIdx = server.addAccount("bob", "pw", "Bob");
         server.goLive("bob");
+        server.setLabel("bob", "Singer", "Night Owls");
         server.addFollow("bob", "alice"); // a fan of alice's, whom she does not follow
         server.start(0, 0);
         AppTestSupport.pointAt(server);
@@ -67,6 +69,8 @@ public class ProfileTest {
         signIn("alice", "secret");
         FragmentActivity profile = start(UserCenterActivity.getIntent(RuntimeEnvironment.getApplication(), bobIdx));
         waitFor(() -> findText(profile.getWindow().getDecorView(), "Bob"));
+        assertTrue(findText(profile.getWindow().getDecorView(), "Singer\nNight Owls").getHeight() > 0); // Basic info
+        shot("profile-basic-info", profile);
         TextView follow = profile.findViewById(R.id.tv_follow);
         assertEquals(profile.getString(R.string.addfollow), follow.getText().toString());
 
