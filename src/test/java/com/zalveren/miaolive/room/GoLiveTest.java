@@ -156,11 +156,16 @@ public class GoLiveTest {
         click(room.findViewById(R.id.iv_close)); // his room waits for the PK's end
         assertEquals(room.getString(R.string.connecting), ShadowToast.getTextOfLatestToast());
         assertNull(room.getSupportFragmentManager().findFragmentByTag("EndLiveFragment")); // his broadcast goes on
+        ShadowToast.reset();
+        room.onBackPressed(); // and so does the back key
+        assertEquals(room.getString(R.string.connecting), ShadowToast.getTextOfLatestToast());
 
         click(close);
         ConfirmDialogFragment confirm = waitFor(() -> shownDialog(room, ConfirmDialogFragment.class));
         click(confirm.requireDialog().findViewById(R.id.btn_negative)); // "OK"
         waitFor(() -> room.findViewById(R.id.pk_result_iv2).isShown() ? true : null); // ended in a draw
+        room.onBackPressed(); // with the PK's result, the back key ends his broadcast
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("EndLiveFragment"));
     }
 
     @Test

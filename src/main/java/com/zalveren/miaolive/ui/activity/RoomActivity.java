@@ -17,6 +17,7 @@ import com.galravo.jiahuan.R;
 import com.tg.base.model.Anchor;
 import com.tg.base.model.Multiplay;
 import com.tg.base.model.VoiceItem;
+import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.live.PkLiveFragment;
@@ -434,6 +435,10 @@ public class RoomActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
+        if (AppHolder.getInstance().isPK() && !AppHolder.getInstance().isEndPK()) {
+            ToastHelper.showResId(R.string.connecting); // as the close button, his PK ends first
+            return;
+        }
         closeRoom();
     }
 
