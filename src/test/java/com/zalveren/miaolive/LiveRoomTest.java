@@ -320,15 +320,23 @@ public class LiveRoomTest {
 
     @Test
     public void swipeUpGoesToTheNextLiveRoomOfTheList() throws Exception {
+        server.addHomeTab(9, "Signed");
+        server.putInTab("carol", 9);
+        server.placeHomeTab(9, 2); // the hot list: Bob, the tab's entry, Carol
         FragmentActivity room = openRoom("Bob");
+        fling(room, new float[] {1000, 800, 600, 400}); // up, past the tab's entry
+        waitFor(() -> "Carol".contentEquals(((TextView) room.findViewById(R.id.tv_nickname)).getText()) ? true : null);
+        fling(room, new float[] {400, 600, 800, 1000}); // down, past the tab's entry
+        waitFor(() -> "Bob".contentEquals(((TextView) room.findViewById(R.id.tv_nickname)).getText()) ? true : null);
+    }
+
+    private static void fling(FragmentActivity room, float[] ys) {
         long t = SystemClock.uptimeMillis();
-        float[] ys = {1000, 800, 600, 400};
         for (int i = 0; i < ys.length; i++) {
             int action = i == 0 ? MotionEvent.ACTION_DOWN : i == ys.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
             MotionEvent e = MotionEvent.obtain(t, t + 20L * i, action, 360, ys[i], 0);
             room.dispatchTouchEvent(e);
             e.recycle();
         }
-        waitFor(() -> "Carol".contentEquals(((TextView) room.findViewById(R.id.tv_nickname)).getText()) ? true : null);
     }
 }

@@ -250,7 +250,8 @@ public class RoomActivity extends BaseActivity {
 
     /**
      * A vertical fling over a watched live room goes to the next room of the list it was opened
-     * from ("follow_list"): up to the next one, down to the one before, round the list's ends.
+     * from ("follow_list"): up to the next one, down to the one before, round the list's ends,
+     * past the list's entries that are no live room (ads, tab entries, other room types).
      */
     private boolean onRoomFling(float dy, float dx) {
         ArrayList<Anchor> followList = getIntent().getParcelableArrayListExtra(EXTRA_FOLLOW_LIST);
@@ -264,7 +265,16 @@ public class RoomActivity extends BaseActivity {
                 current = i;
             }
         }
-        int next = (current + (dy < 0 ? 1 : followList.size() - 1)) % followList.size();
+        int next = current;
+        for (int i = 0; i < followList.size(); i++) {
+            next = (next + (dy < 0 ? 1 : followList.size() - 1)) % followList.size();
+            if (followList.get(next).getItemType() == 0) {
+                break;
+            }
+        }
+        if (next == current || followList.get(next).getItemType() != 0) {
+            return false;
+        }
         Intent intent = getIntent(this, followList.get(next));
         intent.putParcelableArrayListExtra(EXTRA_FOLLOW_LIST, followList);
         onNewIntent(intent);
