@@ -129,6 +129,7 @@ public class GoLiveTest {
         waitFor(() -> findText(room.getWindow().getDecorView(), room.getString(R.string.live_ended)));
         assertEquals("0", viewers.getText().toString());
         assertNotNull(findText(room.getWindow().getDecorView(), "Time on air")); // and "Time that counts"
+        assertNull(findText(room.getWindow().getDecorView(), room.getString(R.string.live_anchors_online))); // Bob was its only anchor
         assertFalse(bobListed());
         shot("live-ended", room);
         click(room.findViewById(R.id.bt_end_room));

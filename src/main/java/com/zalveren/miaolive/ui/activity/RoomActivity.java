@@ -403,6 +403,10 @@ public class RoomActivity extends BaseActivity {
      * The summary of the broadcast that ended, in place of the room; its button closes the screen.
      */
     private void showEndLive(LeaveInfo leaveInfo) {
+        RoomUser ended = roomViewModel.findAnchorById(leaveInfo.getAnchorId());
+        if (ended != null) {
+            ended.setOnline(0); // the anchor whose broadcast ended is no longer one still on
+        }
         EndLiveFragment end = EndLiveFragment.newInstance(roomViewModel, leaveInfo);
         end.setEndRoomListener(new EndFragment.EndRoomListener() {
             @Override
