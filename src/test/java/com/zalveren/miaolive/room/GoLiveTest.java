@@ -129,6 +129,7 @@ public class GoLiveTest {
         waitFor(() -> findText(room.getWindow().getDecorView(), room.getString(R.string.live_ended)));
         assertEquals("0", viewers.getText().toString());
         assertNotNull(findText(room.getWindow().getDecorView(), "Time on air")); // and "Time that counts"
+        assertNull(findText(room.getWindow().getDecorView(), room.getString(R.string.live_anchors_online))); // Bob was its only anchor
         assertFalse(bobListed());
         shot("live-ended", room);
         click(room.findViewById(R.id.bt_end_room));
@@ -156,11 +157,16 @@ public class GoLiveTest {
         click(room.findViewById(R.id.iv_close)); // his room waits for the PK's end
         assertEquals(room.getString(R.string.connecting), ShadowToast.getTextOfLatestToast());
         assertNull(room.getSupportFragmentManager().findFragmentByTag("EndLiveFragment")); // his broadcast goes on
+        ShadowToast.reset();
+        room.onBackPressed(); // and so does the back key
+        assertEquals(room.getString(R.string.connecting), ShadowToast.getTextOfLatestToast());
 
         click(close);
         ConfirmDialogFragment confirm = waitFor(() -> shownDialog(room, ConfirmDialogFragment.class));
         click(confirm.requireDialog().findViewById(R.id.btn_negative)); // "OK"
         waitFor(() -> room.findViewById(R.id.pk_result_iv2).isShown() ? true : null); // ended in a draw
+        room.onBackPressed(); // with the PK's result, the back key ends his broadcast
+        waitFor(() -> room.getSupportFragmentManager().findFragmentByTag("EndLiveFragment"));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.galravo.jiahuan.R;
 import com.tg.base.model.Anchor;
 import com.tg.base.model.Multiplay;
 import com.tg.base.model.VoiceItem;
+import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.live.PkLiveFragment;
@@ -250,7 +251,8 @@ public class RoomActivity extends BaseActivity {
 
     /**
      * A vertical fling over a watched live room goes to the next room of the list it was opened
-     * from ("follow_list"): up to the next one, down to the one before, round the list's ends.
+     * from ("follow_list"): up to the next one, down to the one before, round the list's ends,
+     * past the list's entries that are no live room (ads, tab entries, other room types).
      */
     private boolean onRoomFling(float dy, float dx) {
         ArrayList<Anchor> followList = getIntent().getParcelableArrayListExtra(EXTRA_FOLLOW_LIST);
@@ -264,7 +266,16 @@ public class RoomActivity extends BaseActivity {
                 current = i;
             }
         }
-        int next = (current + (dy < 0 ? 1 : followList.size() - 1)) % followList.size();
+        int next = current;
+        for (int i = 0; i < followList.size(); i++) {
+            next = (next + (dy < 0 ? 1 : followList.size() - 1)) % followList.size();
+            if (followList.get(next).getItemType() == 0) {
+                break;
+            }
+        }
+        if (next == current || followList.get(next).getItemType() != 0) {
+            return false;
+        }
         Intent intent = getIntent(this, followList.get(next));
         intent.putParcelableArrayListExtra(EXTRA_FOLLOW_LIST, followList);
         onNewIntent(intent);
@@ -392,6 +403,10 @@ public class RoomActivity extends BaseActivity {
      * The summary of the broadcast that ended, in place of the room; its button closes the screen.
      */
     private void showEndLive(LeaveInfo leaveInfo) {
+        RoomUser ended = roomViewModel.findAnchorById(leaveInfo.getAnchorId());
+        if (ended != null) {
+            ended.setOnline(0); // the anchor whose broadcast ended is no longer one still on
+        }
         EndLiveFragment end = EndLiveFragment.newInstance(roomViewModel, leaveInfo);
         end.setEndRoomListener(new EndFragment.EndRoomListener() {
             @Override
@@ -434,6 +449,10 @@ public class RoomActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
+        if (AppHolder.getInstance().isPK() && !AppHolder.getInstance().isEndPK()) {
+            ToastHelper.showResId(R.string.connecting); // as the close button, his PK ends first
+            return;
+        }
         closeRoom();
     }
 
