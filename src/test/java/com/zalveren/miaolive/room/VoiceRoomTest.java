@@ -116,6 +116,7 @@ public class VoiceRoomTest {
 
     @Test
     public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+        server.takeSeat(roomId, "bob"); // the host on the first seat
         FragmentActivity room = enterLounge();
         RecyclerView seats = seatsOf(room);
         View tabs = room.findViewById(R.id.rg_public_message_channel);
@@ -124,6 +125,15 @@ public class VoiceRoomTest {
         waitFor(() -> findText(seats, "Alice"));
         assertEquals(3, server.seatOf(roomId, "alice"));
         shot("voice-room-seat", room);
+
+        // her seat (31017) and the seat list (31004) each set the host's invite; both go off before the room runs again
+        idle(Duration.ofSeconds(1));
+        Thread.sleep(6000);
+        idle(Duration.ofSeconds(1));
+        VoiceInviteAudioDF invite = waitFor(() -> shownDialog(room, VoiceInviteAudioDF.class));
+        click(((AlertDialog) invite.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE)); // Cancel
+        idle(Duration.ofSeconds(1));
+        assertNull(shownDialog(room, VoiceInviteAudioDF.class)); // it was the only one
     }
 
     @Test

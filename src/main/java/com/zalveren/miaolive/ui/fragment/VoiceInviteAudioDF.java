@@ -34,8 +34,13 @@ public class VoiceInviteAudioDF extends BaseDialogFragment {
         return fragment;
     }
 
+    /**
+     * Shows the invite unless one is already added; it is added at once, so a second invite that
+     * comes before the next frame finds it.
+     */
     public void show(FragmentManager fragmentManager) {
         showSafely(fragmentManager);
+        fragmentManager.executePendingTransactions();
     }
 
     @NonNull

@@ -12,7 +12,8 @@ import com.zalveren.miaolive.ui.multiplayervideo.model.VideoChatSeatInfo
 
 /**
  * The seats of a voice room: the owner's seat first, then the guests. An empty seat shows its
- * number; a taken one the user's photo and name. A tap goes to the seat click listener.
+ * index, as the gift panel names it; a taken one the user's photo and name. A tap goes to the
+ * seat click listener.
  */
 class VoiceGuestAdapter(private val seats: List<VideoChatSeatInfo>) : RecyclerView.Adapter<VoiceGuestAdapter.Holder>() {
 
@@ -37,7 +38,7 @@ class VoiceGuestAdapter(private val seats: List<VideoChatSeatInfo>) : RecyclerVi
         val user = seats[position].user
         if (user == null || user.idx == 0) {
             holder.avatar.setImageResource(R.drawable.ic_seat_empty)
-            holder.name.text = (position + 1).toString()
+            holder.name.text = (user?.getnIndex() ?: position).toString()
         } else {
             holder.avatar.setImage(user.photo)
             holder.name.text = user.nickname
