@@ -62,10 +62,14 @@ public class PKSVGAImageView extends AppCompatTextView {
         }.start();
     }
 
+    /**
+     * Cancels the count; its seconds no longer show, as at its end.
+     */
     public void stopAni() {
         if (timer != null) {
             timer.cancel();
             timer = null;
+            setVisibility(INVISIBLE);
         }
     }
 
