@@ -136,6 +136,19 @@ public final class AppTestSupport {
         idle(Duration.ofMillis(700));
     }
 
+    /** A finger put down on the middle of view and lifted, as the window gets it, once the double-tap guard has passed. */
+    public static void tap(View view) throws InterruptedException {
+        Thread.sleep(650);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        touch(view, t, 0, MotionEvent.ACTION_DOWN, x, y);
+        touch(view, t, 50, MotionEvent.ACTION_UP, x, y);
+        idle(Duration.ofMillis(700));
+    }
+
     /**
      * A finger put down on the middle of view, moved dy pixels (dy < 0 up) in 20 steps of 20 ms,
      * held still and lifted, as the window gets it; then 750 ms of the window's frames, drawn as a

@@ -1,11 +1,13 @@
 package com.zalveren.miaolive;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.drag;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.tap;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -74,14 +76,18 @@ public class ProfileTest {
         TextView follow = profile.findViewById(R.id.tv_follow);
         assertEquals(profile.getString(R.string.addfollow), follow.getText().toString());
 
-        click(follow);
+        tap(follow); // a finger, through the window
         waitFor(() -> profile.getString(R.string.followed).contentEquals(follow.getText()) ? true : null);
         shot("profile-followed", profile);
 
-        click(follow);
+        tap(follow);
         AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         waitFor(() -> profile.getString(R.string.addfollow).contentEquals(follow.getText()) ? true : null);
+
+        server.setLabel("bob", "Dancer", "Night Owls");
+        drag(profile.findViewById(R.id.refresh_layout), 600); // a pull reloads the page
+        waitFor(() -> findText(profile.getWindow().getDecorView(), "Dancer\nNight Owls"));
     }
 
     @Test

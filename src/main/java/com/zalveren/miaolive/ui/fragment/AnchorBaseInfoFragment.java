@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
 
 import com.app.ui.fragment.BaseFragment;
 import com.zalveren.miaolive.model.UserInfo;
@@ -28,7 +29,10 @@ public class AnchorBaseInfoFragment extends BaseFragment {
         int padding = (int) (16 * getResources().getDisplayMetrics().density);
         infoView.setPadding(padding, padding, padding, padding);
         showInfo();
-        return infoView;
+        // The profile's StickyLayout and refresh layout ask the page's scrolling view whether it can scroll.
+        NestedScrollView page = new NestedScrollView(inflater.getContext());
+        page.addView(infoView);
+        return page;
     }
 
     /**
