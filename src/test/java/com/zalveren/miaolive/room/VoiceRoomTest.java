@@ -116,6 +116,7 @@ public class VoiceRoomTest {
 
     @Test
     public void entersFromTheVoiceListAndTakesASeat() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
         server.takeSeat(roomId, "bob"); // the host on the first seat
         FragmentActivity room = enterLounge();
         RecyclerView seats = seatsOf(room);
@@ -126,12 +127,16 @@ public class VoiceRoomTest {
         assertEquals(3, server.seatOf(roomId, "alice"));
         shot("voice-room-seat", room);
 
-        // her seat (31017) and the seat list (31004) each set the host's invite; both go off before the room runs again
+        // her seat (31017) and the seat list (31004) each set the host's invite; both go off before the room runs again,
+        // and Dave's seat 2 s later sets one more, which goes off after she has cancelled theirs
         idle(Duration.ofSeconds(1));
-        Thread.sleep(6000);
-        idle(Duration.ofSeconds(1));
+        Thread.sleep(2000);
+        server.takeSeat(roomId, "dave");
+        waitFor(() -> findText(seats, "Dave"));
+        Thread.sleep(3300);
         VoiceInviteAudioDF invite = waitFor(() -> shownDialog(room, VoiceInviteAudioDF.class));
         click(((AlertDialog) invite.getDialog()).getButton(DialogInterface.BUTTON_NEGATIVE)); // Cancel
+        Thread.sleep(2200);
         idle(Duration.ofSeconds(1));
         assertNull(shownDialog(room, VoiceInviteAudioDF.class)); // it was the only one
     }

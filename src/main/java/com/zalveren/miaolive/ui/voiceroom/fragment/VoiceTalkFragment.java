@@ -786,13 +786,13 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
     private void showInviteDialog(RoomUser anchor, Long ignored) throws Throwable {
 
         // Rechecked after the 5-second delay, because the user may have been muted or left the
-        // seat in the meantime.
-        if (isMuted() || viewModel.getAnchorWithId(User.get().getIdx()) == null) {
+        // seat, or an earlier timer shown the invite, in the meantime.
+        if (isMuted() || viewModel.getAnchorWithId(User.get().getIdx()) == null || inviteShown) {
             return;
         }
 
-        // Set before the dialog is shown so scheduleInviteCheck schedules no further invite. This
-        // class never resets it.
+        // Set before the dialog is shown so neither scheduleInviteCheck nor a timer it has already
+        // started shows a further invite. This class never resets it.
         inviteShown = true;
         MobclickAgent.onEvent(requireActivity(), "number_pop_openwheat");
 
