@@ -12,6 +12,7 @@ import static com.zalveren.miaolive.AppTestSupport.texts;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -34,7 +35,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 
+import com.zalveren.miaolive.db.ChatStore;
 import com.zalveren.miaolive.live.TopPopupFragment;
+import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.WebActivity;
 import com.zalveren.miaolive.ui.fragment.SelectChatDF;
@@ -99,7 +102,12 @@ public class LiveRoomTest {
     public void chatLinesShowInTheList() throws Exception {
         server.addAccount("dave", "pw", "Dave");
         server.joinRoom("dave", "bob");
+        RoomUser erin = new RoomUser();
+        erin.setIdx(server.addAccount("erin", "pw", "Erin"));
         FragmentActivity room = openRoom("Bob");
+        // a private message while she watches: stored, and no line of the public chat
+        server.sendPrivateChat("erin", "alice", "ErinPrivate");
+        waitFor(() -> ChatStore.getInstance(room).loadChatHistory(erin, User.get()).isEmpty() ? null : true);
 
         click(room.findViewById(R.id.iv_public_talk));
         EditText input = room.findViewById(R.id.edit_input);
@@ -111,6 +119,7 @@ public class LiveRoomTest {
         RecyclerView list = room.findViewById(R.id.recycler_message);
         waitFor(() -> texts(list).contains("Dave: hi Alice") ? true : null);
         assertTrue(texts(list).contains("Alice: @Bob，hello everyone"));
+        assertFalse(texts(list).contains("ErinPrivate"));
         shot("room-chat", room);
     }
 

@@ -193,7 +193,10 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
                 }
                 return;
             case 20007:
-                if (roomViewModel.addChat((Chat) data)) {
+                // a private message (273) goes to the private chat, not the public list
+                if (((Chat) data).getType() == 273) {
+                    viewHelper.onChatReceived((Chat) data);
+                } else if (roomViewModel.addChat((Chat) data)) {
                     onChatAdded();
                 }
                 return;

@@ -33,7 +33,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.db.ChatStore;
 import com.zalveren.miaolive.live.TopPopupFragment;
+import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
@@ -186,16 +188,20 @@ public class VoiceRoomTest {
 
     @Test
     public void aChatLinesTapOpensItsSendersCard() throws Exception {
-        server.addAccount("dave", "pw", "Dave");
+        RoomUser dave = new RoomUser();
+        dave.setIdx(server.addAccount("dave", "pw", "Dave"));
         server.joinRoom("dave", roomId);
         FragmentActivity room = enterLounge();
         seatsOf(room);
+        server.sendPrivateChat("dave", "alice", "psst"); // stored, and no line of the public chat
+        waitFor(() -> ChatStore.getInstance(room).loadChatHistory(dave, User.get()).isEmpty() ? null : true);
         server.say("dave", "hi Alice");
         RecyclerView chat = room.findViewById(R.id.recycler_message);
         click(clickableOf(waitFor(() -> chat.getChildAt(chat.getChildCount() - 1)))); // Dave's line
         Fragment layer = room.getSupportFragmentManager().findFragmentByTag("VoiceRoomFragment");
         UserCardDF card = waitFor(() -> (UserCardDF) layer.getChildFragmentManager().findFragmentByTag("UserCardDF"));
         waitFor(() -> findText(windowOf(card), "Dave"));
+        assertFalse(texts(chat).contains("psst"));
         shot("voice-room-card", room);
     }
 

@@ -92,8 +92,13 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
         }
         if (msg instanceof Chat) {
             Chat chat = (Chat) msg;
-            // 5: an enter line that the enter handler has put in the list already
-            if ((id == 5 || roomViewModel.addChat(chat)) && publicMessageController != null) {
+            if (chat.getType() == 273) {
+                // a private message goes to the private chat (made when one is opened), not the public list
+                if (chatPopupManager != null) {
+                    chatPopupManager.onChatReceived(chat);
+                }
+            } else if ((id == 5 || roomViewModel.addChat(chat)) && publicMessageController != null) {
+                // 5: an enter line that the enter handler has put in the list already
                 publicMessageController.onChatReceived(chat);
             }
         } else if (msg instanceof Barrage && barrageController != null) {
