@@ -15,6 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
@@ -26,6 +27,7 @@ import android.view.View;
 import java.time.Duration;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.PopupWindow;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -50,6 +52,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -145,6 +148,22 @@ public class LiveRoomTest {
         click(clickableOf(waitFor(() -> findText(picker, "Dave"))));
         assertEquals("@Dave,", input.getText().toString());
         shot("room-at-mention", room);
+
+        // the card's Chat: Dave's private chat
+        click(list.getChildAt(texts(list).split("\n").length - 1));
+        View chatCard = windowOf(waitFor(() -> shownDialog(room, UserCardDF.class)));
+        click(waitFor(() -> findText(chatCard, "Dave") != null ? chatCard.findViewById(R.id.tv_private_chat) : null));
+        PopupWindow chat = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertTrue(chat.isShowing());
+        assertEquals("Dave", ((TextView) chat.getContentView().findViewById(R.id.iv_title)).getText().toString());
+
+        // the card's Gift: the gift panel with Dave as receiver
+        click(list.getChildAt(texts(list).split("\n").length - 1));
+        View giftCard = windowOf(waitFor(() -> shownDialog(room, UserCardDF.class)));
+        click(waitFor(() -> findText(giftCard, "Dave") != null ? giftCard.findViewById(R.id.tv_send_gift) : null));
+        TextView receiver = room.findViewById(R.id.tv_send_user);
+        assertNotNull(waitFor(() -> receiver != null && receiver.isShown() && "Dave".contentEquals(receiver.getText()) ? true : null));
+        shot("room-card-gift", room);
     }
 
     @Test

@@ -466,6 +466,22 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
     }
 
     /**
+     * The "Chat" of a user card: the card closes and the private chat with the user opens.
+     */
+    @Override
+    public void onPrivateChat(RoomUser user, int follow) {
+        showUserOperation(user, follow);
+    }
+
+    /**
+     * The "Gift" of a user card: the user becomes the gift's receiver and the gift panel opens.
+     */
+    @Override
+    public void onSendGift(RoomUser user) {
+        updateSendUser(user);
+    }
+
+    /**
      * The user the input panel was opened for.
      */
     @Override

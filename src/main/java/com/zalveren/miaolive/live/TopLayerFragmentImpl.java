@@ -898,7 +898,8 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     @Override
     public void showUserOperation(RoomUser userClicked, int platform) {
 
-        subtitleText.setVisibility(View.GONE);
+        if (subtitleText != null)
+            subtitleText.setVisibility(View.GONE);
         dismissUserCard();
         // Skipped while the user popup is already showing. Otherwise the gift panel, game view and
         // main dialog panel close before the menu opens.
