@@ -15,11 +15,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -50,6 +52,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowChoreographer;
@@ -108,6 +111,18 @@ public class LiveRoomTest {
         // a private message while she watches: stored, and no line of the public chat
         server.sendPrivateChat("erin", "alice", "ErinPrivate");
         waitFor(() -> ChatStore.getInstance(room).loadChatHistory(erin, User.get()).isEmpty() ? null : true);
+        RecyclerView list = room.findViewById(R.id.recycler_message);
+        View privateTalk = room.findViewById(R.id.iv_private_talk);
+        // the bottom bar's private chat hides the public chat and the bar; its back arrow and the back key bring them back
+        click(privateTalk);
+        click(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.iv_return));
+        assertTrue(list.isShown() && privateTalk.isShown());
+        click(privateTalk);
+        View chat = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().getRootView();
+        chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        chat.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        AppTestSupport.idle(Duration.ofMillis(700));
+        assertTrue(list.isShown() && privateTalk.isShown());
 
         click(room.findViewById(R.id.iv_public_talk));
         EditText input = room.findViewById(R.id.edit_input);
@@ -116,7 +131,6 @@ public class LiveRoomTest {
         click(room.findViewById(R.id.bt_send));
         server.say("dave", "hi Alice");
 
-        RecyclerView list = room.findViewById(R.id.recycler_message);
         waitFor(() -> texts(list).contains("Dave: hi Alice") ? true : null);
         assertTrue(texts(list).contains("Alice: @Bob，hello everyone"));
         assertFalse(texts(list).contains("ErinPrivate"));

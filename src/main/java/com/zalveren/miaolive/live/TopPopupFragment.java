@@ -866,6 +866,8 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         if (watchUser == null) return;
         if (viewHelper != null) {
             viewHelper.showPrivateChat(watchUser, roomViewModel.isLive());
+            ChatErrorReporter popup = viewHelper.getUserPopup();
+            popup.setOnDismissListener(() -> onGiftDialogDismissed(popup));
         }
         switchBottomPanel(2);
     }

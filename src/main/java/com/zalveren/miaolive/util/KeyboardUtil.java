@@ -41,9 +41,13 @@ public class KeyboardUtil {
     }
 
     /**
-     * Focuses view and shows the keyboard for it after delayMillis (once the view is laid out).
+     * Focuses view and shows the keyboard for it after delayMillis (once the view is laid out); a
+     * null view (a room whose input was never opened) shows none.
      */
     public static void showKeyboard(View view, long delayMillis) {
+        if (view == null) {
+            return;
+        }
         view.requestFocus();
         view.postDelayed(() -> {
             InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
