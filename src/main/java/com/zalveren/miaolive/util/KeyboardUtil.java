@@ -41,8 +41,8 @@ public class KeyboardUtil {
     }
 
     /**
-     * Focuses view and shows the keyboard for it after delayMillis (once the view is laid out);
-     * a null view (the room's input not built yet) shows none.
+     * Focuses view and shows the keyboard for it after delayMillis (once the view is laid out); a
+     * null view (a room whose input was never opened) shows none.
      */
     public static void showKeyboard(View view, long delayMillis) {
         if (view == null) {
