@@ -168,6 +168,8 @@ public class LiveRoomTest {
         PopupWindow chat = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
         assertTrue(chat.isShowing());
         assertEquals("Dave", ((TextView) chat.getContentView().findViewById(R.id.iv_title)).getText().toString());
+        click(chat.getContentView().findViewById(R.id.iv_return)); // closing it brings back the public chat and the bar
+        assertTrue(list.isShown() && room.findViewById(R.id.layout_bottom).isShown());
 
         // the card's Gift: the gift panel with Dave as receiver
         click(list.getChildAt(texts(list).split("\n").length - 1));
