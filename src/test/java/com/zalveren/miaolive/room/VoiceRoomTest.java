@@ -14,6 +14,7 @@ import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +25,7 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -62,7 +64,8 @@ import org.robolectric.annotation.GraphicsMode;
  * A voice room: entered from the voice list, a seat taken and shown (and the host's invite, once someone
  * sits on the first seat), a gift sent to a seated user
  * from the room's gift panel (opened from her seat, or from the gift button and her chosen in it),
- * a chat line's sender's card, an entrance's line (a guard's after its banner), who is in the room, its name changed by
+ * a chat line's sender's card (its Chat, Gift and @: his private chat, the gift panel for him, "@Dave," in the input),
+ * an entrance's line (a guard's after its banner), who is in the room, its name changed by
  * its owner from his rooms (where his live room has no settings); a top line published over every
  * voice room, whose tap takes the user to its room; a system line's room, gone to on OK.
  */
@@ -208,6 +211,15 @@ public class VoiceRoomTest {
         waitFor(() -> findText(windowOf(card), "Dave"));
         assertFalse(texts(chat).contains("psst"));
         shot("voice-room-card", room);
+        click(windowOf(card).findViewById(R.id.tv_private_chat)); // his private chat
+        PopupWindow withDave = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertEquals("Dave", ((TextView) withDave.getContentView().findViewById(R.id.iv_title)).getText().toString());
+        click(clickableOf(chat.getChildAt(chat.getChildCount() - 1))); // his card again: Gift, and the panel is for him
+        click(windowOf(waitFor(() -> shownDialog(room, UserCardDF.class))).findViewById(R.id.tv_send_gift));
+        assertEquals("Dave", ((TextView) room.findViewById(R.id.tip_view)).getText().toString());
+        click(clickableOf(chat.getChildAt(chat.getChildCount() - 1))); // and @: "@Dave," in the shown input
+        click(windowOf(waitFor(() -> shownDialog(room, UserCardDF.class))).findViewById(R.id.tv_at));
+        assertNotNull(findText(room.findViewById(R.id.edit_input), "@Dave,"));
     }
 
     @Test

@@ -511,22 +511,32 @@ public abstract class BaseMainRoomFragment extends BaseFragment
                 ToastHelper.showWithContext(getContext(), getResources().getString(R.string.user_leave));
                 return;
             }
-            AudioRecordButton audioRecordButton = (AudioRecordButton) inputView.findViewById(R.id.record_button);
-            AtEditText editInput = (AtEditText) inputView.findViewById(R.id.edit_input);
-            if (null != audioRecordButton) {
-                audioRecordButton.setVisibility(View.GONE);
-            }
-            if (null != editInput) {
-                editInput.setVisibility(View.VISIBLE);
-                editInput.setText("");
-                editInput.requestFocus();
-                editInput.at(user);
-            }
-            this.targetUser = user;
+            onAtUser(user);
 
         } else {
             selectedIndexChanged(chat.getFromUserIdx());
         }
+    }
+
+    /**
+     * The user card's @ (and a chat line's tap while the input shows): the input shown, "@name,"
+     * put in it.
+     */
+    @Override
+    public void onAtUser(RoomUser user) {
+        showChatInput();
+        AudioRecordButton audioRecordButton = (AudioRecordButton) inputView.findViewById(R.id.record_button);
+        AtEditText editInput = (AtEditText) inputView.findViewById(R.id.edit_input);
+        if (null != audioRecordButton) {
+            audioRecordButton.setVisibility(View.GONE);
+        }
+        if (null != editInput) {
+            editInput.setVisibility(View.VISIBLE);
+            editInput.setText("");
+            editInput.requestFocus();
+            editInput.at(user);
+        }
+        this.targetUser = user;
     }
 
     protected RoomUser targetUser;
@@ -921,6 +931,14 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         selectChatDialog = SelectChatDF.newInstance(roomViewModel, roomViewModel.getRoomUserList(), roomMode, true);
         selectChatDialog.setListener(this);
         selectChatDialog.showSafely(getChildFragmentManager());
+    }
+
+    /**
+     * The user card's Chat: the private chat with user.
+     */
+    @Override
+    public void onPrivateChat(RoomUser user, int follow) {
+        showPrivateUserPopup(user, follow);
     }
 
     void showPrivateUserPopup(RoomUser user, int position) {

@@ -150,6 +150,7 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
             return;
         }
         userCardDialog = UserCardDF.newInstance(roomViewModel, idx, false, roomViewModel.getRoomUserList());
+        userCardDialog.setActionListener(this);
         userCardDialog.showSafely(getChildFragmentManager());
     }
 
@@ -178,6 +179,15 @@ public class VoiceRoomFragment extends BaseMainRoomFragment {
 
     public void showGiftPanel() {
         onGiftPanelShow();
+    }
+
+    /**
+     * The user card's Gift: the gift panel for its user, as a seated user's tap opens it.
+     */
+    @Override
+    public void onSendGift(RoomUser user) {
+        RoomUserManager.getInstance().setPinnedUser(user);
+        showGiftPanel();
     }
 
     /**
