@@ -2662,6 +2662,7 @@ public class BackendServer {
                     sendGift(s, readInt(p, 0), readInt(p, 4), readInt(p, 8), readInt(p, 16) == 2);
                 }
                 return;
+            case 30034: // a party room's gift to several users, as 31024
             case 31024: { // a voice room's gift to several users: from, giftId, count, giftType, headUrl[256], n, the users
                 for (int k = 0; s.account != null && k < readInt(p, 272); k++) {
                     sendGift(s, readInt(p, 276 + 4 * k), readInt(p, 4), readInt(p, 8), false);

@@ -1,11 +1,13 @@
 package com.zalveren.miaolive.room;
 
 import static com.zalveren.miaolive.AppTestSupport.click;
+import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.texts;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,10 +17,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
@@ -47,7 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A multiplayer video room: entered from its list, its anchors on their seats, an admin named by
- * the owner, a free seat taken (its answer before the seat list).
+ * the owner, a free seat taken (its answer before the seat list), a user card's Chat and Gift.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -150,6 +155,7 @@ public class MultiRoomTest {
     @Test
     public void aViewerTakesAFreeSeatAndIsShownOnIt() throws Exception {
         server.addAccount("alice", "secret", "Alice");
+        server.setCash("alice", 5000);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
         FragmentActivity home = signIn("alice", "secret");
         View decor = home.getWindow().getDecorView();
@@ -177,5 +183,31 @@ public class MultiRoomTest {
         assertFalse(ShadowToast.showedToast("不能上麦")); // "can't go up": her own seat refused her
         assertNotNull(findText(seats.getItem(2), "Alice"));
         shot("multi-room-own-seat", room);
+
+        // Dave's card, from his line: its Chat opens his private chat, its Gift a panel whose Heart goes to him
+        Fragment chatRoom = room.getSupportFragmentManager().findFragmentByTag("ChatRoomFragment");
+        server.joinRoom("dave", roomId);
+        server.say("dave", "hi Alice");
+        RecyclerView lines = room.findViewById(R.id.recycler_message);
+        waitFor(() -> texts(lines).contains("hi Alice") ? true : null);
+        click(clickableOf(lines.getChildAt(lines.getChildCount() - 1))); // Dave's line
+        DialogFragment card = waitFor(() -> (DialogFragment) chatRoom.getChildFragmentManager().findFragmentByTag("UserCardDF"));
+        click(waitFor(() -> card.requireDialog().findViewById(R.id.tv_private_chat)));
+        PopupWindow chat = waitFor(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow());
+        assertNotNull(findText(chat.getContentView(), "Dave"));
+        chat.dismiss();
+        click(clickableOf(lines.getChildAt(lines.getChildCount() - 1)));
+        DialogFragment card2 = waitFor(() -> {
+            Fragment f = chatRoom.getChildFragmentManager().findFragmentByTag("UserCardDF");
+            return f != card ? (DialogFragment) f : null;
+        });
+        click(waitFor(() -> card2.requireDialog().findViewById(R.id.tv_send_gift)));
+        View panel = room.findViewById(R.id.gift_panel);
+        click((View) waitFor(() -> findText(panel, "100")).getParent()); // the Heart
+        assertEquals("Dave", ((TextView) panel.findViewById(R.id.tip_view)).getText().toString());
+        click(panel.findViewById(R.id.tv_send));
+        waitFor(() -> server.cashOf("dave") == 100 ? true : null);
+        assertEquals(4900, server.cashOf("alice"));
+        shot("multi-room-card-gift", room);
     }
 }

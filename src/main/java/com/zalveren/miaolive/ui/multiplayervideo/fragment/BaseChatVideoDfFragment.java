@@ -658,9 +658,11 @@ public abstract class BaseChatVideoDfFragment extends BaseChatVideoFragment impl
     }
 
     /**
-     * A second call while the popup is already showing is ignored.
+     * The user card's Chat: opens the private chat with user. A second call while the popup is
+     * already showing is ignored.
      */
-    void showMicSeatPopup(RoomUser user, int position) {
+    @Override
+    public void onPrivateChat(RoomUser user, int position) {
         initMicSeatManager();
         if (micSeatManager.isShowing()) {
             return;

@@ -1314,7 +1314,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements Backgro
     public void onUserCardClick(int idx) {
         RoomUser roomUser = roomViewModel.findRoomUserById(idx);
         if (giftPanelView != null && giftPanelView.isShowing() && roomUser != null) {
-            RoomUserManager.getInstance().setCurrentUser(roomUser);
+            RoomUserManager.getInstance().setPinnedUser(roomUser);
             giftPanelView.updateSendUser();
             return;
         }
@@ -1420,7 +1420,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements Backgro
                 showGiftPackage();
                 return;
             case 10001:
-                RoomUserManager.getInstance().setCurrentUser((RoomUser) data);
+                RoomUserManager.getInstance().setPinnedUser((RoomUser) data);
                 onGiftButtonClick();
                 return;
             case 20007:
@@ -1860,7 +1860,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements Backgro
         if (micSeatManager != null) {
             micSeatManager.hide();
         }
-        RoomUserManager.getInstance().setCurrentUser(roomUser);
+        RoomUserManager.getInstance().setPinnedUser(roomUser);
         onGiftButtonClick();
         dismissUserCard();
     }
@@ -2023,7 +2023,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements Backgro
                         if (isFullScreen()) {
                             break;
                         }
-                        RoomUserManager.getInstance().setCurrentUser(user);
+                        RoomUserManager.getInstance().setPinnedUser(user);
                         showBottomButtons();
                         onGiftButtonClick();
                         return;
