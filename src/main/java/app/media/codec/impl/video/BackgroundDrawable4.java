@@ -229,7 +229,8 @@ public abstract class BackgroundDrawable4 implements Runnable {
                     try {
                         // Sleeps until offerFrame, requestStop or startEncoding notifies. An
                         // interrupt ends the thread without release().
-                        lock.wait();
+                        if (!stopRequested && pendingFrames == 0)
+                            lock.wait();
                     } catch (final InterruptedException e) {
                         break;
                     }
