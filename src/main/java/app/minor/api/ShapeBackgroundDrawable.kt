@@ -64,6 +64,7 @@ class ShapeBackgroundDrawable private constructor() {
             reqParams["timestamp"] = System.currentTimeMillis()
         }
         var data = encrypt("YOUR_32_BYTE_AES_KEY_PLACEHOLDER".toByteArray(), JSONObject(reqParams).toString().toByteArray())
+            ?: throw ApiException(-1, "请求加密失败")
         val con = URL(url).openConnection() as HttpURLConnection
         con.connectTimeout = 5000
         con.readTimeout = 5000
