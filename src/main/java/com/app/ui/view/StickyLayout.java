@@ -59,6 +59,12 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
     private int viewportHeight;
     private List<OnStickyScrollListener> scrollListeners;
     private int middleViewMarginTop;
+    private final RecyclerView.OnScrollListener childScrollListener = new RecyclerView.OnScrollListener() {
+        @Override
+        public void onScrolled( RecyclerView recyclerView, int dx, int dy) {
+            dispatchOnScrolled(dy);
+        }
+    };
 
     public StickyLayout( Context context) {
         this(context, null);
@@ -364,7 +370,14 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
                 lastX = x - nestedOffset[0];
                 // downY is kept in step with lastY during a drag.
                 downY = lastY = y - nestedOffset[1];
-                if (dispatchNestedScroll(scrollConsumed[0], scrollConsumed[1], dx, dy, nestedOffset)) {
+                int oldScrollY = getScrollY();
+                int oldScrollYOfChild = null == scrollableView ? 0 : scrollableView.computeVerticalScrollOffset();
+                scrollBy(0, dy);
+                int consumedY = getScrollY() - oldScrollY;
+                if (null != scrollableView) {
+                    consumedY += scrollableView.computeVerticalScrollOffset() - oldScrollYOfChild;
+                }
+                if (dispatchNestedScroll(0, consumedY, dx, dy - consumedY, nestedOffset)) {
                     lastX -= nestedOffset[0];
                     lastY -= nestedOffset[1];
                     vtev.offsetLocation(nestedOffset[0], nestedOffset[1]);
@@ -372,8 +385,6 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
                     scrollOffset[0] += nestedOffset[0];
                     scrollOffset[1] += nestedOffset[1];
                 }
-
-                scrollBy(0, dy);
             }
             break;
             case MotionEvent.ACTION_POINTER_UP: {
@@ -404,6 +415,14 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
                 }
 
                 stopNestedScroll(ViewCompat.TYPE_TOUCH);
+            }
+            break;
+            case MotionEvent.ACTION_CANCEL: {
+                velocityTracker.clear();
+                stopNestedScroll(ViewCompat.TYPE_TOUCH);
+                if (scrollState == SCROLL_STATE_DRAGGING) {
+                    setScrollState(SCROLL_STATE_IDLE);
+                }
             }
             break;
             default:
@@ -438,7 +457,13 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
             pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
                 @Override
                 public void onPageSelected(int position) {
+                    if (scrollableView instanceof RecyclerView) {
+                        ((RecyclerView) scrollableView).removeOnScrollListener(childScrollListener);
+                    }
                     scrollableView = findScrollableChild(pager);
+                    if (scrollableView instanceof RecyclerView) {
+                        ((RecyclerView) scrollableView).addOnScrollListener(childScrollListener);
+                    }
                 }
             });
             pager.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -450,12 +475,8 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
                     if (scrollableView instanceof RecyclerView) {
                         // Reports a zero scroll so listeners receive the initial RecyclerView.
                         dispatchOnScrolled(0);
-                        ((RecyclerView) scrollableView).addOnScrollListener(new RecyclerView.OnScrollListener() {
-                            @Override
-                            public void onScrolled( RecyclerView recyclerView, int dx, int dy) {
-                                dispatchOnScrolled(dy);
-                            }
-                        });
+                        ((RecyclerView) scrollableView).removeOnScrollListener(childScrollListener);
+                        ((RecyclerView) scrollableView).addOnScrollListener(childScrollListener);
                     }
                 }
             });
@@ -694,9 +715,9 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
     }
 
     /**
-     * Scrolls the child to its top and the header fully back, then reports the combined distance
-     * as one scroll. Passing through settling to idle notifies listeners and runs the load-more
-     * check in setScrollState.
+     * Scrolls the child to its top and the header fully back. The child reports its own scroll, so
+     * only the header's distance is reported here. Passing through settling to idle notifies
+     * listeners and runs the load-more check in setScrollState.
      */
     public void scrollToTop() {
         abortScroller();
@@ -705,7 +726,7 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
         int oldScrollYOfParent = getScrollY();
         ((View) scrollableView).scrollBy(0, -oldScrollYOfChild);
         scrollTo(0, 0);
-        dispatchOnScrolled(-oldScrollYOfChild - oldScrollYOfParent);
+        dispatchOnScrolled(-oldScrollYOfParent);
         setScrollState(SCROLL_STATE_IDLE);
     }
 
