@@ -8,6 +8,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import java.util.ArrayList;
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 
 /** Starts every widget screen the manifest declares and lays it out and draws it at a phone's size. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,5 +53,25 @@ public class WidgetScreensTest {
         }
         assertEquals("screens that throw:\n" + String.join("\n", failed), 0, failed.size());
         assertTrue(shown >= 884);
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drawableFillsOnlyItsBounds() {
+        Drawable drawable = new com.galravo.baselibs.cgp_jazwm.BackgroundDrawable15();
+        drawable.setBounds(0, 0, 100, 100);
+        Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+        drawable.draw(new Canvas(bitmap));
+        int inside = 0;
+        for (int x = 0; x < 200; x++) {
+            for (int y = 0; y < 200; y++) {
+                if (x < 100 && y < 100) {
+                    inside += bitmap.getPixel(x, y) != 0 ? 1 : 0;
+                } else {
+                    assertEquals("pixel " + x + "," + y, 0, bitmap.getPixel(x, y));
+                }
+            }
+        }
+        assertTrue(inside > 0);
     }
 }

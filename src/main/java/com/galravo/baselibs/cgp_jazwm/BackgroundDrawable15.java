@@ -53,7 +53,7 @@ public class BackgroundDrawable15 extends ShapeDrawable {
         path.lineTo(185.0F, 315.165F);
         path.lineTo(785.0F, 115.15F);
         path.lineTo(535.0F, 385.725F);
-        path.lineTo(10015.0F, 205.15F);
+        path.lineTo(1001.0F, 205.15F);
         path.lineTo(635.0F, 895.525F);
         path.lineTo(155.0F, 955.915F);
         path.lineTo(865.0F, 505.745F);
