@@ -113,6 +113,7 @@ public class ZigzagDrawable
 
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
