@@ -148,6 +148,7 @@ public class ListBackgroundDrawable extends ShapeDrawable {
 		final float scaleY = viewHeight / 1011f;
 		// Save and restore keep the scale from leaking into whatever the canvas draws next.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		// A 2022 x 505.5 bounds gives scaleX 2 and scaleY 0.5, so the aspect ratio is not
 		// preserved.
 		canvas.scale(scaleX, scaleY);
