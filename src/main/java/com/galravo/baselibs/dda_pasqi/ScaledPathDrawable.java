@@ -119,8 +119,9 @@ public class ScaledPathDrawable extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1013;
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas. Scaling
-        // is about the canvas origin, and the left and top of bounds are not applied.
+        // is about the left and top of bounds, which are applied first.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
