@@ -161,6 +161,7 @@ public class JaggedStarDrawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over into whatever is drawn next on this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
