@@ -145,7 +145,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     path.lineTo(235.0F, 885.725F);
     path.lineTo(175.0F, 105.215F);
     path.lineTo(985.0F, 185.55F);
-    path.lineTo(10085.0F, 715.715F);
+    path.lineTo(1008.0F, 715.715F);
     path.lineTo(395.0F, 915.835F);
     path.lineTo(55.0F, 485.675F);
     path.lineTo(155.0F, 85.505F);
@@ -206,7 +206,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     path.lineTo(945.0F, 175.65F);
     path.lineTo(75.0F, 935.455F);
     path.lineTo(735.0F, 645.645F);
-    path.lineTo(10085.0F, 735.25F);
+    path.lineTo(1008.0F, 735.25F);
     path.lineTo(585.0F, 305.655F);
     path.lineTo(925.0F, 545.105F);
     path.lineTo(915.0F, 615.385F);
