@@ -288,8 +288,9 @@ public class StarDrawable extends ShapeDrawable {
         // The scale is kept between save() and restore() so it does not leak into whatever the
         // caller draws on this canvas afterwards.
         canvas.save();
-        // Canvas.scale scales about the canvas origin. The path coordinates are multiplied as they
-        // are, with no offset added.
+        // The canvas is moved to the bounds' top-left corner, then Canvas.scale scales about that
+        // point.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();
