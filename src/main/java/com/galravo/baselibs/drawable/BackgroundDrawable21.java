@@ -126,6 +126,7 @@ public class BackgroundDrawable21 extends ShapeDrawable {
         float scaleY = bounds.height() / 1006.0f;
         // Save and restore keep the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
