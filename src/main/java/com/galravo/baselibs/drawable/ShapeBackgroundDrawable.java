@@ -53,8 +53,8 @@ public class ShapeBackgroundDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1018.0f;
         float scaleY = bounds.height() / 1018.0f;
         canvas.save();
-        // Scales about the canvas origin with no translate, so only the size of the bounds
-        // matters, not its left and top.
+        // Moves to the left and top of the bounds, then scales, so the shape fills the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
