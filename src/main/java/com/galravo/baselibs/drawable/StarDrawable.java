@@ -163,6 +163,7 @@ public class StarDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from affecting anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(xScale, yScale);
         canvas.drawPath(path, paint);
         canvas.restore();
