@@ -72,6 +72,7 @@ public class SparkShapeDrawable extends ShapeDrawable
 
         // Restoring undoes the scale so later drawing on the canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, this.paint);
         canvas.restore();
