@@ -362,8 +362,9 @@ public class StarDrawable extends ShapeDrawable {
         // The scale must be undone after drawing. Without save and restore, it would carry over to
         // whatever else is drawn later on the same canvas.
         canvas.save();
-        // Only scaling is applied, with no translation by bounds.left or bounds.top, so the path
-        // is placed from the canvas origin.
+        // Translates by bounds.left and bounds.top before scaling, so the path is placed inside
+        // the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();
