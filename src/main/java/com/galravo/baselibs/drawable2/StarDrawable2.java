@@ -295,6 +295,7 @@ public class StarDrawable2 extends ShapeDrawable {
 		// Save and restore keep the scale from leaking into whatever the caller draws on the same
 		// canvas afterwards. The two calls must stay paired.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(starPath, paint);
 		canvas.restore();
