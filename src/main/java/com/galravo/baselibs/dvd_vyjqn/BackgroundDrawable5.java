@@ -76,7 +76,7 @@ public class BackgroundDrawable5 extends ShapeDrawable {
 		path.lineTo(365.0f,125.405f);
 		path.lineTo(135.0f,45.215f);
 		path.lineTo(795.0f,505.975f);
-		path.lineTo(405.0f,10005.475f);
+		path.lineTo(405.0f,1000.0f);
 		path.lineTo(195.0f,255.595f);
 		path.lineTo(875.0f,505.755f);
 		path.lineTo(45.0f,185.965f);
@@ -86,7 +86,7 @@ public class BackgroundDrawable5 extends ShapeDrawable {
 		path.lineTo(935.0f,95.315f);
 		path.lineTo(735.0f,85.485f);
 		path.lineTo(315.0f,925.845f);
-		path.lineTo(10005.0f,25.805f);
+		path.lineTo(1000.0f,25.805f);
 		path.lineTo(455.0f,205.555f);
 		path.lineTo(605.0f,965.855f);
 		path.lineTo(315.0f,925.935f);
@@ -145,7 +145,7 @@ public class BackgroundDrawable5 extends ShapeDrawable {
 		path.lineTo(145.0f,375.265f);
 		path.lineTo(45.0f,705.845f);
 		path.lineTo(255.0f,495.350f);
-		path.lineTo(545.0f,10005.345f);
+		path.lineTo(545.0f,1000.0f);
 		path.lineTo(505.0f,35.965f);
 		path.lineTo(955.0f,255.735f);
 		path.lineTo(665.0f,55.895f);
