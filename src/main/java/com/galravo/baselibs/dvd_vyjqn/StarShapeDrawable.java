@@ -219,6 +219,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         // The scale is applied to the shared canvas, so restore must undo it before anything else
         // is drawn there.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
