@@ -132,6 +132,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         float scaleY = bounds.height() / 1009.0f;
         // save/restore keeps the scale from carrying into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
