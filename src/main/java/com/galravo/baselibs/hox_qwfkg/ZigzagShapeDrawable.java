@@ -69,6 +69,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
       float yScale = bounds.height() / 1013.0F;
       // save/restore keeps the scale from carrying over into later drawing on the same canvas.
       canvas.save();
+      canvas.translate(bounds.left, bounds.top);
       canvas.scale(xScale, yScale);
       canvas.drawPath(outline, fillPaint);
       canvas.restore();
