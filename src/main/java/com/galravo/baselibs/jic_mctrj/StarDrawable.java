@@ -229,8 +229,9 @@ public class StarDrawable extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into anything drawn on this canvas
         // afterwards.
         canvas.save();
-        // Scaling happens around the canvas origin, and the path is then drawn in its own
+        // Scaling happens around the bounds' top-left corner, and the path is then drawn in its own
         // 1013-unit coordinates.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
