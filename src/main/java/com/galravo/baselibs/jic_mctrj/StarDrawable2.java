@@ -215,6 +215,7 @@ public class StarDrawable2 extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(globalScaleX, globalScaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
