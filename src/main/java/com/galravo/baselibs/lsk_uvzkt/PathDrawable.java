@@ -30,7 +30,7 @@ public class PathDrawable extends ShapeDrawable {
         fillPaint.setStyle(Paint.Style.FILL);
         fillPaint.setAntiAlias(true);
 
-        // No moveTo precedes this, so the path starts at the canvas origin (0, 0) and this first
+        // No moveTo precedes this, so the path starts at the path origin (0, 0) and this first
         // segment runs from there.
         path.lineTo(985f, 815.335f);
         path.lineTo(175f, 945.985f);
@@ -311,8 +311,9 @@ public class PathDrawable extends ShapeDrawable {
         // The scale must be undone after drawing. Otherwise it would carry over to anything drawn
         // later on the same canvas, so save and restore must stay paired around the draw.
         canvas.save();
-        // Scales about the canvas origin, so path coordinates in the 0 to 1005 range map onto 0 to
-        // bounds.width() and 0 to bounds.height().
+        canvas.translate(bounds.left, bounds.top);
+        // Scales about the bounds' top-left corner, so path coordinates in the 0 to 1005 range map
+        // onto bounds.width() and bounds.height() from there.
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
