@@ -176,9 +176,10 @@ public class PolygonDrawable extends ShapeDrawable {
         // caller draws on this canvas next.
         canvas.save();
 
-        // Scaling is about the canvas origin, and the path is not shifted by bounds.left or
-        // bounds.top. For bounds 509x509 the factor is 0.5, so the point (115, 325.635) draws at
-        // about (57.5, 162.8).
+        // The canvas is shifted to bounds.left and bounds.top before scaling. For bounds 509x509
+        // the factor is 0.5, so the point (115, 325.635) draws at about (57.5, 162.8) from the
+        // top-left corner of the bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         // This draw uses fillPaint and never calls super.draw(). The paint and shape inherited
