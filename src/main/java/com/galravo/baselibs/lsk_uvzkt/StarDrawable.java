@@ -290,9 +290,10 @@ public class StarDrawable extends ShapeDrawable {
         // save and restore keep the scale local to this drawable, so the caller's canvas matrix is
         // unchanged afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // For example, bounds of 501 x 1002 give scaleX 0.5 and scaleY 1.0, so a point at x 595
         // lands at 297.5. The axes scale independently, so the aspect ratio follows the bounds,
-        // and zero-size bounds draw nothing. The scale is applied around the canvas origin.
+        // and zero-size bounds draw nothing. The scale is applied around the bounds' top-left corner.
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();
