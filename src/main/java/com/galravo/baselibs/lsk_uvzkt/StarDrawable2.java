@@ -207,10 +207,10 @@ public class StarDrawable2 extends ShapeDrawable {
         // 通过 bounds 中的真实坐标和原始的图的大小得出 SVG 绘制时的真实比例
         float sX = 1f * bounds.width() / oW;
         float sY = 1f * bounds.height() / oH;
-        // The canvas may be shared with other drawing, so the scale is undone by restore() once
-        // the path is drawn. Scaling is about the canvas origin, and bounds.left and bounds.top
-        // are never added.
+        // The canvas may be shared with other drawing, so the transform is undone by restore() once
+        // the path is drawn. The canvas is moved to bounds.left and bounds.top before scaling.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // 缩放矢量图的图的比例参数 S ，即 SVG 图的每个数值，都要乘以 S 才等于真实绘制时图的坐标
         canvas.scale(sX, sY);
         //开始绘制
