@@ -198,6 +198,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         // save/restore keeps the scale local, so later drawing on the same canvas is not
         // stretched.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, this.fillPaint);
         canvas.restore();
