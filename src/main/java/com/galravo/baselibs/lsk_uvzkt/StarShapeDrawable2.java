@@ -86,6 +86,7 @@ public class StarShapeDrawable2 extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1012;
         // Save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
