@@ -74,6 +74,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         final float sy = bounds.height() / 1007.0f;
         // Restore undoes the scale so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, fillPaint);
         canvas.restore();
