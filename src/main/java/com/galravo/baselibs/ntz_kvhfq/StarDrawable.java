@@ -166,13 +166,14 @@ public class StarDrawable extends ShapeDrawable {
         if(bounds==null){return;}
         // the path is laid out in a 1000x1000 space and scaled to the bounds
         float scaleX=bounds.width()/1000f;
-        // Scaling is about the canvas origin and bounds.left and top are not added, so the figure
-        // is placed from the canvas origin whatever the bounds offset. For bounds of 500 x 250,
+        // The canvas is moved to bounds.left and top before scaling, so the figure is placed
+        // inside the bounds whatever their offset. For bounds of 500 x 250,
         // scaleX is 0.5 and scaleY 0.25, so path point (1000, 1000) maps to (500, 250).
         float scaleY=bounds.height()/1000f;
         // The save/restore pair keeps the scale from carrying into anything drawn on this canvas
         // afterwards.
         canvas.save();
+        canvas.translate(bounds.left,bounds.top);
         canvas.scale(scaleX,scaleY);
         canvas.drawPath(starPath,fillPaint);
         canvas.restore();
