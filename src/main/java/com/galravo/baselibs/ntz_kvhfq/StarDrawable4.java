@@ -96,6 +96,7 @@ public class StarDrawable4 extends ShapeDrawable {
         // The save/restore pair keeps the scale from leaking into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(starPath, paint);
         canvas.restore();
