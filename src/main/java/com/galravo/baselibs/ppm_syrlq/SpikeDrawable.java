@@ -126,9 +126,10 @@ public class SpikeDrawable extends ShapeDrawable {
         float scaleX = (float) bounds.width() / 1018;
         float scaleY = (float) bounds.height() / 1018;
 
-        // Save and restore keep the scale from affecting anything the caller draws on this canvas
-        // afterwards.
+        // Save and restore keep the translation and scale from affecting anything the caller draws
+        // on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(outlinePath, fillPaint);
         canvas.restore();
