@@ -408,7 +408,8 @@ path.lineTo(405,835.465f);
         // Save the state of the canvas.
         canvas.save();
 
-        // Scale the dimensions in X and Y axes.
+        // Move to the bounds' origin, then scale the dimensions in X and Y axes.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         // Draw the path on the scaled canvas with the previously defined Paint.
