@@ -363,9 +363,10 @@ public class StarDrawable extends ShapeDrawable {
         // 1.0. Zero-width bounds give a scale of 0, so nothing visible is drawn.
         float scaleX = rect.width() / 1017.0f;
         float scaleY = bounds.height() / 1017.0f;
-        // The scale is applied around the canvas origin, and the save/restore pair keeps it from
-        // affecting anything drawn on this canvas afterwards.
+        // The canvas is moved to the bounds' top-left corner and scaled there, and the save/restore
+        // pair keeps this from affecting anything drawn on this canvas afterwards.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
