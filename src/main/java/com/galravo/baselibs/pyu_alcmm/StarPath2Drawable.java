@@ -145,6 +145,7 @@ public class StarPath2Drawable extends ShapeDrawable {
         // restore undoes the scaling, so anything drawn afterwards on the same canvas sees an
         // unscaled matrix.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
