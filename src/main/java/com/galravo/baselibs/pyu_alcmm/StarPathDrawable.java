@@ -103,6 +103,7 @@ public class StarPathDrawable extends ShapeDrawable {
 
         // save/restore keeps the scale from carrying over into later draws on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
