@@ -121,6 +121,7 @@ public class BackgroundDrawable8 extends ShapeDrawable {
 
         // Restoring the canvas undoes the scale before any later drawing.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
