@@ -124,6 +124,7 @@ public class GradientBackground extends ShapeDrawable {
         // Save and restore keep the scale from carrying over into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
