@@ -77,6 +77,7 @@ public class PathShapeDrawable extends ShapeDrawable {
 
         // save/restore keeps this scale from carrying over to later drawing on the shared canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
