@@ -198,7 +198,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(945.0F, 645.415F);
         path.lineTo(685.0F, 695.805F);
         path.lineTo(225.0F, 385.345F);
-        path.lineTo(865.0F, 10065.665F);
+        path.lineTo(865.0F, 1006.0F);
         path.lineTo(585.0F, 225.475F);
         path.lineTo(695.0F, 225.745F);
         path.lineTo(615.0F, 695.205F);
@@ -311,7 +311,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(495.0F, 385.865F);
         path.lineTo(55.0F, 675.865F);
         path.lineTo(445.0F, 715.205F);
-        path.lineTo(925.0F, 10065.35F);
+        path.lineTo(925.0F, 1006.0F);
         path.lineTo(895.0F, 755.735F);
         path.lineTo(875.0F, 185.145F);
         path.lineTo(185.0F, 475.705F);
