@@ -144,7 +144,7 @@ public class StarShapeDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(Rect bounds) {
         super.onBoundsChange(bounds);
-        // The Rect passed in is stored as is; draw reads only its width and height.
+        // The Rect passed in is stored as is; draw reads its left, top, width and height.
         this.bounds = bounds;
     }
 
@@ -158,8 +158,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         final float w = bounds.width() / 1015.0f;
         final float h = bounds.height() / 1015.0f;
         canvas.save();
-        // Scaling is applied about the canvas origin. The save/restore pair keeps it from leaking
-        // into later drawing on the same canvas.
+        // Scaling is applied about the top-left corner of the bounds. The save/restore pair keeps
+        // it from leaking into later drawing on the same canvas.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(w, h);
         canvas.drawPath(path, paint);
         canvas.restore();
