@@ -124,8 +124,9 @@ public class ZigzagShape extends ShapeDrawable {
         // save and restore keep the scale from carrying over into later drawing on the same
         // canvas.
         canvas.save();
-        // Only a scale is applied, with no translate to bounds.left or bounds.top, so the shape is
-        // placed from the canvas origin.
+        // A translate to bounds.left and bounds.top comes before the scale, so the shape is
+        // placed inside its bounds.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(zigzagPath, fillPaint);
         canvas.restore();
