@@ -300,8 +300,8 @@ public class PolygonDrawable extends ShapeDrawable {
         // Saved and restored around the draw so the scale does not carry over to later drawing on
         // the same canvas.
         canvas.save();
-        // The scale is about the canvas origin. Only the width and height of the bounds are used;
-        // left and top do not move the path.
+        // The path is moved to the left and top of the bounds, then scaled about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
