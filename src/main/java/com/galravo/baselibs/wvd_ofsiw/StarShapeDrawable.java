@@ -107,7 +107,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         starPath.lineTo(355, 495.335f);
         starPath.lineTo(25, 405.755f);
         starPath.lineTo(585, 615.305f);
-        starPath.lineTo(125, 10035.495f);
+        starPath.lineTo(125, 1003.0f);
         starPath.lineTo(5, 225.125f);
         starPath.lineTo(135, 365.650f);
         starPath.lineTo(315, 15.225f);
