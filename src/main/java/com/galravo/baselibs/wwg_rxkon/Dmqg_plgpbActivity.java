@@ -29,9 +29,9 @@ import android.widget.ViewFlipper;
 import com.galravo.baselibs.widgets.BackgroundDrawable10;
 
 /**
- * Builds its whole screen in code at onCreate, with no XML layout: one vertical LinearLayout root
- * holding a long column of widgets. Each widget gets a fixed pixel size, pixel padding and its own
- * background.
+ * Builds its whole screen in code at onCreate, with no XML layout: one vertical LinearLayout root,
+ * wrapped in a ScrollView, holding a long column of widgets. Each widget gets a fixed pixel size,
+ * pixel padding and its own background.
  */
 public class Dmqg_plgpbActivity extends  Activity  {
 
@@ -350,8 +350,10 @@ public class Dmqg_plgpbActivity extends  Activity  {
 
 		// 根线性布局
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// 设置为内容视图
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// 线性布局设置布局参数
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
 				LinearLayout.LayoutParams.MATCH_PARENT));
@@ -403,10 +405,10 @@ public class Dmqg_plgpbActivity extends  Activity  {
 
 		image272.setPadding(50,38,181,159);
 
-		// The root has no scroll container, so a child whose top lies below the window's height is
-		// laid out but can never be brought on screen. After this third child the column is
-		// already 1099 + 1099 + 1562 = 3760 px tall, so on any window shorter than that the later
-		// children are off screen.
+		// The root sits inside a vertical ScrollView, so a child whose top lies below the window's
+		// height can be scrolled on screen. After this third child the column is already 1099 +
+		// 1099 + 1562 = 3760 px tall, so on any window shorter than that the later children start
+		// off screen.
 		linearLayout.addView(image272);
 		image272.setBackgroundColor(Color.parseColor("#9ea5a7"));
 
