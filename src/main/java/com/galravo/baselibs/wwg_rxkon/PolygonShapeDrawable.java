@@ -225,6 +225,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
         // Save and restore keep the scale from carrying over into whatever the caller draws next
         // on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();
@@ -239,7 +240,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
     @Override
     public void onBoundsChange(final Rect bounds) {
         super.onBoundsChange(bounds);
-        // Kept for draw, which reads only its width and height.
+        // Kept for draw, which reads its position, width and height.
         this.bounds = bounds;
     }
 
