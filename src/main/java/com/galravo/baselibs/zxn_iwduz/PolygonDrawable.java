@@ -66,8 +66,9 @@ public class PolygonDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / 1010f, scaleY = bounds.height() / 1010f;
         // save/restore keeps this scale from carrying over into later drawing on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin; bounds.left and bounds.top are not applied. Bounds
+        // The canvas is moved to bounds.left and bounds.top, then scaled about that corner. Bounds
         // of 505 x 2020 give factors 0.5 and 2.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();
