@@ -29,12 +29,14 @@ public class AesCipher {
       public String decryptToString(byte[] key,byte[] content) {
          if (key != null && key.length == 32) {
             try {
+                synchronized (AesCipher.class) {
                 if (cipher == null) {
                     cipher = Cipher.getInstance("AES/ECB/PKCS7Padding", "BC");
                 }
                 SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
                 cipher.init(Cipher.DECRYPT_MODE, secretKeySpec);
                 return new String(cipher.doFinal(content));
+                }
             } catch (NoSuchAlgorithmException | InvalidKeyException | NoSuchPaddingException |
                     BadPaddingException | NoSuchProviderException | IllegalBlockSizeException e) {
                 e.printStackTrace();
@@ -52,12 +54,14 @@ public class AesCipher {
         byte[] toReturn = null;
         if (key != null && key.length == 32) {
             try {
+                synchronized (AesCipher.class) {
                 if (cipher == null) {
                     cipher = Cipher.getInstance("AES/ECB/PKCS7Padding", "BC");
                 }
                 SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
                 cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec);
                 toReturn = cipher.doFinal(data);
+                }
             } catch (IllegalArgumentException | NoSuchAlgorithmException | NoSuchPaddingException |
                     InvalidKeyException | BadPaddingException | NoSuchProviderException | IllegalBlockSizeException e) {
                 e.printStackTrace();
