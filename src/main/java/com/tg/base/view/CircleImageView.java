@@ -334,6 +334,15 @@ public class CircleImageView extends PhotoView {
             if (room != TYPE_ROUND && room != TYPE_CIRCLE) {
                 room = TYPE_CIRCLE;
             }
+            if (room == TYPE_ROUND) {
+                hintText = new RectF(0, 0, getWidth(), getHeight()); // layout 圆角边框
+                if (softInputLayout > 0 && !rootView) {
+                    hintText.inset(softInputLayout, softInputLayout);
+                    hintText.offset(-softInputLayout, -softInputLayout);
+                }
+                moreLayout.set(getSquareContentRect());
+                moreLayout.inset(softInputLayout / 2, softInputLayout / 2);
+            }
             requestLayout();
         }
     }
