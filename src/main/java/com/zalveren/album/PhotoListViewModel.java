@@ -53,7 +53,7 @@ public class PhotoListViewModel extends AndroidViewModel {
             .fromCallable(this::loadAlbums)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(this::onAlbumsLoaded);
+            .subscribe(this::onAlbumsLoaded, throwable -> onAlbumsLoaded(new ArrayList<>()));
     }
 
     private List loadAlbums() throws Exception {
@@ -249,7 +249,7 @@ public class PhotoListViewModel extends AndroidViewModel {
         boolean selected = item.isSelected();
         if (selectedItems.contains(item) && !selected) {
             selectedItems.remove(item);
-        } else if (selected) {
+        } else if (selected && !selectedItems.contains(item)) {
             selectedItems.add(item);
         }
         getSelectedItemsLiveData().postValue(selectedItems);

@@ -52,6 +52,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.ui.res.IdRes;
 import app.ui.res.IdRes2;
+import app.ui.res.StringRes2;
 
 /**
  * The device's photos and videos (two each, in the media store): the room pictures' add button
@@ -67,6 +68,8 @@ public class AlbumPickTest {
     public static class DeviceMedia extends ContentProvider {
         static final List<Object[]> photos = new ArrayList<>();
         static final List<Object[]> videos = new ArrayList<>();
+        /** Set when the device refuses the query, as without the storage permission. */
+        static boolean refused;
 
         @Override
         public boolean onCreate() {
@@ -75,6 +78,9 @@ public class AlbumPickTest {
 
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            if (refused) {
+                throw new SecurityException("Permission Denial: reading " + uri);
+            }
             boolean video = uri.equals(MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
             MatrixCursor cursor = new MatrixCursor(projection);
             for (Object[] row : video ? videos : photos) {
@@ -137,6 +143,9 @@ public class AlbumPickTest {
         server.start(0, 0);
         AppTestSupport.pointAt(server);
 
+        DeviceMedia.photos.clear();
+        DeviceMedia.videos.clear();
+        DeviceMedia.refused = false;
         File dir = new File(RuntimeEnvironment.getApplication().getCacheDir(), "Camera");
         dir.mkdirs();
         DeviceMedia.photos.add(new Object[]{1, photo(new File(dir, "beach.jpg"), 1200, 800, Color.BLUE), "image/jpeg", 0});
@@ -192,6 +201,15 @@ public class AlbumPickTest {
         assertEquals(1, chosen.size());
         assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "Camera/party.mp4").getPath(),
                 chosen.get(0).getPath());
+    }
+
+    @Test
+    public void aRefusedPhotoQueryLeavesTheListEmpty() throws Exception {
+        DeviceMedia.refused = true;
+        FragmentActivity photos = start(PhotoListActivity.getIntent(RuntimeEnvironment.getApplication(), null));
+        String none = photos.getString(StringRes2.barrageMode);
+        waitFor(() -> none.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
+        assertEquals(0, ((RecyclerView) photos.findViewById(IdRes2.recycler_view)).getAdapter().getItemCount());
     }
 
     private static String photo(File file, int width, int height, int color) throws Exception {
