@@ -46,7 +46,7 @@ public class VideoListViewModel extends AndroidViewModel {
         disposable = Observable.fromCallable(this::loadAlbums)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onAlbumsLoaded);
+                .subscribe(this::onAlbumsLoaded, Throwable::printStackTrace);
     }
 
     private List<VideoAlbum> loadAlbums() throws Exception {
@@ -101,6 +101,7 @@ public class VideoListViewModel extends AndroidViewModel {
     public void selectAlbum(VideoAlbum album) {
         VideoAlbum current = getCurrentAlbum();
         current.copyFrom(album);
+        markSelectedVideos(current);
         // Recorded so the activity can save the id and reselect the album after recreation.
         currentAlbumId = album.getBucketId();
         albumLiveData.postValue(current);
