@@ -40,8 +40,8 @@ public class VideoAlbum implements Album {
     }
 
     public boolean isCameraAlbum() {
-        // Needs a non-null path, but the two-argument constructor leaves it null until setPath.
-        return this.getPath().endsWith("/DCIM/Camera");
+        // The two-argument constructor leaves path null until setPath; a null path is not the camera album.
+        return this.getPath() != null && this.getPath().endsWith("/DCIM/Camera");
     }
 
     public void addVideo(Video video) {
