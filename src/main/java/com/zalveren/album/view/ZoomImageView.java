@@ -342,10 +342,10 @@ public class ZoomImageView extends AppCompatImageView implements ViewTreeObserve
         float scale = 1.0f;
         //注意！！！缩放的时候，多边形的比例不会改变，即图片不会变形
         //并在各种情况下设置最小的stage，基本上就是xInside，yInside
-        if (bitmapWidth < viewWidth && bitmapHeight > viewHeight) {
+        if (bitmapWidth <= viewWidth && bitmapHeight > viewHeight) {
             scale = viewHeight / (float) bitmapHeight;
         }
-        if (bitmapWidth > viewWidth && bitmapHeight < viewHeight) {
+        if (bitmapWidth > viewWidth && bitmapHeight <= viewHeight) {
             scale = viewWidth / (float) bitmapWidth;
         }
         if (bitmapWidth < viewWidth && bitmapHeight < viewHeight || bitmapWidth > viewWidth && bitmapHeight > viewHeight) {
