@@ -141,10 +141,15 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        EventBus.getDefault().register(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
+        }
         liveRoot = view.findViewById(R.id.live_root);
         gameBg = view.findViewById(R.id.iv_game_bg);
         LiveParameter param = LiveParameter.getInstance();
+        if (livePusher != null) {
+            livePusher.destroy();
+        }
         livePusher = new LivePusher(getActivity(), liveRoot,
                 param.getCaptureWidth(), param.getCaptureHeight(),
                 param.getMaxRate(), param.getFrame() == 0 ? 20 : param.getFrame());
@@ -420,7 +425,9 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
     public void requestPushUrl(String pushUrlInterface, int delay) {
         // The stored RTMPDeliver.rtmpUrl already carries this key, and the status-6 retry reuses
         // it.
-        String url = pushUrlInterface + "?key=" + User.get().getWebKey().getJToken();
+        int keyIndex = pushUrlInterface.indexOf("?key=");
+        String baseUrl = keyIndex >= 0 ? pushUrlInterface.substring(0, keyIndex) : pushUrlInterface;
+        String url = baseUrl + "?key=" + User.get().getWebKey().getJToken();
         // The running push is stopped before the new address is fetched.
         livePusher.stopPush();
         RTMPDeliver.rtmpUrl = url;
@@ -429,7 +436,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
                 .to(RxLife.toMain(this))
                 .subscribe(imageList -> {
                     scheduleImageSequence(delay, imageList);
-                });
+                }, throwable -> LogUtils.writeLog("push url request failed: " + throwable.getMessage()));
     }
 
     public void pushStreamDelayed(String url) {
