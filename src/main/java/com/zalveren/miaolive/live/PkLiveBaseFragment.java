@@ -2,7 +2,6 @@ package com.zalveren.miaolive.live;
 
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.agora.BasePkFragment;
-import com.zalveren.miaolive.util.DeviceUtils;
 
 import io.agora.rtc.live.LiveTranscoding;
 import io.agora.rtc.video.AgoraImage;
@@ -77,9 +76,9 @@ public abstract class PkLiveBaseFragment extends BasePkFragment {
         agoraImage.url = user.getPkImgUrl();
         agoraImage.x = 0;
         agoraImage.y = 0;
-        // The background is sized to the device screen in pixels, not to the 540x960 canvas.
-        agoraImage.width = DeviceUtils.getScreenWidth(getActivity());
-        agoraImage.height = DeviceUtils.getRealScreenHeight(getActivity());
+        // The background is sized to the 540x960 canvas.
+        agoraImage.width = transcoding.width;
+        agoraImage.height = transcoding.height;
         transcoding.backgroundImage = agoraImage;
         return transcoding;
     }
