@@ -386,7 +386,7 @@ public class TopBaseFragment extends BaseFragment {
     }
 
     public void setRecyclerVisible(boolean recyclerVisible) {
-        userRecyclerView.setVisibility(recyclerVisible ? View.GONE : View.VISIBLE);
+        userRecyclerView.setVisibility(recyclerVisible ? View.VISIBLE : View.GONE);
         Boolean value = hiddenLiveData.getValue();
         if (value != null && value) {
         }
