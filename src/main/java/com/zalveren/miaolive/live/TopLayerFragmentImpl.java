@@ -354,8 +354,8 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     }
 
     private boolean onGuardLoadFailed(Throwable e) throws Exception {
-        // The error message is parsed as a numeric code; only 106 switches to the default head.
-        if (Integer.parseInt(e.getLocalizedMessage()) == 106) {
+        // The error message is compared with the code 106; only 106 switches to the default head.
+        if ("106".equals(e.getLocalizedMessage())) {
             avatarImage.setImageResource(R.drawable.guard_head_default);
         }
         return false;
@@ -863,6 +863,9 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
             }
         }
 
+        if (!GeneralUtils.isNotEmptyList(displayUsers)) {
+            return;
+        }
         RoomUser roomUser = displayUsers.get(0);
 
         // 检查用户是否还在房间
