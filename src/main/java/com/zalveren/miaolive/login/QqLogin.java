@@ -39,6 +39,7 @@ public class QqLogin implements LoginPlatform{
                     if (callback != null) {
                         callback.onError(e.getMessage());
                     }
+                    return;
                 }
             }
             if (callback != null) {
