@@ -409,7 +409,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                             .to(RxLife.toMain(this))
                             .subscribe(popup -> {
                                 showPopup(popup);
-                            });
+                            }, throwable -> onDismiss(SIGNATURE_DIALOG_TYPE));
                     break;
                 }
             case SIGNATURE_DIALOG_TYPE:
@@ -621,7 +621,7 @@ public class AppHomeActivity extends BaseHomeActivity implements View.OnClickLis
                     discoverFragment = TabFragmentFactory.getInstance().createDiscoveryFragment();
                     this.discoverFragment = (BaseFragment) discoverFragment;
                 }
-                addOrShowFragment(ft, discoverFragment, null);
+                addOrShowFragment(ft, discoverFragment, BaseDiscoverFragment.class.getSimpleName());
                 break;
 
 
