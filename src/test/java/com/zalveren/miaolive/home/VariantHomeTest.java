@@ -120,6 +120,27 @@ public class VariantHomeTest {
         pullAndDragToTheEnd("SD157");
     }
 
+    /** With one anchor live, the header has no two top anchors to show: the list shows her. */
+    private void oneAnchorLive(String channel) throws Exception {
+        server.stop();
+        server = new BackendServer();
+        server.addAccount("alice", "secret", "Alice");
+        server.setProfile("alice", "13800000000", "");
+        server.addAccount("bob", "pw", "Bob");
+        server.goLive("bob");
+        server.start(0, 0);
+        AppTestSupport.pointAt(server);
+        channel(channel);
+        FragmentActivity home = signIn("alice", "secret");
+        View screen = home.getWindow().getDecorView();
+        assertTrue(waitFor(() -> findText(screen, "Bob")).getHeight() > 0);
+    }
+
+    @Test
+    public void grapeWithOneAnchorLive() throws Exception {
+        oneAnchorLive("Grape");
+    }
+
     /** The third tab of this variant is the discovery grid of rankings. */
     @Test
     public void waterAndItsDiscoveryGrid() throws Exception {

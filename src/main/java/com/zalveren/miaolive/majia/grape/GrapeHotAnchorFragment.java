@@ -471,8 +471,8 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
     }
 
     private void bindHeader(HotAnchorData data, GrapeHotAnchorFragmentBinding binding) {
-        // Header content comes from the first page only. At least two hot anchors are required,
-        // because indexes 0 and 1 are read unconditionally.
+        // Header content comes from the first page only. Hot anchors at indexes 0 and 1 are read
+        // only when at least two exist.
         if (data.isLoadMore()) {
             return;
         }
@@ -480,8 +480,10 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
         List<Anchor> recAnchor = data.getHotRecAnchor();
         List<AdInfo> adInfoList = data.getAdInfoList();
 
-        topAnchors.add(data.getHotAnchor().get(0));
-        topAnchors.add(data.getHotAnchor().get(1));
+        if (data.getHotAnchor().size() >= 2) {
+            topAnchors.add(data.getHotAnchor().get(0));
+            topAnchors.add(data.getHotAnchor().get(1));
+        }
 
         // The two top cards are rebound only when at least one more hot anchor follows them.
         if (data.getHotAnchor().size() > 2) {
@@ -490,10 +492,11 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
             bindTopAnchor(data.getHotAnchor().get(1), this.binding.topItemSecond);
         }
 
-        // Two or more recommended anchors replace the banner with the video previews. Failing
+        // Two or more recommended anchors, with both hot anchors present, replace the banner with
+        // the video previews. Failing
         // that, a non-empty ad list shows the banner. Otherwise both are hidden and the banner
         // loop is stopped.
-        if (recAnchor.size() >= 2) {
+        if (topAnchors.size() == 2 && recAnchor.size() >= 2) {
             topAnchors.add(recAnchor.get(0));
             topAnchors.add(recAnchor.get(1));
             binding.bannerViewPager.setVisibility(View.GONE);
@@ -501,6 +504,8 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
             updatePlayState(true);
         } else if (GeneralUtils.isNotEmptyList(adInfoList)) {
             binding.bannerViewPager.setVisibility(View.VISIBLE);
+            binding.recAnchorFirst.videoView.stop();
+            binding.recAnchorSecond.videoView.stop();
             binding.rootLayout.setVisibility(View.GONE);
             adInfos = adInfoList;
             BannerBinder.setupBanner(adInfoList, binding.bannerViewPager, requireActivity());
@@ -508,6 +513,8 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
             binding.bannerViewPager.setCanLoop(false);
             binding.bannerViewPager.stopLoop();
             binding.bannerViewPager.setVisibility(View.GONE);
+            binding.recAnchorFirst.videoView.stop();
+            binding.recAnchorSecond.videoView.stop();
             binding.rootLayout.setVisibility(View.GONE);
         }
         EventBus.getDefault().post(new HomeAdEvent());
