@@ -161,6 +161,7 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
             // Later tabs are counted in the list already extended by earlier ones. Cells are only
             // inserted when the page has anchors, but loadedTabs records the tab either way.
             if (data.isInit()) {
+                loadedTabs.clear();
                 if (GeneralUtils.isNotEmptyList(data.getHomeTabs())) {
                     for (HomeTab homeTab : data.getHomeTabs()) {
                         ArrayList<AdListphoto> adlist = homeTab.getImgList();
@@ -169,7 +170,8 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
                         }
                         Anchor anchor = new Anchor();
                         anchor.setHomeTab(homeTab);
-                        if (GeneralUtils.isNotEmptyList(hotAnchor)) {
+                        if (GeneralUtils.isNotEmptyList(hotAnchor)
+                                && homeTab.getPosition() - 1 <= hotAnchor.size()) {
                             hotAnchor.add(homeTab.getPosition() - 1, anchor);
                         }
                         loadedTabs.add(homeTab);
@@ -183,7 +185,8 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
                     }
                     Anchor anchor = new Anchor();
                     anchor.setHomeTab(homeTab);
-                    if (GeneralUtils.isNotEmptyList(hotAnchor)) {
+                    if (GeneralUtils.isNotEmptyList(hotAnchor)
+                            && homeTab.getPosition() - 1 <= hotAnchor.size()) {
                         hotAnchor.add(homeTab.getPosition() - 1, anchor);
                     }
                 }
@@ -239,6 +242,7 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
             binding.videoLayout.setVisibility(View.VISIBLE);
             updatePlayback(true);
         } else {
+            updatePlayback(false);
 
             if (GeneralUtils.isNotEmptyList(adInfoList)) {
                 //有数据
