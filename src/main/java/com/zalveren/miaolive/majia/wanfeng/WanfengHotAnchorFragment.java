@@ -151,9 +151,9 @@ public class WanfengHotAnchorFragment extends BaseFragment implements View.OnCli
                     if (homeTab.getPosition() > 0 && GeneralUtils.isNotEmptyList(imgList)) {
                         Anchor anchor = new Anchor();
                         anchor.setHomeTab(homeTab);
-                        // Tabs are placed only into a non-empty page; an empty page gets no tab
-                        // entries.
-                        if (GeneralUtils.isNotEmptyList(curHotAnchorList)) {
+                        // Tabs are placed only into a non-empty page that reaches their position;
+                        // other pages get no tab entries.
+                        if (GeneralUtils.isNotEmptyList(curHotAnchorList) && curHotAnchorList.size() >= homeTab.getPosition() - 1) {
                             curHotAnchorList.add(homeTab.getPosition() - 1, anchor);
                         }
                         homeTabs.add(homeTab);
@@ -167,7 +167,7 @@ public class WanfengHotAnchorFragment extends BaseFragment implements View.OnCli
                     if (homeTab.getPosition() > 0 && GeneralUtils.isNotEmptyList(imgList)) {
                         Anchor anchor = new Anchor();
                         anchor.setHomeTab(homeTab);
-                        if (GeneralUtils.isNotEmptyList(curHotAnchorList)) {
+                        if (GeneralUtils.isNotEmptyList(curHotAnchorList) && curHotAnchorList.size() >= homeTab.getPosition() - 1) {
                             curHotAnchorList.add(homeTab.getPosition() - 1, anchor);
                         }
                     }
@@ -215,6 +215,7 @@ public class WanfengHotAnchorFragment extends BaseFragment implements View.OnCli
         Intent intent = activity.getIntent();
         Uri uri = intent.getData();
         if (uri != null) {
+            intent.setData(null);
             try {
                 Anchor anchor = new Anchor();
                 // A missing or non-numeric parameter makes parseInt throw NumberFormatException,
@@ -483,6 +484,9 @@ public class WanfengHotAnchorFragment extends BaseFragment implements View.OnCli
 
     //新人引导进入房间,0 热门列表;1 模块三猫音
     private void showNewUserGuide(int inroom) {
+        if (inroom == 0 && anchorList.isEmpty()) {
+            return;
+        }
         // Tells onResume to ask for follow suggestions on return from the guide room.
         needLoadOnResume = true;
         if (inroom == 0) {
