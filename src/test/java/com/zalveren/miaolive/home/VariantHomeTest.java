@@ -141,6 +141,11 @@ public class VariantHomeTest {
         oneAnchorLive("Grape");
     }
 
+    @Test
+    public void waterWithOneAnchorLive() throws Exception {
+        oneAnchorLive("SD157");
+    }
+
     /** The third tab of this variant is the discovery grid of rankings. */
     @Test
     public void waterAndItsDiscoveryGrid() throws Exception {

@@ -326,9 +326,9 @@ public class WaterHotAnchorFragment extends BaseFragment implements View.OnClick
         }
         List<Anchor> remIds = hotAnchorData.getHotRecAnchor();
         List<Anchor> data;
-        // When recommended anchors exist and there are more than two hot anchors, the first two
-        // hot anchors appear in the header and are left out of the list.
-        if (GeneralUtils.isNotEmptyList(remIds) && hotAnchorData.getHotAnchor().size() > 2) {
+        // When at least two recommended anchors exist and there are more than two hot anchors, the
+        // first two hot anchors appear in the header and are left out of the list.
+        if (GeneralUtils.isNotEmptyList(remIds) && remIds.size() > 1 && hotAnchorData.getHotAnchor().size() > 2) {
             data = hotAnchorData.getHotAnchor().subList(2, hotAnchorData.getHotAnchor().size());
         } else {
             data = hotAnchorData.getHotAnchor();
@@ -356,15 +356,17 @@ public class WaterHotAnchorFragment extends BaseFragment implements View.OnClick
         topAnchors.clear();
         List<Anchor> recAnchors = hotAnchorData.getHotRecAnchor();
         List<AdInfo> adInfoList = hotAnchorData.getAdInfoList();
-        // The hot list must hold at least two anchors here, or get(1) throws.
-        topAnchors.add(hotAnchorData.getHotAnchor().get(0));
-        topAnchors.add(hotAnchorData.getHotAnchor().get(1));
+        // The hot anchors are only taken when the hot list holds at least two of them.
+        if (hotAnchorData.getHotAnchor().size() > 1) {
+            topAnchors.add(hotAnchorData.getHotAnchor().get(0));
+            topAnchors.add(hotAnchorData.getHotAnchor().get(1));
+        }
         if (hotAnchorData.getHotAnchor().size() > 2) {
             binding.topContainer.setVisibility(View.VISIBLE);
             bindTopItem(hotAnchorData.getHotAnchor().get(0), this.binding.leftItem);
             bindTopItem(hotAnchorData.getHotAnchor().get(1), this.binding.rightItem);
         }
-        if (recAnchors.size() > 1) {
+        if (recAnchors.size() > 1 && topAnchors.size() > 1) {
             topAnchors.add(recAnchors.get(0));
             topAnchors.add(recAnchors.get(1));
             binding.banner.setVisibility(View.GONE);
@@ -373,11 +375,13 @@ public class WaterHotAnchorFragment extends BaseFragment implements View.OnClick
             // shown.
             updateVideoPlayback(true);
         } else if (GeneralUtils.isNotEmptyList(adInfoList)) {
+            updateVideoPlayback(false);
             binding.banner.setVisibility(View.VISIBLE);
             binding.topContainer.setVisibility(View.GONE);
             adInfos = adInfoList;
             BannerBinder.setupBanner(adInfoList, binding.banner, requireActivity());
         } else {
+            updateVideoPlayback(false);
             binding.banner.setCanLoop(false);
             binding.banner.stopLoop();
             binding.banner.setVisibility(View.GONE);
