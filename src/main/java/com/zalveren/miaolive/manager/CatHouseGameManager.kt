@@ -49,6 +49,7 @@ class CatHouseGameManager {
                 .add("token",BaseSocket.getInstance().token)
                 .asResponse(Any::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ }, { })
         } else {
             val jsInjection = JsInjection(activity)
             jsInjection.setCallback(object : JsInjection.JsCallback {
