@@ -525,7 +525,7 @@ public class GiftManager {
      * 按照TAB分组
      */
     public LinkedHashMap<HomeTab, List<Gift>> groupGiftsForTabsByType(List<Gift> gifts, List<HomeTab> tabs, int type) {
-        if (gifts == null || jyTabs == null) {
+        if (gifts == null || tabs == null) {
             return null;
         }
         this.gifts = gifts;
