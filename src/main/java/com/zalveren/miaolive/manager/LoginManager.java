@@ -116,7 +116,7 @@ public class LoginManager {
         Bugly.setUserId(act, String.valueOf(user.getIdx()));
         if (autoLogin && !user.isTourist()) {
         }
-        KidModeManager.INSTANCE.initKidMode(0, act.getString(R.string.app_name), String.valueOf(user.getIdx()), "feedback@app.example", KidActivity.class);
+        KidModeManager.INSTANCE.initKidMode(0, AppHolder.getInstance().getString(R.string.app_name), String.valueOf(user.getIdx()), "feedback@app.example", KidActivity.class);
         GameCenterHelper.syncGameCash(null);
         ConfigManager.getInstance().init();
     }
@@ -300,7 +300,7 @@ public class LoginManager {
                 for (int i = 0; i < listInfo.size(); i++) {
                     if (listInfo.get(i).getUser().equals(account)) {
                         isRepeat = true;
-                        listInfo.get(i).setPwd(pwd);
+                        listInfo.get(i).setPwd(isCheck ? pwd : "");
                         listInfo.get(i).setCreateTime(System.currentTimeMillis());
                         MmkvStore.putString("login_user", new Gson().toJson(listInfo));
                         break;
