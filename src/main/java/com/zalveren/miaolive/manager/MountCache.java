@@ -94,7 +94,7 @@ public class MountCache {
             FileOutputStream fos = context.openFileOutput(file.getName(), Context.MODE_PRIVATE);
             ObjectOutputStream oos = new ObjectOutputStream(fos);
             oos.writeObject(records);
-            fos.close();
+            oos.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
