@@ -85,7 +85,8 @@ public class MyTask {
     public boolean isDailyTaskWhole() {
         for (List<EveryDayTask> tasks : taskMap.values()) {
             for (EveryDayTask task : tasks) {
-                if (task.getTaskStatus() == 0 || task.getTaskStatus() == 1) {
+                if (task.getType() != TYPE_FIRST_RECHARGE
+                        && (task.getTaskStatus() == 0 || task.getTaskStatus() == 1)) {
                     return false;
                 }
             }
