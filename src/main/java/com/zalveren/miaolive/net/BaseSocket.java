@@ -317,8 +317,14 @@ public class BaseSocket {
             frames = new ArrayList<>(pending);
             pending.clear();
         }
-        for (byte[] frame : frames) {
-            write(frame);
+        for (int i = 0; i < frames.size(); i++) {
+            write(frames.get(i));
+            if (out == null) {
+                synchronized (pending) {
+                    pending.addAll(0, frames.subList(i, frames.size()));
+                }
+                return;
+            }
         }
     }
 
