@@ -26,7 +26,7 @@ public class GTMessageService extends GTIntentService {
 
     @Override
     public void onReceiveClientId(Context context, String clientId) {
-        BaseSocket.getInstance().setPushToken(new byte[0]);
+        BaseSocket.getInstance().setPushToken(clientId.getBytes());
         Logger.i(TAG, "onReceiveClientId -> clientid = " + clientId);
     }
 
