@@ -102,7 +102,7 @@ public class WeChatShare {
             if (type == 3) {// 图片
                 WXImageObject imageObject = new WXImageObject(bitmap);
                 WXMediaMessage message = new WXMediaMessage(imageObject);
-                message.thumbData = bitmap.getNinePatchChunk();
+                message.setThumbImage(Bitmap.createScaledBitmap(bitmap, 100, 100, true));
                 sendMessage(message, type, flag);
             } else if (type == 2) { // WebPage
                 WXWebpageObject webpage = new WXWebpageObject();
