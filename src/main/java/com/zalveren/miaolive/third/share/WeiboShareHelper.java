@@ -171,8 +171,8 @@ public class WeiboShareHelper {
                             boolean hasMusic, boolean hasVideo, boolean hasVoice) {
         // 初始化微博的分享消息
         WeiboMultiMessage weiboMessage = new WeiboMultiMessage();
-        // Text and image only fill the message. Sending happens in shareMultiWithThumb once a
-        // thumbnail is available.
+        // Text and image only fill the message. With a web page, sending happens in
+        // shareMultiWithThumb once a thumbnail is available; otherwise it is sent right away.
         if (hasText) {
             weiboMessage.textObject = createTextObject();
         }
@@ -181,6 +181,8 @@ public class WeiboShareHelper {
         }
         if (hasWebPage) {
             shareMultiWithThumb(weiboMessage);
+        } else {
+            sendMultiMessage(weiboMessage);
         }
     }
 
@@ -209,14 +211,23 @@ public class WeiboShareHelper {
      * @param weiboMessage WeiboMessage
      */
     private void shareWithThumb(WeiboMessage weiboMessage) {
-        // The message is sent only from onResourceReady, after the summary image has loaded at
-        // 100x100.
+        // The message is sent from onResourceReady after the summary image has loaded at
+        // 100x100, or from onLoadFailed with the launcher icon.
         Glide.with(activity)
                 .asBitmap().load(summary).placeholder(R.drawable.head_default)
                 .into(new CustomTarget<Bitmap>(100, 100) {
                     @Override
                     public void onResourceReady(@NonNull Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         weiboMessage.mediaObject = createWebpageObject(resource);
+                        sendMessage(weiboMessage);
+                    }
+
+                    // 未拿到网络图片时改用应用图标
+                    @Override
+                    public void onLoadFailed(@Nullable Drawable drawable) {
+                        super.onLoadFailed(drawable);
+                        Bitmap thumb = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher);
+                        weiboMessage.mediaObject = createWebpageObject(thumb);
                         sendMessage(weiboMessage);
                     }
 
