@@ -14,12 +14,12 @@ public class AccountLogoutActivity extends BaseActivity {
     private FragmentManager fragmentManager;
 
     /**
-     * The error message is parsed as an integer. A message that is not a plain integer makes
-     * parseInt throw, and that exception leaves this handler.
+     * The error message is compared with the code 201. Any other message, including null,
+     * shows the logout form.
      */
     private void handleLogoutError(Throwable throwable) throws Throwable {
         // code 201: a logout request is already being checked
-        if (Integer.parseInt(throwable.getLocalizedMessage()) == 201) {
+        if ("201".equals(throwable.getLocalizedMessage())) {
             LogoutCheckingFragment logoutCheckingFragment = new LogoutCheckingFragment();
             fragmentManager.beginTransaction().replace(R.id.edit_content_layout, logoutCheckingFragment, LogoutCheckingFragment.class.getSimpleName()).commit();
         } else {
