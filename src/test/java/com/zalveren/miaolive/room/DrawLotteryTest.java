@@ -134,5 +134,9 @@ public class DrawLotteryTest {
         assertEquals("Your balance does not cover the prizes", refusal.getArguments().getString("tips"));
         assertTrue(!screen.isFinishing());
         shot("draw-lottery-refused", screen);
+        // a price too long for a number is the balance too
+        EditText price = screen.findViewById(R.id.price_edit);
+        price.setText("99999999999");
+        assertEquals("50", price.getText().toString());
     }
 }

@@ -308,7 +308,12 @@ public class DrawLotteryActivity extends BaseActivity {
                     mBinding.multiplayerFragment.priceEdit.setText("");
                 }
 
-                int value = Integer.parseInt(s.toString());
+                int value;
+                try {
+                    value = Integer.parseInt(s.toString());
+                } catch (NumberFormatException e) {
+                    value = Integer.MAX_VALUE;
+                }
                 // If the amount exceeds the cash, the field is replaced with the cash value. This
                 // fires the watcher again with a value equal to the cash, which no longer exceeds
                 // it, so the re-entry stops there.
@@ -603,7 +608,14 @@ public class DrawLotteryActivity extends BaseActivity {
         lottery.setLotteryName(name);
         // In nMode 1 the reward count is forced to 1 and the count field is ignored. The field
         // must still be non-empty to get past the earlier check.
-        lottery.setRewardCount(lottery.getnMode() == 1 ? 1 : Integer.parseInt(count));
+        int rewardCount;
+        try {
+            rewardCount = lottery.getnMode() == 1 ? 1 : Integer.parseInt(count);
+        } catch (NumberFormatException e) {
+            ToastHelper.show("请填写抽奖数量");
+            return;
+        }
+        lottery.setRewardCount(rewardCount);
         lottery.setRewardAmount(Integer.parseInt(tag));
         lottery.setRewardType(rewardType);
         // A lottery without a chosen gift sends gift id 0.
