@@ -16,7 +16,7 @@ class ImMessageActivity : MobileActivity() {
         setContentView(R.layout.activity_im_message)
 
         // Tagging with the class simple name lets the fragment be found later by that tag.
-        supportFragmentManager
+        if (savedInstanceState == null) supportFragmentManager
             .beginTransaction()
             .add(
                 R.id.frame,
