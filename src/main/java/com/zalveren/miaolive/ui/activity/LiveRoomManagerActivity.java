@@ -74,10 +74,15 @@ public class LiveRoomManagerActivity extends BaseActivity {
 
     private void refreshSections() {
         // Only null counts as absent here, so a non-null but empty room list skips the empty
-        // layout. When all four are null, sections and any earlier adapter are left untouched.
+        // layout. When all four are null, sections are cleared and any earlier adapter is refreshed.
         if ((liveRoomManage.getMyRoom() == null && liveRoomManage.getMyManageRoom() == null && liveRoomManage.getMultiRoom() == null && liveRoomManage.getVoiceRoom() == null)) {
+            sections.clear();
+            if (adapter != null) {
+                adapter.notifyDataSetChanged();
+            }
             noResultLayout.setVisibility(View.VISIBLE);
         } else {
+            noResultLayout.setVisibility(View.GONE);
             sections.clear();
             if (liveRoomManage.getMyRoom() != null) {
                 LiveRoom myroom = liveRoomManage.getMyRoom();
