@@ -157,6 +157,9 @@ public class RoomActivity extends BaseActivity {
         // After a restart the fragment manager restores the room's fragments itself.
         if (savedInstanceState == null) {
             openRoom(getIntent());
+        } else {
+            roomType = getIntent().getIntExtra(EXTRA_ROOM_TYPE, ROOM_TYPE_LIVE);
+            live = getIntent().getBooleanExtra(EXTRA_IS_LIVE, false);
         }
     }
 
@@ -344,7 +347,7 @@ public class RoomActivity extends BaseActivity {
                     // the anchor's own PK: its page joins the PK channel as the anchor, over the broadcast
                     getSupportFragmentManager().beginTransaction().add(R.id.room_container,
                             PkLiveFragment.newInstance((PkInvite) content, User.get().getIdx()),
-                            PkLiveFragment.class.getSimpleName()).commitNow();
+                            PkLiveFragment.class.getSimpleName()).commitNowAllowingStateLoss();
                     AppHolder.getInstance().setPK(true);
                 } else if (live && type == 20618 && content == null && getLiveBraFragment() != null) {
                     getLiveBraFragment().onPkEnd(type, null); // the PK left the room: its page goes
