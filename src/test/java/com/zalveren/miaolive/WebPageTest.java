@@ -64,8 +64,10 @@ public class WebPageTest {
         FragmentActivity home = signIn("alice", "secret");
         click(home.findViewById(R.id.rl_bottom_me));
         click(waitFor(() -> home.findViewById(R.id.tv_level)));
+        int flags = home.getApplicationInfo().flags;
         FragmentActivity web = start(nextStarted(home));
         assertTrue(web instanceof WebActivity);
+        assertEquals(flags, web.getApplicationInfo().flags); // the app's flags stay as they were
 
         Uri page = Uri.parse(shadowOf((WebView) web.findViewById(R.id.web)).getLastLoadedUrl());
         assertEquals("127.0.0.1:" + server.getHttpPort(), page.getEncodedAuthority());
