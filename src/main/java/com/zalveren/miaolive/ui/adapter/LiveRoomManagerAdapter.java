@@ -125,11 +125,12 @@ public class LiveRoomManagerAdapter extends BaseSectionQuickAdapter<RoomManagerS
                 setRoleIcon(helper, myVoiceRoom.getLead());
             }
         }
-        // Multi rooms leave the setting button's visibility as the layout or recycled row set it.
+        // Multi rooms always show the setting button.
         if (item.getObject() instanceof MyMultiRoom) {
             MyMultiRoom myMultiRoom = (MyMultiRoom) item.getObject();
             helper.setText(R.id.whose_room, ((MyMultiRoom) item.getObject()).getRoomName());
             helper.setImageUrl(R.id.user_head_room, myMultiRoom.getRoomPic());
+            helper.setVisible(R.id.setting_manager, true);
             setRoleIcon(helper, myMultiRoom.getLead());
         }
     }
