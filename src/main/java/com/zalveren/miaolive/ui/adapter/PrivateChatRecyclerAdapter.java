@@ -103,10 +103,12 @@ public class PrivateChatRecyclerAdapter extends RecyclerView.Adapter<PrivateChat
         } else {
             holder.timeText.setVisibility(View.VISIBLE);
             holder.goChatButton.setVisibility(View.GONE);
-            // With no chat time the text is left untouched, so a recycled row can still show the
+            // With no chat time the text is cleared, so a recycled row does not show the
             // previous row's time.
             if (roomUser.getChatTime() != null) {
                 holder.timeText.setText(TimeUtils.formatChatTime(context, roomUser.getChatTime().getTime()));
+            } else {
+                holder.timeText.setText("");
             }
         }
 
@@ -119,6 +121,8 @@ public class PrivateChatRecyclerAdapter extends RecyclerView.Adapter<PrivateChat
         } else {
             holder.headImage.setImage(roomUser.getPhoto());
             holder.nameText.setText(roomUser.getNickname());
+            holder.sexImage.setVisibility(View.VISIBLE);
+            holder.levelView.setVisibility(View.VISIBLE);
             holder.sexImage.setImageResource(roomUser.getSex() == 1 ? R.drawable.boy : R.drawable.girl);
             holder.levelView.initLevelRes(roomUser.getLevel(), roomUser.getGrandLevel());
         }
