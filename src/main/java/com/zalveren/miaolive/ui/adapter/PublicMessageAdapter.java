@@ -435,7 +435,7 @@ public class PublicMessageAdapter extends MultiItemAdapter<Chat> {
                 case 275: {
                     String fromChannel = chat.getFromChannel();
                     if (GeneralUtils.isNotEmpty(fromChannel)) {
-                        message.append(colorFont(fromChannel, "#fdd443", false, false));
+                        message.append(colorFont(escapeHtml(fromChannel), "#fdd443", false, false));
                     }
                     // Hidden users are shown under a placeholder name instead of their own. The
                     // colon after the name is added only when this client is not live.
@@ -478,10 +478,10 @@ public class PublicMessageAdapter extends MultiItemAdapter<Chat> {
                     String unit = "";
                     int giftCount = chat.getGiftCount();
                     int giftId = chat.getGiftId();
-                    String giftName = chat.getGiftName();
+                    String giftName = escapeHtml(chat.getGiftName());
                     String in = context.getString(giftId == 107 ? R.string.in : R.string.toUser);
                     if (chat.getGiftUnit() != null) {
-                        unit = chat.getGiftUnit();
+                        unit = escapeHtml(chat.getGiftUnit());
                     }
                     String imPath = null;
                     // Gift data from the manager overrides the name and unit on the chat. The icon
