@@ -274,10 +274,10 @@ public class PublicMessageAllAdapter extends MultiItemAdapter<Chat> {
                     StringBuilder messages = new StringBuilder();
                     switch (type) {
                         case 289:
-                            messages.append(coloredText(message,"#fdd443"));
+                            messages.append(coloredText(escapeHtml(message),"#fdd443"));
                             break;
                         case 296:
-                            messages.append(coloredText(message,"#fdd443"));
+                            messages.append(coloredText(escapeHtml(message),"#fdd443"));
                             messages.append("&nbsp;&nbsp;");
                             messages.append(coloredText(context.getString(R.string.poke_follow_anchor),"#ffffff"));
                             if (chat.getNoticeFlag() == 1) {
