@@ -203,7 +203,7 @@ public class PublicMessagePlaceAdapter extends MultiItemAdapter<Chat> {
             if (chat.getFromUserName() != null && chat.getFromUserName().length() != 0) {
                 sb.append(buildFontTag(htmlText(chat.getFromUserName()), "#d7e3ff", true, true));
             }
-            sb.append(wrapHighlightColor(mContent, isLive));
+            sb.append(wrapHighlightColor(htmlText(mContent), isLive));
             contentView.setText(Html.fromHtml(sb.toString(), imageGetter, null));
         } else if (chat.getIsSingleChannel()) {
             if (levelView != null) levelView.setVisibility(View.GONE);
