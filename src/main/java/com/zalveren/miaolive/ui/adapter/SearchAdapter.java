@@ -99,7 +99,11 @@ public class SearchAdapter extends BaseAdapter<Search, ItemSearchBinding> {
         if (search.getSearchType() == 0) {
             // Gender 1 shows the boy icon; any other value shows the girl icon.
             itemBinding.ivGender.setImageResource(search.getGender() == 1 ? R.drawable.boy : R.drawable.girl);
+            itemBinding.levelView.setVisibility(View.VISIBLE);
             itemBinding.levelView.initLevelRes(search.getLevel(), search.getGradeLevel());
+        } else {
+            itemBinding.ivGender.setImageDrawable(null);
+            itemBinding.levelView.setVisibility(View.INVISIBLE);
         }
 
         if (search.getSearchType() == 0) {
@@ -112,6 +116,8 @@ public class SearchAdapter extends BaseAdapter<Search, ItemSearchBinding> {
 
             itemBinding.tvSign.setText(signStr);
             itemBinding.tvSign.setSelected(true);
+        } else {
+            itemBinding.tvSign.setText("");
         }
 
         if (search.getLiveType() == 1) {
