@@ -38,7 +38,9 @@ public class SearchAnchorAdapter extends BaseAdapter<CityAnchor, ItemSearchAncho
         // that row carries a distance.
         if (position == 0) {
             if (anchor.getDistance() != null) {
-                Collections.sort(dataList, (o1, o2) -> o1.getDistance().compareTo(o2.getDistance()));
+                Collections.sort(dataList, (o1, o2) -> o1.getDistance() == null
+                        ? (o2.getDistance() == null ? 0 : 1)
+                        : o2.getDistance() == null ? -1 : o1.getDistance().compareTo(o2.getDistance()));
             }
         }
         String photo = anchor.getPhoto();
