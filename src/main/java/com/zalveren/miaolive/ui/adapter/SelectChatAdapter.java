@@ -59,6 +59,8 @@ public class SelectChatAdapter extends BaseAdapter<RoomUser, SelectChatItemListB
             } else {
                 binding.avatar.setImage(photo);
             }
+        } else {
+            binding.avatar.setImageResource(R.drawable.head_default);
         }
 
         // The nickname is hidden under the same invisibility rule as the avatar.
