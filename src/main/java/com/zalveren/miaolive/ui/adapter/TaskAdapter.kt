@@ -97,6 +97,7 @@ class TaskAdapter(context: FragmentActivity, list: List<MyTask.EveryDayTask?>) :
                     )
                 )
                 setBackgroundColor(Color.TRANSPARENT)
+                setOnClickListener(null)
             }
 
             30 -> {
@@ -108,6 +109,7 @@ class TaskAdapter(context: FragmentActivity, list: List<MyTask.EveryDayTask?>) :
                     )
                 )
                 setBackgroundResource(R.drawable.room_task_finish)
+                setOnClickListener(null)
             }
 
             85 -> {
@@ -119,6 +121,7 @@ class TaskAdapter(context: FragmentActivity, list: List<MyTask.EveryDayTask?>) :
                     )
                 )
                 setBackgroundColor(Color.TRANSPARENT)
+                setOnClickListener(null)
             }
 
             90 -> {
