@@ -150,7 +150,7 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
                 .setNegativeButton(R.string.ok) { d: DialogInterface, which: Int ->
 
                     MmkvStore.putString("test_ip", etTestIp.text.toString())
-                    MmkvStore.putInt("test_port", etTestPort.text.toString().toInt())
+                    MmkvStore.putInt("test_port", etTestPort.text.toString().toIntOrNull() ?: testPort)
                     MmkvStore.putBoolean("open_test", swTest.isChecked)
 
                     // Reads back through the stored getters so the summary shows what was just
