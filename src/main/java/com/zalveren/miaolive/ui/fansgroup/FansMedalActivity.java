@@ -72,12 +72,16 @@ public class FansMedalActivity extends BaseActivity implements OnItemClickListen
     }
 
     /**
-     * The error message must be a numeric status; otherwise parseInt throws and the group list is
+     * The error message must be a numeric status; otherwise the group list is
      * not loaded. Groups load only after the status is known, so setButtonMode gets the right
      * mode.
      */
     private void handleStatusResult(Throwable throwable) throws Throwable {
-        medalStatus = Integer.parseInt(throwable.getLocalizedMessage());
+        try {
+            medalStatus = Integer.parseInt(throwable.getLocalizedMessage());
+        } catch (NumberFormatException e) {
+            return;
+        }
         binding.medalSwitch.setChecked(medalStatus == 1);
         loadFansGroups();
     }
@@ -121,7 +125,12 @@ public class FansMedalActivity extends BaseActivity implements OnItemClickListen
      * empty.
      */
     private void applyMedalStatus(Throwable throwable) throws Throwable {
-        int medalStatus = Integer.parseInt(throwable.getLocalizedMessage());
+        int medalStatus;
+        try {
+            medalStatus = Integer.parseInt(throwable.getLocalizedMessage());
+        } catch (NumberFormatException e) {
+            medalStatus = -1;
+        }
         if (medalStatus != 1 && medalStatus != 0) {
             ToastHelper.showResId(R.string.fail);
             return;
@@ -139,7 +148,13 @@ public class FansMedalActivity extends BaseActivity implements OnItemClickListen
     private void handleFansGroupError(Throwable throwable) throws Throwable {
         // Code 100 counts as success, so the list is reloaded to show which medal is worn. Any
         // other code shows the message.
-        if (Integer.parseInt(throwable.getLocalizedMessage()) == 100) {
+        int code;
+        try {
+            code = Integer.parseInt(throwable.getLocalizedMessage());
+        } catch (NumberFormatException e) {
+            code = -1;
+        }
+        if (code == 100) {
             loadFansGroups();
         } else {
             ToastHelper.show(throwable.getMessage());
