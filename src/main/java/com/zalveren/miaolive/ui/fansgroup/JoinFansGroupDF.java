@@ -228,7 +228,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
                     joinState = 1;
                     RoomFansGroupGuardDF.newInstanceForAnchor(anchorIdx).showSafely(fm);
                 }, e -> {
-                    if (Integer.parseInt(e.getLocalizedMessage()) == 101) {
+                    if ("101".equals(e.getLocalizedMessage())) {
                         joinState = 0;
                     }
                     showSafely(fm);
