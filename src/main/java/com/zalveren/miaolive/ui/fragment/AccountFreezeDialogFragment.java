@@ -159,8 +159,9 @@ public class AccountFreezeDialogFragment extends BaseDialogFragment implements V
                 dismiss();
                 break;
             case R.id.bl_appeal:
-                // Relies on the loaded contact. This button is only shown for a nonzero
-                // letterIndex, which is also the case that triggers loadContact.
+                // Relies on the loaded contact, so a tap before it has loaded does nothing. This
+                // button is only shown for a nonzero letterIndex, which triggers loadContact.
+                if (contact == null) break;
                 DeviceUtils.copyToClipboard(getActivity(), contact.getWeiXin());
                 ToastHelper.showResId(R.string.copy_weixin_success);
                 openWeixinApp();
