@@ -138,6 +138,7 @@ public class FamilyAnchorFragment extends LazyFragment implements View.OnClickLi
         nextPage();
         // This is set even when the returned page is empty, which keeps the empty layout hidden.
         hasData = true;
+        updateEmptyState();
     }
 
     private List<BaseNode> buildNodes() {
@@ -156,9 +157,10 @@ public class FamilyAnchorFragment extends LazyFragment implements View.OnClickLi
     }
 
     boolean onLoadError(Throwable throwable) throws Exception {
-        // Clearing hasData lets updateEmptyState show the empty layout, unless a banner has
-        // loaded.
-        hasData = false;
+        // hasData is cleared only when no anchors are shown, which lets updateEmptyState show the
+        // empty layout, unless a banner has loaded.
+        hasData = !anchors.isEmpty();
+        updateEmptyState();
         return false;
     }
 
