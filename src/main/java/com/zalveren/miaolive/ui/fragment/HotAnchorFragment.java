@@ -219,7 +219,7 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
                     // position - 1 anchors before it. For example, position 4 with 10 anchors
                     // inserts the tab at index 3.
                     int position = homeTab.getPosition() - 1;
-                    if (position > 0 && GeneralUtils.isNotEmptyList(adListphotos) && anchor.size() >= position) {
+                    if (position > 0 && GeneralUtils.isNotEmptyList(adListphotos) && anchor != null && anchor.size() >= position) {
                         Anchor recommendedAnchor = new Anchor();
                         recommendedAnchor.setHomeTab(homeTab);
                         if (GeneralUtils.isNotEmptyList(anchor)) {
@@ -506,10 +506,12 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
             updateVisibleState(true);
         } else if (hasBanners) {
             showHotViews(binding);
+            updateVisibleState(false);
             binding.emptyLayout.setVisibility(View.GONE);
             BannerBinder.bindBanners(adListData, binding, requireActivity());
         } else {
             hideAllViews(binding);
+            updateVisibleState(false);
             binding.emptyLayout.setVisibility(View.GONE);
         }
         // Posted on every non-load-more result, whatever the layout shown.
@@ -539,9 +541,11 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
             // Type 0 picks at random among the first three list entries, or fewer if the list is
             // shorter.
             int anchorSize = Math.min(anchors.size(), 3);
-            int randomIndex = new Random().nextInt(anchorSize);
-            handleAnchorClick(anchors.get(randomIndex));
-            EventTracker.trackRoomOpenPn();
+            if (anchorSize > 0) {
+                int randomIndex = new Random().nextInt(anchorSize);
+                handleAnchorClick(anchors.get(randomIndex));
+                EventTracker.trackRoomOpenPn();
+            }
         } else if (type == 1) {
             MmkvStore.putBoolean("first_in_home" + User.get().getIdx(), false);
             int randomIndex = new Random().nextInt(recommendedAnchors.size());
