@@ -95,7 +95,7 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
         // Permission may have changed while the fragment was paused, for example in system
         // settings. A location request is made only if it is granted and the nearby view is not
         // already shown.
-        if (!isVisibleToUser() && homeTab.getTabid() == 2) {
+        if (!isVisibleToUser() && tabId == 2) {
             //判断是否授权定位
             boolean isLocation = PermissionX.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION");
             if (isLocation && binding.llNearbyLocal.getVisibility() != View.VISIBLE) {
@@ -154,7 +154,7 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
     public void onFragmentVisible() {
 
         // 判断是否授权定位
-        if (homeTab.getTabid() == 2) {
+        if (tabId == 2) {
             if (PermissionX.isGranted(getActivity(), "android.permission.ACCESS_FINE_LOCATION")) {
                 requestLocation();
             } else {
@@ -220,6 +220,9 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
                 // A non-null cached location counts as success, whatever this callback's own
                 // BDLocation holds. The view update is posted to the UI thread because this
                 // listener may run on another thread.
+                if (getActivity() == null) {
+                    return;
+                }
                 if (LocationUtil.getLastLocation() != null) {
                     getActivity().runOnUiThread(LocationListFragment.this::onLocationGranted);
                 } else {
