@@ -57,7 +57,7 @@ public abstract class LoginUserPopupWindow extends PopupWindow {
 
             @Override
             public void onSelect(int pos) {
-                if (userList.size() >= pos) {
+                if (userList.size() > pos) {
                     onUserSelected(userList.get(pos).getUser(), userList.get(pos).getPwd());
                 }
                 dismiss();
@@ -77,7 +77,9 @@ public abstract class LoginUserPopupWindow extends PopupWindow {
      */
     private void removeUser(int pos) {
         userList.remove(pos);
-        adapter.notifyItemChanged(pos);
+        adapter.notifyItemRemoved(pos);
+        // Rows bind their position, so the rows after the removed one are bound again.
+        adapter.notifyItemRangeChanged(pos, userList.size() - pos);
         String userInfoList = new Gson().toJson(userList);
         MmkvStore.putString("login_user", userInfoList);
     }
