@@ -175,14 +175,11 @@ public class MeFragment extends BaseMeFragment implements View.OnClickListener, 
             binding.buttonMode.chatHost.setText(luckyIdxInfo.getTimeMsg());
         }
 
-        // Runs after the VIP and lucky blocks above, so the variant check decides the final
-        // visibility of both cards, whatever those blocks set.
+        // Runs after the VIP and lucky blocks above, so the limited variant hides both cards,
+        // whatever those blocks set.
         if (AppVariant.isMoreInLimited()) {
             binding.buttonMode.atUser.setVisibility(View.GONE);
             binding.buttonMode.barrageMode.setVisibility(View.GONE);
-        } else {
-            binding.buttonMode.atUser.setVisibility(View.VISIBLE);
-            binding.buttonMode.barrageMode.setVisibility(View.VISIBLE);
         }
 
         setLevel(details.getUserOther().getVipExpirationDate());
