@@ -41,7 +41,7 @@ public class PayRewardDialogFragment extends DialogFragment implements View.OnCl
      * Posted by show() and removed on any click and in onDestroyView, so it never fires after the
      * view is gone.
      */
-    Runnable dismissRunnable = this::dismiss;
+    Runnable dismissRunnable = this::dismissAllowingStateLoss;
     /**
      * Holds the first three isReward gifts in list order. Slots stay null when fewer exist, so
      * every use checks for null.
