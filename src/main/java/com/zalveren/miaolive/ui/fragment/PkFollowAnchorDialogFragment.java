@@ -82,7 +82,7 @@ public class PkFollowAnchorDialogFragment extends BaseDialogFragment implements 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RandomPkJoin event) {
-        onResume();
+        loadAnchors(true);
     }
 
 
