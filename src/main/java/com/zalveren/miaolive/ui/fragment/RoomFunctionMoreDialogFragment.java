@@ -121,8 +121,12 @@ public class RoomFunctionMoreDialogFragment extends BaseBottomSheetDialogFragmen
         guardAvailable = !live && starLevel > 0 && isWatchAnchorOnPlatform();
         magicEnabled = GameCenterHelper.isGameCenterShown();
         // The GIFT_SEND switch data must be a decimal integer string. Anything else, including
-        // null, makes parseInt throw and stops the setup below.
-        giftSendEnabled = Integer.parseInt(ConfigManager.getInstance().getSwitchData(SwitchId.GIFT_SEND)) > 0;
+        // null, leaves the gift send entry disabled.
+        try {
+            giftSendEnabled = Integer.parseInt(ConfigManager.getInstance().getSwitchData(SwitchId.GIFT_SEND)) > 0;
+        } catch (NumberFormatException e) {
+            giftSendEnabled = false;
+        }
         roomLive = room.isLive();
         BaseConfig miaoFunGame = ConfigManager.getInstance().getSwitchConfig(SwitchId.GAME_MIAO_FUN);
         if (miaoFunGame != null) {
