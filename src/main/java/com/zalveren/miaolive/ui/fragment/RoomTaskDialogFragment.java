@@ -60,6 +60,7 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
     private TaskAdapter adapter;
     private TaskSignLayout signLayout;
     private List<MyTask.EveryDayTask> taskList = new ArrayList<>();
+    private List<Integer> headerPositions = new ArrayList<>();
     private TaskActionListener taskListener;
     private View rootView;
 
@@ -132,6 +133,7 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
                 if (taskType.getType() == 4) {
                     continue;
                 }
+                headerPositions.add(taskList.size());
                 taskList.add(new MyTask.EveryDayTask(taskType.getTitle()));
                 // Tasks are looked up by type title, so the title string is the key shared by the
                 // header and its group.
@@ -269,6 +271,14 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
         }
     }
 
+    private void sortTasksWithinGroups() {
+        for (int i = 0; i < headerPositions.size(); i++) {
+            int start = headerPositions.get(i) + 1;
+            int end = i + 1 < headerPositions.size() ? headerPositions.get(i + 1) : taskList.size();
+            sortTasksByStatus(taskList.subList(start, end));
+        }
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SignInfo signInfo) {
         if (signInfo == null) {
@@ -302,8 +312,8 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(Reward reward) {
-        // Every entry whose id matches is marked claimed (2) before the list is re-sorted and
-        // redrawn.
+        // Every entry whose id matches is marked claimed (2) before each group is re-sorted and
+        // the list redrawn.
         for (MyTask.EveryDayTask entity : taskList) {
             if (entity.getId() == reward.getTaskId()) {
                 entity.setTaskStatus(2);
@@ -312,7 +322,7 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
         if (GeneralUtils.isNotEmpty(reward.getDescribe())) {
             ToastHelper.show(reward.getDescribe());
         }
-        sortTasksByStatus(taskList);
+        sortTasksWithinGroups();
         adapter.notifyDataSetChanged();
         // Only reward types 0, 3 and 6 are reported to analytics; all other types are left
         // untracked.
