@@ -55,7 +55,9 @@ public class SealDialogFragment extends DialogFragment {
     }
 
     private void onConfirmClick(DialogInterface dialog, int which) {
-        listener.execute();
+        if (listener != null) {
+            listener.execute();
+        }
     }
 
 
