@@ -23,6 +23,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.SearchActivity;
+import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -103,5 +104,13 @@ public class NearbyTest {
         View dave = waitFor(() -> findText(cities.findViewById(R.id.result_list), "Shanghai"));
         assertTrue(dave.getHeight() > 0);
         shot("nearby-2-city-search", cities);
+
+        // a search the network fails leaves the next one working
+        MmkvStore.putString("test_doamin", "127.0.0.1:1");
+        cities.getSearchView().setQuery("Beijing", true);
+        Thread.sleep(500);
+        MmkvStore.putString("test_doamin", "127.0.0.1:" + server.getHttpPort());
+        cities.getSearchView().setQuery("Beijing", true);
+        waitFor(() -> findText(cities.findViewById(R.id.result_list), "Beijing"));
     }
 }

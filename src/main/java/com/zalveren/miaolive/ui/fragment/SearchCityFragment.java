@@ -181,10 +181,16 @@ public class SearchCityFragment extends BaseFragment implements View.OnClickList
 
     /**
      * The error message is parsed as an integer code. Code 106 swaps the result list for the
-     * no-result and recommendation panels. Any other code only stops the load-more spinner.
+     * no-result and recommendation panels. Any other code, or a message that is not a number, only
+     * stops the load-more spinner.
      */
     private boolean handleErrorCode(Throwable t) throws Exception {
-        int errorCode = Integer.parseInt(t.getLocalizedMessage());
+        int errorCode;
+        try {
+            errorCode = Integer.parseInt(t.getLocalizedMessage());
+        } catch (NumberFormatException e) {
+            errorCode = -1;
+        }
         if (errorCode == 106) { // no result
             noResultLayout.setVisibility(View.VISIBLE);
             binding.resultList.setVisibility(View.GONE);
