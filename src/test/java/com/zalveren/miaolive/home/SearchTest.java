@@ -19,6 +19,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.activity.SearchActivity;
+import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * Search from the home's search button: users by name, a room by its number, and the hint when
@@ -79,5 +81,11 @@ public class SearchTest {
         search.getSearchView().setQuery("nobody", true);
         assertTrue(waitFor(() -> findText(screen, search.getString(R.string.search_no_result))).getHeight() > 0);
         shot("search-2-nothing-found", search);
+
+        // a search the network fails shows the failure
+        MmkvStore.putString("test_doamin", "127.0.0.1:1");
+        int toasts = ShadowToast.shownToastCount();
+        search.getSearchView().setQuery("Bo", true);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts ? true : null);
     }
 }

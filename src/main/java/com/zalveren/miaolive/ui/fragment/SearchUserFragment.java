@@ -159,7 +159,12 @@ public class SearchUserFragment extends BaseFragment implements View.OnClickList
      * plus recommendations; any other code only stops the load-more spinner.
      */
     public boolean onSearchError(Throwable err) {
-        int resultInt = Integer.parseInt(err.getLocalizedMessage());
+        int resultInt;
+        try {
+            resultInt = Integer.parseInt(err.getLocalizedMessage());
+        } catch (NumberFormatException e) {
+            resultInt = -1;
+        }
         if (resultInt == 106) {
             binding.searchHistory.setVisibility(View.GONE);
             binding.layoutEmpty.emptyContent.setVisibility(View.VISIBLE);
