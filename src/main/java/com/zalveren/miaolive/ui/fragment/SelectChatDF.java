@@ -313,7 +313,7 @@ public class SelectChatDF extends BaseDialogFragment implements UserActionCallba
     @Override
     public void onUserPicked(RoomUser user, int position) {
         if (listener != null) {
-            listener.onKickOutRequest(user, position);
+            listener.onUserPicked(user);
         }
         dismissAllowingStateLoss();
     }
