@@ -156,7 +156,7 @@ public class SplashAdDF extends BaseDialogFragment {
                         .setAdapter(new HomeBannerAdapter())
                         .setOnPageClickListener(this::onBannerClick).create(adList);
             }
-            if (adList.size() == 1) {
+            if (adList != null && adList.size() == 1) {
                 bannerPager.setUserInputEnabled(false);
             }
         }
