@@ -50,18 +50,23 @@ public class TaskTotalDialogFragment extends BaseDialogFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        roomTaskFragment = new RoomTaskDialogFragment();
-        activeFragment = new TaskActiveDialogFragment();
-        // The listener must be set through setTaskActionListener before the view is created, or
-        // null is passed on.
-        roomTaskFragment.setTaskListener(taskInfo);
-
         fragmentManager = getChildFragmentManager();
+        roomTaskFragment = (RoomTaskDialogFragment) fragmentManager.findFragmentByTag(RoomTaskDialogFragment.class.getSimpleName());
+        activeFragment = (TaskActiveDialogFragment) fragmentManager.findFragmentByTag(TaskActiveDialogFragment.class.getSimpleName());
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         // Both children share one container and are added once. Tabs switch with show/hide, so
         // both stay alive and keep their state.
-        transaction.add(R.id.fl_task_content, roomTaskFragment, RoomTaskDialogFragment.class.getSimpleName());
-        transaction.add(R.id.fl_task_content, activeFragment, TaskActiveDialogFragment.class.getSimpleName());
+        if (roomTaskFragment == null) {
+            roomTaskFragment = new RoomTaskDialogFragment();
+            transaction.add(R.id.fl_task_content, roomTaskFragment, RoomTaskDialogFragment.class.getSimpleName());
+        }
+        if (activeFragment == null) {
+            activeFragment = new TaskActiveDialogFragment();
+            transaction.add(R.id.fl_task_content, activeFragment, TaskActiveDialogFragment.class.getSimpleName());
+        }
+        // The listener must be set through setTaskActionListener before the view is created, or
+        // null is passed on.
+        roomTaskFragment.setTaskListener(taskInfo);
         transaction.commit();
 
         // The daily tab is shown first.
