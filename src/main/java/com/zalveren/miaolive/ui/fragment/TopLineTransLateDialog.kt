@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.EventBus
  * Confirm dialog for jumping to the voice room of a top-line item. The listener is passed in
  * through the constructor.
  */
-class TopLineTransLateDialog(listener: TransferListener) : BaseDialogFragment() {
+class TopLineTransLateDialog() : BaseDialogFragment() {
 
     private var topLineStruct: TopLineStruct? = null
     /**
@@ -29,7 +29,11 @@ class TopLineTransLateDialog(listener: TransferListener) : BaseDialogFragment() 
      */
     private var roomId: Int? = 0
     private lateinit var layout: View
-    private var listener: TransferListener? = listener
+    private var listener: TransferListener? = null
+
+    constructor(listener: TransferListener) : this() {
+        this.listener = listener
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
