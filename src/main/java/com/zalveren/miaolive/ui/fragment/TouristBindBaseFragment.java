@@ -180,7 +180,7 @@ public class TouristBindBaseFragment extends BaseDialogFragment implements AuthC
         // The server error code arrives as the exception message. Only "101" and "102" show a
         // toast, and any other code is ignored. The return value is never read.
         String localizedMessage = e.getLocalizedMessage();
-        switch (localizedMessage) {
+        switch (String.valueOf(localizedMessage)) {
             case "101":
                 ToastHelper.showResId(R.string.parameter_err);
                 break;
