@@ -21,6 +21,7 @@ import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.TaskTotalDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UpLevelRewardDf;
+import com.zalveren.miaolive.util.MmkvStore;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -89,5 +90,11 @@ public class RoomTaskTest {
         // level 2 pays 200
         waitFor(() -> User.get().getCash() == 300 ? true : null);
         shot("room-level-reward", room);
+
+        // a reward the network fails to fetch shows the failure
+        MmkvStore.putString("test_doamin", "127.0.0.1:1");
+        int toasts = ShadowToast.shownToastCount();
+        server.raiseLevel("alice", 3);
+        waitFor(() -> ShadowToast.shownToastCount() > toasts ? true : null);
     }
 }

@@ -83,11 +83,14 @@ public class UpLevelRewardDf extends BaseDialogFragment {
     }
 
     private void onLoadError(Throwable throwable) throws Throwable {
-        // The error message carries a numeric code; code 103 is not shown to the user
-        if (throwable.getLocalizedMessage() != null && Integer.parseInt(throwable.getLocalizedMessage()) != 103) {
+        // A server error's message is its numeric code; code 103 is not shown to the user
+        if (throwable.getLocalizedMessage() != null && !"103".equals(throwable.getLocalizedMessage())) {
             ToastHelper.show(throwable.getMessage());
         }
-        dismiss();
+        // The dialog is added only once the rewards arrive; before that there is nothing to dismiss.
+        if (isAdded()) {
+            dismiss();
+        }
     }
 
     private void onRewardError(Throwable throwable) throws Throwable {
