@@ -416,7 +416,7 @@ public class UserCardDF extends BaseDialogFragment {
      * The error message is read as a numeric code. Code 106 falls back to the default guard head.
      */
     boolean handleGuardError(Throwable e) throws Exception {
-        if (Integer.parseInt(e.getLocalizedMessage()) == 106) {
+        if ("106".equals(e.getLocalizedMessage())) {
             binding.starGuardHead.setImageResource(R.drawable.guard_head_default);
         }
 
