@@ -81,16 +81,16 @@ public class VideoFragment extends BaseFragment {
     }
 
     private void onConnectionChanged(Boolean connectionLiveData) {
-        // Only reacts when connectivity comes back and liveState holds -2301. Other values are
-        // ignored.
-        if (connectionLiveData && liveState == -2301) {
+        // Only reacts when connectivity comes back and liveState holds 3 (play failed). Other
+        // values are ignored.
+        if (connectionLiveData && liveState == 3) {
             scheduleRestart(1);
         }
     }
 
     /**
      * Passing true builds the stream URL with option 2 instead of 0. If the URL equals playUrl,
-     * nothing restarts: a playing stream only has its cover hidden, and a stopped one is resumed.
+     * a playing stream only has its cover hidden, and a stopped one is started again.
      * playUrl always ends up as the built URL.
      */
     private void playLive(boolean enableCdn) {
@@ -100,7 +100,7 @@ public class VideoFragment extends BaseFragment {
                 if (player.isPlaying() == 1) {
                     binding.photoView.setVisibility(View.GONE);
                 } else {
-                    player.resumeVideo();
+                    player.startPlay(stremUrl);
                 }
             } else {
                 player.startPlay(stremUrl);
@@ -173,6 +173,7 @@ public class VideoFragment extends BaseFragment {
         if (liveState == state) {
             return;
         }
+        liveState = state;
         final AnimationDrawable animationDrawable = (AnimationDrawable) binding.loadingImage.getDrawable();
         final ImageView loadingIv = binding.photoView;
         switch (state) {
@@ -208,7 +209,10 @@ public class VideoFragment extends BaseFragment {
         super.onConfigurationChanged(newConfig);
         // Height is width * 16 / 9 in integer math, multiplied first. Example: 1080 px wide gives
         // 1920 px high.
-        binding.playerView.setLayoutParams(new FrameLayout.LayoutParams(DeviceUtils.dpToPx(newConfig.screenWidthDp), DeviceUtils.dpToPx(newConfig.screenWidthDp) * 16 / 9));
+        ViewGroup.LayoutParams playerParams = binding.playerView.getLayoutParams();
+        playerParams.width = DeviceUtils.dpToPx(newConfig.screenWidthDp);
+        playerParams.height = DeviceUtils.dpToPx(newConfig.screenWidthDp) * 16 / 9;
+        binding.playerView.setLayoutParams(playerParams);
     }
 
     @Override
@@ -384,7 +388,7 @@ public class VideoFragment extends BaseFragment {
     }
 
     public void resetPlayback() {
-        // playUrl is kept, so a later playLive with the same URL resumes instead of restarting.
+        // playUrl is kept, so a later playLive with the same URL starts the stopped player again.
         loadCover(coverUrl);
         final AnimationDrawable animationDrawable = (AnimationDrawable) binding.loadingImage.getDrawable();
         animationDrawable.stop();
