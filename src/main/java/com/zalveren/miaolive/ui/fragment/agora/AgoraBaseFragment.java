@@ -12,16 +12,22 @@ import media.rtc.engine.CallbackRegistry;
 
 /**
  * Abstract base for fragments that drive the engine through a static EngineThread. All subclass
- * instances in the process share one thread: the first onCreate starts it and any onDestroyView
- * that finds it stops it.
+ * instances in the process share one thread: the first onCreate starts it and the onDestroy of the
+ * last instance still using it stops it.
  */
 public abstract class AgoraBaseFragment extends BaseFragment {
     private static EngineThread engineThread;
+    private static int engineThreadUsers;
+    private boolean usesEngineThread;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         startEngineThread();
+        if (!usesEngineThread) {
+            usesEngineThread = true;
+            engineThreadUsers++;
+        }
     }
 
     protected abstract void leaveChannel();
@@ -34,6 +40,17 @@ public abstract class AgoraBaseFragment extends BaseFragment {
         // the thread, and the thread field is nulled once it stops.
         if (getCurrentEngineThread() != null) {
             leaveChannel();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (usesEngineThread) {
+            usesEngineThread = false;
+            engineThreadUsers--;
+        }
+        if (engineThreadUsers <= 0 && getCurrentEngineThread() != null) {
             stopEngineThread();
         }
     }
