@@ -233,9 +233,8 @@ public class AgoraVoiceRoomFragment extends Fragment {
     public void releaseEngine() {
         if (rtcEngine != null) {
            leaveChannel();
-            // 引擎销毁放到后台执行
-            Completable.create(it -> RtcEngine.destroy())
-                    .subscribeOn(Schedulers.io()).subscribe();
+            // 引擎同步销毁，确保下一个引擎创建前已释放
+            RtcEngine.destroy();
             rtcEngine = null;
         }
     }
