@@ -49,13 +49,13 @@ class BlindBoxDrawDF : BaseDialogFragment(), View.OnClickListener {
     }
 
     /**
-     * Columns are min(size, 3). For example, 2 gifts give 2 columns, and 7 gifts give 3 columns
-     * over 3 rows. The list must be non-null.
+     * Columns are min(size, 3), and at least 1. For example, 2 gifts give 2 columns, and 7 gifts give 3 columns
+     * over 3 rows. A null list counts as empty.
      */
     private fun calculateSpanCount(list:List<BlindBoxInfo>?):Int{
-        val size = list!!.size
+        val size = list?.size ?: 0
         if(size<3){
-            return size
+            return size.coerceAtLeast(1)
         }
         return 3
     }
