@@ -114,6 +114,21 @@ public class RoomRedPacketTest {
     }
 
     @Test
+    public void blindBoxPriceAboveTenThousandKeepsItsZero() throws Exception {
+        server.addBlindBox(0, 105, 1);
+        server.addBlindBox(1, 210, 2);
+        FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
+        click(waitFor(() -> room.findViewById(R.id.iv_more)));
+        PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        click(findText(menu.getContentView(), "More"));
+        View functions = windowOf(waitFor(() -> shownDialog(room, RoomFunctionMoreDialogFragment.class)));
+        click(clickableOf(waitFor(() -> findText(functions, "Blind box"))));
+        View box = windowOf(waitFor(() -> shownDialog(room, BlindBoxNewDF.class)));
+        // a hundred draws at 105 cost 10500
+        assertEquals("1.05万果币", ((TextView) box.findViewById(R.id.tv_price100)).getText().toString());
+    }
+
+    @Test
     public void redPacketFormTellsItsMinimum() throws Exception {
         server.setSwitch(12, "gift_send", "1"); // the room's More offers red packets
         FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");

@@ -112,7 +112,7 @@ class BlindBoxNewDF(anchorId: Int) : BaseDialogFragment(), View.OnClickListener 
         // 12345 gives "1.2345", which is cut to "1.23万果币", and 10000 gives "1万果币".
         val yuan = value / 10000
         val minor = value % 10000
-        var minorStr = if (minor == 0) "" else ".$minor"
+        var minorStr = if (minor == 0) "" else ".${minor.toString().padStart(4, '0')}"
 
         val integerPartStr = "$yuan$minorStr"
         val displayStr = if (integerPartStr.length > 4) {
@@ -299,13 +299,15 @@ class BlindBoxNewDF(anchorId: Int) : BaseDialogFragment(), View.OnClickListener 
             adapter.setList(normalPreviewData!!.gift)
         } else if (boxType == 1 && crazyPreviewData != null) {
             adapter.setList(crazyPreviewData!!.gift)
-        } else
-            ApiClient.getBlindBoxPreview(boxType).subscribe {
-                if (boxType == 0) {
+        } else {
+            val type = boxType
+            ApiClient.getBlindBoxPreview(type).subscribe {
+                if (type == 0) {
                     normalPreviewData = it
                 } else crazyPreviewData = it
-                adapter.setList(it.gift)
+                if (type == boxType) adapter.setList(it.gift)
             }
+        }
     }
 
     @SuppressLint("SetTextI18n")
@@ -356,13 +358,13 @@ class BlindBoxNewDF(anchorId: Int) : BaseDialogFragment(), View.OnClickListener 
             DataBindingUtil.inflate(inflater, R.layout.dialog_blind_box_new, container, false)
         binding.fragment = this
 
-        // The first fetch uses boxType 0, so it fills normalPreviewData. The adapter is only
-        // created when this response arrives.
-        ApiClient.getBlindBoxPreview(boxType).subscribe {
+        // The first fetch uses boxType 0, so it fills normalPreviewData. The adapter is
+        // created before the request is sent.
+        adapter = BlindBoxNewAdapter()
+        binding.rvGift.adapter = adapter
+        ApiClient.getBlindBoxPreview(0).subscribe {
             normalPreviewData = it
-            adapter = BlindBoxNewAdapter()
-            adapter.setList(it.gift)
-            binding.rvGift.adapter = adapter
+            if (boxType == 0) adapter.setList(it.gift)
 
         }
         binding.rgBlindBox.setOnCheckedChangeListener { group, checkedId ->
@@ -541,7 +543,7 @@ class BlindBoxNewDF(anchorId: Int) : BaseDialogFragment(), View.OnClickListener 
             // dialog.
             R.id.iv_back -> {
                 if (canDismiss)
-                    dismissAllowingStateLoss()
+                    dismiss()
                 else {
                     binding.layoutHelp.visibility = View.GONE
                     binding.tvHelpTitle.text = "疯狂盲盒"
