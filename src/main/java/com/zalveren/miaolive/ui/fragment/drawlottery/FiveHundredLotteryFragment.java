@@ -121,9 +121,13 @@ public class FiveHundredLotteryFragment extends BaseFragment {
             drawLottery.setLotteryDuration(duration);
             String num = binding.text.getText().toString().trim();
             if (!TextUtils.isEmpty(num)) {
-                // Non-numeric or out-of-range text throws NumberFormatException; empty text leaves
+                // Non-numeric or out-of-range text is rejected and nothing starts; empty text leaves
                 // the anchor index unset.
-                drawLottery.setAnchorIdx(Integer.parseInt(num));
+                try {
+                    drawLottery.setAnchorIdx(Integer.parseInt(num));
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             drawLottery.setSubCondition(DrawLotteryActivity.CHILD_TYPE_500);
             ((DrawLotteryActivity) getActivity()).startDrawLottery(drawLottery);
