@@ -85,7 +85,7 @@ public class LotteryManager {
         }
         // Cancels any earlier countdown so only one timer drives the listener.
         this.disposables.clear();
-        this.disposables.add(Observable.intervalRange(1, completeTime, 0, 1, TimeUnit.SECONDS).subscribe(l -> dispatchTick(completeTime, l)));
+        this.disposables.add(Observable.intervalRange(1, Math.max(0L, completeTime), 0, 1, TimeUnit.SECONDS).subscribe(l -> dispatchTick(completeTime, l)));
     }
 
     public void setCurrentModel(LotteryDrawModel currentModel) {
