@@ -96,8 +96,12 @@ public class RechargeLotteryFragment extends BaseFragment {
             String num = binding.text.getText().toString().trim();
             if (!TextUtils.isEmpty(num)) {
                 // Empty text leaves the deposit coin unset; non-numeric or out-of-range text
-                // throws NumberFormatException.
-                lottery.setDepositCoin(Integer.parseInt(num));
+                // leaves the lottery unstarted.
+                try {
+                    lottery.setDepositCoin(Integer.parseInt(num));
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             lottery.setCondition(condition);
             ((DrawLotteryActivity) getActivity()).startDrawLottery(lottery);
