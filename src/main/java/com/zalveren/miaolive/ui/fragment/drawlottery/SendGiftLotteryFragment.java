@@ -82,7 +82,8 @@ public class SendGiftLotteryFragment extends BaseFragment {
                 // No leading zero; the count is capped at 99999
                 if (String.valueOf(s).startsWith("0")) {
                     SendGiftLotteryFragment.this.binding.giftNumInput.setText("");
-                } else if (Integer.parseInt(SendGiftLotteryFragment.this.binding.giftNumInput.getText().toString().trim()) > 99999) {
+                } else if (SendGiftLotteryFragment.this.binding.giftNumInput.getText().toString().trim().length() > 5
+                        || Integer.parseInt(SendGiftLotteryFragment.this.binding.giftNumInput.getText().toString().trim()) > 99999) {
                     SendGiftLotteryFragment.this.binding.giftNumInput.setText(String.valueOf(99999));
                 }
             }
