@@ -9,11 +9,14 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+
+import java.util.TimeZone;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
@@ -38,9 +41,11 @@ import org.robolectric.annotation.GraphicsMode;
 public class RoomLotteryTest {
 
     private BackendServer server;
+    private TimeZone zone;
 
     @Before
     public void startBackend() throws Exception {
+        zone = TimeZone.getDefault();
         server = new BackendServer();
         server.addAccount("alice", "secret", "Alice");
         server.addAccount("bob", "pw", "Bob");
@@ -52,15 +57,21 @@ public class RoomLotteryTest {
     @After
     public void stopBackend() {
         server.stop();
+        TimeZone.setDefault(zone);
     }
 
     @Test
     public void twoLotteriesShownAndOneJoined() throws Exception {
         server.createLottery("bob", "Rose draw", "Rose", 1, 500, 300);
         server.createLottery("bob", 2, "Site draw", "I love Bob", 2, 100, 300);
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata")); // half an hour off the hour
         FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
 
         View banner = waitFor(() -> room.findViewById(R.id.lottery_banner).isShown() ? room.findViewById(R.id.lottery_banner) : null);
+        // the countdown reads what is left of the five minutes, whatever the zone
+        TextView bannerCount = banner.findViewById(R.id.tv_lottery_count);
+        String left = waitFor(() -> bannerCount.getText().length() > 0 ? bannerCount.getText().toString() : null);
+        assertTrue(left, left.matches("0[0-5]:\\d\\d"));
         click(waitFor(() -> clickableOf(banner.findViewWithTag("Lottery"))));
         View content = windowOf(waitFor(() -> shownDialog(room, JoinLotteryDialogFragment.class)));
         // both lotteries have their tab; the site lottery shows first

@@ -36,7 +36,7 @@ public class LotteryBannerAdapter extends MultiItemAdapter<RoomTurnInfo> {
     private void bindCountdown(ItemBannerLotteryBinding binding, RoomTurnInfo bannerInfo) {
         long remainTime = bannerInfo.getModel().getRemainTime();
         if (remainTime > 0) {
-            String format = new SimpleDateFormat("mm:ss").format(remainTime * 1000L);
+            String format = String.format("%02d:%02d", (remainTime / 60) % 60, remainTime % 60);
             binding.tvLotteryCount.setText(format);
         }
         // This tag is what updateCountdown searches for.
@@ -55,7 +55,7 @@ public class LotteryBannerAdapter extends MultiItemAdapter<RoomTurnInfo> {
             if (currentModel == null) return;
             long count = currentModel.getRemainTime();
             if (count > 0) {
-                String format = new SimpleDateFormat("mm:ss").format(count * 1000L);
+                String format = String.format("%02d:%02d", (count / 60) % 60, count % 60);
                 tvCount.setText(format);
             }
         }
