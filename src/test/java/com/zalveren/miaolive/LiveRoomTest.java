@@ -323,7 +323,9 @@ public class LiveRoomTest {
             return d != null && d.isShowing() && d.findViewById(R.id.tv_price) != null ? d : null;
         });
         assertEquals("200", ((TextView) lock.findViewById(R.id.tv_price)).getText().toString());
+        lock.onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_OUTSIDE, 0, 0, 0)); // a tap beside it lets nobody off
         AppTestSupport.idle(Duration.ofMillis(100));
+        assertTrue(lock.isShowing());
         shot("room-locked", room);
 
         click(lock.findViewById(R.id.btn_send_gift));

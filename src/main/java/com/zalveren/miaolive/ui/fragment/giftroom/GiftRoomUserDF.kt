@@ -48,7 +48,7 @@ class GiftRoomUserDF : BaseDialogFragment() {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
         // Touching outside cannot dismiss it. The ways out are the close button, back, a declined
         // confirmation, or a matching event.
-        dialog.setCancelable(false)
+        isCancelable = false
         dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
         return dialog
     }
