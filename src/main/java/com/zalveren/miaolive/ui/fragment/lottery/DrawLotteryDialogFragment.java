@@ -130,9 +130,9 @@ public class DrawLotteryDialogFragment extends BaseDialogFragment implements Vie
 
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
-        params.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        params.width = (int) (getResources().getDisplayMetrics().widthPixels - 2 * DeviceUtils.dpToPx(40.0F));
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
-        params.horizontalMargin = DeviceUtils.dpToPx(40.0F);
+        params.horizontalMargin = 0F;
         params.windowAnimations = R.style.PopupWindowAnimStyle;
         window.setAttributes(params);
     }
