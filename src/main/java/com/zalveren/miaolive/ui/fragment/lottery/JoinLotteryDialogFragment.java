@@ -88,6 +88,9 @@ public class JoinLotteryDialogFragment extends BaseDialogFragment implements Vie
     public void onEvent(JoinLotterySuccess joinLotterySuccess) {
         // Updates the cached model even when another tab is showing, so bindLottery shows the
         // joined state when the user switches back.
+        if (lotteryMap == null) {
+            return;
+        }
         for (Map.Entry<Integer, LotteryDrawModel> entry : lotteryMap.entrySet()) {
             if (entry.getValue().getLotId() == joinLotterySuccess.getLotId()) {
                 entry.getValue().setJoin(true);
@@ -100,7 +103,7 @@ public class JoinLotteryDialogFragment extends BaseDialogFragment implements Vie
                         binding.room.setText("一键参与\n(已参与赠送" + joinLotterySuccess.getNum() + "个" + currentLottery.getGiftName() + ")");
                     }
                     binding.joinedView.setVisibility(View.VISIBLE);
-                    binding.room.setEnabled(false);
+                    binding.room.setEnabled(currentLottery.getnMode() == 2);
                 }
                 break;
             }
@@ -110,6 +113,9 @@ public class JoinLotteryDialogFragment extends BaseDialogFragment implements Vie
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UpdateLotteryNum updateLotteryNum) {
         // Keeps the cached counts current so a later bindLottery shows fresh numbers.
+        if (lotteryMap == null) {
+            return;
+        }
         for (Map.Entry<Integer, LotteryDrawModel> entry : lotteryMap.entrySet()) {
             if (entry.getValue().getLotId() == updateLotteryNum.getLotId()) {
                 entry.getValue().setJoinNum(updateLotteryNum.getNum());
@@ -117,7 +123,7 @@ public class JoinLotteryDialogFragment extends BaseDialogFragment implements Vie
                 if (currentLottery.getLotId() == updateLotteryNum.getLotId()) {
                     binding.joinCount.setText("已有 " + entry.getValue().getJoinNum() + " 人参与抽奖");
                 }
-                if (currentLottery.getnMode() == 2) {
+                if (currentLottery.getLotId() == updateLotteryNum.getLotId() && currentLottery.getnMode() == 2) {
                     // The progress bar runs from 0 to the required gift count, with nAllNum as the
                     // current progress.
                     binding.activity.progressBar.setMax(currentLottery.getGiftNum());
@@ -389,6 +395,12 @@ public class JoinLotteryDialogFragment extends BaseDialogFragment implements Vie
     private void showGiftConfirm() {
         // The total is the price of one gift times the number required. For example, a price of 10
         // and a gift count of 5 shows 50. Requires selectedGift to have been found by loadGift.
+        if (selectedGift == null) {
+            loadGift(currentLottery.getGiftId());
+        }
+        if (selectedGift == null) {
+            return;
+        }
         long cost = selectedGift.getPrice() * currentLottery.getGiftNum();
         String msg;
         if (TextUtils.isEmpty(currentLottery.getNickName())) {
