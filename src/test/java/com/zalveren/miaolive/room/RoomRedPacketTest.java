@@ -95,6 +95,17 @@ public class RoomRedPacketTest {
     }
 
     @Test
+    public void redPacketOpensWhenItsThanksGiftIsNotInTheList() throws Exception {
+        server.setSwitch(12, "", "99"); // no gift 99
+        FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
+        server.createRedPacket("bob", "bob", 1000, 1, 0);
+        click(waitFor(() -> room.findViewById(R.id.iv_packet)));
+        click(windowOf(waitFor(() -> shownDialog(room, RedPacketCoverDF.class))).findViewById(R.id.iv_open));
+        View received = windowOf(waitFor(() -> shownDialog(room, RedPacketReceiveDF.class)));
+        assertEquals("1000", ((TextView) received.findViewById(R.id.tv_cash_amount)).getText().toString());
+    }
+
+    @Test
     public void blindBoxDrawnFromTheRoomsMore() throws Exception {
         server.addBlindBox(0, 100, 1);
         FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");

@@ -128,7 +128,7 @@ class RedPacketReceiveDF : BaseDialogFragment() {
                 binding.llRedCash.visibility = View.VISIBLE
                 binding.llRedCoin.visibility = View.GONE
                 binding.tvCashAmount.text = openInfo?.nCash.toString()
-                ViewUtils.loadImage(binding.ivRedBell, gift.icon);
+                gift?.let { ViewUtils.loadImage(binding.ivRedBell, it.icon) }
 
             }
             cash == 0 -> {
