@@ -199,7 +199,7 @@ class ChatGiftPanelView @JvmOverloads constructor(
         // Only mode 2 has a single pinned recipient whose follow state the button shows.
         if (RoomUserManager.getInstance().mode == 2) {
             val currUser: RoomUser =
-                RoomUserManager.getInstance().getPinnedUsers().get(0) ?: return
+                RoomUserManager.getInstance().getPinnedUsers().getOrNull(0) ?: return
             val isFollowAnchor = FansManager.getInstance().containsFan(currUser.idx)
             mBinding.atUser.visibility = if (isFollowAnchor) View.GONE else View.VISIBLE
         }
@@ -229,12 +229,12 @@ class ChatGiftPanelView @JvmOverloads constructor(
         } else {
             val list2 = RoomUserManager.getInstance().getUsers()
             if (list2 != null) {
-                // Otherwise a selected user is kept only while some seat's idx matches the user's
+                // Otherwise a selected user is kept only while some seated user's idx matches the user's
                 // idx. The kept users are collected first, so list2 is not changed while it is
                 // being iterated.
                 val rList: MutableList<RoomUser> = ArrayList<RoomUser>()
                 for (roomUser in list2){
-                    if (dataList.any { seatInfo3 -> seatInfo3.idx == roomUser.idx }) {
+                    if (dataList.any { seatInfo3 -> seatInfo3.user.idx == roomUser.idx }) {
                         rList.add(roomUser)
                     }
                 }
