@@ -16,7 +16,6 @@ import com.zalveren.miaolive.base.BaseAdapter;
 import com.zalveren.miaolive.databinding.ItemGiftPackageBinding;
 import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.util.DeviceUtils;
-import com.zalveren.miaolive.util.GeneralUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -96,9 +95,7 @@ public class GiftPackageGridViewAdapter extends BaseAdapter<Gift, ItemGiftPackag
         if (giftMode.isSelect() && giftMode.getGiftId() != 99) {
             binding.priceText.setVisibility(View.VISIBLE);
             ImageView icon = binding.icon;
-            if (GeneralUtils.isNotEmpty(giftMode.getWebpIcon())) {
-                binding.icon.setImage(giftMode.getHotIcon());
-            }
+            binding.icon.setImage(giftMode.getHotIcon());
             ViewGroup.LayoutParams layout = icon.getLayoutParams();
             layout.width = DeviceUtils.dpToPx(70.0F);
             layout.height = DeviceUtils.dpToPx(70.0F);
