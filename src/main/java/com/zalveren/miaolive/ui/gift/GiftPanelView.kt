@@ -290,6 +290,8 @@ open class GiftPanelView @JvmOverloads constructor(
     fun show() {
         // Slides in by animating the bottom margin from minus the converted height up to 0 over
         // 200 ms. The view is made visible at the start so the slide itself is seen.
+        this.animator?.removeAllListeners()
+        this.animator?.cancel()
         val animator = ValueAnimator.ofInt(-DeviceUtils.dpToPx(height), 0).apply {
             duration = 200
             addUpdateListener { animation -> setBottomMargin(animation.animatedValue as Int) }
