@@ -222,7 +222,12 @@ public class LotteryListActivity extends BaseActivity {
                         e -> {
                             // The error message is read as a numeric code. Code 106 means the host
                             // is offline and gets a toast; other codes show nothing.
-                            int code = Integer.parseInt(e.getLocalizedMessage());
+                            int code;
+                            try {
+                                code = Integer.parseInt(e.getLocalizedMessage());
+                            } catch (NumberFormatException ex) {
+                                return;
+                            }
                             if (code == 106) {
                                 ToastHelper.show("主播已下线，无法进入房间");
                             }
