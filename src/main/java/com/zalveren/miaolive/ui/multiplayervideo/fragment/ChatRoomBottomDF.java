@@ -219,9 +219,10 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
             UserInfoManager.getInstance().removeUser(userIdx);
         } else {
             // Adding needs the info loaded by loadUserInfo or passed in the arguments.
-            if (userInfo != null) {
-                UserInfoManager.getInstance().addUser(userInfo);
+            if (userInfo == null) {
+                return;
             }
+            UserInfoManager.getInstance().addUser(userInfo);
         }
         hintText = !hintText;
         ToastHelper.showResId(hintText ? R.string.seal_success : R.string.already_dispelling);
