@@ -199,7 +199,9 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements Backgro
     private long lastClickTime = 0L;
 
     public static ChatRoomFragment newInstance() {
-        return new ChatRoomFragment();
+        ChatRoomFragment fragment = new ChatRoomFragment();
+        fragment.setArguments(new Bundle());
+        return fragment;
     }
 
     private void onDismiss(String tag) {
@@ -776,7 +778,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements Backgro
         }
 
         if (!TextUtils.isEmpty(roomViewModel.getRoomPic()) &&
-                roomFollowInfo.getRoomPic().equals(anchorHeadView.getTag().toString())) {
+                roomFollowInfo.getRoomPic().equals(anchorHeadView.getTag())) {
             return;
         }
 
