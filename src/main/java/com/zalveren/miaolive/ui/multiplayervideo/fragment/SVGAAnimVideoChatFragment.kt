@@ -109,7 +109,8 @@ class SVGAAnimVideoChatFragment : SVGABaseAniFragment() {
                 ), luckyBag, mrJoinHands
             )
         )
-        if (!isPlaying) {
+        if (!isPlaying && view != null) {
+            currentGift = giftQueue.removeAt(0)
             showCurrentGift()
         }
     }
@@ -209,9 +210,13 @@ class SVGAAnimVideoChatFragment : SVGABaseAniFragment() {
     private fun loadSvgaAnimation(
         url: String?, dynamicEntity: SVGADynamicEntity, luckyBag: LuckyBag? = null
     ) {
-        // A null url returns with no parse callback, so neither onFinished nor playNextOrDismiss
-        // runs for this gift.
-        url ?: return
+        // A null url has no animation to parse, so the lucky bag result is delivered and the
+        // queue moves on.
+        url ?: run {
+            onLuckyBagOpened(luckyBag)
+            playNextOrDismiss()
+            return
+        }
 
         svgaParser.parse(URL(url), object : SVGAParser.ParseCompletion {
 
