@@ -70,7 +70,7 @@ class BeautySettingView @JvmOverloads constructor(
         // The initial state is set before the listener is attached, so it sends no socket message.
         binding.switchVideoModel.isChecked = viewType
         binding.switchVideoModel.setOnCheckedChangeListener { _, isChecked ->
-            videoModelListener?.onVideoModeChanging(true)
+            videoModelListener?.onVideoModeChanging(isChecked)
             viewType = isChecked
             setVideoModel(isChecked)
         }
