@@ -220,6 +220,8 @@ public class VoiceRoomTest {
         click(clickableOf(chat.getChildAt(chat.getChildCount() - 1))); // and @: "@Dave," in the shown input
         click(windowOf(waitFor(() -> shownDialog(room, UserCardDF.class))).findViewById(R.id.tv_at));
         assertNotNull(findText(room.findViewById(R.id.edit_input), "@Dave,"));
+        ((TextView) room.findViewById(R.id.edit_input)).setText(""); // cleared: the voice input's toggle is back
+        assertTrue(room.findViewById(R.id.iv_keyboard).isShown());
     }
 
     @Test

@@ -259,7 +259,7 @@ public class ChatInputController implements View.OnClickListener {
                     lp.addRule(RelativeLayout.START_OF, R.id.iv_keyboard);
                     inputEditText.setLayoutParams(lp);
                     sendButton.setVisibility(View.GONE);
-                    keyboardButton.setVisibility(View.GONE);
+                    keyboardButton.setVisibility(View.VISIBLE);
                     keyboardButton.setTag(16 * 17);
                     keyboardButton.setImageResource(R.drawable.vol_record);
                 }
