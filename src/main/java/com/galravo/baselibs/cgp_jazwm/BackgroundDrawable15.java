@@ -117,8 +117,9 @@ public class BackgroundDrawable15 extends ShapeDrawable {
 
         // save/restore keeps the scale from leaking into later drawing on the same canvas.
         canvas.save();
-        // Only scaling is applied, with no translate by bounds.left/top, so the shape is anchored
-        // at the canvas origin.
+        // A translate by bounds.left/top comes before the scale, so the shape is anchored at the
+        // bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

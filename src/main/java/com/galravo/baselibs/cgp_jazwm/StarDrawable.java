@@ -112,6 +112,7 @@ public class StarDrawable extends ShapeDrawable {
         float sy = bounds.height()/1018.0f;
         // Saving and restoring keeps the scale from leaking into later drawing on this canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -290,8 +290,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         // Saving first keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
-        // The scale is taken about the canvas origin, and only width and height feed into it. The
-        // bounds' left and top are not used here.
+        // The canvas is moved to the bounds' left and top, and the scale, fed by width and height,
+        // is taken about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         // This must pair with the save above. Leaving it out would leave the canvas scaled and the

@@ -96,8 +96,9 @@ public class ScaledPathDrawableAlt extends ShapeDrawable {
         // bounds give scaleX 2.0 and scaleY 1.0.
         float scaleY = (float) bounds.height() / 1019;
 
-        // restore undoes the scale for later drawing. The left and top of bounds are not applied.
+        // restore undoes the scale for later drawing. The left and top of bounds are applied first.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -117,6 +117,7 @@ public class JaggedBurstDrawable extends ShapeDrawable {
         final float scaleY = bounds.height() / 1012.0f;
         // Restoring afterwards undoes the scale so later drawing on this canvas is unaffected.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

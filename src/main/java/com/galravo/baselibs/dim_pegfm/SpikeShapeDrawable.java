@@ -261,6 +261,7 @@ public class SpikeShapeDrawable extends ShapeDrawable {
     // The save/restore pair keeps this scaling from leaking into anything drawn on the same canvas
     // afterwards.
     canvas.save();
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scalex, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

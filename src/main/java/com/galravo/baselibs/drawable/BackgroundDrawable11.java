@@ -124,6 +124,7 @@ public class BackgroundDrawable11 extends ShapeDrawable {
         // save/restore keeps the scale from carrying over to whatever the caller draws next on
         // this canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(widthScale, heightScale);
         canvas.drawPath(path, paint);
         canvas.restore();

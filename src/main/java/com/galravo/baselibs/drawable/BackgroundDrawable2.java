@@ -289,8 +289,9 @@ public class BackgroundDrawable2 extends ShapeDrawable {
         // Saving and restoring keeps the scale from affecting anything drawn on this canvas
         // afterwards.
         canvas.save();
-        // Scaling is about the canvas origin; bounds.left and bounds.top are not added, so the
-        // path's (0, 0) sits at the canvas origin.
+        // bounds.left and bounds.top are added before scaling, so the path's (0, 0) sits at the
+        // bounds' corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

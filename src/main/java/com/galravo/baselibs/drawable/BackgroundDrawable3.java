@@ -112,6 +112,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         float scaleY = bounds.height() / 1015f;
         // The save/restore pair keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left,bounds.top);
         canvas.scale(scaleX,scaleY); //根据drawable的宽高缩放图标图标宽高固定是1015
         canvas.drawPath(path, paint);
         canvas.restore();

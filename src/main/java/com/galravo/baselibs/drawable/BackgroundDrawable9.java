@@ -231,10 +231,11 @@ path.lineTo(625, 275.885f);
         float scaleX = bounds.width() / 1019.0f;
         // The axes scale independently, so the aspect ratio is not kept. For example, bounds of
         // 2038 x 509.5 give scaleX 2.0 and scaleY 0.5. An empty rect gives 0 and draws nothing
-        // visible. Only width and height are read, so scaling is about the canvas origin.
+        // visible. Scaling is about the bounds' left and top, applied by a translate first.
         float scaleY = bounds.height() / 1019.0f;
         // Save and restore keep this scale from leaking into later drawing on the shared canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -259,6 +259,7 @@ public class ButtonBackgroundDrawable extends ShapeDrawable {
         // save/restore keeps the scale from affecting anything drawn on this canvas afterwards, so
         // the two calls must stay paired.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

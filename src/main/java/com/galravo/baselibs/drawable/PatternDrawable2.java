@@ -247,8 +247,8 @@ public class PatternDrawable2 extends ShapeDrawable {
         // save and restore keep the scale from affecting whatever the caller draws next on the
         // same canvas.
         canvas.save();
-        // Scaling is about the canvas origin with no translate, so bounds.left and bounds.top do
-        // not shift the shape.
+        // A translate comes before the scale, so bounds.left and bounds.top shift the shape.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -115,8 +115,9 @@ public class FilledPolygonDrawable1001 extends ShapeDrawable {
         float scaleY = bounds.height() / 1001f;
 
         // save and restore keep the scale from leaking into later drawing on this canvas. The left
-        // and top of the bounds are not applied.
+        // and top of the bounds are applied by a translate before the scale.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

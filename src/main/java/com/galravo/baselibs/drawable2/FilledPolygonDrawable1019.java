@@ -214,9 +214,9 @@ public class FilledPolygonDrawable1019 extends ShapeDrawable {
         float scaleX = bounds.width() / 1019f;
         float scaleY = bounds.height() / 1019f;
 
-        // Scaling is about the canvas origin. Only the width and height of the bounds are used,
-        // not their left and top offsets.
+        // The canvas is moved to the bounds' left and top, and scaling is about that corner.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         // Restoring undoes the scale, so later drawing on the same canvas is unaffected.

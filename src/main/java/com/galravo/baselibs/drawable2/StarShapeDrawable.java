@@ -145,6 +145,7 @@ public class StarShapeDrawable extends ShapeDrawable
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(width, height);
         canvas.drawPath(path, this.paint);
         canvas.restore();

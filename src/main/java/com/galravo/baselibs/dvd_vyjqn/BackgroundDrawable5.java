@@ -173,15 +173,16 @@ public class BackgroundDrawable5 extends ShapeDrawable {
             return;
         }
  
-        // Only the width and height of the bounds are used. For example, 200x100 bounds give
+        // The width and height of the bounds give the scale. For example, 200x100 bounds give
         // scales of 0.2 and 0.1, so the point (500,500) lands at (100,50), measured from the
-        // canvas origin.
+        // bounds' left and top.
         float scaleWidth = bounds.width() / 1000.0f;
         float scaleHeight = this.bounds.height() / 1000.0f;
  
         // Save and restore keep this scale from carrying over into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -68,6 +68,7 @@ public class ShardDrawable extends ShapeDrawable {
         final float scaleH = bounds.height() / 1001.0f;
 
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -270,14 +270,15 @@ public class StarBurstDrawable extends ShapeDrawable {
             return;
         }
         // Width and height scale separately, so non-square bounds stretch the shape. For example,
-        // bounds of 508 x 254 give scaleW 0.5 and scaleH 0.25. Only the size of the bounds is
-        // used; their left and top offset is not applied to the canvas.
+        // bounds of 508 x 254 give scaleW 0.5 and scaleH 0.25. The size of the bounds gives the
+        // scale; their left and top offset is applied to the canvas by a translate.
         final float scaleW = bounds.width() / 1016.0f;
         final float scaleH = bounds.height() / 1016.0f;
 
         // The save/restore pair keeps this scale from carrying over into whatever the caller draws
         // on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleW, scaleH);
         canvas.drawPath(path, paint);
         canvas.restore();

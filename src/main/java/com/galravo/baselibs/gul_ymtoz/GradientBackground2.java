@@ -306,8 +306,8 @@ path.close();
     // Save and restore keep the scale from leaking into whatever is drawn on this canvas
     // afterwards.
     canvas.save();
-    // Scaling is about the canvas origin, and bounds.left and bounds.top are not applied to the
-    // path.
+    // bounds.left and bounds.top are applied to the path first, and scaling is about that corner.
+    canvas.translate(bounds.left, bounds.top);
     canvas.scale(scaleX, scaleY);
     canvas.drawPath(path, paint);
     canvas.restore();

@@ -130,6 +130,7 @@ public class ListViewBackgroundDrawable extends ShapeDrawable {
 
         // save and restore keep this scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

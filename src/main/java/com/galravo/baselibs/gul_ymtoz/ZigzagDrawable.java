@@ -84,6 +84,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         float scaleY = targetHeight / originHeight;
         // Save and restore keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(rect.left, rect.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -169,6 +169,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         float scaleX = bounds.width() / (1009f), scaleY = bounds.height() / (1009f);
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -238,8 +238,8 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the caller draws on this canvas
         // afterwards.
         canvas.save();
-        // Scaling is about the canvas origin; no translation by bounds.left or bounds.top is
-        // applied.
+        // The canvas is moved to bounds.left and bounds.top, and scaling is about that corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, fillPaint);
         canvas.restore();

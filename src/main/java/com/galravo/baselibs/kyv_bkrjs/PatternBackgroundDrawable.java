@@ -129,6 +129,7 @@ public class PatternBackgroundDrawable extends ShapeDrawable {
         // save/restore keeps the scale from carrying over to whatever draws on this canvas
         // afterwards.
         canvas.save();  
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);  
         canvas.drawPath(path, paint);  
         canvas.restore();  

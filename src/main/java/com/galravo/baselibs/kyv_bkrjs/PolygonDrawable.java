@@ -287,9 +287,10 @@ public class PolygonDrawable extends ShapeDrawable {
         // save/restore keeps the scale from leaking into whatever the canvas draws after this
         // drawable.
         canvas.save();
-        // Only a scale is applied and bounds.left/top are never added, so the path is placed
-        // relative to the canvas's current origin rather than the bounds' corner. Width and height
+        // bounds.left/top are added before the scale, so the path is placed relative to the
+        // bounds' corner. Width and height
         // scale separately, so non-square bounds stretch the shape.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -93,6 +93,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         float ry = bounds.height() / 1001f;
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(rx, ry);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -167,6 +167,7 @@ public class StarDrawable extends ShapeDrawable {
 		// The scale is undone by restore, so later draws on the same canvas keep their own
 		// transform.
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		canvas.scale(scaleX, scaleY);
 		canvas.drawPath(path, paint);
 		canvas.restore();

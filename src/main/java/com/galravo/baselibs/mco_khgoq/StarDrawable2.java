@@ -248,6 +248,7 @@ public class StarDrawable2 extends ShapeDrawable {
         // The restore() below undoes it.
         canvas.save();
 
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, paint);

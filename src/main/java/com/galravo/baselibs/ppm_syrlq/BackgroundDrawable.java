@@ -218,8 +218,9 @@ public class BackgroundDrawable extends ShapeDrawable {
         // Saving first lets restore() undo the scale, so later drawing on the same canvas is not
         // affected.
         canvas.save();
-        // The scale is applied about the canvas origin, with no translate to the bounds' left and
-        // top.
+        // The canvas is moved to the bounds' left and top, and the scale is applied about that
+        // corner.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleWidth, scaleHeight);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -116,7 +116,8 @@ public class StarDrawable2 extends ShapeDrawable {
         final float scaleY = bounds.height() / 1008f;
         // Save and restore keep this scale from affecting later drawing on the same canvas.
         canvas.save();
-        // Scaling is about the canvas origin; the bounds' left and top are not applied here.
+        // Scaling is about the bounds' left and top, which are applied first.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -96,6 +96,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         float scaleY = (float) this.bounds.height() / 1016.0f;
         // save() and restore() keep the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(this.path, this.fillPaint);
         canvas.restore();

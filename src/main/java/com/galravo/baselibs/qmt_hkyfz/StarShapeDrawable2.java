@@ -94,6 +94,7 @@ path.close();
         
         // Save and restore keep the scale from leaking into whatever the canvas draws next.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

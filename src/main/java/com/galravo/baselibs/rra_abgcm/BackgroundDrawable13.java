@@ -137,6 +137,7 @@ public class BackgroundDrawable13 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws next on this
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path,paint);
         canvas.restore();

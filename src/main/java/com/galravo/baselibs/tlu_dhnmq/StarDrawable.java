@@ -359,12 +359,13 @@ public class StarDrawable extends ShapeDrawable {
         final float scaleX = (float) bounds.width() / 1006.0f;
         // The divisor must stay equal to the intrinsic size and to the path's design space. With a
         // 2012 x 503 bounds, the scale is 2.0 x 0.5, and the point (825, 95.235) lands at (1650,
-        // 47.6175). A zero width or height gives a scale of 0, so nothing is visible. Only the
-        // width and height are used, so the bounds' left and top do not shift the drawing.
+        // 47.6175). A zero width or height gives a scale of 0, so nothing is visible. The
+        // bounds' left and top shift the drawing through a translate before the scale.
         final float scaleY = (float) bounds.height() / 1006.0f;
         // Saving first lets restore() undo the scale. Without it, the scale would carry into
         // whatever is drawn on this canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         // Draws the path to the canvas

@@ -65,11 +65,12 @@ public class SpikePolygonDrawable extends ShapeDrawable {
             return;
         }
 
-        // With 1007 units per side, 2014 px wide bounds give scaleX 2.0. The bounds offset is not
-        // applied.
+        // With 1007 units per side, 2014 px wide bounds give scaleX 2.0. The bounds offset is
+        // applied by a translate before the scale.
         final float scaleX = bounds.width() / 1007.0f;
         final float scaleY = bounds.height() / 1007.0f;
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, fillPaint);

@@ -81,12 +81,13 @@ public class StarDrawable extends ShapeDrawable
 
 		// 计算缩放倍数
 		final float scaleX = bounds.width() / 1012.0f;
-		// Example: bounds 506 px wide gives scaleX 0.5, so x 615 lands at 307.5. Only scaling is
-		// applied; bounds.left/top are not added.
+		// Example: bounds 506 px wide gives scaleX 0.5, so x 615 lands at 307.5 past bounds.left.
+		// bounds.left/top are added by a translate before the scale.
 		final float scaleY = bounds.height() / 1012.0f;
 
 		// 保存canvas的状态
 		canvas.save();
+		canvas.translate(bounds.left, bounds.top);
 		// 设置缩放倍数
 		canvas.scale(scaleX, scaleY);
 		// 画出路径

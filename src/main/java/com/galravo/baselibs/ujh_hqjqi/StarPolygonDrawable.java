@@ -257,13 +257,14 @@ public class StarPolygonDrawable extends ShapeDrawable {
         }
 
         // X and Y are scaled separately, so non-square bounds stretch the shape. For example, 508
-        // by 254 px bounds give scaleX 0.5 and scaleY 0.25. Only the size of bounds is used; its
-        // left/top offset is not applied here.
+        // by 254 px bounds give scaleX 0.5 and scaleY 0.25. The size of bounds gives the scale; its
+        // left/top offset is applied by a translate before it.
         final float scaleX = bounds.width() / 1016.0f;
         final float scaleY = bounds.height() / 1016.0f;
         // The save/restore pair keeps the scale from carrying over to whatever the caller draws on
         // the same canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
 
         canvas.drawPath(path, fillPaint);

@@ -113,6 +113,7 @@ public class StarShapeDrawable extends ShapeDrawable {
     // save the canvas for restoring later 
     canvas.save();
 
+    canvas.translate(bounds.left, bounds.top);
     // scale the canvas to stretch the shape into the required dimension
     canvas.scale(width, height);
 

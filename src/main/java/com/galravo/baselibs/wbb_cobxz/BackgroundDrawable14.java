@@ -268,6 +268,7 @@ float scaleY = bounds.height() / 1012f;
 // The save and restore calls keep the scale from carrying over to anything the canvas draws
 // afterwards.
 canvas.save();
+canvas.translate(bounds.left, bounds.top);
 canvas.scale(scaleX, scaleY);
 canvas.drawPath(path, paint);
 canvas.restore();

@@ -150,6 +150,7 @@ polygonPath.lineTo(845.0f,715.945f);
                 (float) bounds.height() / 1005.0f;
         // save/restore keeps the scale from carrying over to later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(horizontalRatio, verticalRatio);
 
         canvas.drawPath( polygonPath, fillPaint);

@@ -341,6 +341,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards. Without them, later drawing would inherit the scaled matrix.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         // A self-crossing outline like this one is filled by the path's fill type, which is
         // winding by default, so overlapping loops are filled rather than left as holes.

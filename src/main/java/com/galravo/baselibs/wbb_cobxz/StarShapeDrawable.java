@@ -165,6 +165,7 @@ path.close();
         // save and restore keep the scale from leaking into whatever the caller draws on this
         // canvas afterwards.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

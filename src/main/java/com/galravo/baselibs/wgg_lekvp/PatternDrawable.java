@@ -154,8 +154,9 @@ public class PatternDrawable
         final float sy = this.bounds.height() / 1013.0f;
         // save/restore keeps this scale from affecting anything drawn on the canvas afterwards.
         canvas.save();
-        // Scaling is about the canvas origin, not bounds.left and bounds.top. For example, 506 x
+        // Scaling is about bounds.left and bounds.top, not the canvas origin. For example, 506 x
         // 1013 bounds give sx ≈ 0.4995 and sy 1.0, which roughly halves the width.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

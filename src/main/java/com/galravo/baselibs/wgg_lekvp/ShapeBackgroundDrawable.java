@@ -92,8 +92,9 @@ public class ShapeBackgroundDrawable
         final float sy = this.bounds.height() / 1013.0f;
         canvas.save();
         // x and y scale independently, so bounds that are not square stretch the shape. For
-        // example, 2026 x 1013 bounds give sx 2.0 and sy 1.0. Only the size of the bounds is used;
-        // their left and top offset is never applied.
+        // example, 2026 x 1013 bounds give sx 2.0 and sy 1.0. The size of the bounds gives the
+        // scale; their left and top offset is applied by a translate first.
+        canvas.translate(this.bounds.left, this.bounds.top);
         canvas.scale(sx, sy);
         canvas.drawPath(this.path, this.paint);
         canvas.restore();

@@ -95,6 +95,7 @@ public class StarDrawable extends ShapeDrawable {
         // save and restore keep the scale from carrying over into later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

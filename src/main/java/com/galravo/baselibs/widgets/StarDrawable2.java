@@ -169,8 +169,9 @@ public class StarDrawable2 extends ShapeDrawable {
         float scaleY = (float) bounds.height() / 1011f;
         // save and restore keep this scale from leaking into whatever the canvas draws next.
         canvas.save();
-        // Only scaling is applied, so the path is drawn from the canvas origin rather than from
-        // bounds.left and bounds.top.
+        // A translate comes before the scale, so the path is drawn from bounds.left and
+        // bounds.top.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, fillPaint);
         canvas.restore();

@@ -117,14 +117,15 @@ public class StarShapeDrawable extends ShapeDrawable {
             return;
         }
         // Maps the 1003-unit space onto the bounds; for example, bounds 500 px wide give scaleX =
-        // 500/1003 ≈ 0.4985. There is no translate to bounds.left/top, so the shape is drawn from
-        // the canvas origin.
+        // 500/1003 ≈ 0.4985. A translate to bounds.left/top comes first, so the shape is drawn
+        // from the bounds' corner.
         float scaleX = bounds.width() / 1003f;
         float scaleY = bounds.height() / 1003f;
 
         // 按bounds缩放canvas
         // 将当前的绘图状态进行save，以便于后面可以将绘制的图形restore到最原始的状态
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // 缩放画图对象
         canvas.scale(scaleX, scaleY);
         // 将绘制的path画在画布上

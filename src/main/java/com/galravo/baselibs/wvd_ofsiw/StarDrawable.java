@@ -111,6 +111,7 @@ public class StarDrawable extends ShapeDrawable {
         // Restoring afterwards keeps the scale from carrying over to later drawing on the same
         // canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -279,6 +279,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         float scaleY = 1.0f * bounds.height() / 1003;
         // 开始绘制
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         // 将画布设置为path大小
         canvas.scale(scaleX, scaleY);
         // 绘制path

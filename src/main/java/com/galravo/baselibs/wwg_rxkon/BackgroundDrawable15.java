@@ -133,8 +133,9 @@ public class BackgroundDrawable15 extends ShapeDrawable {
         // Save and restore keep the scale from leaking into whatever is drawn on this canvas
         // afterwards.
         canvas.save();
-        // This scales about the canvas origin. Width and height scale independently, so a
+        // This scales about the bounds' top-left corner. Width and height scale independently, so a
         // non-square bounds distorts the shape.
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(starPath, paint);
         canvas.restore();

@@ -74,6 +74,7 @@ public class StarDrawable2 extends ShapeDrawable {
 
         // save/restore keeps the scale from affecting later drawing on the same canvas.
         canvas.save();
+        canvas.translate(bounds.left, bounds.top);
         canvas.scale(scaleX, scaleY);
         canvas.drawPath(path, paint);
         canvas.restore();

@@ -234,8 +234,9 @@ public class StarShapeDrawable extends ShapeDrawable {
             // save/restore keeps the scale from leaking into whatever the caller draws on this
             // canvas afterwards.
             canvas.save();
-            // Scaling is about the canvas origin. Only the bounds' width and height are used,
-            // while bounds.left and bounds.top are not applied.
+            // Scaling is about bounds.left and bounds.top, which are applied first; the bounds'
+            // width and height give the scale.
+            canvas.translate(this.bounds.left, this.bounds.top);
             canvas.scale(sx, sy);
             canvas.drawPath(this.starPath, this.fillPaint);
             canvas.restore();
