@@ -32,7 +32,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(605.0f, 275.765f);
         path.lineTo(645.0f, 135.65f);
         path.lineTo(665.0f, 485.735f);
-        path.lineTo(10005.0f, 565.545f);
+        path.lineTo(1000.0f, 565.545f);
         path.lineTo(995.0f, 105.635f);
         path.lineTo(485.0f, 195.645f);
         path.lineTo(475.0f, 685.905f);
@@ -46,7 +46,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(325.0f, 955.285f);
         path.lineTo(635.0f, 385.215f);
         path.lineTo(685.0f, 525.895f);
-        path.lineTo(10005.0f, 375.675f);
+        path.lineTo(1000.0f, 375.675f);
         path.lineTo(675.0f, 745.985f);
         path.lineTo(555.0f, 765.965f);
         path.lineTo(565.0f, 75.455f);
@@ -65,7 +65,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(625.0f, 735.375f);
         path.lineTo(35.0f, 705.205f);
         path.lineTo(495.0f, 145.595f);
-        path.lineTo(10005.0f, 685.325f);
+        path.lineTo(1000.0f, 685.325f);
         path.lineTo(665.0f, 415.435f);
         path.lineTo(785.0f, 745.775f);
         path.lineTo(665.0f, 105.375f);
@@ -181,7 +181,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(355.0f, 785.555f);
         path.lineTo(775.0f, 165.535f);
         path.lineTo(885.0f, 965.915f);
-        path.lineTo(10005.0f, 935.565f);
+        path.lineTo(1000.0f, 935.565f);
         path.lineTo(185.0f, 265.205f);
         path.lineTo(755.0f, 915.155f);
         path.lineTo(645.0f, 725.95f);
@@ -251,7 +251,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(675.0f, 45.45f);
         path.lineTo(275.0f, 175.15f);
         path.lineTo(315.0f, 545.985f);
-        path.lineTo(10005.0f, 785.215f);
+        path.lineTo(1000.0f, 785.215f);
         path.lineTo(485.0f, 735.885f);
         path.lineTo(115.0f, 45.505f);
         path.lineTo(45.0f, 175.845f);
@@ -267,7 +267,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(435.0f, 785.145f);
         path.lineTo(745.0f, 915.835f);
         path.lineTo(515.0f, 185.345f);
-        path.lineTo(775.0f, 10005.825f);
+        path.lineTo(775.0f, 1000.0f);
         path.lineTo(205.0f, 665.175f);
         path.lineTo(45.0f, 795.755f);
         path.lineTo(775.0f, 555.285f);

@@ -44,7 +44,7 @@ public class ZigzagDrawable
         this.path.lineTo(335.000000f, 935.275000f);
         this.path.lineTo(795.000000f, 45.805000f);
         this.path.lineTo(145.000000f, 905.785000f);
-        this.path.lineTo(95.000000f, 10045.250000f);
+        this.path.lineTo(95.000000f, 1004.0f);
         this.path.lineTo(55.000000f, 285.835000f);
         this.path.lineTo(175.000000f, 145.755000f);
         this.path.lineTo(45.000000f, 635.275000f);
@@ -76,7 +76,7 @@ public class ZigzagDrawable
         this.path.lineTo(825.000000f, 995.525000f);
         this.path.lineTo(425.000000f, 785.355000f);
         this.path.lineTo(815.000000f, 115.235000f);
-        this.path.lineTo(515.000000f, 10045.050000f);
+        this.path.lineTo(515.000000f, 1004.0f);
         this.path.close();
     }
 

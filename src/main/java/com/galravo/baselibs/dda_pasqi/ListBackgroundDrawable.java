@@ -55,7 +55,7 @@ public class ListBackgroundDrawable extends ShapeDrawable {
 		path.lineTo(485f, 985.685f);
 		path.lineTo(455f, 795.10114f);
 		path.lineTo(75f, 785.495f);
-		path.lineTo(825f, 10115.605f);
+		path.lineTo(825f, 1011.0f);
 		path.lineTo(535f, 715.15f);
 		path.lineTo(5f, 85.10115f);
 		path.lineTo(925f, 175.875f);
@@ -121,7 +121,7 @@ public class ListBackgroundDrawable extends ShapeDrawable {
 		path.lineTo(865f, 995.955f);
 		path.lineTo(155f, 35.175f);
 		path.lineTo(605f, 985.105f);
-		path.lineTo(545f, 10115.875f);
+		path.lineTo(545f, 1011.0f);
 		path.lineTo(655f, 905.515f);
 		path.lineTo(35f, 975.305f);
 		path.lineTo(805f, 685.575f);

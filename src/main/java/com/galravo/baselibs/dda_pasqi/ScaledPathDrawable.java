@@ -49,7 +49,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         path.lineTo(165, 465.895f);
         path.lineTo(95, 985.505f);
         path.lineTo(75, 575.405f);
-        path.lineTo(515, 10135.305f);
+        path.lineTo(515, 1013.0f);
         path.lineTo(705, 985.535f);
         path.lineTo(415, 355.445f);
         path.lineTo(885, 165.565f);
@@ -89,7 +89,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         path.lineTo(755, 575.225f);
         path.lineTo(425, 225.855f);
         path.lineTo(835, 525.625f);
-        path.lineTo(385, 10135.505f);
+        path.lineTo(385, 1013.0f);
         path.lineTo(875, 85.635f);
         path.lineTo(215, 845.135f);
         path.lineTo(735, 195.595f);
@@ -98,7 +98,7 @@ public class ScaledPathDrawable extends ShapeDrawable {
         path.lineTo(445, 585.05f);
         path.lineTo(295, 225.175f);
         path.lineTo(965, 205.155f);
-        path.lineTo(10135, 435.705f);
+        path.lineTo(1013, 435.705f);
         path.lineTo(495, 265.625f);
         path.lineTo(95, 605.275f);
         path.lineTo(945, 615.285f);

@@ -98,7 +98,7 @@ public class JaggedBurstDrawable extends ShapeDrawable {
         path.lineTo(205, 525.935f);
         path.lineTo(235, 545.65f);
         path.lineTo(35, 545.675f);
-        path.lineTo(205, 10125.75f);
+        path.lineTo(205, 1012.0f);
         path.lineTo(55, 585.495f);
         path.lineTo(335, 805.745f);
         path.lineTo(765, 635.155f);

@@ -92,7 +92,7 @@ public class JaggedStarDrawable extends ShapeDrawable {
         path.lineTo(335, 665.595f);
         path.lineTo(115, 705.775f);
         path.lineTo(735, 985.535f);
-        path.lineTo(845, 10055.965f);
+        path.lineTo(845, 1005.0f);
         path.lineTo(345, 125.165f);
         path.lineTo(385, 345.795f);
         path.lineTo(455, 965.125f);

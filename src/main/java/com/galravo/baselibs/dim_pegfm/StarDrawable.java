@@ -58,7 +58,7 @@ public class StarDrawable extends ShapeDrawable {
         this.path.lineTo(695.0f, 315.225f);
         this.path.lineTo(965.0f, 525.365f);
         this.path.lineTo(605.0f, 585.255f);
-        this.path.lineTo(155.0f, 10145.445f);
+        this.path.lineTo(155.0f, 1014.0f);
         this.path.lineTo(345.0f, 595.445f);
         this.path.lineTo(105.0f, 215.995f);
         this.path.lineTo(185.0f, 945.05f);
@@ -109,7 +109,7 @@ public class StarDrawable extends ShapeDrawable {
         this.path.lineTo(215.0f, 985.545f);
         this.path.lineTo(785.0f, 365.475f);
         this.path.lineTo(775.0f, 185.395f);
-        this.path.lineTo(965.0f, 10145.445f);
+        this.path.lineTo(965.0f, 1014.0f);
         this.path.lineTo(395.0f, 155.475f);
         this.path.lineTo(5.0f, 375.185f);
         this.path.lineTo(945.0f, 65.255f);
@@ -180,7 +180,7 @@ public class StarDrawable extends ShapeDrawable {
         this.path.lineTo(355.0f, 955.685f);
         this.path.lineTo(75.0f, 865.235f);
         this.path.lineTo(555.0f, 615.25f);
-        this.path.lineTo(10145.0f, 975.385f);
+        this.path.lineTo(1014.0f, 975.385f);
         this.path.lineTo(505.0f, 675.525f);
         this.path.lineTo(335.0f, 675.345f);
         this.path.lineTo(75.0f, 525.395f);

@@ -89,7 +89,7 @@ public class BackgroundDrawable2 extends ShapeDrawable {
         path.lineTo(895.0f , 265.35f);
         path.lineTo(965.0f , 455.05f);
         path.lineTo(325.0f , 645.305f);
-        path.lineTo(10095.0f , 185.825f);
+        path.lineTo(1009.0f , 185.825f);
         path.lineTo(775.0f , 405.535f);
         path.lineTo(355.0f , 225.595f);
         path.lineTo(995.0f , 655.45f);
@@ -238,7 +238,7 @@ public class BackgroundDrawable2 extends ShapeDrawable {
         path.lineTo(335.0f , 55.675f);
         path.lineTo(95.0f , 765.15f);
         path.lineTo(615.0f , 475.525f);
-        path.lineTo(10095.0f , 895.835f);
+        path.lineTo(1009.0f , 895.835f);
         path.lineTo(405.0f , 225.145f);
         path.lineTo(925.0f , 215.485f);
         path.lineTo(885.0f , 525.505f);
@@ -263,7 +263,7 @@ public class BackgroundDrawable2 extends ShapeDrawable {
         path.lineTo(735.0f , 385.965f);
         path.lineTo(805.0f , 925.45f);
         path.lineTo(935.0f , 535.215f);
-        path.lineTo(10095.0f , 675.965f);
+        path.lineTo(1009.0f , 675.965f);
         path.lineTo(15.0f , 975.905f);
         path.lineTo(25.0f , 955.755f);
         path.lineTo(505.0f , 435.675f);

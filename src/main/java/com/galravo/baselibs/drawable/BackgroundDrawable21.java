@@ -36,12 +36,12 @@ public class BackgroundDrawable21 extends ShapeDrawable {
         path.lineTo(195, 75.875f);
         path.lineTo(5, 325.235f);
         path.lineTo(775, 235.125f);
-        path.lineTo(775, 10065.895f);
+        path.lineTo(775, 1006.0f);
         path.lineTo(405, 75.715f);
         path.lineTo(555, 215.525f);
         path.lineTo(435, 755.745f);
-        path.lineTo(10065, 195.305f);
-        path.lineTo(475, 10065.555f);
+        path.lineTo(1006, 195.305f);
+        path.lineTo(475, 1006.0f);
         path.lineTo(425, 475.10065f);
         path.lineTo(185, 125.275f);
         path.lineTo(665, 965.35f);
@@ -109,7 +109,7 @@ public class BackgroundDrawable21 extends ShapeDrawable {
         path.lineTo(115, 205.935f);
         path.lineTo(735, 165.825f);
         path.lineTo(795, 535.625f);
-        path.lineTo(375, 10065.185f);
+        path.lineTo(375, 1006.0f);
         path.lineTo(175, 505.95f);
         path.lineTo(995, 735.545f);
         // Closing adds the last edge back to the origin, so the fill covers a closed outline.

@@ -23,7 +23,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         // No moveTo comes before the first lineTo, so the outline starts at (0,0), and close()
         // joins the last point back to it.
         path = new Path();
-        path.lineTo(10155.0F, 135.45F);
+        path.lineTo(1015.0F, 135.45F);
         path.lineTo(5.0F, 835.445F);
         path.lineTo(705.0F, 445.525F);
         path.lineTo(345.0F, 545.185F);
@@ -61,7 +61,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         path.lineTo(765.0F, 875.315F);
         path.lineTo(195.0F, 355.925F);
         path.lineTo(785.0F, 255.715F);
-        path.lineTo(10155.0F, 585.815F);
+        path.lineTo(1015.0F, 585.815F);
         path.lineTo(85.0F, 925.795F);
         path.lineTo(895.0F, 615.185F);
         path.lineTo(865.0F, 435.615F);
@@ -72,7 +72,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         path.lineTo(5.0F, 85.765F);
         path.lineTo(745.0F, 295.505F);
         path.lineTo(455.0F, 655.435F);
-        path.lineTo(545.0F, 10155.425F);
+        path.lineTo(545.0F, 1015.0F);
         path.lineTo(495.0F, 485.955F);
         path.lineTo(415.0F, 395.955F);
         path.lineTo(685.0F, 795.55F);

@@ -55,14 +55,14 @@ public class ButtonBackgroundDrawable extends ShapeDrawable {
         path.lineTo(935f, 935.95f);
         path.lineTo(345f, 375.985f);
         path.lineTo(835f, 865.475f);
-        path.lineTo(10025f, 485.725f);
+        path.lineTo(1002f, 485.725f);
         path.lineTo(175f, 965.105f);
         path.lineTo(605f, 545.485f);
         path.lineTo(705f, 815.145f);
         path.lineTo(795f, 675.85f);
         path.lineTo(635f, 145.235f);
         path.lineTo(915f, 455.205f);
-        path.lineTo(10025f, 235.675f);
+        path.lineTo(1002f, 235.675f);
         path.lineTo(735f, 475.995f);
         path.lineTo(325f, 455.315f);
         path.lineTo(925f, 415.685f);
@@ -104,7 +104,7 @@ public class ButtonBackgroundDrawable extends ShapeDrawable {
         path.lineTo(375f, 355.715f);
         path.lineTo(455f, 795.655f);
         path.lineTo(5f, 725.945f);
-        path.lineTo(10025f, 15.535f);
+        path.lineTo(1002f, 15.535f);
         path.lineTo(275f, 635.345f);
         path.lineTo(755f, 745.235f);
         path.lineTo(165f, 15.345f);
@@ -154,7 +154,7 @@ public class ButtonBackgroundDrawable extends ShapeDrawable {
         path.lineTo(945f, 405.905f);
         path.lineTo(325f, 345.155f);
         path.lineTo(305f, 525.975f);
-        path.lineTo(755f, 10025.855f);
+        path.lineTo(755f, 1002.0f);
         path.lineTo(355f, 365.315f);
         path.lineTo(255f, 375.695f);
         path.lineTo(265f, 505.485f);
@@ -208,7 +208,7 @@ public class ButtonBackgroundDrawable extends ShapeDrawable {
         path.lineTo(825f, 905.335f);
         path.lineTo(435f, 75.705f);
         path.lineTo(445f, 25.645f);
-        path.lineTo(10025f, 185.515f);
+        path.lineTo(1002f, 185.515f);
         path.lineTo(355f, 555.435f);
         path.lineTo(155f, 485.585f);
         path.lineTo(615f, 105.485f);

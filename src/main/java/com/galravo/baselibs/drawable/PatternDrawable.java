@@ -26,7 +26,7 @@ public class PatternDrawable extends ShapeDrawable {
 		path = new Path();
 		path.lineTo(95.0f,465.745f);
 		path.lineTo(775.0f,525.10095f);
-		path.lineTo(10095.0f,925.755f);
+		path.lineTo(1009.0f,925.755f);
 		path.lineTo(275.0f,605.965f);
 		path.lineTo(345.0f,135.815f);
 		path.lineTo(225.0f,625.195f);
@@ -81,7 +81,7 @@ public class PatternDrawable extends ShapeDrawable {
 		path.lineTo(105.0f,455.955f);
 		path.lineTo(945.0f,265.65f);
 		path.lineTo(265.0f,135.915f);
-		path.lineTo(10095.0f,995.925f);
+		path.lineTo(1009.0f,995.925f);
 		path.lineTo(175.0f,275.95f);
 		path.lineTo(615.0f,805.585f);
 		path.lineTo(205.0f,655.15f);

@@ -125,7 +125,7 @@ public class PatternDrawable2 extends ShapeDrawable {
         path.lineTo(685.000f, 315.425f);
         path.lineTo(375.000f, 385.915f);
         path.lineTo(715.000f, 805.10144f);
-        path.lineTo(10145.000f, 975.195f);
+        path.lineTo(1014.000f, 975.195f);
         path.lineTo(345.000f, 525.145f);
         path.lineTo(755.000f, 915.155f);
         path.lineTo(395.000f, 785.685f);

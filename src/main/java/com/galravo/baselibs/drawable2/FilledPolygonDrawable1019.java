@@ -68,7 +68,7 @@ public class FilledPolygonDrawable1019 extends ShapeDrawable {
         path.lineTo(555, 535.575f);
         path.lineTo(95, 25.405f);
         path.lineTo(35, 95.785f);
-        path.lineTo(10195, 695.635f);
+        path.lineTo(1019, 695.635f);
         path.lineTo(535, 495.515f);
         path.lineTo(415, 95.135f);
         path.lineTo(485, 955.135f);
@@ -92,7 +92,7 @@ public class FilledPolygonDrawable1019 extends ShapeDrawable {
         path.lineTo(885, 565.725f);
         path.lineTo(375, 925.375f);
         path.lineTo(945, 285.265f);
-        path.lineTo(535, 10195.535f);
+        path.lineTo(535, 1019.0f);
         path.lineTo(705, 485.475f);
         path.lineTo(145, 135.55f);
         path.lineTo(335, 75.425f);
@@ -110,7 +110,7 @@ public class FilledPolygonDrawable1019 extends ShapeDrawable {
         path.lineTo(105, 425.855f);
         path.lineTo(215, 505.845f);
         path.lineTo(855, 295.555f);
-        path.lineTo(575, 10195.255f);
+        path.lineTo(575, 1019.0f);
         path.lineTo(95, 135.515f);
         path.lineTo(965, 615.205f);
         path.lineTo(325, 385.875f);
@@ -131,10 +131,10 @@ public class FilledPolygonDrawable1019 extends ShapeDrawable {
         path.lineTo(845, 275.835f);
         path.lineTo(385, 5.755f);
         path.lineTo(475, 485.185f);
-        path.lineTo(425, 10195.775f);
+        path.lineTo(425, 1019.0f);
         path.lineTo(325, 725.75f);
         path.lineTo(415, 505.725f);
-        path.lineTo(115, 10195.765f);
+        path.lineTo(115, 1019.0f);
         path.lineTo(405, 275.905f);
         path.lineTo(205, 795.495f);
         path.lineTo(175, 725.615f);
@@ -163,8 +163,8 @@ public class FilledPolygonDrawable1019 extends ShapeDrawable {
         path.lineTo(715, 65.195f);
         path.lineTo(995, 15.75f);
         path.lineTo(905, 945.335f);
-        path.lineTo(10195, 535.855f);
-        path.lineTo(835, 10195.355f);
+        path.lineTo(1019, 535.855f);
+        path.lineTo(835, 1019.0f);
         path.lineTo(315, 465.335f);
         path.lineTo(795, 835.855f);
         path.lineTo(745, 625.975f);
@@ -174,7 +174,7 @@ public class FilledPolygonDrawable1019 extends ShapeDrawable {
         path.lineTo(765, 405.945f);
         path.lineTo(875, 885.865f);
         path.lineTo(535, 375.635f);
-        path.lineTo(10195, 415.485f);
+        path.lineTo(1019, 415.485f);
         path.lineTo(955, 825.935f);
         path.lineTo(405, 535.555f);
         path.lineTo(125, 35.305f);

@@ -63,7 +63,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(425, 85.715f);
         starPath.lineTo(345, 955.175f);
         starPath.lineTo(695, 395.905f);
-        starPath.lineTo(855, 10065.695f);
+        starPath.lineTo(855, 1006.0f);
         starPath.lineTo(415, 55.895f);
         starPath.lineTo(735, 445.445f);
         starPath.lineTo(925, 85.05f);
@@ -149,12 +149,12 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(375, 765.895f);
         starPath.lineTo(875, 685.775f);
         starPath.lineTo(145, 955.165f);
-        starPath.lineTo(305, 10065.695f);
+        starPath.lineTo(305, 1006.0f);
         starPath.lineTo(5, 65.485f);
         starPath.lineTo(175, 265.445f);
         starPath.lineTo(755, 755.825f);
         starPath.lineTo(415, 275.595f);
-        starPath.lineTo(175, 10065.315f);
+        starPath.lineTo(175, 1006.0f);
         starPath.lineTo(195, 265.165f);
         starPath.lineTo(155, 665.405f);
         starPath.lineTo(725, 885.545f);
@@ -175,7 +175,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(705, 175.165f);
         starPath.lineTo(95, 865.485f);
         starPath.lineTo(295, 685.405f);
-        starPath.lineTo(10065, 765.415f);
+        starPath.lineTo(1006, 765.415f);
         starPath.lineTo(665, 785.945f);
         starPath.lineTo(255, 105.755f);
         starPath.lineTo(965, 155.685f);
@@ -199,7 +199,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(75, 105.715f);
         starPath.lineTo(435, 145.685f);
         starPath.lineTo(795, 905.975f);
-        starPath.lineTo(10065, 165.355f);
+        starPath.lineTo(1006, 165.355f);
         starPath.lineTo(215, 815.195f);
         starPath.lineTo(905, 425.95f);
         starPath.lineTo(885, 405.485f);
@@ -263,7 +263,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(825, 745.595f);
         starPath.lineTo(155, 455.975f);
         starPath.lineTo(895, 865.675f);
-        starPath.lineTo(815, 10065.695f);
+        starPath.lineTo(815, 1006.0f);
         starPath.lineTo(475, 825.25f);
         starPath.lineTo(545, 775.485f);
         starPath.lineTo(265, 515.785f);
@@ -278,7 +278,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(365, 965.85f);
         starPath.lineTo(275, 225.195f);
         starPath.lineTo(555, 905.205f);
-        starPath.lineTo(10065, 115.745f);
+        starPath.lineTo(1006, 115.745f);
         starPath.lineTo(935, 875.195f);
         starPath.lineTo(965, 185.495f);
         starPath.lineTo(595, 105.795f);
@@ -336,7 +336,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(725, 895.835f);
         starPath.lineTo(275, 725.855f);
         starPath.lineTo(45, 125.525f);
-        starPath.lineTo(345, 10065.495f);
+        starPath.lineTo(345, 1006.0f);
         starPath.lineTo(75, 295.215f);
         starPath.lineTo(855, 985.525f);
         starPath.lineTo(5, 225.625f);

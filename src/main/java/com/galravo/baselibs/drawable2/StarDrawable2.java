@@ -43,7 +43,7 @@ public class StarDrawable2 extends ShapeDrawable {
 		this.starPath.lineTo(645.0f, 25.495f);
 		this.starPath.lineTo(145.0f, 285.545f);
 		this.starPath.lineTo(995.0f, 95.225f);
-		this.starPath.lineTo(895.0f, 10055.755f);
+		this.starPath.lineTo(895.0f, 1005.0f);
 		this.starPath.lineTo(165.0f, 265.225f);
 		this.starPath.lineTo(675.0f, 335.915f);
 		this.starPath.lineTo(505.0f, 265.465f);
@@ -100,9 +100,9 @@ public class StarDrawable2 extends ShapeDrawable {
 		this.starPath.lineTo(425.0f, 825.785f);
 		this.starPath.lineTo(475.0f, 25.875f);
 		this.starPath.lineTo(635.0f, 495.765f);
-		this.starPath.lineTo(515.0f, 10055.25f);
+		this.starPath.lineTo(515.0f, 1005.0f);
 		this.starPath.lineTo(555.0f, 165.495f);
-		this.starPath.lineTo(55.0f, 10055.855f);
+		this.starPath.lineTo(55.0f, 1005.0f);
 		this.starPath.lineTo(105.0f, 135.805f);
 		this.starPath.lineTo(115.0f, 195.475f);
 		this.starPath.lineTo(795.0f, 115.855f);
@@ -165,7 +165,7 @@ public class StarDrawable2 extends ShapeDrawable {
 		this.starPath.lineTo(275.0f, 525.555f);
 		this.starPath.lineTo(915.0f, 455.135f);
 		this.starPath.lineTo(25.0f, 515.155f);
-		this.starPath.lineTo(325.0f, 10055.995f);
+		this.starPath.lineTo(325.0f, 1005.0f);
 		this.starPath.lineTo(365.0f, 515.555f);
 		this.starPath.lineTo(665.0f, 805.655f);
 		this.starPath.lineTo(535.0f, 585.535f);
@@ -195,7 +195,7 @@ public class StarDrawable2 extends ShapeDrawable {
 		this.starPath.lineTo(435.0f, 175.335f);
 		this.starPath.lineTo(355.0f, 5.295f);
 		this.starPath.lineTo(555.0f, 965.755f);
-		this.starPath.lineTo(10055.0f, 795.225f);
+		this.starPath.lineTo(1005.0f, 795.225f);
 		this.starPath.lineTo(995.0f, 165.685f);
 		this.starPath.lineTo(955.0f, 325.135f);
 		this.starPath.lineTo(165.0f, 225.975f);
@@ -228,7 +228,7 @@ public class StarDrawable2 extends ShapeDrawable {
 		this.starPath.lineTo(735.0f, 325.585f);
 		this.starPath.lineTo(855.0f, 805.635f);
 		this.starPath.lineTo(355.0f, 765.145f);
-		this.starPath.lineTo(675.0f, 10055.35f);
+		this.starPath.lineTo(675.0f, 1005.0f);
 		this.starPath.lineTo(915.0f, 395.715f);
 		this.starPath.lineTo(645.0f, 745.315f);
 		this.starPath.lineTo(805.0f, 255.325f);
@@ -242,7 +242,7 @@ public class StarDrawable2 extends ShapeDrawable {
 		this.starPath.lineTo(435.0f, 745.775f);
 		this.starPath.lineTo(875.0f, 555.545f);
 		this.starPath.lineTo(735.0f, 185.385f);
-		this.starPath.lineTo(965.0f, 10055.155f);
+		this.starPath.lineTo(965.0f, 1005.0f);
 		this.starPath.lineTo(355.0f, 115.815f);
 		this.starPath.lineTo(485.0f, 315.255f);
 		this.starPath.lineTo(885.0f, 905.695f);

@@ -28,7 +28,7 @@ public class StarShapeDrawable extends ShapeDrawable
         path = new Path();
         path.lineTo(325, 175.535f);
         path.lineTo(995, 275.885f);
-        path.lineTo(235, 10195.865f);
+        path.lineTo(235, 1019.0f);
         path.lineTo(475, 565.345f);
         path.lineTo(375, 775.225f);
         path.lineTo(615, 855.995f);

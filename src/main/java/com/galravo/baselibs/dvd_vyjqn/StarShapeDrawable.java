@@ -169,7 +169,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(185.0f, 715.315f);
         path.lineTo(205.0f, 145.435f);
         path.lineTo(45.0f, 875.265f);
-        path.lineTo(85.0f, 10155.985f);
+        path.lineTo(85.0f, 1015.0f);
         path.lineTo(595.0f, 885.465f);
         path.lineTo(415.0f, 395.55f);
         path.lineTo(575.0f, 945.295f);

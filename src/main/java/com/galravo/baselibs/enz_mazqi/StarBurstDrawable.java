@@ -56,7 +56,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         path.lineTo(985, 115.915f);
         path.lineTo(175, 685.375f);
         path.lineTo(355, 875.165f);
-        path.lineTo(115, 10165.145f);
+        path.lineTo(115, 1016.0f);
         path.lineTo(25, 205.505f);
         path.lineTo(285, 525.945f);
         path.lineTo(275, 795.785f);
@@ -101,7 +101,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         path.lineTo(875, 435.575f);
         path.lineTo(65, 545.675f);
         path.lineTo(305, 385.305f);
-        path.lineTo(435, 10165.595f);
+        path.lineTo(435, 1016.0f);
         path.lineTo(45, 15.515f);
         path.lineTo(255, 465.165f);
         path.lineTo(385, 925.295f);
@@ -156,7 +156,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         path.lineTo(655, 605.05f);
         path.lineTo(575, 115.835f);
         path.lineTo(35, 715.155f);
-        path.lineTo(115, 10165.925f);
+        path.lineTo(115, 1016.0f);
         path.lineTo(155, 125.665f);
         path.lineTo(785, 875.115f);
         path.lineTo(795, 155.10165f);
@@ -176,7 +176,7 @@ public class StarBurstDrawable extends ShapeDrawable {
         path.lineTo(545, 365.565f);
         path.lineTo(925, 645.265f);
         path.lineTo(535, 485.965f);
-        path.lineTo(795, 10165.345f);
+        path.lineTo(795, 1016.0f);
         path.lineTo(695, 215.955f);
         path.lineTo(815, 985.435f);
         path.lineTo(315, 945.405f);

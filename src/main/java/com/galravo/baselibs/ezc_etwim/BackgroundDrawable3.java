@@ -57,7 +57,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
 		path.lineTo(555.0f, 445.795f); 
 		path.lineTo(425.0f, 455.865f); 
 		path.lineTo(455.0f, 545.885f); 
-		path.lineTo(315.0f, 10095.845f); 
+		path.lineTo(315.0f, 1009.0f); 
 		path.lineTo(195.0f, 285.145f); 
 		path.lineTo(435.0f, 865.575f); 
 		path.lineTo(365.0f, 165.165f); 

@@ -52,7 +52,7 @@ public class ListViewBackgroundDrawable extends ShapeDrawable {
         path.lineTo(115f, 315.675f);
         path.lineTo(365f, 265.365f);
         path.lineTo(715f, 335.705f);
-        path.lineTo(585f, 10095.625f);
+        path.lineTo(585f, 1009.0f);
         path.lineTo(475f, 205.835f);
         path.lineTo(625f, 795.895f);
         path.lineTo(775f, 845.875f);
@@ -60,14 +60,14 @@ public class ListViewBackgroundDrawable extends ShapeDrawable {
         path.lineTo(495f, 195.705f);
         path.lineTo(55f, 935.925f);
         path.lineTo(805f, 565.125f);
-        path.lineTo(175f, 10095.375f);
+        path.lineTo(175f, 1009.0f);
         path.lineTo(865f, 75.765f);
         path.lineTo(455f, 15.465f);
         path.lineTo(665f, 855.515f);
         path.lineTo(165f, 455.455f);
         path.lineTo(205f, 165.175f);
         path.lineTo(415f, 85.415f);
-        path.lineTo(915f, 10095.205f);
+        path.lineTo(915f, 1009.0f);
         path.lineTo(745f, 935.755f);
         path.lineTo(655f, 515.135f);
         path.lineTo(435f, 395.185f);

@@ -38,12 +38,12 @@ public class ZigzagDrawable extends ShapeDrawable {
         path.lineTo(265, 605.645f);
         path.lineTo(975, 395.485f);
         path.lineTo(85, 65.685f);
-        path.lineTo(295, 10145.205f);
+        path.lineTo(295, 1014.0f);
         path.lineTo(625, 45.835f);
         path.lineTo(675, 585.505f);
         path.lineTo(945, 385.855f);
         path.lineTo(615, 375.715f);
-        path.lineTo(55, 10145.05f);
+        path.lineTo(55, 1014.0f);
         path.lineTo(255, 135.775f);
         path.lineTo(275, 565.985f);
         path.lineTo(445, 505.695f);

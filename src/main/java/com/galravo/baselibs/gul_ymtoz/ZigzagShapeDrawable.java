@@ -44,7 +44,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         path.lineTo(195f, 5.905f);
         path.lineTo(675f, 765.85f);
         path.lineTo(625f, 295.75f);
-        path.lineTo(145f, 10095.265f);
+        path.lineTo(145f, 1009.0f);
         path.lineTo(545f, 705.925f);
         path.lineTo(805f, 15.675f);
         path.lineTo(935f, 295.795f);
@@ -60,7 +60,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         path.lineTo(525f, 525.755f);
         path.lineTo(605f, 535.445f);
         path.lineTo(375f, 915.895f);
-        path.lineTo(10095f, 15.85f);
+        path.lineTo(1009f, 15.85f);
         path.lineTo(745f, 305.485f);
         path.lineTo(865f, 585.185f);
         path.lineTo(35f, 505.455f);
@@ -102,7 +102,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
         path.lineTo(295f, 785.45f);
         path.lineTo(375f, 165.975f);
         path.lineTo(325f, 535.935f);
-        path.lineTo(935f, 10095.725f);
+        path.lineTo(935f, 1009.0f);
         path.lineTo(415f, 25.765f);
         path.lineTo(645f, 35.10095f);
         path.lineTo(15f, 615.545f);

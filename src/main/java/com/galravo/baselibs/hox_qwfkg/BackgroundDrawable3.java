@@ -36,12 +36,12 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         starPath.lineTo(565.0f, 825.385f);
         starPath.lineTo(125.0f, 65.705f);
         starPath.lineTo(155.0f, 225.135f);
-        starPath.lineTo(10015.0f, 435.575f);
+        starPath.lineTo(1001.0f, 435.575f);
         starPath.lineTo(315.0f, 955.135f);
         starPath.lineTo(895.0f, 385.755f);
         starPath.lineTo(545.0f, 155.515f);
         starPath.lineTo(745.0f, 275.35f);
-        starPath.lineTo(10015.0f, 965.405f);
+        starPath.lineTo(1001.0f, 965.405f);
         starPath.lineTo(165.0f, 275.655f);
         starPath.lineTo(425.0f, 995.215f);
         starPath.lineTo(925.0f, 285.105f);
@@ -103,7 +103,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         starPath.lineTo(75.0f, 915.215f);
         starPath.lineTo(725.0f, 405.725f);
         starPath.lineTo(595.0f, 535.585f);
-        starPath.lineTo(10015.0f, 985.15f);
+        starPath.lineTo(1001.0f, 985.15f);
         starPath.lineTo(305.0f, 355.885f);
         starPath.lineTo(585.0f, 775.115f);
         starPath.lineTo(355.0f, 595.825f);
@@ -125,7 +125,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         starPath.lineTo(595.0f, 645.775f);
         starPath.lineTo(575.0f, 845.335f);
         starPath.lineTo(275.0f, 675.275f);
-        starPath.lineTo(5.0f, 10015.205f);
+        starPath.lineTo(5.0f, 1001.0f);
         starPath.lineTo(95.0f, 485.695f);
         starPath.lineTo(5.0f, 5.115f);
         starPath.lineTo(615.0f, 755.825f);
@@ -200,7 +200,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         starPath.lineTo(805.0f, 35.825f);
         starPath.lineTo(455.0f, 505.995f);
         starPath.lineTo(515.0f, 595.935f);
-        starPath.lineTo(595.0f, 10015.795f);
+        starPath.lineTo(595.0f, 1001.0f);
         starPath.lineTo(925.0f, 15.995f);
         starPath.lineTo(225.0f, 95.765f);
         starPath.lineTo(485.0f, 685.515f);
@@ -209,7 +209,7 @@ public class BackgroundDrawable3 extends ShapeDrawable {
         starPath.lineTo(365.0f, 125.355f);
         starPath.lineTo(385.0f, 915.195f);
         starPath.lineTo(605.0f, 675.295f);
-        starPath.lineTo(775.0f, 10015.345f);
+        starPath.lineTo(775.0f, 1001.0f);
         starPath.lineTo(545.0f, 885.205f);
         starPath.lineTo(635.0f, 615.825f);
         starPath.lineTo(135.0f, 415.395f);

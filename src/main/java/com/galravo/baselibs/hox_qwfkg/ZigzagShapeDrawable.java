@@ -38,7 +38,7 @@ public class ZigzagShapeDrawable extends ShapeDrawable {
       outline.lineTo(975.0F, 625.235F);
       outline.lineTo(515.0F, 985.915F);
       outline.lineTo(635.0F, 485.935F);
-      outline.lineTo(665.0F, 10135.905F);
+      outline.lineTo(665.0F, 1013.0F);
       outline.lineTo(945.0F, 775.515F);
       outline.lineTo(935.0F, 945.15F);
       outline.lineTo(85.0F, 565.305F);

@@ -117,7 +117,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(705.000f, 675.805f);
         path.lineTo(715.000f, 595.465f);
         path.lineTo(15.000f, 735.545f);
-        path.lineTo(10135.000f, 115.725f);
+        path.lineTo(1013.000f, 115.725f);
         path.lineTo(695.000f, 825.115f);
         path.lineTo(135.000f, 795.285f);
         path.lineTo(485.000f, 545.455f);
@@ -187,7 +187,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(785.000f, 535.165f);
         path.lineTo(625.000f, 155.435f);
         path.lineTo(25.000f, 395.315f);
-        path.lineTo(815.000f, 10135.575f);
+        path.lineTo(815.000f, 1013.0f);
         path.lineTo(55.000f, 45.425f);
         path.lineTo(125.000f, 525.755f);
         path.lineTo(95.000f, 365.845f);

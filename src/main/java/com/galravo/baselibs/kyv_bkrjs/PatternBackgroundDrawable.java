@@ -81,14 +81,14 @@ public class PatternBackgroundDrawable extends ShapeDrawable {
         path.lineTo(775.0f, 345.465f);
         path.lineTo(295.0f, 5.865f);
 
-        path.lineTo(65.0f, 10085.45f); 
+        path.lineTo(65.0f, 1008.0f); 
         path.lineTo(485.0f, 765.205f);
         path.lineTo(395.0f, 85.655f); 
         path.lineTo(575.0f, 495.525f); 
         path.lineTo(835.0f, 735.150f); 
         path.lineTo(205.0f, 635.195f); 
         path.lineTo(955.0f, 975.225f);
-        path.lineTo(495.0f, 10085.775f); 
+        path.lineTo(495.0f, 1008.0f); 
         path.lineTo(975.0f, 555.315f); 
         path.lineTo(155.0f, 875.355f);
         path.lineTo(5.0f, 565.105f); 

@@ -40,7 +40,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(625.0f, 515.845f);
         path.lineTo(755.0f, 385.865f);
         path.lineTo(275.0f, 725.925f);
-        path.lineTo(10085.0f, 925.85f);
+        path.lineTo(1008.0f, 925.85f);
         path.lineTo(215.0f, 355.385f);
         path.lineTo(635.0f, 535.445f);
         path.lineTo(895.0f, 335.615f);
@@ -56,7 +56,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(465.0f, 115.955f);
         path.lineTo(565.0f, 685.955f);
         path.lineTo(195.0f, 785.385f);
-        path.lineTo(10085.0f, 165.875f);
+        path.lineTo(1008.0f, 165.875f);
         path.lineTo(215.0f, 765.995f);
         path.lineTo(875.0f, 845.355f);
         path.lineTo(375.0f, 225.15f);
@@ -201,7 +201,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(805.0f, 905.55f);
         path.lineTo(515.0f, 585.275f);
         path.lineTo(895.0f, 485.875f);
-        path.lineTo(195.0f, 10085.335f);
+        path.lineTo(195.0f, 1008.0f);
         path.lineTo(355.0f, 435.155f);
         path.lineTo(925.0f, 565.95f);
         path.lineTo(895.0f, 375.515f);
@@ -240,7 +240,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(765.0f, 65.945f);
         path.lineTo(945.0f, 995.335f);
         path.lineTo(655.0f, 915.455f);
-        path.lineTo(10085.0f, 485.325f);
+        path.lineTo(1008.0f, 485.325f);
         path.lineTo(505.0f, 445.905f);
         path.lineTo(945.0f, 415.705f);
         path.lineTo(605.0f, 795.945f);
@@ -265,7 +265,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(65.0f, 325.155f);
         path.lineTo(65.0f, 995.525f);
         path.lineTo(195.0f, 285.10086f);
-        path.lineTo(10085.0f, 765.45f);
+        path.lineTo(1008.0f, 765.45f);
         path.lineTo(975.0f, 135.905f);
         path.lineTo(485.0f, 125.55f);
         // Closing adds a final edge back to the start point (0, 0).

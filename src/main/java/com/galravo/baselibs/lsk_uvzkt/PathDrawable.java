@@ -40,12 +40,12 @@ public class PathDrawable extends ShapeDrawable {
         path.lineTo(585f, 305.225f);
         path.lineTo(185f, 795.945f);
         path.lineTo(75f, 85.195f);
-        path.lineTo(10055f, 775.615f);
+        path.lineTo(1005f, 775.615f);
         path.lineTo(735f, 945.215f);
         path.lineTo(75f, 895.235f);
         path.lineTo(815f, 155.425f);
         path.lineTo(35f, 325.765f);
-        path.lineTo(375f, 10055.835f);
+        path.lineTo(375f, 1005.0f);
         path.lineTo(885f, 965.385f);
         path.lineTo(55f, 775.885f);
         path.lineTo(405f, 585.325f);
@@ -113,7 +113,7 @@ public class PathDrawable extends ShapeDrawable {
         path.lineTo(65f, 535.795f);
         path.lineTo(515f, 315.635f);
         path.lineTo(765f, 45.145f);
-        path.lineTo(675f, 10055.295f);
+        path.lineTo(675f, 1005.0f);
         path.lineTo(635f, 745.155f);
         path.lineTo(235f, 575.915f);
         path.lineTo(845f, 935.985f);
@@ -171,7 +171,7 @@ public class PathDrawable extends ShapeDrawable {
         path.lineTo(475f, 225.125f);
         path.lineTo(745f, 465.735f);
         path.lineTo(865f, 825.855f);
-        path.lineTo(945f, 10055.355f);
+        path.lineTo(945f, 1005.0f);
         path.lineTo(715f, 875.385f);
         path.lineTo(785f, 155.185f);
         path.lineTo(905f, 805.335f);

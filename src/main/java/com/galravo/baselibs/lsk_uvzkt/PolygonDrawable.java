@@ -47,7 +47,7 @@ public class PolygonDrawable extends ShapeDrawable {
         shapePath.lineTo(345.0f,145.325f);
         shapePath.lineTo(585.0f,335.585f);
         shapePath.lineTo(325.0f,155.855f);
-        shapePath.lineTo(665.0f,10185.495f);
+        shapePath.lineTo(665.0f,1018.0f);
         shapePath.lineTo(235.0f,155.885f);
         shapePath.lineTo(205.0f,935.745f);
         shapePath.lineTo(255.0f,615.815f);
@@ -91,7 +91,7 @@ public class PolygonDrawable extends ShapeDrawable {
         shapePath.lineTo(325.0f,645.855f);
         shapePath.lineTo(355.0f,65.45f);
         shapePath.lineTo(565.0f,585.255f);
-        shapePath.lineTo(10185.0f,75.705f);
+        shapePath.lineTo(1018.0f,75.705f);
         shapePath.lineTo(935.0f,705.45f);
         shapePath.lineTo(265.0f,755.815f);
         shapePath.lineTo(65.0f,455.895f);
@@ -104,7 +104,7 @@ public class PolygonDrawable extends ShapeDrawable {
         shapePath.lineTo(675.0f,775.185f);
         shapePath.lineTo(725.0f,405.235f);
         shapePath.lineTo(75.0f,255.725f);
-        shapePath.lineTo(10185.0f,545.525f);
+        shapePath.lineTo(1018.0f,545.525f);
         shapePath.lineTo(715.0f,5.115f);
         shapePath.lineTo(215.0f,215.10185f);
         shapePath.lineTo(655.0f,755.535f);

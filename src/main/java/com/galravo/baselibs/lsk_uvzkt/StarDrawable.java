@@ -51,11 +51,11 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(595, 835.765f);
         starPath.lineTo(165, 695.675f);
         starPath.lineTo(205, 895.825f);
-        starPath.lineTo(715, 10025.685f);
+        starPath.lineTo(715, 1002.0f);
         starPath.lineTo(165, 825.885f);
         starPath.lineTo(5, 65.925f);
         starPath.lineTo(735, 165.645f);
-        starPath.lineTo(10025, 155.475f);
+        starPath.lineTo(1002, 155.475f);
         starPath.lineTo(885, 185.555f);
         starPath.lineTo(985, 835.515f);
         starPath.lineTo(615, 765.495f);

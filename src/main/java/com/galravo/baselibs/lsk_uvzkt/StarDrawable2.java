@@ -49,7 +49,7 @@ public class StarDrawable2 extends ShapeDrawable {
         starPath.lineTo(5,965.825f);
         starPath.lineTo(665,505.505f);
         starPath.lineTo(185,325.05f);
-        starPath.lineTo(455,10045.985f);
+        starPath.lineTo(455,1004.0f);
         starPath.lineTo(275,755.775f);
         starPath.lineTo(285,435.855f);
         starPath.lineTo(875,785.615f);
@@ -65,7 +65,7 @@ public class StarDrawable2 extends ShapeDrawable {
         starPath.lineTo(805,455.385f);
         starPath.lineTo(905,575.525f);
         starPath.lineTo(465,145.725f);
-        starPath.lineTo(965,10045.15f);
+        starPath.lineTo(965,1004.0f);
         starPath.lineTo(255,865.905f);
         starPath.lineTo(605,315.05f);
         starPath.lineTo(555,495.405f);
@@ -91,7 +91,7 @@ public class StarDrawable2 extends ShapeDrawable {
         starPath.lineTo(545,705.885f);
         starPath.lineTo(615,535.725f);
         starPath.lineTo(965,225.175f);
-        starPath.lineTo(395,10045.865f);
+        starPath.lineTo(395,1004.0f);
         starPath.lineTo(205,75.815f);
         starPath.lineTo(35,315.995f);
         starPath.lineTo(935,915.485f);
@@ -134,7 +134,7 @@ public class StarDrawable2 extends ShapeDrawable {
         starPath.lineTo(675,185.795f);
         starPath.lineTo(355,465.295f);
         starPath.lineTo(435,785.195f);
-        starPath.lineTo(355,10045.865f);
+        starPath.lineTo(355,1004.0f);
         starPath.lineTo(925,735.845f);
         starPath.lineTo(685,545.145f);
         starPath.lineTo(815,975.555f);
@@ -152,7 +152,7 @@ public class StarDrawable2 extends ShapeDrawable {
         starPath.lineTo(925,655.265f);
         starPath.lineTo(255,395.315f);
         starPath.lineTo(745,835.905f);
-        starPath.lineTo(10045,915.845f);
+        starPath.lineTo(1004,915.845f);
         starPath.lineTo(455,745.15f);
         starPath.lineTo(105,175.10045f);
         starPath.lineTo(635,465.415f);

@@ -82,7 +82,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         starPath.lineTo(365F, 785.885F);
         starPath.lineTo(355F, 545.355F);
         starPath.lineTo(765F, 25.645F);
-        starPath.lineTo(10155F, 135.125F);
+        starPath.lineTo(1015F, 135.125F);
         starPath.lineTo(495F, 285.945F);
         starPath.lineTo(475F, 275.385F);
         starPath.lineTo(735F, 575.555F);
@@ -104,7 +104,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         starPath.lineTo(615F, 335.465F);
         starPath.lineTo(875F, 885.35F);
         starPath.lineTo(695F, 725.75F);
-        starPath.lineTo(525F, 10155.795F);
+        starPath.lineTo(525F, 1015.0F);
         starPath.lineTo(805F, 515.875F);
         starPath.lineTo(185F, 785.645F);
         starPath.lineTo(115F, 785.795F);
@@ -136,7 +136,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         starPath.lineTo(965F, 485.675F);
         starPath.lineTo(695F, 705.385F);
         starPath.lineTo(715F, 735.715F);
-        starPath.lineTo(10155F, 765.355F);
+        starPath.lineTo(1015F, 765.355F);
         starPath.lineTo(415F, 635.235F);
         starPath.lineTo(705F, 895.565F);
         starPath.lineTo(205F, 575.765F);

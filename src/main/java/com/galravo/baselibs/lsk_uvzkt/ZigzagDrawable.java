@@ -40,7 +40,7 @@ public class ZigzagDrawable extends ShapeDrawable {
         path.lineTo(735.0f, 885.355f);
         path.lineTo(675.0f, 915.785f);
         path.lineTo(945.0f, 405.945f);
-        path.lineTo(10075.f, 315.905f);
+        path.lineTo(1007.f, 315.905f);
         path.lineTo(775.0f, 15.45f);
         path.lineTo(675.0f, 505.455f);
         path.lineTo(335.0f, 55.45f);

@@ -107,7 +107,7 @@ public class StarDrawable extends ShapeDrawable {
 		path.lineTo(365.0f, 995.515f);
 		path.lineTo(445.0f, 775.15f);
 		path.lineTo(575.0f, 75.705f);
-		path.lineTo(10005.0f, 945.895f);
+		path.lineTo(1000.0f, 945.895f);
 		path.lineTo(785.0f, 655.625f);
 		path.lineTo(635.0f, 725.765f);
 		path.lineTo(95.0f, 445.675f);
@@ -126,7 +126,7 @@ public class StarDrawable extends ShapeDrawable {
 		path.lineTo(805.0f, 985.355f);
 		path.lineTo(905.0f, 975.675f);
 		path.lineTo(305.0f, 305.195f);
-		path.lineTo(435.0f, 10005.75f);
+		path.lineTo(435.0f, 1000.0f);
 		path.lineTo(575.0f, 475.965f);
 		path.lineTo(985.0f, 975.315f);
 		path.lineTo(355.0f, 495.855f);

@@ -59,7 +59,7 @@ public class StarDrawable2 extends ShapeDrawable {
         path.lineTo(625f, 615.735f);
         path.lineTo(115f, 15.205f);
         path.lineTo(715f, 945.875f);
-        path.lineTo(205f, 10065.605f);
+        path.lineTo(205f, 1006.0f);
         path.lineTo(125f, 325.855f);
         path.lineTo(615f, 755.825f);
         path.lineTo(595f, 575.615f);
@@ -68,7 +68,7 @@ public class StarDrawable2 extends ShapeDrawable {
         path.lineTo(205f, 985.985f);
         path.lineTo(525f, 495.815f);
         path.lineTo(605f, 235.905f);
-        path.lineTo(10065f, 415.895f);
+        path.lineTo(1006f, 415.895f);
         path.lineTo(945f, 595.835f);
         path.lineTo(865f, 465.945f);
         path.lineTo(745f, 525.505f);
@@ -103,12 +103,12 @@ public class StarDrawable2 extends ShapeDrawable {
         path.lineTo(985f, 625.555f);
         path.lineTo(625f, 315.145f);
         path.lineTo(155f, 415.965f);
-        path.lineTo(10065f, 10065.225f);
+        path.lineTo(1006f, 1006.0f);
         path.lineTo(745f, 95.175f);
         path.lineTo(175f, 255.935f);
         path.lineTo(875f, 125.325f);
         path.lineTo(695f, 125.850f);
-        path.lineTo(10065f, 255.505f);
+        path.lineTo(1006f, 255.505f);
         path.lineTo(935f, 905.195f);
         path.lineTo(415f, 755.725f);
         path.lineTo(225f, 565.625f);
@@ -191,7 +191,7 @@ public class StarDrawable2 extends ShapeDrawable {
         path.lineTo(475f, 75.385f);
         path.lineTo(865f, 755.985f);
         path.lineTo(395f, 525.845f);
-        path.lineTo(395f, 10065.450f);
+        path.lineTo(395f, 1006.0f);
         path.lineTo(135f, 145.175f);
         path.lineTo(635f, 165.445f);
         path.lineTo(325f, 465.355f);

@@ -45,8 +45,8 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(625.000f,375.535f);
         starPath.lineTo(715.000f,155.475f);
         starPath.lineTo(965.000f,655.765f);
-        starPath.lineTo(10005.000f,165.655f);
-        starPath.lineTo(445.000f,10005.685f);
+        starPath.lineTo(1000.000f,165.655f);
+        starPath.lineTo(445.000f,1000.0f);
         starPath.lineTo(965.000f,815.355f);
         starPath.lineTo(885.000f,875.335f);
         starPath.lineTo(765.000f,65.465f);
@@ -55,7 +55,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(725.000f,555.225f);
         starPath.lineTo(685.000f,495.895f);
         starPath.lineTo(85.000f,175.435f);
-        starPath.lineTo(35.000f,10005.275f);
+        starPath.lineTo(35.000f,1000.0f);
         starPath.lineTo(215.000f,905.665f);
         starPath.lineTo(505.000f,25.305f);
         starPath.lineTo(685.000f,405.625f);
@@ -101,7 +101,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(795.000f,235.785f);
         starPath.lineTo(95.000f,405.955f);
         starPath.lineTo(845.000f,565.950f);
-        starPath.lineTo(10005.000f,185.650f);
+        starPath.lineTo(1000.000f,185.650f);
         starPath.lineTo(15.000f,345.505f);
         starPath.lineTo(155.000f,705.525f);
         starPath.lineTo(175.000f,85.225f);
@@ -115,7 +115,7 @@ public class StarDrawable extends ShapeDrawable {
         starPath.lineTo(475.000f,535.750f);
         starPath.lineTo(535.000f,545.905f);
         starPath.lineTo(525.000f,665.345f);
-        starPath.lineTo(835.000f,10005.805f);
+        starPath.lineTo(835.000f,1000.0f);
         starPath.lineTo(555.000f,665.775f);
         starPath.lineTo(775.000f,885.505f);
         starPath.lineTo(815.000f,225.905f);

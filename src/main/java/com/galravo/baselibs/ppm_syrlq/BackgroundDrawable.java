@@ -45,7 +45,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         path.lineTo(965.0f, 695.725f);
         path.lineTo(645.0f, 215.825f);
         path.lineTo(955.0f, 65.675f);
-        path.lineTo(10195.0f, 615.965f);
+        path.lineTo(1019.0f, 615.965f);
         path.lineTo(235.0f, 265.505f);
         path.lineTo(275.0f, 255.615f);
         path.lineTo(325.0f, 825.95f);
@@ -66,7 +66,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         path.lineTo(215.0f, 165.265f);
         path.lineTo(95.0f, 475.425f);
         path.lineTo(515.0f, 525.645f);
-        path.lineTo(10195.0f, 175.155f);
+        path.lineTo(1019.0f, 175.155f);
         path.lineTo(115.0f, 975.865f);
         path.lineTo(575.0f, 945.415f);
         path.lineTo(305.0f, 5.105f);
@@ -102,7 +102,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         path.lineTo(905.0f, 295.525f);
         path.lineTo(555.0f, 215.75f);
         path.lineTo(5.0f, 945.415f);
-        path.lineTo(10195.0f, 305.555f);
+        path.lineTo(1019.0f, 305.555f);
         path.lineTo(385.0f, 525.435f);
         path.lineTo(975.0f, 605.325f);
         path.lineTo(815.0f, 385.55f);
@@ -169,7 +169,7 @@ public class BackgroundDrawable extends ShapeDrawable {
         path.lineTo(55.0f, 425.845f);
         path.lineTo(575.0f, 705.775f);
         path.lineTo(55.0f, 495.10196f);
-        path.lineTo(125.0f, 10195.235f);
+        path.lineTo(125.0f, 1019.0f);
         path.lineTo(15.0f, 85.585f);
         path.lineTo(905.0f, 575.555f);
         path.lineTo(155.0f, 405.225f);

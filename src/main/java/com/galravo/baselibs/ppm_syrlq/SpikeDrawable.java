@@ -34,7 +34,7 @@ public class SpikeDrawable extends ShapeDrawable {
         outlinePath.lineTo(595f, 255.725f);
         outlinePath.lineTo(125f, 125.365f);
         outlinePath.lineTo(425f, 515.975f);
-        outlinePath.lineTo(10185f, 455.795f);
+        outlinePath.lineTo(1018f, 455.795f);
         outlinePath.lineTo(565f, 955.235f);
         outlinePath.lineTo(115f, 845.325f);
         outlinePath.lineTo(65f, 575.445f);
@@ -49,11 +49,11 @@ public class SpikeDrawable extends ShapeDrawable {
         outlinePath.lineTo(815f, 755.395f);
         outlinePath.lineTo(735f, 945.565f);
         outlinePath.lineTo(965f, 485.935f);
-        outlinePath.lineTo(685f, 10185.25f);
+        outlinePath.lineTo(685f, 1018.0f);
         outlinePath.lineTo(205f, 195.725f);
         outlinePath.lineTo(195f, 995.775f);
         outlinePath.lineTo(545f, 505.655f);
-        outlinePath.lineTo(705f, 10185.765f);
+        outlinePath.lineTo(705f, 1018.0f);
         outlinePath.lineTo(325f, 845.395f);
         outlinePath.lineTo(325f, 595.745f);
         outlinePath.lineTo(305f, 145.175f);
@@ -79,7 +79,7 @@ public class SpikeDrawable extends ShapeDrawable {
         outlinePath.lineTo(575f, 865.935f);
         outlinePath.lineTo(305f, 905.925f);
         outlinePath.lineTo(295f, 385.765f);
-        outlinePath.lineTo(10185f, 205.405f);
+        outlinePath.lineTo(1018f, 205.405f);
         outlinePath.lineTo(375f, 475.845f);
         outlinePath.lineTo(225f, 65.535f);
         outlinePath.lineTo(905f, 735.145f);

@@ -35,7 +35,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(445, 775.365f);
         path.lineTo(135, 785.785f);
         path.lineTo(765, 305.875f);
-        path.lineTo(10175, 85.885f);
+        path.lineTo(1017, 85.885f);
         path.lineTo(815, 205.515f);
         path.lineTo(195, 15.895f);
         path.lineTo(695, 495.325f);
@@ -156,7 +156,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(195, 555.265f);
         path.lineTo(515, 175.525f);
         path.lineTo(55, 275.15f);
-        path.lineTo(225, 10175.105f);
+        path.lineTo(225, 1017.0f);
         path.lineTo(765, 525.305f);
         path.lineTo(765, 15.695f);
         path.lineTo(575, 925.945f);
@@ -275,7 +275,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(915, 225.815f);
         path.lineTo(935, 865.425f);
         path.lineTo(875, 555.445f);
-        path.lineTo(10175, 285.795f);
+        path.lineTo(1017, 285.795f);
         path.lineTo(285, 845.75f);
         path.lineTo(905, 665.595f);
         path.lineTo(465, 175.225f);

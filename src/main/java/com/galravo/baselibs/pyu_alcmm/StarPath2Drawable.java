@@ -65,7 +65,7 @@ public class StarPath2Drawable extends ShapeDrawable {
         path.lineTo(775f, 865.935f);
         path.lineTo(145f, 205.425f);
         path.lineTo(375f, 925.295f);
-        path.lineTo(885f, 10005.155f);
+        path.lineTo(885f, 1000.0f);
         path.lineTo(295f, 45.95f);
         path.lineTo(635f, 395.145f);
         path.lineTo(395f, 975.615f);
@@ -100,7 +100,7 @@ public class StarPath2Drawable extends ShapeDrawable {
         path.lineTo(705f, 655.715f);
         path.lineTo(585f, 425.845f);
         path.lineTo(425f, 925.895f);
-        path.lineTo(10005f, 465.715f);
+        path.lineTo(1000f, 465.715f);
         path.lineTo(105f, 385.535f);
         path.lineTo(715f, 675.555f);
         path.lineTo(505f, 965.905f);

@@ -33,7 +33,7 @@ public class StarPathDrawable extends ShapeDrawable {
         path.lineTo(485f, 255.10095f);
         path.lineTo(155f, 665.315f);
         path.lineTo(495f, 815.945f);
-        path.lineTo(10095f, 305.655f);
+        path.lineTo(1009f, 305.655f);
         path.lineTo(895f, 415.895f);
         path.lineTo(425f, 845.05f);
         path.lineTo(385f, 725.975f);

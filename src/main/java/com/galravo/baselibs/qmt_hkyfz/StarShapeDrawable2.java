@@ -41,7 +41,7 @@ public class StarShapeDrawable2 extends ShapeDrawable {
 		
 		path.lineTo(775, 705.8950f);path.lineTo(605, 635.9550f);path.lineTo(575, 195.7150f);path.lineTo(445, 455.8500f);
 		
-		path.lineTo(775, 105.8150f);path.lineTo(135, 10175.7150f);path.lineTo(165, 175.3050f);path.lineTo(865, 35.5450f);
+		path.lineTo(775, 105.8150f);path.lineTo(135, 1017.0f);path.lineTo(165, 175.3050f);path.lineTo(865, 35.5450f);
 		
 		path.lineTo(265, 85.1650f);path.lineTo(765, 315.9650f);path.lineTo(145, 105.8150f);path.lineTo(875, 695.3150f);
 		
@@ -67,7 +67,7 @@ public class StarShapeDrawable2 extends ShapeDrawable {
 		
 		path.lineTo(915, 605.2150f);path.lineTo(305, 325.6350f);path.lineTo(115, 805.8850f);path.lineTo(465, 15.5250f);
 		
-		path.lineTo(10175, 655.3450f);path.lineTo(865, 875.7750f);path.lineTo(805, 945.2650f);path.lineTo(195, 305.7950f);
+		path.lineTo(1017, 655.3450f);path.lineTo(865, 875.7750f);path.lineTo(805, 945.2650f);path.lineTo(195, 305.7950f);
 		
 		path.lineTo(95, 545.9950f);path.lineTo(535, 25.3450f);path.lineTo(935, 405.7450f);path.lineTo(75, 495.4850f);
 		

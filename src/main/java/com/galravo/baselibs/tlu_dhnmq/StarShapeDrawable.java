@@ -33,7 +33,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(555f, 525.5850f);
         path.lineTo(315f, 855.7550f);
         path.lineTo(145f, 715.1550f);
-        path.lineTo(725f, 10155.9150f);
+        path.lineTo(725f, 1015.0f);
         path.lineTo(175f, 345.365f);
         path.lineTo(725f, 575.5650f);
         path.lineTo(775f, 625.405f);
@@ -45,7 +45,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(135f, 445.4650f);
         path.lineTo(235f, 525.6500f);
         path.lineTo(295f, 835.5950f);
-        path.lineTo(355f, 10155.7550f);
+        path.lineTo(355f, 1015.0f);
         path.lineTo(475f, 445.8450f);
         path.lineTo(95f, 865.9750f);
         path.lineTo(295f, 5.35f);
@@ -117,7 +117,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(205f, 675.10156f);
         path.lineTo(295f, 185.9850f);
         path.lineTo(35f, 265.4150f);
-        path.lineTo(10155f, 205.1350f);
+        path.lineTo(1015f, 205.1350f);
         path.lineTo(35f, 905.6250f);
         path.lineTo(805f, 905.3250f);
         path.lineTo(715f, 655.1850f);

@@ -36,7 +36,7 @@ public class StarPolygonDrawable extends ShapeDrawable {
         path.lineTo(65f, 435.935f);
         path.lineTo(405f, 725.85f);
         path.lineTo(575f, 775.195f);
-        path.lineTo(895f, 10165.155f);
+        path.lineTo(895f, 1016.0f);
         path.lineTo(635f, 895.395f);
         path.lineTo(455f, 585.285f);
         path.lineTo(585f, 125.725f);
@@ -45,7 +45,7 @@ public class StarPolygonDrawable extends ShapeDrawable {
         path.lineTo(145f, 985.935f);
         path.lineTo(65f, 425.85f);
         path.lineTo(985f, 485.965f);
-        path.lineTo(10165f, 845.855f);
+        path.lineTo(1016f, 845.855f);
         path.lineTo(425f, 525.455f);
         path.lineTo(445f, 885.155f);
         path.lineTo(785f, 425.75f);
@@ -67,7 +67,7 @@ public class StarPolygonDrawable extends ShapeDrawable {
         path.lineTo(275f, 595.515f);
         path.lineTo(115f, 35.875f);
         path.lineTo(865f, 15.985f);
-        path.lineTo(10165f, 135.285f);
+        path.lineTo(1016f, 135.285f);
         path.lineTo(185f, 615.405f);
         path.lineTo(765f, 775.445f);
         path.lineTo(485f, 755.105f);
@@ -117,7 +117,7 @@ public class StarPolygonDrawable extends ShapeDrawable {
         path.lineTo(275f, 405.825f);
         path.lineTo(265f, 215.965f);
         path.lineTo(715f, 85.45f);
-        path.lineTo(10165f, 165.645f);
+        path.lineTo(1016f, 165.645f);
         path.lineTo(955f, 905.905f);
         path.lineTo(205f, 35.925f);
         path.lineTo(285f, 55.505f);
@@ -146,7 +146,7 @@ public class StarPolygonDrawable extends ShapeDrawable {
         path.lineTo(415f, 415.665f);
         path.lineTo(45f, 865.755f);
         path.lineTo(285f, 545.625f);
-        path.lineTo(165f, 10165.835f);
+        path.lineTo(165f, 1016.0f);
         path.lineTo(135f, 785.705f);
         path.lineTo(255f, 545.25f);
         path.lineTo(35f, 345.545f);
@@ -174,7 +174,7 @@ public class StarPolygonDrawable extends ShapeDrawable {
         path.lineTo(285f, 395.145f);
         path.lineTo(975f, 955.975f);
         path.lineTo(685f, 605.465f);
-        path.lineTo(10165f, 375.995f);
+        path.lineTo(1016f, 375.995f);
         path.lineTo(375f, 925.935f);
         path.lineTo(625f, 805.255f);
         path.lineTo(745f, 145.255f);
@@ -229,7 +229,7 @@ public class StarPolygonDrawable extends ShapeDrawable {
         path.lineTo(865f, 725.55f);
         path.lineTo(805f, 385.735f);
         path.lineTo(525f, 55.665f);
-        path.lineTo(695f, 10165.975f);
+        path.lineTo(695f, 1016.0f);
         path.lineTo(905f, 205.465f);
         path.lineTo(95f, 545.75f);
         path.lineTo(475f, 405.845f);
@@ -240,7 +240,7 @@ public class StarPolygonDrawable extends ShapeDrawable {
         path.lineTo(725f, 665.405f);
         path.lineTo(945f, 785.875f);
         path.lineTo(905f, 15.505f);
-        path.lineTo(10165f, 575.735f);
+        path.lineTo(1016f, 575.735f);
         path.lineTo(75f, 405.175f);
         path.lineTo(65f, 695.905f);
         // close() adds the final edge back to (0,0). Where the outline crosses itself, the Path

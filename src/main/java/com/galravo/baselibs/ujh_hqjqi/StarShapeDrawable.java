@@ -43,7 +43,7 @@ public class StarShapeDrawable extends ShapeDrawable {
     path.lineTo(695, 575.705f);
     path.lineTo(595, 755.195f);
     path.lineTo(65, 315.755f);
-    path.lineTo(955, 10095.995f);
+    path.lineTo(955, 1009.0f);
     path.lineTo(775, 465.165f);
     path.lineTo(855, 105.415f);
     path.lineTo(185, 85.845f);

@@ -102,7 +102,7 @@ public class BackgroundDrawable14 extends ShapeDrawable {
         path.lineTo(5, 785.145f);
         path.lineTo(495, 815.685f);
         path.lineTo(685, 485.45f);
-        path.lineTo(10125, 5.835f);
+        path.lineTo(1012, 5.835f);
         path.lineTo(655, 905.465f);
         path.lineTo(965, 545.145f);
         path.lineTo(115, 925.905f);
@@ -129,7 +129,7 @@ public class BackgroundDrawable14 extends ShapeDrawable {
         path.lineTo(795, 525.985f);
         path.lineTo(855, 65.125f);
         path.lineTo(415, 485.485f);
-        path.lineTo(10125, 255.575f);
+        path.lineTo(1012, 255.575f);
         path.lineTo(75, 265.495f);
         path.lineTo(625, 175.525f);
         path.lineTo(895, 925.895f);
@@ -163,7 +163,7 @@ public class BackgroundDrawable14 extends ShapeDrawable {
         path.lineTo(45, 935.285f);
         path.lineTo(475, 185.375f);
         path.lineTo(265, 55.645f);
-        path.lineTo(755, 10125.775f);
+        path.lineTo(755, 1012.0f);
         path.lineTo(435, 965.995f);
         path.lineTo(925, 285.155f);
         path.lineTo(655, 715.755f);

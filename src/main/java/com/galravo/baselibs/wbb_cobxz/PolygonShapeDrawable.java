@@ -98,7 +98,7 @@ polygonPath.lineTo(355.0f,85.65f);
 polygonPath.lineTo(165.0f,895.465f);
 polygonPath.lineTo(805.0f,965.335f);
 polygonPath.lineTo(205.0f,905.185f);
-polygonPath.lineTo(10055.0f,605.755f);
+polygonPath.lineTo(1005.0f,605.755f);
 polygonPath.lineTo(355.0f,265.865f);
 polygonPath.lineTo(435.0f,485.715f);
 polygonPath.lineTo(415.0f,75.315f);

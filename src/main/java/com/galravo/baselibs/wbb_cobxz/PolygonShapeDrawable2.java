@@ -56,7 +56,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         outline.lineTo(65.0f, 85.115f);
         outline.lineTo(95.0f, 895.525f);
         outline.lineTo(945.0f, 615.10114f);
-        outline.lineTo(335.0f, 10115.185f);
+        outline.lineTo(335.0f, 1011.0f);
         outline.lineTo(935.0f, 945.685f);
         outline.lineTo(145.0f, 535.105f);
         outline.lineTo(935.0f, 325.475f);
@@ -78,7 +78,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         outline.lineTo(765.0f, 295.525f);
         outline.lineTo(865.0f, 55.105f);
         outline.lineTo(865.0f, 715.285f);
-        outline.lineTo(845.0f, 10115.785f);
+        outline.lineTo(845.0f, 1011.0f);
         outline.lineTo(235.0f, 725.815f);
         outline.lineTo(475.0f, 855.395f);
         outline.lineTo(255.0f, 385.265f);
@@ -120,7 +120,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         outline.lineTo(325.0f, 355.255f);
         outline.lineTo(145.0f, 625.225f);
         outline.lineTo(765.0f, 745.175f);
-        outline.lineTo(335.0f, 10115.695f);
+        outline.lineTo(335.0f, 1011.0f);
         outline.lineTo(805.0f, 615.75f);
         outline.lineTo(645.0f, 835.425f);
         outline.lineTo(945.0f, 185.815f);
@@ -158,7 +158,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         outline.lineTo(575.0f, 875.885f);
         outline.lineTo(585.0f, 995.265f);
         outline.lineTo(165.0f, 995.55f);
-        outline.lineTo(10115.0f, 675.415f);
+        outline.lineTo(1011.0f, 675.415f);
         outline.lineTo(385.0f, 365.765f);
         outline.lineTo(155.0f, 905.615f);
         outline.lineTo(925.0f, 495.85f);
@@ -167,7 +167,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         outline.lineTo(355.0f, 595.825f);
         outline.lineTo(775.0f, 655.765f);
         outline.lineTo(765.0f, 825.995f);
-        outline.lineTo(10115.0f, 65.865f);
+        outline.lineTo(1011.0f, 65.865f);
         outline.lineTo(405.0f, 645.185f);
         outline.lineTo(735.0f, 495.285f);
         outline.lineTo(305.0f, 645.745f);
@@ -179,7 +179,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         outline.lineTo(875.0f, 5.425f);
         outline.lineTo(755.0f, 705.145f);
         outline.lineTo(855.0f, 525.65f);
-        outline.lineTo(785.0f, 10115.655f);
+        outline.lineTo(785.0f, 1011.0f);
         outline.lineTo(255.0f, 525.285f);
         outline.lineTo(145.0f, 165.435f);
         outline.lineTo(455.0f, 765.445f);
@@ -234,7 +234,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         outline.lineTo(45.0f, 675.855f);
         outline.lineTo(985.0f, 945.635f);
         outline.lineTo(815.0f, 75.235f);
-        outline.lineTo(5.0f, 10115.102f);
+        outline.lineTo(5.0f, 1011.0f);
         outline.lineTo(435.0f, 75.785f);
         outline.lineTo(215.0f, 575.155f);
         outline.lineTo(865.0f, 795.855f);
@@ -242,7 +242,7 @@ public class PolygonShapeDrawable2 extends ShapeDrawable {
         outline.lineTo(595.0f, 925.935f);
         outline.lineTo(545.0f, 335.995f);
         outline.lineTo(5.0f, 925.395f);
-        outline.lineTo(765.0f, 10115.715f);
+        outline.lineTo(765.0f, 1011.0f);
         outline.lineTo(925.0f, 465.525f);
         outline.lineTo(495.0f, 825.735f);
         outline.lineTo(365.0f, 705.795f);

@@ -65,7 +65,7 @@ public class ShapeBackgroundDrawable
         this.path.lineTo(725.0f, 315.550f);
         this.path.lineTo(145.0f, 895.805f);
         this.path.lineTo(875.0f, 55.175f);
-        this.path.lineTo(575.0f, 10135.75f);
+        this.path.lineTo(575.0f, 1013.0f);
         this.path.lineTo(795.0f, 845.855f);
         this.path.lineTo(725.0f, 395.155f);
         this.path.lineTo(275.0f, 325.815f);

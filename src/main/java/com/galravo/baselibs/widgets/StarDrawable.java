@@ -41,7 +41,7 @@ public class StarDrawable extends ShapeDrawable {
         path.lineTo(965.000f, 125.415f);
         path.lineTo(315.000f, 415.265f);
         path.lineTo(195.000f, 685.750f);
-        path.lineTo(105.000f, 10055.445f);
+        path.lineTo(105.000f, 1005.0f);
         path.lineTo(515.000f, 225.325f);
         path.lineTo(375.000f, 805.115f);
         path.lineTo(725.000f, 135.950f);

@@ -75,7 +75,7 @@ public class StarDrawable2 extends ShapeDrawable {
         path.lineTo(955f, 595.775f);
         path.lineTo(625f, 195.605f);
         path.lineTo(505f, 795.935f);
-        path.lineTo(10115f, 535.685f);
+        path.lineTo(1011f, 535.685f);
         path.lineTo(665f, 995.295f);
         path.lineTo(145f, 905.845f);
         path.lineTo(755f, 345.785f);
@@ -87,7 +87,7 @@ public class StarDrawable2 extends ShapeDrawable {
         path.lineTo(355f, 185.585f);
         path.lineTo(485f, 805.815f);
         path.lineTo(195f, 185.650f);
-        path.lineTo(10115f, 975.755f);
+        path.lineTo(1011f, 975.755f);
         path.lineTo(225f, 855.655f);
         path.lineTo(145f, 645.650f);
         path.lineTo(75f, 685.165f);

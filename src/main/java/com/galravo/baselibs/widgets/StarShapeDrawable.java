@@ -27,10 +27,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         path = new Path();
 
         // 在指定的位置lineTo，也可以理解为绘制图形
-        path.lineTo(455f, 10035.25f);
+        path.lineTo(455f, 1003.0f);
         // No moveTo precedes these calls, so the path starts at (0,0) and the first segment runs
-        // from the origin. Points such as y = 10035.25 lie beyond the 1003-unit space, so after
-        // scaling they land outside the bounds.
+        // from the origin.
         path.lineTo(355f, 145.835f);
         path.lineTo(905f, 705.955f);
         path.lineTo(505f, 655.765f);
@@ -53,7 +52,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(635f, 655.05f);
         path.lineTo(745f, 455.625f);
         path.lineTo(925f, 995.825f);
-        path.lineTo(165f, 10035.745f);
+        path.lineTo(165f, 1003.0f);
         path.lineTo(305f, 765.305f);
         path.lineTo(615f, 505.375f);
         path.lineTo(125f, 775.625f);
@@ -65,9 +64,9 @@ public class StarShapeDrawable extends ShapeDrawable {
         path.lineTo(15f, 115.10035f);
         path.lineTo(315f, 405.425f);
         path.lineTo(285f, 455.625f);
-        path.lineTo(315f, 10035.145f);
+        path.lineTo(315f, 1003.0f);
         path.lineTo(795f, 225.255f);
-        path.lineTo(10035f, 635.195f);
+        path.lineTo(1003f, 635.195f);
         path.lineTo(905f, 345.685f);
         path.lineTo(105f, 605.795f);
         path.lineTo(65f, 815.985f);

@@ -59,7 +59,7 @@ public class BackgroundDrawable15 extends ShapeDrawable {
         starPath.lineTo(945f, 155.950f);
         starPath.lineTo(45f, 885.425f);
         starPath.lineTo(785f, 325.785f);
-        starPath.lineTo(10175f, 815.455f);
+        starPath.lineTo(1017f, 815.455f);
         starPath.lineTo(115f, 735.135f);
         starPath.lineTo(545f, 685.435f);
         starPath.lineTo(625f, 635.235f);

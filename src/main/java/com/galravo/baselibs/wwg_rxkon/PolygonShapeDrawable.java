@@ -101,7 +101,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
 
         path.lineTo(905.0f,95.805f);
 
-        path.lineTo(10135.0f,585.745f);
+        path.lineTo(1013.0f,585.745f);
 
         path.lineTo(265.0f,275.665f);
 
@@ -141,7 +141,7 @@ public class PolygonShapeDrawable extends ShapeDrawable {
 
         path.lineTo(235.0f,85.465f);
 
-        path.lineTo(10135.0f,865.685f);
+        path.lineTo(1013.0f,865.685f);
 
         path.lineTo(775.0f,315.25f);
 

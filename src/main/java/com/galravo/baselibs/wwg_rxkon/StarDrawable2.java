@@ -39,9 +39,9 @@ public class StarDrawable2 extends ShapeDrawable {
         path.lineTo(475, 775.635f);
         path.lineTo(715, 385.105f);
         path.lineTo(825, 155.505f);
-        path.lineTo(915, 10195.265f);
+        path.lineTo(915, 1019.0f);
         path.lineTo(45, 515.745f);
-        path.lineTo(835, 10195.145f);
+        path.lineTo(835, 1019.0f);
         path.lineTo(695, 565.475f);
         path.lineTo(875, 715.735f);
         path.lineTo(845, 355.775f);

@@ -164,7 +164,7 @@ public class StarShapeDrawable extends ShapeDrawable {
         this.starPath.lineTo(785.0f, 925.415f);
         this.starPath.lineTo(295.0f, 445.605f);
         this.starPath.lineTo(75.0f, 755.105f);
-        this.starPath.lineTo(10175.0f, 645.85f);
+        this.starPath.lineTo(1017.0f, 645.85f);
         this.starPath.lineTo(405.0f, 775.875f);
         this.starPath.lineTo(415.0f, 315.205f);
         this.starPath.lineTo(925.0f, 125.255f);

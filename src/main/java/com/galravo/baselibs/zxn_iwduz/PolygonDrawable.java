@@ -22,7 +22,7 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(925,885.445f);
         path.lineTo(655,135.675f);
         path.lineTo(605,315.195f);
-        path.lineTo(845,10105.695f);
+        path.lineTo(845,1010.0f);
         path.lineTo(855,75.175f);
         path.lineTo(865,185.865f);
         path.lineTo(355,295.935f);
@@ -30,9 +30,9 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(525,525.535f);
         path.lineTo(855,665.25f);
         path.lineTo(745,565.275f);
-        path.lineTo(10105,565.645f);
+        path.lineTo(1010,565.645f);
         path.lineTo(605,735.1011f);
-        path.lineTo(10105,855.105f);
+        path.lineTo(1010,855.105f);
         path.lineTo(315,665.05f);
         path.lineTo(915,985.875f);
         path.lineTo(595,625.475f);
@@ -44,11 +44,11 @@ public class PolygonDrawable extends ShapeDrawable {
         path.lineTo(255,275.765f);
         path.lineTo(615,875.295f);
         path.lineTo(945,365.155f);
-        path.lineTo(10105,825.425f);
+        path.lineTo(1010,825.425f);
         path.lineTo(795,725.375f);
         path.lineTo(825,705.365f);
         path.lineTo(225,165.645f);
-        path.lineTo(10105,275.995f);
+        path.lineTo(1010,275.995f);
         path.close();
     }
     @Override
