@@ -57,8 +57,8 @@ public class PhotoAlbum implements Album {
     }
 
     public boolean isCameraAlbum() {
-        // Needs a non-null path, but the two-argument constructor leaves it null until setPath.
-        return this.getPath().endsWith("/DCIM/Camera");
+        // The two-argument constructor leaves path null until setPath; a null path is not the camera album.
+        return this.getPath() != null && this.getPath().endsWith("/DCIM/Camera");
     }
 
     public String getCoverPath() {
