@@ -310,7 +310,7 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
      * Returning false leaves the caller's default error handling in place.
      */
     private boolean onNewListError(Throwable e) {
-        hasAnchors = false;
+        hasAnchors = !anchorList.isEmpty();
         updateEmptyState();
         return false;
     }
@@ -376,7 +376,7 @@ public class LocationListFragment extends LazyFragment implements View.OnClickLi
     }
 
     private boolean onAnchorListError(Throwable e) {
-        hasAnchors = false;
+        hasAnchors = !anchorList.isEmpty();
         updateEmptyState();
         return false;
     }

@@ -284,9 +284,9 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
 
 
     private boolean onLoadFailed(Throwable throwable) throws Exception {
-        // Any failure, even on a later page, clears dataLoaded. The list then stays visible only
-        // if a banner loaded.
-        dataLoaded = false;
+        // dataLoaded is cleared only when no anchors are shown; the empty view then shows unless a
+        // banner loaded.
+        dataLoaded = !anchors.isEmpty();
         updateEmptyView();
         return false;
     }
@@ -310,7 +310,7 @@ public class SameListFragment extends LazyFragment implements View.OnClickListen
     }
 
     private boolean onRefreshFailed(Throwable throwable) throws Exception {
-        dataLoaded = false;
+        dataLoaded = !anchors.isEmpty();
         updateEmptyView();
         return false;
     }
