@@ -118,8 +118,9 @@ class RedPacketReceiveDF : BaseDialogFragment() {
             NumberUtil.truncate(senderName, 5) + "的红包"
         val giftId = ConfigManager.getInstance().getSwitchData(SwitchId.GIFT_SEND)
         val giftManager = GiftManager.getInstance()
-        // The gift may not be found, so the send button guards with gift?.run.
-        val gift = giftManager.findGiftById(giftId.toInt())
+        // The gift may not be found, or the switch data may be no number, so the send button
+        // guards with gift?.run.
+        val gift = giftManager.findGiftById(giftId.toIntOrNull() ?: 0)
 
         // Positive cash shows the cash panel, zero the coin panel, no open info the member list
         val cash = openInfo?.nCash ?: -1
