@@ -248,7 +248,7 @@ public class PublicMessageAdapter extends MultiItemAdapter<Chat> {
             StringBuilder sb = new StringBuilder();
             switch (type) {
                 case 289: {
-                    sb.append(colorText(displayStr, "#fdd443"));
+                    sb.append(colorText(escapeHtml(displayStr), "#fdd443"));
                     break;
                 }
                 case 295: {
@@ -264,7 +264,7 @@ public class PublicMessageAdapter extends MultiItemAdapter<Chat> {
                     break;
                 }
                 case 296: {
-                    sb.append(colorText(displayStr, "#fdd443"));
+                    sb.append(colorText(escapeHtml(displayStr), "#fdd443"));
                     sb.append("&nbsp;&nbsp;");
                     sb.append(colorText(context.getString(R.string.poke_follow_anchor), "#ffffff"));
                     // The follow arrow image is only shown when the notice flag is 1.

@@ -276,7 +276,7 @@ public class PublicMessageWorldAdapter extends MultiItemAdapter<Chat> {
                 StringBuilder sb = new StringBuilder();
                 switch (type) {
                     case 289:
-                        sb.append(wrapColor(content, "#fdd443"));
+                        sb.append(wrapColor(htmlText(content), "#fdd443"));
                         break;
                     case 295://为主播祝福
                         String hint = context.getString(R.string.help_anchor_blessing_bag);
@@ -286,7 +286,7 @@ public class PublicMessageWorldAdapter extends MultiItemAdapter<Chat> {
                         sb.append("&nbsp;&nbsp;").append(underlineColored(context.getString(R.string.blessing_bag_detail), "#fdd443"));
                         break;
                     case 296:
-                        sb.append(wrapColor(content, "#fdd443"))
+                        sb.append(wrapColor(htmlText(content), "#fdd443"))
                                 .append("&nbsp;&nbsp;")
                                 .append(wrapColor(context.getString(R.string.poke_follow_anchor), "#ffffff"));
                         if (chat.getNoticeFlag() == 1) {
@@ -488,8 +488,8 @@ public class PublicMessageWorldAdapter extends MultiItemAdapter<Chat> {
                                     .append("&nbsp;&nbsp;");
                         }
                         sharedBuilder.append(giftCount)
-                                .append(unit)
-                                .append(giftName);
+                                .append(htmlText(unit))
+                                .append(htmlText(giftName));
                         String sendGift = sharedBuilder.toString();
 
 
