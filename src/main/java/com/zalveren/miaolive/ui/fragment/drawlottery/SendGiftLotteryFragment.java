@@ -160,7 +160,8 @@ public class SendGiftLotteryFragment extends BaseFragment {
 
     /**
      * Nothing is sent when the fragment is detached. Empty anchor and count fields leave those
-     * values at the DrawLottery defaults, and gift is null until setGiftInfo has been called.
+     * values at the DrawLottery defaults, an anchor index out of the int range sends nothing, and
+     * gift is null until setGiftInfo has been called.
      */
     private void onStartClicked(View v) {
         DrawLottery lottery = new DrawLottery();
@@ -172,7 +173,11 @@ public class SendGiftLotteryFragment extends BaseFragment {
             lottery.type = 2;
             String anchorLotteryNum = this.binding.anchorIdxInput.getText().toString().trim();
             if (!TextUtils.isEmpty(anchorLotteryNum)) {
-                lottery.setAnchorIdx(Integer.parseInt(anchorLotteryNum));
+                try {
+                    lottery.setAnchorIdx(Integer.parseInt(anchorLotteryNum));
+                } catch (NumberFormatException e) {
+                    return;
+                }
             }
             String numbers = this.binding.giftNumInput.getText().toString().trim();
             if (!TextUtils.isEmpty(numbers)) {
