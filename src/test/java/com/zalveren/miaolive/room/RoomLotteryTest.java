@@ -68,12 +68,15 @@ public class RoomLotteryTest {
         FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
 
         View banner = waitFor(() -> room.findViewById(R.id.lottery_banner).isShown() ? room.findViewById(R.id.lottery_banner) : null);
-        // the countdown reads what is left of the five minutes, whatever the zone
+        // the countdowns read what is left of the five minutes, whatever the zone
         TextView bannerCount = banner.findViewById(R.id.tv_lottery_count);
         String left = waitFor(() -> bannerCount.getText().length() > 0 ? bannerCount.getText().toString() : null);
         assertTrue(left, left.matches("0[0-5]:\\d\\d"));
         click(waitFor(() -> clickableOf(banner.findViewWithTag("Lottery"))));
         View content = windowOf(waitFor(() -> shownDialog(room, JoinLotteryDialogFragment.class)));
+        TextView countdown = content.findViewById(R.id.countdown_text);
+        left = waitFor(() -> countdown.getText().length() > 0 ? countdown.getText().toString() : null);
+        assertTrue(left, left.matches("0[0-5]:\\d\\d"));
         // both lotteries have their tab; the site lottery shows first
         assertEquals(View.VISIBLE, content.findViewById(R.id.tab_one).getVisibility());
         assertEquals(View.VISIBLE, content.findViewById(R.id.barrage_limit).getVisibility());

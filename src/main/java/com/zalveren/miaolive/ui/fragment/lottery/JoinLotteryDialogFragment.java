@@ -31,6 +31,7 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TimeZone;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -454,6 +455,7 @@ public class JoinLotteryDialogFragment extends BaseDialogFragment implements Vie
         // Built once from the lottery_time pattern and reused on every tick.
         if (timeFormat == null) {
             timeFormat = new SimpleDateFormat(getString(R.string.lottery_time), Locale.getDefault());
+            timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
         // The formatter takes milliseconds, so the value in seconds is multiplied by 1000. For
         // example, 90 becomes 90000.
