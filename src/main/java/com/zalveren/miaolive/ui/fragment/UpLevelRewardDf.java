@@ -95,7 +95,9 @@ public class UpLevelRewardDf extends BaseDialogFragment {
 
     private void onRewardError(Throwable throwable) throws Throwable {
         ToastHelper.show(throwable.getMessage());
-        dismiss();
+        if (isAdded()) {
+            dismiss();
+        }
     }
 
     private void onCloseClick(View view) {
