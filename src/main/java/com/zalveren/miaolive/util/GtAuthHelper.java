@@ -126,7 +126,7 @@ public class GtAuthHelper implements DefaultLifecycleObserver {
      */
     private void handleError(Throwable throwable) throws Throwable {
         String errCode = throwable.getLocalizedMessage();
-        if (Integer.parseInt(errCode) == 117) {
+        if ("117".equals(errCode)) {
             new AlertDialog.Builder(context)
                     .setCancelable(false)
                     .setPositiveButton(android.R.string.ok, null)

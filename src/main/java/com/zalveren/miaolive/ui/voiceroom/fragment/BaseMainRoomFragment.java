@@ -235,15 +235,13 @@ public abstract class BaseMainRoomFragment extends BaseFragment
     private RelativeLayout channelHeadLayout;
     protected DailyTaskAnimator dailyTaskAnimator;
     /**
-     * Expects the error's localized message to be a numeric code. A null or non-numeric message
-     * makes parseInt throw NumberFormatException, which handleGuardError then rethrows. Always
-     * returns false.
+     * Reads the error's localized message as a code; a null or non-numeric message, as a network
+     * error gives, counts as no code. Always returns false.
      */
     private boolean checkGuardError(Throwable e) throws Exception {
-        int error = Integer.parseInt(e.getLocalizedMessage());
         // Only error code 106 resets the guard head to the default image; any other code leaves
         // the current image in place.
-        if (error == 106) {
+        if ("106".equals(e.getLocalizedMessage())) {
             guardHeadView.setImageResource(R.drawable.guard_head_default);
         }
         return false;
