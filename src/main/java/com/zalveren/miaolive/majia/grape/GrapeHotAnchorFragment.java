@@ -370,6 +370,7 @@ public class GrapeHotAnchorFragment extends BaseFragment implements View.OnClick
         // Deep-link path. A missing or non-numeric roomId, serviceId or userIdx throws
         // NumberFormatException and falls through to the pending launch ad.
         if (uri != null) {
+            intent.setData(null);
             try {
                 Anchor anchor = new Anchor();
                 String roomId = uri.getQueryParameter("roomId");

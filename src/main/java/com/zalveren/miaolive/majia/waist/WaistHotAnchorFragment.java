@@ -558,6 +558,7 @@ public class WaistHotAnchorFragment extends BaseFragment implements View.OnClick
 
         Uri data = activity.getIntent().getData();
         if (data != null) {
+            activity.getIntent().setData(null);
             Anchor deepLinkAnchor;
             try {
                 deepLinkAnchor = new Anchor();

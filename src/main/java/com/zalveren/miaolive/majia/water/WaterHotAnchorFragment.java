@@ -223,6 +223,7 @@ public class WaterHotAnchorFragment extends BaseFragment implements View.OnClick
         }
         Uri uri = activity.getIntent().getData();
         if (uri != null) {
+            activity.getIntent().setData(null);
             try {
                 Anchor anchor = new Anchor();
                 // A missing parameter reaches Integer.valueOf as null and throws

@@ -363,6 +363,7 @@ public class HotAnchorFragment extends LazyFragment implements View.OnClickListe
         // A missing query parameter reaches parseInt as null and throws NumberFormatException like
         // a bad number; either way the code falls through to the pending app ad.
         if (schemeUrl != null) {
+            activity.getIntent().setData(null);
             try {
                 Anchor schemeAnchor = new Anchor();
                 schemeAnchor.setRoomId(Integer.parseInt(schemeUrl.getQueryParameter("roomId")));
