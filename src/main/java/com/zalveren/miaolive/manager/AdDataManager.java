@@ -181,7 +181,7 @@ public class AdDataManager {
             FileOutputStream outputStream = context.openFileOutput(posterFile.getName(), Context.MODE_PRIVATE);
             ObjectOutputStream objectOutputStream = new ObjectOutputStream(outputStream);
             objectOutputStream.writeObject(posterInfos);
-            outputStream.close();
+            objectOutputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
         }
