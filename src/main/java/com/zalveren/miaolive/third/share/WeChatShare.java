@@ -2,6 +2,7 @@ package com.zalveren.miaolive.third.share;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
@@ -110,8 +111,8 @@ public class WeChatShare {
                 WXMediaMessage msg = new WXMediaMessage(webpage);
                 sendMessage(msg, type, flag);
             } else { //图文
-                // Any type other than 2 or 3 loads imageUrl at 100x100 as the thumbnail. Nothing
-                // is sent unless onResourceReady runs.
+                // Any type other than 2 or 3 loads imageUrl at 100x100 as the thumbnail. When it
+                // fails to load, the launcher icon is the thumbnail.
                 Glide.with(activity)
                         .asBitmap()
                         .placeholder(R.drawable.head_default)
@@ -124,6 +125,13 @@ public class WeChatShare {
                                 WXMediaMessage msg = new WXMediaMessage(webPage);
                                 msg.setThumbImage(resource);
                                 sendMessage(msg, type, flag);
+                            }
+
+                            // 未拿到网络图片时改用应用图标
+                            @Override
+                            public void onLoadFailed(@Nullable Drawable errorDrawable) {
+                                super.onLoadFailed(errorDrawable);
+                                onResourceReady(BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher), null);
                             }
 
                             @Override
