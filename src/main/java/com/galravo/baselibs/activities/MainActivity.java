@@ -73,14 +73,15 @@ public class MainActivity extends Activity {
         // such as EditText text or picker values, when the activity is recreated. onCreate then
         // builds a fresh tree and reassigns every field.
         LinearLayout rootView = new LinearLayout(MainActivity.this);
-        setContentView(rootView);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootView);
+        setContentView(rootScroll);
         // setContentView attaches rootView with match-parent params of its own; this call replaces
         // them with FrameLayout params, still match-parent in both directions.
         rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
-        // moves that widget on screen. The heights add up to far more than one screen (the first
-        // two children alone are 1135 + 1549 = 2684 px), and rootView does not scroll, so later
-        // children sit below the visible area.
+        // moves that widget on screen. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         rootView.setOrientation(LinearLayout.VERTICAL);
         //  Root View  //
         rootView.setBackgroundColor(Color.parseColor("#25b69f"));

@@ -56,7 +56,9 @@ public class WidgetShowcaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         // Replaces the params that setContentView attached, keeping the root at the full width and
         // height of its parent.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -69,8 +71,8 @@ public class WidgetShowcaseActivity extends Activity {
 
         secondCheckBox = new CheckBox(this);
         // LayoutParams sizes are raw pixels, not dp, so each widget's on-screen size changes with
-        // screen density. The root does not scroll, so widths beyond the parent and rows past the
-        // bottom of the screen are clipped.
+        // screen density. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         secondCheckBox.setLayoutParams(new LinearLayout.LayoutParams(1984, 956));
         // setPadding takes left, top, right, bottom, so this gives 102 px on the left and 180 px
         // at the bottom.

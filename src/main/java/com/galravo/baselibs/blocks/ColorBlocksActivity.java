@@ -321,10 +321,12 @@ public class ColorBlocksActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		{
 			LinearLayout layout=new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(layout);
 			// The root is attached before any child is added. That works because measure and
 			// layout only run after onCreate returns, so every child added below still appears.
 			// Each later addView only requests another layout pass.
-			setContentView(layout);
+			setContentView(rootScroll);
 			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// With vertical orientation, children stack top to bottom in the order of the addView
 			// calls below. The order of the blocks in this method is therefore the order on
@@ -342,10 +344,10 @@ public class ColorBlocksActivity extends Activity {
 				// spec, so 1921 x 1138 is kept even when it is wider than the screen. The overflow
 				// is clipped, not shrunk.
 				relativeLayout12.setLayoutParams(new LinearLayout.LayoutParams(1921,1138));
-				// The root does not scroll, so the running height of the stack matters. This view
-				// and the next two already take 1138 + 436 + 367 = 1941 px, and every later child
-				// is laid out below that. Views placed past the bottom edge of the window are not
-				// visible.
+				// The root sits inside a vertical ScrollView, so children below the window's
+				// bottom edge can be scrolled on screen. This view and the next two already take
+				// 1138 + 436 + 367 = 1941 px, and every later child is laid out below that. Views
+				// placed past the bottom edge of the window are not visible.
 				layout.addView(relativeLayout12);
 				// setPadding takes left, top, right, bottom, in pixels. Padding only insets the
 				// content; the background color still fills the whole 1921 x 1138 area.

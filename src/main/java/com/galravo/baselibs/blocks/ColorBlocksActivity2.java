@@ -219,10 +219,12 @@ public class ColorBlocksActivity2 extends Activity {
         // The root lives only in this local. After onCreate it is reachable through the window's
         // content view, not through a field.
         LinearLayout linearLayout = new LinearLayout(this);//布局
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached to the window before any children exist. That works because every
         // addView below runs before the first layout pass. Attaching it after the last child would
         // give the same screen.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         /**這邊為針對此畫面先作設定，設定寬滿，高滿且垂直放置**/
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -122,11 +122,13 @@ public class Bzav_yzlglActivity extends Activity {
 		// method. Every unqualified linearLayout1 below is this root. Only this.linearLayout1
 		// reaches the field.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		this.setContentView(linearLayout1);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout1);
+		this.setContentView(rootScroll);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in addView order. Their heights add up to many screens: the
-		// first three alone take 139 + 802 + 975 = 1916 px. The root is not inside a ScrollView,
-		// so anything past the bottom edge is laid out off-screen and can't be scrolled to. Moving
+		// first three alone take 139 + 802 + 975 = 1916 px. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. Moving
 		// a block changes which views stay visible.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string gives a fully opaque color with alpha 0xFF. A string that parseColor

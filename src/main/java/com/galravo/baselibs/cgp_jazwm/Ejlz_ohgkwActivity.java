@@ -85,7 +85,9 @@ public class Ejlz_ohgkwActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Root of the tree. Every widget below is a direct child of this layout.
         LinearLayout mainLayout = new LinearLayout(this);
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
+        setContentView(rootScroll);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. A six-digit value like this one is fully
@@ -94,8 +96,8 @@ public class Ejlz_ohgkwActivity extends Activity {
         topFlipper = new ViewFlipper(this);
         // Integer LayoutParams are raw pixels, not dp. The same numbers therefore cover different
         // physical sizes on screens of different density. No child sets a weight, so each keeps
-        // exactly these sizes. The column does not scroll, so children placed below the screen
-        // height are not shown.
+        // exactly these sizes. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         topFlipper.setLayoutParams(new LinearLayout.LayoutParams(1775, 465));
         // Padding order is left, top, right, bottom. The content area shrinks by the padding:
         // width 1775 - (141 + 163) = 1471 px, height 465 - (37 + 169) = 259 px.

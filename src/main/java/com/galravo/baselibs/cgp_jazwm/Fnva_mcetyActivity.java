@@ -230,10 +230,12 @@ public class Fnva_mcetyActivity extends Activity {
             // The activity itself is the Context for every view created here, so each view holds a
             // reference to this instance and lives exactly as long as it does.
             LinearLayout rootLayout = new LinearLayout(Fnva_mcetyActivity.this);
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(rootLayout);
             // The root is installed before any children are added. This ordering is harmless
             // because nothing is measured or drawn until onCreate returns, so every addView below
             // still happens before the first layout pass.
-            setContentView(rootLayout);
+            setContentView(rootScroll);
             // Both dimensions are MATCH_PARENT, so the root is exactly the size of the window's
             // content area and never grows to fit its children. Children whose sizes add up past
             // it are clipped, not resized.
@@ -258,10 +260,10 @@ public class Fnva_mcetyActivity extends Activity {
                 // setPadding takes left, top, right and bottom, in pixels. The text area here is
                 // 1379 - 114 - 108 = 1157 px wide and 1136 - 61 - 194 = 881 px tall.
                 editText1.setPadding(114,61,108,194);
-                // The root does not scroll, so a child whose top edge is below the root's bottom
-                // edge is never visible. Moving an addView call therefore changes which views can
-                // be seen at all. The first three children alone stack to 1136 + 797 + 642 = 2575
-                // px.
+                // The root sits inside a vertical ScrollView, so children below the window's
+                // bottom edge can be scrolled on screen. Moving an addView call therefore changes
+                // which views can be seen at all. The first three children alone stack to 1136 +
+                // 797 + 642 = 2575 px.
                 rootLayout.addView(editText1);
                 // Setting the background after addView makes no visible difference, since no frame
                 // has been drawn yet. The call replaces the theme's default EditText background

@@ -346,17 +346,19 @@ public class Szxw_tgqytActivity extends Activity {
         // SuperNotCalledException if it did not.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Attaching the root before configuring it works because nothing is measured or drawn
         // until onCreate returns. Every later setting and addView still takes effect before the
         // first layout pass.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // setContentView(View) already gives the root MATCH_PARENT in both directions. This call
         // replaces those params with equal values, so the root always fills the content area.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
         // order on screen. Zero margins mean each child starts exactly where the previous one
-        // ends. The root does not scroll, so a child whose top falls past the root's height is
-        // laid out but not visible.
+        // ends. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" and a few color names, and throws
         // IllegalArgumentException on anything else, which would abort onCreate. The six-digit

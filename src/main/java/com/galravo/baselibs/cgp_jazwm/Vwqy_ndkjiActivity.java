@@ -339,15 +339,17 @@ public class Vwqy_ndkjiActivity extends Activity {
 		// activity's theme, holds a reference to the activity, and lives as long as the activity
 		// does. layout1 is only a local; the tree reaches it through the content view.
 		LinearLayout layout1=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout1);
 		// The content view is attached before any child exists. Each addView below appends to a
 		// parent that is already attached and requests a fresh layout pass.
-		setContentView(layout1);
+		setContentView(rootScroll);
 		// MATCH_PARENT in both directions, so the root is sized to the content area rather than to
 		// its children.
 		layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in call order, and each child's fixed height
-		// adds to the running total. layout1 does not scroll, so children that fall below the
-		// visible height are measured and laid out but never reached. The first three children
+		// adds to the running total. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen. The first three children
 		// alone take 1024 + 224 + 1509 = 2757 px.
 		layout1.setOrientation(LinearLayout.VERTICAL);
 		// #RRGGBB input gets alpha 0xFF, so "#9ea0ee" becomes 0xFF9EA0EE, fully opaque. A string

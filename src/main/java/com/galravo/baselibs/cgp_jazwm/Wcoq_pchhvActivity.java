@@ -337,10 +337,12 @@ public class Wcoq_pchhvActivity extends Activity {
 			// This is the single root. Every widget below is its direct child, so none of them is
 			// nested inside another.
 			LinearLayout layout = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(layout);
 			// The root goes on screen before it has any children. That order does not change the
 			// result, because the first measure and layout pass runs after onCreate returns, when
 			// all children are already added.
-			setContentView(layout);
+			setContentView(rootScroll);
 			// -1 is MATCH_PARENT, so the root asks to fill the window in both directions.
 			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// LinearLayout defaults to horizontal, and without this call every child would sit

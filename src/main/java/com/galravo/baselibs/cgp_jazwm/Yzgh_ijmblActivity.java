@@ -104,15 +104,17 @@ public class Yzgh_ijmblActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// setContentView runs before the root gets its own params, so the params set just below
 		// replace the ones assigned on attach. Both are MATCH_PARENT in each direction, so the
 		// root fills the content area either way.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
-		// Vertical orientation makes the children's heights add up down the screen. The first two
-		// alone take 1251 + 190 = 1441 px, so on a shorter screen later children sit below the
-		// visible area, and the root itself does not scroll.
+		// Vertical orientation makes the children's heights add up down the screen. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// This color shows only where no child covers the root, including any space to the right
 		// of narrower children.

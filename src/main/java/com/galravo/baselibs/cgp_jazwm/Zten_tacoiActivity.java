@@ -217,16 +217,18 @@ public class Zten_tacoiActivity extends Activity {
         // The root uses the activity as its Context, and every child below shares that Context and
         // the activity's theme. Views created this way must not outlive the activity.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView(View) already attaches the root with match-parent width and height. The
         // next call sets the same values, so swapping the order of these two calls leaves the
         // result unchanged.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // Children stack top to bottom in addView order. LinearLayout does not scroll, and the
-        // root is not inside a ScrollView, so only children that fit in the window height are
-        // reachable. The first four heights alone total 327 + 275 + 809 + 971 = 2382 px.
-        // Reordering the addView calls below changes which views are visible.
+        // Children stack top to bottom in addView order. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
+        // The first four heights alone total 327 + 275 + 809 + 971 = 2382 px. Reordering the
+        // addView calls below changes which views are visible.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
         // any other form. A six-digit value is fully opaque: "#90d4b3" becomes 0xFF90D4B3. Every
@@ -1295,9 +1297,9 @@ public class Zten_tacoiActivity extends Activity {
 		linearLayout.addView(relativeLayout10);
 		relativeLayout10.setBackgroundColor(Color.parseColor("#242337"));
 		
-		// This is the last child, appended at the very bottom of the root. With the heights above,
-		// it lies far below the first screenful, and the non-scrolling root makes it unreachable
-		// without reordering.
+		// This is the last child, appended at the very bottom of the root. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		scrollView7=new ScrollView(this);
 		scrollView7.setLayoutParams(new LinearLayout.LayoutParams(379,1539));
 		scrollView7.setPadding(188,61,138,26);

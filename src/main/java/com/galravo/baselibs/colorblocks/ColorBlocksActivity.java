@@ -194,15 +194,17 @@ public class ColorBlocksActivity extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout ll = new LinearLayout(this);
         
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // ll is attached to the window here and only configured afterwards. The setters below act
         // on the attached view and each asks for a new layout or redraw, so moving this call below
         // them gives the same screen.
-        setContentView(ll);
+        setContentView(rootScroll);
         
         // Both dimensions are MATCH_PARENT, so ll fills the window's content area and adding
-        // children never makes it taller. ll does not scroll, so any child whose running total of
-        // heights passes the bottom of the window is laid out but never seen. The first two
-        // children alone are 1984 + 500 = 2484 px tall.
+        // children never makes it taller. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen. The first two children alone
+        // are 1984 + 500 = 2484 px tall.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With a vertical orientation, the order of the addView calls below is the top-to-bottom
         // order on screen. Moving a block moves that view, and changes which views fall below the

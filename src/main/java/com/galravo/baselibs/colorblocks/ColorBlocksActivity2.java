@@ -131,9 +131,11 @@ public class ColorBlocksActivity2 extends Activity{
 		super.onCreate(icicle);
 
 		LinearLayout  rootLayout = (LinearLayout)new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is attached before its own params and color are set; the later calls still
 		// apply because the view re-lays out and redraws when they change.
-		this.setContentView(rootLayout);
+		this.setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -145,9 +147,9 @@ public class ColorBlocksActivity2 extends Activity{
         linearLayout2 = (LinearLayout)new LinearLayout(this);
 		// LayoutParams sizes are raw pixels, not dp, so the same block covers a different share of
 		// the screen at each density. An exact size is applied even when it is wider than the
-		// parent, and the part past the parent's right edge is clipped. The root does not scroll,
-		// so once the summed heights pass its height, later children lie outside the visible area.
-		// This first block alone is 1577 px tall.
+		// parent, and the part past the parent's right edge is clipped. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. This first block alone is 1577 px tall.
 		linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(1030, 1577));
 		// Padding order is left, top, right, bottom. The inside area is 1030 − 110 − 112 = 808 px
 		// wide and 1577 − 162 − 22 = 1393 px tall.

@@ -367,10 +367,12 @@ public class ColorBlocksActivity3 extends Activity {
         // activity is recreated, for example after rotation.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Nothing is measured or drawn until after onCreate returns. Attaching the root first and
         // filling it afterwards therefore costs no extra layout passes; all children are measured
         // together in the first pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         // The root asks for the full width and height of its parent, but its children are given
         // fixed heights. Vertical LinearLayout measures a child with a fixed height at exactly
         // that height even when the column is already past the bottom edge. The first three blocks

@@ -78,10 +78,12 @@ public class ColorBlocksActivity4 extends Activity{
         super.onCreate(savedInstanceState);
 
         LinearLayout container = new LinearLayout(this);
-        // The root is a plain LinearLayout, not a ScrollView. Blocks past its bottom edge cannot
-        // be scrolled into view, and any part of a block wider than the root is cut off at its
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(container);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Any part of a block wider than the root is cut off at its
         // right edge.
-        setContentView(container);
+        setContentView(rootScroll);
         // This runs after setContentView and replaces the params it attached. Since -1 is
         // MATCH_PARENT, the root still fills the content area both ways.
         container.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

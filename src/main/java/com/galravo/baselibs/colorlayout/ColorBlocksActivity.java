@@ -274,7 +274,9 @@ public class ColorBlocksActivity extends Activity {
 		// theme. The views, and the fields referring to them, must not be kept beyond the
 		// activity's lifetime.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams linParas = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linParas));

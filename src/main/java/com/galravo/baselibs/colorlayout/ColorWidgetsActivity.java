@@ -134,9 +134,11 @@ public class ColorWidgetsActivity extends Activity {
         // Must run first; Activity throws SuperNotCalledException if super.onCreate is skipped.
         super.onCreate(savedInstanceState);		
 	LinearLayout linearLayout_main=new LinearLayout(this);		
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(linearLayout_main);
 	// setContentView is given the root before the children are added. Views added later still
 	// appear, because the root is already attached and re-lays itself out.
-	setContentView(linearLayout_main);
+	setContentView(rootScroll);
 	// -1 is MATCH_PARENT in both directions, so the root fills the content area.
 	linearLayout_main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// Children stack top to bottom in the order of their addView calls below. Moving an addView
@@ -159,8 +161,8 @@ public class ColorWidgetsActivity extends Activity {
 	// ColorDrawable reports no padding, so the padding set above is kept.
 	editFirst.setBackgroundColor(Color.parseColor("#d25da6"));
 	
-	// The root does not scroll. The first three children alone are 1896 + 332 + 657 = 2885 px
-	// tall, so any child past the bottom of the screen cannot be reached.
+	// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+	// can be scrolled on screen.
 	datePickerTop=new DatePicker(this);		
 	datePickerTop.setLayoutParams(new LinearLayout.LayoutParams(1363,332));
 	datePickerTop.setPadding(180, 153, 100, 42);

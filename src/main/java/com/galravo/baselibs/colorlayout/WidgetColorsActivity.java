@@ -91,13 +91,15 @@ public class WidgetColorsActivity extends Activity {
         // This is the root of the hierarchy. Every widget below is a direct child of it, with no
         // nesting.
         LinearLayout mainLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
         // The root is attached before its own layout params and children are set. The calls below
         // still apply, because they only request a new layout pass.
-        setContentView(mainLayout);
-        // The root fills the window, but it is not inside a ScrollView. Children are placed top to
-        // bottom in add order, and anything past the root's height is laid out below its edge and
-        // not reachable. For example, the first three heights alone are 1035 + 1929 + 179 = 3143
-        // px.
+        setContentView(rootScroll);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Children are placed top to bottom in add order, and anything
+        // past the root's height is laid out below its edge and not reachable. For example, the
+        // first three heights alone are 1035 + 1929 + 179 = 3143 px.
         mainLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         mainLayout.setOrientation(LinearLayout.VERTICAL);

@@ -353,9 +353,11 @@ public class Cghw_oqpvsActivity extends Activity
 		// The root is created with this activity as context and is the only view handed to the
 		// window. Every other widget in this method is a direct child of it; nothing is nested.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) installs the root with MATCH_PARENT width and height, so it fills
 		// the window's content area before any child is added.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// This replaces the layout params that the content parent set during setContentView with a
 		// FrameLayout.LayoutParams. The size is the same MATCH_PARENT in both directions, and
 		// the object is the parent's own LayoutParams subclass.
@@ -413,9 +415,9 @@ public class Cghw_oqpvsActivity extends Activity
 		linearLayout.addView(imageView282);
 		imageView282.setBackgroundColor(Color.parseColor("#56ccd8"));
 		// A TimePicker created in code starts at the current time. By the end of this child the
-		// column is already 438 + 160 + 533 + 1277 + 1912 = 4320 px tall. The root is a plain
-		// LinearLayout, not inside a ScrollView, so children that fall below the bottom edge of
-		// the screen cannot be scrolled into view.
+		// column is already 438 + 160 + 533 + 1277 + 1912 = 4320 px tall. The root sits inside
+		// a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		timePicker056 = new TimePicker(this);
 		timePicker056.setLayoutParams(new LinearLayout.LayoutParams(689, 1912));
 		timePicker056.setPadding(165, 33, 127, 151);

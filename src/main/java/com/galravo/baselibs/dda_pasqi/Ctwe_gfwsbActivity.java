@@ -341,10 +341,12 @@ public class Ctwe_gfwsbActivity extends Activity {
         // The activity is the Context for every view here, so the activity's theme decides the
         // default look of each widget before the background colors below replace part of it.
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // Root is attached before any children are added. onCreate finishes before the first
         // measure pass, so the many addView calls that follow each just mark the tree for layout,
         // and all of them are measured together in one pass.
-        setContentView(root);
+        setContentView(rootScroll);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order with no margins, so a child's top edge
         // equals the sum of the heights of all earlier children; root's top padding is 0. Example:
@@ -1896,9 +1898,8 @@ public class Ctwe_gfwsbActivity extends Activity {
         root.addView(gridView235);
         gridView235.setBackgroundColor(Color.parseColor("#50554e"));
         listView17 = new ListView(this);
-        // Last child. Its top edge is the sum of every height added before it, which is far below
-        // the first screenful, and the root LinearLayout has no scrolling of its own. A widget
-        // added after this line goes below it.
+        // Last child. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen. A widget added after this line goes below it.
         listView17.setLayoutParams(new LinearLayout.LayoutParams(966, 1902));
         listView17.setPadding(35, 125, 152, 159);
         root.addView(listView17);

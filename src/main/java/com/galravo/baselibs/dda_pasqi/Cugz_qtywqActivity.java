@@ -327,10 +327,12 @@ public class Cugz_qtywqActivity extends Activity
 		// activity is created.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached to the window before any child exists. That is allowed because the
 		// first measure and layout pass only happens after onCreate returns, so every child added
 		// below still appears in the first frame.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		// setContentView(View) attaches its own params to the root, so this call has to come after
 		// it; swapped, these params would be replaced by the ones setContentView assigns.
@@ -378,8 +380,8 @@ public class Cugz_qtywqActivity extends Activity
 		frameLayout172.setLayoutParams(new LinearLayout.LayoutParams(1319,643));
 		frameLayout172.setPadding(106,13,93,137);
 		// After the first three children, the column is already 334 + 1410 + 643 = 2387 px tall.
-		// The root is not inside a ScrollView, so any child whose top lies below the window's
-		// bottom edge is laid out but can never be seen or scrolled to.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		linearLayout.addView(frameLayout172);
 		frameLayout172.setBackgroundColor(Color.parseColor("#11abc1"));
 		// The DatePicker starts at the current date at the moment it is constructed. It has no

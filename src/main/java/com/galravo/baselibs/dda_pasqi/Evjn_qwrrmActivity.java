@@ -204,9 +204,11 @@ public class Evjn_qwrrmActivity extends Activity {
         // The root is the only view passed to setContentView. Every other widget hangs directly
         // off it, with no nesting.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView(View) attaches the root with MATCH_PARENT params of the window's own
         // choosing. The next line then replaces those params on the already attached view.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
@@ -234,9 +236,9 @@ public class Evjn_qwrrmActivity extends Activity {
             radioButton81.setBackgroundColor(Color.parseColor("#b44afd"));
         }
         {
-            // The first three children are 281 + 1252 + 1436 = 2969 px tall in total. The root is
-            // not inside a ScrollView, so a child that starts below the window's bottom edge
-            // cannot be scrolled into view.
+            // The first three children are 281 + 1252 + 1436 = 2969 px tall in total. The root
+            // sits inside a vertical ScrollView, so children below the window's bottom edge can
+            // be scrolled on screen.
             timePicker32 = new TimePicker(this);
             timePicker32.setLayoutParams(new LinearLayout.LayoutParams(655,1252));
             timePicker32.setPadding(95,126,142,23);

@@ -306,15 +306,16 @@ public class Fcmf_zmevwActivity extends Activity {
         // Context, so it takes the Activity's theme and holds a reference to the Activity for as
         // long as the view lives.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before any children are added. Adding children afterwards is fine,
         // because the first layout pass happens only after onCreate returns.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
 
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical, so children stack top to bottom in exactly the order of the addView calls
-        // below. Moving a block moves that widget on screen. Nothing wraps the root in a
-        // ScrollView, so any child laid out past the bottom of the screen is clipped and cannot be
-        // scrolled into view.
+        // below. Moving a block moves that widget on screen. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" with alpha implied as FF, so "#5b673d" becomes the opaque int
         // 0xFF5B673D. A string that is not valid hex, or has the wrong length, throws

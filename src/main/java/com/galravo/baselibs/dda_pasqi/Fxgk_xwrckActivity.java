@@ -82,15 +82,17 @@ public class Fxgk_xwrckActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout linear=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
 		// setContentView gets no params here, so the window attaches the root as MATCH_PARENT on
 		// both axes. The next line replaces those params with the same size. FILL_PARENT is the
 		// older name for MATCH_PARENT and has the same value.
-		this.setContentView(linear);
+		this.setContentView(rootScroll);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
-		// below moves that view on screen. The root does not scroll, so children below the window
-		// height are laid out but not visible. For example, the first three heights alone are 449
-		// + 1990 + 1940 = 4379 px.
+		// below moves that view on screen. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen. For example, the
+		// first three heights alone are 449 + 1990 + 1940 = 4379 px.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as a fully opaque colour. Any string it cannot parse throws
 		// IllegalArgumentException, which ends onCreate before the rest of the tree is built.

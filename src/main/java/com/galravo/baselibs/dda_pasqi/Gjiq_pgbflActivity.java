@@ -353,11 +353,12 @@ public class Gjiq_pgbflActivity extends Activity {
 // The single root container. Every widget below is a direct child of it, and no widget is nested
 // inside another.
 LinearLayout layout = new LinearLayout(this);
-setContentView(layout);
-// The root has no scrolling parent, so its children are stacked downward with no way to reach
-// those that fall below its height. The first three children alone are 513 + 1899 + 1748 = 4160 px
-// tall. A six-digit #rrggbb string parses to a fully opaque color, so "#05311e" becomes
-// 0xFF05311E.
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
+setContentView(rootScroll);
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen. The first three children alone are 513 + 1899 + 1748 = 4160 px tall. A
+// six-digit #rrggbb string parses to a fully opaque color, so "#05311e" becomes 0xFF05311E.
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));layout.setOrientation(LinearLayout.VERTICAL);layout.setBackgroundColor(Color.parseColor("#05311e"));
 button3 = new Button(this);
 // A vertical LinearLayout gives a child with an exact width exactly that width, even when it is

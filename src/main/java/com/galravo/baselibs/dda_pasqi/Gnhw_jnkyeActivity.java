@@ -336,10 +336,12 @@ public class Gnhw_jnkyeActivity extends Activity {
 		// and every widget built below. Each view also keeps a reference to this Activity for as
 		// long as it exists.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The content view is set before any children exist. This works because the same root
 		// object is kept and filled in below, and every later addView call shows up on screen. No
 		// second setContentView call is needed.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// With vertical orientation, children stack top to bottom in the order they are added. The
 		// first addView below is the topmost widget, and the last one is at the bottom. Reordering
@@ -363,9 +365,10 @@ button3.setLayoutParams(new LinearLayout.LayoutParams(566,983));
 // = 275 px wide and 983 − 184 − 175 = 624 px tall. The padding areas still show the background
 // colour.
 button3.setPadding(117,184,174,175);
-// The root is not inside a ScrollView. The first three children alone stack to 983 + 888 + 1858 =
-// 3729 px, which is taller than common screens. Later children are laid out below the visible
-// area, and nothing here lets the user scroll to them.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen. The first three children alone stack to 983 + 888 + 1858 = 3729 px, which
+// is taller than common screens. Later children are laid out below the visible area, and nothing
+// here lets the user scroll to them.
 linearLayout.addView(button3);
 // setBackgroundColor replaces the Button's default background drawable, including its pressed and
 // focused appearance, with a plain colour. Padding is set before this call and survives, because a
@@ -1451,8 +1454,8 @@ linearLayout.addView(relativeLayout5);
 relativeLayout5.setBackgroundColor(Color.parseColor("#c48d97"));
 
  switch8=new Switch(this);
-// At 1999 px, this is the tallest child in the layout, and it is not scrollable into view from the
-// root.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen.
 switch8.setLayoutParams(new LinearLayout.LayoutParams(1094,1999));
 switch8.setPadding(170,123,122,134);
 linearLayout.addView(switch8);

@@ -355,16 +355,18 @@ public class Gxwl_hlqnwActivity extends Activity {
 // Layout0 is the root of the view tree and lives only in this local variable. Later code can reach
 // it through a child's getParent() or through the window's content view.
 LinearLayout Layout0=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(Layout0);
 // Calling setContentView before the children are added is fine. Nothing is measured or drawn until
 // onCreate returns, so every widget attached afterwards is present on the first layout pass.
-setContentView(Layout0);
+setContentView(rootScroll);
 // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, here for both width and height.
 Layout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // 1 is LinearLayout.VERTICAL; without this call the default is horizontal. In vertical mode each
 // child is placed below the previous one in the exact order of the addView calls, so reordering
-// the blocks below reorders the screen. Layout0 is not inside a ScrollView, so children whose top
-// falls below the bottom edge are not shown. The first five heights alone add up to 1623 + 206 +
-// 1557 + 947 + 1040 = 5373 px.
+// the blocks below reorders the screen. The root sits inside a vertical ScrollView, so children
+// below the window's bottom edge can be scrolled on screen. The first five heights alone add up
+// to 1623 + 206 + 1557 + 947 + 1040 = 5373 px.
 Layout0.setOrientation(1);
 // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout this
 // method always yields a fully opaque colour (alpha 0xFF). A malformed string throws

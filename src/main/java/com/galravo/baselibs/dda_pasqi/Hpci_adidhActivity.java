@@ -336,11 +336,13 @@ public class Hpci_adidhActivity extends Activity {
      // mainLayout lives only in this local variable, and there is no field for it. After onCreate
      // it can be reached through any child's getParent.
      LinearLayout mainLayout = new LinearLayout(this);
+     ScrollView rootScroll = new ScrollView(this);
+     rootScroll.addView(mainLayout);
      // setContentView only installs mainLayout as the window content. Nothing is measured or drawn
      // until the first traversal after onResume, so every child appended below is in place before
      // the first layout pass. Calling this before or after the addView calls gives the same
      // result.
-     setContentView(mainLayout);
+     setContentView(rootScroll);
      mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
      // Vertical orientation stacks children top to bottom in addView order, so the order of the
      // blocks below is the on-screen order, and moving a block moves that view. There are fixed
@@ -430,7 +432,8 @@ public class Hpci_adidhActivity extends Activity {
           progressBar1.setBackgroundColor(Color.parseColor("#19a836"));
           button3 = new Button(Hpci_adidhActivity.this);
           // 1780 px is taller than many whole displays, so this button alone covers more than a
-          // screen's height once scrolled to. The mainLayout itself does not scroll.
+          // screen's height once scrolled to. The root sits inside a vertical ScrollView, so
+          // children below the window's bottom edge can be scrolled on screen.
           button3.setLayoutParams(new LinearLayout.LayoutParams(1014,1780));
           button3.setPadding(48,55,1,119);
           mainLayout.addView(button3);

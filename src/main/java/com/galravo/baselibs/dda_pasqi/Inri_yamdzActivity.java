@@ -305,9 +305,11 @@ public class Inri_yamdzActivity extends Activity {
         // state, such as checked state, entered text or seek progress, for views that have an id,
         // so those values reset whenever the Activity is recreated.
         LinearLayout parentLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(parentLayout);
         // Attaches the layout while it is still empty. Children added afterwards still show,
         // because addView on an attached parent requests a new layout pass.
-        setContentView( parentLayout);
+        setContentView( rootScroll);
         // -1 is MATCH_PARENT, so the parent fills the content area in both directions. These
         // params replace the ones it was given when setContentView attached it.
         parentLayout.setLayoutParams(new FrameLayout . LayoutParams (- 1,- 1));
@@ -326,8 +328,8 @@ public class Inri_yamdzActivity extends Activity {
         // setPadding takes left, top, right and bottom, in pixels. That leaves a content area of
         // 1485 - 148 - 94 = 1243 px wide by 1248 - 105 - 122 = 1021 px high.
         toggleButton1.setPadding(148,105,94,122);
-        // The parent is not inside a ScrollView, so children whose top falls below its bottom edge
-        // are never drawn on screen. The first four children together are 1248 + 1637 + 11 + 1302
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first four children together are 1248 + 1637 + 11 + 1302
         // = 4198 px tall, and the first two alone, 2885 px, already exceed a 2400 px screen.
         parentLayout.addView(toggleButton1);
         // setBackgroundColor replaces the theme's background drawable with a plain color. Any

@@ -180,9 +180,11 @@ public class Kzvz_uornxActivity extends Activity {
 		// Here Kzvz_uornxActivity.this is the same object as the plain this used below. Every view
 		// is created with the activity as its context, so each one picks up the activity's theme.
 		LinearLayout ll = new LinearLayout(Kzvz_uornxActivity.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// The root can be attached before its children are added. Each addView below requests a
 		// new layout, and the window is not drawn until after onCreate returns.
-		setContentView(ll);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height. setContentView has already attached the
 		// root with match-parent params, so this replacement keeps the same size and only triggers
 		// another layout pass.
@@ -204,10 +206,9 @@ public class Kzvz_uornxActivity extends Activity {
 		// horizontal and 147 + 79 = 226 px of vertical padding leave 386 − 134 = 252 px by 897 −
 		// 226 = 671 px for content.
 		editText1.setPadding(53,147,81,79);
-		// Children are stacked top to bottom in addView order. The first three heights alone add
-		// up to 897 + 930 + 1709 = 3536 px, and the root is not inside a ScrollView, so children
-		// further down lie past its bottom edge. Moving an addView call changes which children
-		// fall inside the visible height.
+		// Children are stacked top to bottom in addView order. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
+		// Moving an addView call changes which children fall inside the visible height.
 		ll.addView(editText1);
 		// A ColorDrawable reports no padding, so replacing the EditText's default background here
 		// keeps the explicit padding set above rather than the theme's. It also drops the default

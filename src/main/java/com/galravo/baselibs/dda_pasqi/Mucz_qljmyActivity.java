@@ -162,9 +162,11 @@ public class Mucz_qljmyActivity extends Activity {
         // happened and throws SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout =new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is installed as the content view before any child exists. Children added
         // afterwards still show up, because addView lays the tree out again.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the
         // content area in width and height.
         ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(-1,-1);

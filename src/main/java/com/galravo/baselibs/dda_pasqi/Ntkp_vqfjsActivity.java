@@ -55,14 +55,16 @@ public class Ntkp_vqfjsActivity extends Activity
 		// configuration change.
 		super.onCreate(saveInstanceState);
 		LinearLayout o_container0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(o_container0);
 		// Attaching before the params are set is fine, because the params assigned on the next
 		// line replace whatever setContentView gave the container.
-		setContentView(o_container0);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT, so the container fills the window in both directions.
 		o_container0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks each child below the previous one. The heights below add up to far more
-		// than one screen. The container is a plain LinearLayout, not a ScrollView, so children
-		// that fall below the bottom edge are drawn off-screen and cannot be scrolled to.
+		// than one screen. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		o_container0.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor throws IllegalArgumentException for a string it cannot parse. A
 		// six-digit "#RRGGBB" value comes out fully opaque. The same applies to every color string

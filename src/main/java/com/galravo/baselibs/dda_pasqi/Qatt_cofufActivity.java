@@ -49,10 +49,12 @@ public class Qatt_cofufActivity extends Activity {
         // SuperNotCalledException if it was not.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The content view is set before any children exist. This works because measuring and
         // layout happen in the first traversal after onCreate returns, and that pass includes
         // every view added below.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL), so each child is placed below the previous
         // one rather than beside it.
@@ -74,9 +76,9 @@ public class Qatt_cofufActivity extends Activity {
         // setPadding takes left, top, right, bottom. The inner area here is 1376 − 177 − 36 = 1163
         // px wide and 1581 − 157 − 62 = 1362 px tall.
         scrollView2.setPadding(177, 157, 36, 62);
-        // The root does not scroll, and each child starts where the previous one ends. This one
-        // spans 0 to 1581 px, the next starts at 1581, and the third starts at 1581 + 572 = 2153
-        // px.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. This one spans 0 to 1581 px, the next starts at 1581, and
+        // the third starts at 1581 + 572 = 2153 px.
         layout.addView(scrollView2);
         // Setting the colour after addView is fine, because the view simply redraws. A solid
         // colour carries no padding of its own, so placing it after setPadding leaves that padding

@@ -236,17 +236,20 @@ public class Sbka_jrqtbActivity extends Activity {
 
         // The root stays a local variable. Only the children are kept in fields.
         LinearLayout linearLayout002 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout002);
         // The root can be attached before it has children. Each later addView requests a new
         // layout pass, and nothing is drawn until onCreate returns.
-        setContentView(linearLayout002);
+        setContentView(rootScroll);
 
         // Makes the root fill the window in both directions. The children's exact pixel sizes are
         // then laid out against the full window area.
         linearLayout002.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, so moving a
-        // block below moves its widget on screen. The root does not scroll. A child whose top edge
-        // falls below the root's height is placed outside it and clipped.
+        // block below moves its widget on screen. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. A child whose top
+        // edge falls below the root's height is placed outside it and clipped.
         linearLayout002.setOrientation(LinearLayout.VERTICAL);
         // The root color shows only where no child covers it, for example to the right of narrow
         // children such as frameLayout144. parseColor reads "#rrggbb" as fully opaque, so

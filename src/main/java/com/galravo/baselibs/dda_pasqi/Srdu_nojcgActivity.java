@@ -131,15 +131,18 @@ public class Srdu_nojcgActivity extends Activity
             // again, for example after a rotation. savedInstanceState reaches only super.onCreate,
             // never these widgets.
             LinearLayout layout = new LinearLayout(this);
-            this.setContentView(layout);
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(layout);
+            this.setContentView(rootScroll);
             // -1 is MATCH_PARENT for both width and height, so the root is asked to fill the
             // window's content area.
             layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
             // With vertical orientation, children stack top to bottom in the order of the addView
-            // calls below, so moving a block moves that widget on screen. Every height is fixed
-            // and the root does not scroll. The first three children alone take 140 + 534 + 1496 =
-            // 2170 px, and anything placed below the bottom of the window is not visible.
+            // calls below, so moving a block moves that widget on screen. The root sits inside a
+            // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+            // screen. The first three children alone take 140 + 534 + 1496 = 2170 px, and anything
+            // placed below the bottom of the window is not visible.
             layout.setOrientation(LinearLayout.VERTICAL);
 
             // A six-digit "#rrggbb" string parses to a fully opaque color. A malformed string

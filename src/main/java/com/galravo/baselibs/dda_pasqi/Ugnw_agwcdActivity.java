@@ -645,9 +645,11 @@ public class Ugnw_agwcdActivity extends Activity {
         // nowhere else in this method.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The content view is set before any child exists. Each later addView triggers a new
         // layout pass on the root, so the children still appear.
-        setContentView(layout);
+        setContentView(rootScroll);
         // Both dimensions are MATCH_PARENT, so the root takes the full content area, while every
         // child below gets fixed pixel sizes instead.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

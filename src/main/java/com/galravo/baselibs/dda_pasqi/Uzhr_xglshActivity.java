@@ -217,15 +217,17 @@ TimePicker timePicker11;
 		// This LinearLayout is the single content root. Every widget below becomes its direct
 		// child, with no nesting between them.
 		LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in addView order, so each child's
 		// top edge is the sum of all the heights added before it. The first three children alone
-		// take 1757 + 1224 + 1076 = 4057 px. The root is a plain LinearLayout, not a ScrollView,
-		// so anything past the bottom of the window cannot be scrolled into view. Inserting a
-		// child near the top pushes every later child further down.
+		// take 1757 + 1224 + 1076 = 4057 px. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen. Inserting a child
+		// near the top pushes every later child further down.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as a fully opaque colour. It throws IllegalArgumentException
 		// on a malformed string, which would end onCreate before the rest of the screen is built.

@@ -272,10 +272,12 @@ public class Wibe_abwrlActivity extends Activity {
         // Every view is built with this activity as its Context, so each one holds a reference to
         // the activity for as long as it lives.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before its children exist. Every later addView goes into a
         // hierarchy that is already the content view, and the children still appear once layout
         // runs.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, the children below would be
         // placed side by side in one row instead of stacked top to bottom.
@@ -944,7 +946,8 @@ public class Wibe_abwrlActivity extends Activity {
         linearLayout.addView(frameLayout7);
         frameLayout7.setBackgroundColor(Color.parseColor("#06879e"));
         // A ScrollView may hold at most one direct child. This one holds none, so it never
-        // scrolls. The root column itself is not inside any scroll container.
+        // scrolls. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         scrollView3=new ScrollView(this);
         scrollView3.setLayoutParams(new LinearLayout.LayoutParams(1564,1336));
         scrollView3.setPadding(75, 44, 179, 43);

@@ -222,9 +222,11 @@ public class Wxpp_tosfjActivity extends Activity {
         // The views are created with this Activity as their Context, so they belong to this
         // instance and must not be kept past its destruction.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before its children is fine. Nothing is measured or drawn until after
         // onCreate returns, so views added below still appear.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls is the top-to-bottom order on
         // screen; moving a block moves that view.
@@ -255,8 +257,8 @@ public class Wxpp_tosfjActivity extends Activity {
         firstProgressBar.setBackgroundColor(Color.parseColor("#77133b"));
 
         // Children stack with no gaps. This checkbox starts at y = 1775, and with its 1208 px the
-        // first two children already reach 2983 px. The root does not scroll, so only children
-        // that start inside the window height can be seen.
+        // first two children already reach 2983 px. The root sits inside a vertical ScrollView,
+        // so children below the window's bottom edge can be scrolled on screen.
         firstCheckBox = new CheckBox(this);
         firstCheckBox.setLayoutParams(new LinearLayout.LayoutParams(466,1208));
         firstCheckBox.setPadding(17,43,178,118);

@@ -291,10 +291,12 @@ public class Yoyt_vbxnbActivity extends Activity {
         // A LinearLayout defaults to horizontal orientation, which is why setOrientation follows.
         LinearLayout layout = new LinearLayout(this);
 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before it has any children is fine. Views added later are measured
         // and drawn on the next layout pass, so every addView below still shows up.
         // setContentView(View) also gives the root full-width and full-height params.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT
@@ -351,10 +353,10 @@ public class Yoyt_vbxnbActivity extends Activity {
         seekBar177.setPadding(73, 159, 165, 73);
         layout.addView(seekBar177);
         seekBar177.setBackgroundColor(Color.parseColor("#6d9cc2"));
-        // Its top edge is at 745 + 316 + 1516 = 2577 px. The root does not scroll, so whether this
-        // child and later ones show depends on the window height. A ScrollView holds at most one
-        // direct child and throws IllegalStateException on a second. Content area: 1000 - 121 - 59
-        // = 820 by 1379 - 12 - 192 = 1175 px.
+        // Its top edge is at 745 + 316 + 1516 = 2577 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. A
+        // ScrollView holds at most one direct child and throws IllegalStateException on a second.
+        // Content area: 1000 - 121 - 59 = 820 by 1379 - 12 - 192 = 1175 px.
         scrollView82=new ScrollView(this);
         LinearLayout.LayoutParams scrollView82Params=new LinearLayout.LayoutParams(
                     1000,

@@ -196,9 +196,11 @@ public class DemoActivity extends Activity {
         // its children. Every view is built with the activity as its Context, so it picks up the
         // activity's theme.
         LinearLayout layout4 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout4);
         // layout4 becomes the root of the activity's content before it has children. Children
         // added afterwards still appear because each addView requests a new layout pass.
-        setContentView(layout4);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so layout4 asks to fill its parent in both
         // directions. This call replaces the params layout4 was given when setContentView attached
         // it.

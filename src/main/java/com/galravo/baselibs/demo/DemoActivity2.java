@@ -83,9 +83,11 @@ public class DemoActivity2 extends Activity {
         // saved state before the views are built.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root is attached before its children are added. Views added later still appear,
         // because addView triggers a new layout pass.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // This gives the same MATCH_PARENT size that setContentView(View) applies by default, so
         // the root fills the content area.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -341,7 +341,9 @@ public class Asmm_dxvyqActivity extends Activity {
 		// Every view here takes the activity as its Context and keeps a reference to it, so none
 		// of these views may be held beyond this activity's lifetime.
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

@@ -349,9 +349,11 @@ public class Fiol_ndwsbActivity extends Activity {
 		// fits in the window depends on the device's pixel dimensions, not on its
 		// density-independent size.
 		LinearLayout linearLayout =new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) puts the root straight into the window's content area, so every
 		// view added to the root afterwards appears on screen.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// A LinearLayout lays children out horizontally unless told otherwise. Vertical
 		// orientation stacks each child below the one added before it.
@@ -391,9 +393,10 @@ public class Fiol_ndwsbActivity extends Activity {
 		switch15.setPadding(70, 154,106,79);
 		linearLayout.addView(switch15);
 		switch15.setBackgroundColor(Color.parseColor("#4cb826"));
-		// The root is a plain LinearLayout, not a ScrollView, so the column cannot scroll. Heights
-		// add up quickly: 125 + 1958 + 1362 = 3445 px for the first three children alone. Children
-		// past the root's bottom edge are still measured and laid out but are not visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Heights add up quickly: 125 + 1958 + 1362 = 3445 px for the
+		// first three children alone. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		button2 = new Button(this);
 		button2.setLayoutParams(new LinearLayout.LayoutParams(659,1362));
 		button2.setPadding(123, 85,6,88);

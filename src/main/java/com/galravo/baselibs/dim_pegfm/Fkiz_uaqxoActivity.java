@@ -316,14 +316,17 @@ public class Fkiz_uaqxoActivity extends Activity
 		// super.onCreate must be called. Activity checks for the call and throws
 		// SuperNotCalledException if it is left out.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a scrolling container, so it cannot scroll. A
-		// child whose running top edge passes the window height is still measured and laid out but
-		// stays off-screen. The first three children alone stack to 997 + 979 + 1511 = 3487 px.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. A child whose running top edge passes the window height is
+		// still measured and laid out but stays off-screen. The first three children alone stack
+		// to 997 + 979 + 1511 = 3487 px.
 		LinearLayout linearLayout = new  LinearLayout (this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) attaches the root filling the window in both directions. Children
 		// added after this line still appear, because each addView on an attached parent requests
 		// a new layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls
 		// below. Moving a block therefore moves that widget on screen and shifts everything after

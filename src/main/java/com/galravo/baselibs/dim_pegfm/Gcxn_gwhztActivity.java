@@ -204,7 +204,9 @@ public class Gcxn_gwhztActivity extends Activity{
 	  	// Every view in this method takes the activity as its Context, so it picks up the
 	  	// activity's theme and lives no longer than the activity does.
 	  	LinearLayout ll=new LinearLayout(this);
-	  	setContentView(ll);
+	  	ScrollView rootScroll = new ScrollView(this);
+	  	rootScroll.addView(ll);
+	  	setContentView(rootScroll);
 	  	// The value -1 is MATCH_PARENT, used here for both width and height. Because this call
 	  	// comes after setContentView, these params replace the ones the root was attached with.
 	  	// The root itself is kept only in this local variable and in the window, not in a field.
@@ -228,8 +230,8 @@ public class Gcxn_gwhztActivity extends Activity{
 	  	// set on the line above rather than adding to it.
 	  	seekBar3.setPadding(32,187,46,85);
 	  	// Heights add up down the column: this row and the next already take 14 + 298 = 312 px.
-	  	// The root is a LinearLayout, not a ScrollView, so rows that start below the bottom of the
-	  	// window are laid out but cannot be scrolled into view.
+	  	// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+	  	// can be scrolled on screen.
 	  	ll.addView(seekBar3);
 	  	// Setting the background after addView still takes effect, because the view is invalidated
 	  	// and redrawn. The flat color replaces the theme's default background drawable, so any

@@ -270,14 +270,16 @@ public class Hdbn_umecyActivity extends Activity {
 		// styles from the activity's theme. Each view keeps a reference to that Context, so none
 		// of them should be held beyond the activity's lifetime.
 		LinearLayout linearLayout0 = new LinearLayout(Hdbn_umecyActivity.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// From here on linearLayout0 is the activity's content. Every view added to it below is
 		// drawn as part of that content without another setContentView call.
-		Hdbn_umecyActivity.this.setContentView(linearLayout0);
+		Hdbn_umecyActivity.this.setContentView(rootScroll);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, one child per
-		// row. The root does not scroll, so a child whose top lies below the window's bottom edge
-		// is laid out but not visible. The first three children alone take 1863 + 1271 + 1687 =
-		// 4821 px of height.
+		// row. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. The first three children alone take 1863 + 1271 + 1687
+		// = 4821 px of height.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on any
 		// other form. The six-digit form gets full alpha, so "#ed6ea6" becomes 0xFFED6EA6: red

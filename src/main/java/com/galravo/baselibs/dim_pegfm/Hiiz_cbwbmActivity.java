@@ -160,9 +160,11 @@ public class Hiiz_cbwbmActivity extends Activity{
         super.onCreate(savedInstanceState);
         // Root container for every widget below. It is the only view handed to setContentView.
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // The root is attached before its own params and children are set. Each later addView then
         // lands in a view that is already in the window.
-        setContentView(root);
+        setContentView(rootScroll);
         // Set after attaching, so these params replace whatever setContentView gave the root.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes addView order the top-to-bottom screen order. Moving a block
@@ -174,7 +176,8 @@ public class Hiiz_cbwbmActivity extends Activity{
         root.setBackgroundColor(Color.parseColor("#6da441"));
 		ratingBar1 = new RatingBar(this);
         // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the same numbers
-        // give a different physical size on each screen density. The root does not scroll. The
+        // give a different physical size on each screen density. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. The
         // first three heights alone add to 825 + 697 + 1737 = 3259 px, so later children are laid
         // out below the visible area.
         ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(1057,825));

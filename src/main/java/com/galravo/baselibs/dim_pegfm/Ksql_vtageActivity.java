@@ -48,13 +48,14 @@ public class Ksql_vtageActivity extends Activity
 		// This call must come first; an Activity subclass that skips super.onCreate fails with
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// Root container that every widget below is added to. It is not wrapped in a ScrollView,
-		// so children whose accumulated heights run past the bottom of the window are still
-		// measured but are clipped and cannot be scrolled into view.
+		// Root container that every widget below is added to. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView attaches the root to the window's content frame, so the layout params set
 		// on the next line apply to that frame.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

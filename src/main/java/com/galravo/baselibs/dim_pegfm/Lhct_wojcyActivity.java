@@ -212,10 +212,12 @@ public class Lhct_wojcyActivity extends Activity{
         // The Activity is passed as Context, so the root and every child use the activity theme.
         // The views keep a reference to this Activity for as long as they live.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView replaces any content view set before. The root is attached while still
         // empty, and children added later are laid out on the next layout pass, so adding them
         // after attaching changes nothing in the result.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
         // below. A LinearLayout neither scrolls nor wraps, so children whose top edge falls below

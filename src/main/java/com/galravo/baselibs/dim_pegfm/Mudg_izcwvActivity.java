@@ -48,10 +48,12 @@ public class Mudg_izcwvActivity extends Activity {
 		// Views are created with the Activity as their Context, so they take the activity's theme
 		// and hold a reference to the activity for as long as they live.
 		LinearLayout linearLayoutAll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayoutAll);
 		// setContentView(View) gives the root MATCH_PARENT width and height. The next line
 		// replaces those params with ViewGroup.LayoutParams(-1,-1), and -1 is MATCH_PARENT, so the
 		// result is the same. Putting a positive number there would pin the root to a pixel size.
-		setContentView(linearLayoutAll);
+		setContentView(rootScroll);
 		linearLayoutAll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row.
 		// With it, children stack top to bottom in exactly the order of the addView calls below,

@@ -94,7 +94,9 @@ public class Pcay_kpiphActivity  extends  Activity
         // the view setup.
         super.onCreate(savedInstanceState);
         LinearLayout linear = new LinearLayout(this);
-        setContentView(linear);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linear);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT, so the root fills the window in both directions.
         linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so the order
@@ -110,9 +112,8 @@ public class Pcay_kpiphActivity  extends  Activity
         // Every size and padding in this method is raw pixels, not dp, so the same numbers cover
         // more or less of the screen depending on density. Each child gets an exact height and the
         // heights add up in order; the first three alone take 1233 + 1187 + 775 = 3195 pixels. The
-        // root is a plain LinearLayout, not a ScrollView, so children past the window's bottom are
-        // laid out below the visible area and cannot be scrolled to. Widths wider than the window
-        // are cut off at its right edge.
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen. Widths wider than the window are cut off at its right edge.
         LinearLayout.LayoutParams frameTopLayoutParams = new LinearLayout.LayoutParams(1612, 1233);
         frameTop.setLayoutParams(frameTopLayoutParams);
         frameTop.setPadding(165, 161, 182, 153);

@@ -153,13 +153,16 @@ public class Tmte_jzedrActivity extends Activity {
         super.onCreate(savedInstanceState);
         
 	LinearLayout layout01=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout01);
         // The root is attached before its params and children are set. Children then stack in the
         // order of the addView calls below, not in the order of the numbers in the field names.
         // Moving a block moves its view up or down the column.
-        setContentView(layout01);
-	// The root fills the window but does not scroll. A vertical LinearLayout gives each child its
-	// fixed height, so the first two children alone take 1629 + 1159 = 2788 px, and every later
-	// child starts below that.
+        setContentView(rootScroll);
+	// The root sits inside a vertical ScrollView, so children below the window's bottom edge can
+	// be scrolled on screen. A vertical LinearLayout gives each child its fixed height, so the
+	// first two children alone take 1629 + 1159 = 2788 px, and every later child starts below
+	// that.
 	layout01.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// 1 is LinearLayout.VERTICAL. Changing it to 0 (HORIZONTAL) would put every child side by side
 	// in one row.

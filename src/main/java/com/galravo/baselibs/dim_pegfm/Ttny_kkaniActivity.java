@@ -314,9 +314,11 @@ public class Ttny_kkaniActivity extends Activity {
 
         // Root container for every widget below. It is built in code, so it has no view ID.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root goes on screen before its children are added. That is fine because the view
         // tree is live: each addView below triggers a new layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         //布局
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         // -1 is MATCH_PARENT in both directions, which matches what setContentView(View) already
@@ -383,8 +385,8 @@ public class Ttny_kkaniActivity extends Activity {
 
         toggleButton5 = new ToggleButton(this);
         // The stacked heights already pass 4000 px with this 1893 px child (2822 + 22 = 2844, plus
-        // 1893 = 4737). The root is not inside any scroll container, so children past the window's
-        // bottom edge are laid out but never come into view.
+        // 1893 = 4737). The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         LinearLayout.LayoutParams toggleButton5Params = new LinearLayout.LayoutParams(570, 1893);
         toggleButton5.setLayoutParams(toggleButton5Params);
         toggleButton5.setPadding(182, 72, 53, 48);

@@ -309,7 +309,9 @@ public class Tziv_lzjvrActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout _layout = new LinearLayout(this);
-        setContentView(_layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(_layout);
+        setContentView(rootScroll);
         _layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         _layout.setOrientation(1);
         _layout.setBackgroundColor(Color.parseColor("#1fdbd3"));

@@ -299,7 +299,9 @@ public class Xamk_nyvfgActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		layout.setBackgroundColor(Color.parseColor("#e3e9e7"));

@@ -304,10 +304,12 @@ public class Bxaz_mntvbActivity extends Activity {
 		// Every view is constructed with this Activity as its Context, so the whole tree and all
 		// the fields keep this instance reachable until the Activity itself is released.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is installed first and configured afterwards. setLayoutParams and the following
 		// setters request a new layout, so applying them after attachment still takes effect
 		// before the first frame.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the exact order of the addView
@@ -368,9 +370,9 @@ public class Bxaz_mntvbActivity extends Activity {
 		progressBar241 = new ProgressBar(this);
 		progressBar241
 				.setLayoutParams(new LinearLayout.LayoutParams(1723, 189));
-		// After this child the stack is 1365 + 404 + 189 = 1958 px tall. The root is not inside a
-		// ScrollView, so children that start below the window's height are laid out but never
-		// reachable on screen.
+		// After this child the stack is 1365 + 404 + 189 = 1958 px tall. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		progressBar241.setPadding(146, 122, 49, 85);
 		linearLayout.addView(progressBar241);
 		progressBar241.setBackgroundColor(Color.parseColor("#16da91"));

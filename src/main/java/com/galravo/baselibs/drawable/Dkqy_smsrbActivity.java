@@ -229,17 +229,20 @@ public class Dkqy_smsrbActivity extends Activity {
         // The root is the only view set as content. Every widget below is its direct child, and
         // none is nested inside another.
         LinearLayout linearLayout1 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout1);
         // Passing a view instead of a layout resource id means nothing is inflated; this root is
         // attached as it is.
-        setContentView(linearLayout1);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root spans the full width and height
         // of the window.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order of the addView calls. No
         // child sets a weight, so each gets exactly its own pixel height. The total is far above
         // any screen height: the first three children alone take 1337 + 1098 + 1125 = 3560 px. The
-        // root does not scroll, so anything below its bottom edge is laid out but never visible.
-        // Widths larger than the root's width are cut off at its right edge in the same way.
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen. Widths larger than the root's width are cut off at its right edge
+        // in the same way.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed with alpha set to 0xFF, so every background in
         // this method is fully opaque. For example, "#bab04c" becomes 0xFFBAB04C. The root's color

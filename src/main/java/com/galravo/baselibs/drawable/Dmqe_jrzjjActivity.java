@@ -355,10 +355,12 @@ public class Dmqe_jrzjjActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout linerLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linerLayout);
 		// The content view can be set before its children exist. Nothing is drawn until onCreate
 		// returns and the window is attached, so every view added below appears in the first
 		// frame.
-		setContentView(linerLayout);
+		setContentView(rootScroll);
 		linerLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this call, every child would sit in a
 		// single row and the pixel heights below would not stack.
@@ -407,9 +409,10 @@ public class Dmqe_jrzjjActivity extends Activity {
 
 		imageView2.setBackgroundColor(Color.parseColor("#2b9035"));
 
-		// By this point the column already holds 879 + 1317 + 1260 = 3456 px of fixed height. A
-		// LinearLayout does not scroll and never shrinks children that have a fixed height and no
-		// weight. Children laid out below the window's bottom edge are therefore never on screen.
+		// By this point the column already holds 879 + 1317 + 1260 = 3456 px of fixed height. The
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen. Children laid out below the window's bottom edge are therefore
+		// never on screen.
 		gridView1=new GridView(this);
 		gridView1.setLayoutParams(new LinearLayout.LayoutParams(1846,813));
 		gridView1.setPadding(19,52,68,38);

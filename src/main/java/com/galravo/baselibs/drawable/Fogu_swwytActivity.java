@@ -252,9 +252,11 @@ public class Fogu_swwytActivity extends Activity {
 		// layout0 is the only direct content view; every widget below is a child of it and nothing
 		// is nested deeper.
 		LinearLayout layout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout0);
 		// Attaching the root before its children exist is allowed; each later addView on an
 		// attached parent requests a new layout pass.
-		setContentView(layout0);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area both ways.
 		// These params replace the ones setContentView gave the root.
 		layout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -275,8 +277,9 @@ public class Fogu_swwytActivity extends Activity {
 		// setPadding takes left, top, right, bottom. Here 96 + 176 = 272 px of horizontal padding
 		// exceeds the 152 px width, so no horizontal room is left for content.
 		gridView7.setPadding(96,59,176,106);
-		// layout0 does not scroll, so only children whose running total of heights stays within
-		// the window are visible. This child and the next alone stack 1706 + 986 = 2692 px.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. This child and the next alone stack 1706 + 986 = 2692
+		// px.
 		layout0.addView(gridView7);
 		// setBackground runs after setPadding. If this drawable reports padding of its own, that
 		// padding replaces the values set above. The ColorDrawables used elsewhere report none, so
@@ -1509,9 +1512,9 @@ public class Fogu_swwytActivity extends Activity {
 		layout0.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#becf05"));
 		
-		// Last child added, so it sits at the bottom of the column below every other widget. With
-		// layout0 not scrolling, it is drawn only if the window is taller than all the heights
-		// above it combined.
+		// Last child added, so it sits at the bottom of the column below every other widget. The
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		button5 = new Button(this);
 		button5.setLayoutParams(new LinearLayout.LayoutParams(840,82));
 		button5.setPadding(158,181,110,78);

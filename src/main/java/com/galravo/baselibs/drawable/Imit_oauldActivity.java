@@ -245,16 +245,18 @@ public class Imit_oauldActivity extends Activity {
 		// reaches this call.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before any children exist. Views added to an attached parent still
 		// show, because each addView requests a layout pass, and the system merges these into one
 		// pass before the first frame.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order. None has a weight, so each keeps exactly
-		// the height passed to it. The root is not inside a scroller, so children whose top falls
-		// below the window's bottom edge are laid out but never shown. The first three children
-		// alone take 767 + 826 + 417 = 2010 px.
+		// the height passed to it. The root sits inside a vertical ScrollView, so children below
+		// the window's bottom edge can be scrolled on screen. The first three children alone take
+		// 767 + 826 + 417 = 2010 px.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" and fills the alpha with 0xFF, so every background here is
 		// opaque and hides the root colour behind its child. A malformed string would throw

@@ -217,7 +217,9 @@ public class Ktra_jvpqeActivity extends Activity {
         // The root is made in code, so its look comes only from the calls below and the activity
         // theme.
         LinearLayout mRootLayout = new LinearLayout(this);
-        setContentView(mRootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mRootLayout);
+        setContentView(rootScroll);
         mRootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all children would line up side
         // by side in one row instead of stacking top to bottom.
@@ -1105,9 +1107,8 @@ public class Ktra_jvpqeActivity extends Activity {
         mRootLayout.addView(thirteenthTextView);
         thirteenthTextView.setBackgroundColor(Color.parseColor("#1d2a4a"));
         // This is the last of 163 children added to the root. Their fixed heights range from 12 px
-        // to 1997 px and add up to far more than any screen. The root is a plain LinearLayout
-        // inside the window, not a scroll container, so children placed past its bottom edge are
-        // laid out but cannot be scrolled into view.
+        // to 1997 px and add up to far more than any screen. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         seventhButton = new Button(this);
         seventhButton.setLayoutParams(new LinearLayout.LayoutParams(983, 1437));
         seventhButton.setPadding(184, 159, 28, 36);

@@ -100,7 +100,9 @@ public class Lyoz_jmwgkActivity extends Activity {
        // they don't.
        super.onCreate(savedInstanceState);
         LinearLayout birdth=new LinearLayout(this);
-       setContentView(birdth);
+       ScrollView rootScroll = new ScrollView(this);
+       rootScroll.addView(birdth);
+       setContentView(rootScroll);
        birdth.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // Because the root is vertical, children stack top to bottom in the order of the addView
         // calls below. Moving a block moves that view on screen.
@@ -130,8 +132,8 @@ public class Lyoz_jmwgkActivity extends Activity {
         mintLinear.setLayoutParams(new LinearLayout.LayoutParams(1397,296));
         mintLinear.setPadding(166,71,159,100);
         // Child heights add up down the root: after two children, 525 + 296 = 821 px are used. The
-        // root is a LinearLayout, not a ScrollView, so a child that starts below the window's
-        // visible height cannot be scrolled into view.
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen.
         birdth.addView(mintLinear);
         mintLinear.setBackgroundColor(Color.parseColor("#3df2aa"));
         blueFrame= new FrameLayout(this);

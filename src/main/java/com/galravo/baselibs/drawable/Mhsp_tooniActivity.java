@@ -92,18 +92,19 @@ public class Mhsp_tooniActivity extends Activity {
         // ll is the single root. All children are created with the same activity context, so they
         // share its theme.
         LinearLayout ll = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // setContentView(View) attaches ll with MATCH_PARENT sizes in both directions. The next
         // statement then replaces ll's params after it is already attached.
-        setContentView(ll);
+        setContentView(rootScroll);
         // FILL_PARENT is the deprecated name for MATCH_PARENT; both equal -1, so either constant
         // asks for the full content area.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
         // A vertical LinearLayout stacks children top to bottom in addView order, so moving a
-        // block below moves that widget up or down the screen. ll is not inside a scrolling
-        // container and nothing else wraps it. Children whose running total of heights passes the
-        // window bottom are laid out there but cannot be scrolled into view. The first four alone
-        // total 282 + 968 + 1111 + 1322 = 3683 px.
+        // block below moves that widget up or down the screen. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+        // first four alone total 282 + 968 + 1111 + 1322 = 3683 px.
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor on a "#rrggbb" string gives a fully opaque color, with alpha 0xFF. A
         // malformed literal throws IllegalArgumentException here and aborts onCreate, and the same

@@ -98,11 +98,13 @@ public class Onyp_adypyActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so children past the bottom of the
-        // window are laid out but cannot be scrolled into view. Children stack top to bottom in
-        // addView order. The first three alone take 225 + 893 + 473 = 1591 px of height.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Children stack top to bottom in addView order. The first
+        // three alone take 225 + 893 + 473 = 1591 px of height.
         LinearLayout linearLayoutTest = new LinearLayout(this);
-        setContentView(linearLayoutTest);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutTest);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. That matches what
         // setContentView(View) already applied one line up, and setLayoutParams requests a new
         // layout, so setting it afterwards still takes effect.

@@ -169,15 +169,17 @@ public class Pcmx_wakwpActivity extends Activity {
 		// SuperNotCalledException otherwise.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView(View) attaches the root with match-parent params of its own. The next
 		// line sets the same size again, so running it after attaching changes nothing visible.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// Vertical orientation stacks the children in addView order. The root does not scroll, and
-		// the fixed child heights add up to far more than any screen: the first child alone is
-		// 1226 px and the second 1980 px. Only the top one or two children fall inside the window;
-		// the rest are laid out below it.
+		// Vertical orientation stacks the children in addView order. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. Only the top one or two children fall inside the window; the rest are laid out
+		// below it.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque (alpha 0xFF). It throws
 		// IllegalArgumentException for a malformed or unknown string, which would end onCreate and

@@ -221,16 +221,18 @@ public class Qypz_xkhmlActivity extends Activity{
         super.onCreate(savedInstanceState);
         // The only container used. Every widget below becomes a direct child of it.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root is attached before it is configured. The setters that follow only mark it for
         // relayout, and the first measure and layout pass happens after onCreate returns.
         // Reordering the setup calls therefore costs no extra passes.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // MATCH_PARENT on both axes ties the root's height to the window's content area. The root
         // does not grow to fit its children.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of addView calls the top-to-bottom order, so moving
-        // a block moves that widget on screen. The root does not scroll, so a child whose top edge
-        // falls below the root's height is never visible.
+        // a block moves that widget on screen. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // This color shows wherever children leave the root uncovered, for example to the right of
         // any child narrower than the root. A "#RRGGBB" string parses as fully opaque. A malformed

@@ -269,9 +269,11 @@ public class Tega_fygtfActivity extends Activity {
         // CheckBox checks is saved and restored only for views with an ID, so after recreation
         // (for example on rotation) every widget starts from its defaults.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before its params are set. The content frame gives it default
         // params here, and the next line replaces them.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // A value of -1 is MATCH_PARENT, so the root fills the window on both axes.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // A value of 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they
@@ -286,9 +288,9 @@ public class Tega_fygtfActivity extends Activity {
         // adding entries.
         textView5 = new TextView(this);
         // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the same numbers
-        // look smaller on denser screens. This first child alone is 1925 px tall. The root does
-        // not scroll, so once the running total of heights passes the window height, later
-        // children are laid out below the visible area and cannot be reached.
+        // look smaller on denser screens. This first child alone is 1925 px tall. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         textView5.setLayoutParams(new LinearLayout.LayoutParams(1124,1925));
         // The arguments are left, top, right, bottom, in pixels. Here the horizontal padding is 80
         // + 196 = 276, which leaves 1124 - 276 = 848 px of content width.

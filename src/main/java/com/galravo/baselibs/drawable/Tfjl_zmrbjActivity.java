@@ -375,17 +375,19 @@ public class Tfjl_zmrbjActivity extends Activity
 		// Root container for everything below. It is created with the Activity as its Context, so
 		// it and every child take their default styles from the Activity's theme.
 		LinearLayout linearLayoutId_totalLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayoutId_totalLayout);
 		// Installs the root before any child is added. Adding children afterwards is fine, because
 		// nothing is measured or drawn until onCreate returns and the first layout pass runs.
-		setContentView(linearLayoutId_totalLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. These params replace the ones the window attached during setContentView.
 		// Both sets fill the parent, so it does not matter that this call comes second.
 		linearLayoutId_totalLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// Children stack top to bottom in addView order. The root does not scroll, so only the
-		// children that fit within the window's height can be seen. The fixed heights below add up
-		// to far more than one screen, and moving a block up or down changes which views are
-		// reachable.
+		// Children stack top to bottom in addView order. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// fixed heights below add up to far more than one screen, and moving a block up or down
+		// changes which views are reachable.
 		linearLayoutId_totalLayout.setOrientation(LinearLayout.VERTICAL);
 
 		// Six hex digits after '#' give a fully opaque color: "#2e7ef6" becomes 0xFF2E7EF6.

@@ -71,10 +71,12 @@ public class Tndu_qdkopActivity extends Activity {
 		// states, entered text or picker values.
 		super.onCreate(savedInstanceState);
 		LinearLayout lin=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(lin);
 		// Attaching the root before configuring it does no harm. Nothing is measured until after
 		// onCreate returns, so the size, orientation, colour and children set below all reach the
 		// first layout pass.
-		setContentView(lin);
+		setContentView(rootScroll);
 		// setContentView(View) already gives the root MATCH_PARENT in both directions. This keeps
 		// the root filling the window's content area.
 		lin.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT));
@@ -152,9 +154,9 @@ public class Tndu_qdkopActivity extends Activity {
 		lin.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#982ecd"));
 
-		// The root does not scroll, so a child is on screen only if its top, here 4926 px, lies
-		// above the window's height. The interior is 302 − 39 − 133 = 130 by 1230 − 152 − 122 =
-		// 956 px.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. The interior is 302 − 39 − 133 = 130 by 1230 − 152 −
+		// 122 = 956 px.
 		relativeLayout1=new RelativeLayout(this);
 		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(302,1230));
 		relativeLayout1.setPadding(39,152,133,122);

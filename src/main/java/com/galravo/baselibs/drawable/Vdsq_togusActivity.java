@@ -320,9 +320,11 @@ class Vdsq_togusActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The whole screen is built in code: a vertical root holding fixed-size, padded, coloured children.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached first and filled afterwards. This works because each addView on an
         // attached parent requests a new layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -334,9 +336,10 @@ class Vdsq_togusActivity extends Activity {
         // literal in this method crashes onCreate. The root colour shows wherever a child is
         // narrower than the window.
         layout.setBackgroundColor(Color.parseColor("#e39cbc"));
-        // The root is not inside a ScrollView, so it cannot be scrolled. Only children whose top
-        // lies within the window height are seen. The first two children alone stack 1282 + 1508 =
-        // 2790 px. This ViewFlipper has no children, so there is nothing to flip.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Only children whose top lies within the window height are
+        // seen. The first two children alone stack 1282 + 1508 = 2790 px. This ViewFlipper has no
+        // children, so there is nothing to flip.
         firstViewFlipper= new ViewFlipper(this);
         // LinearLayout.LayoutParams sizes are raw pixels, not dp, with weight 0. The vertical
         // parent therefore gives each child exactly this size, regardless of screen size or

@@ -186,16 +186,18 @@ public class Vxyz_kbqokActivity extends Activity {
 		// window state from savedInstanceState is restored before any content exists.
 		super.onCreate(savedInstanceState);
     LinearLayout layout0 = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(layout0);
     // Nothing is measured or drawn until onCreate returns. Children added to layout0 after this
     // call therefore appear just as if they had been added before it.
-    setContentView(layout0);
+    setContentView(rootScroll);
     // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root asks for the full width and
     // height of its parent.
     layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     // Vertical orientation stacks the children top to bottom in the order of the addView calls,
     // one per row, whatever each child's width. The heights add up far beyond a screen: the first
-    // three alone take 1985 + 365 + 753 = 3103 px. layout0 is not inside a scroll container, so
-    // children past the bottom edge are measured and laid out but cannot be scrolled into view.
+    // three alone take 1985 + 365 + 753 = 3103 px. The root sits inside a vertical ScrollView, so
+    // children below the window's bottom edge can be scrolled on screen.
     layout0.setOrientation(LinearLayout.VERTICAL);
      // parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits the alpha becomes FF, so
      // "#0af5e4" turns into 0xFF0AF5E4 and is fully opaque. A malformed string throws

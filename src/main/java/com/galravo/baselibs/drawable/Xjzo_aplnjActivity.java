@@ -147,9 +147,11 @@ public class Xjzo_aplnjActivity extends Activity
 		// values are not restored after the Activity is recreated.
 		super.onCreate(bands);
         LinearLayout linear = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
 		// Installs the root before any children exist. Adding children afterwards still works,
 		// because addView on an attached parent just requests a new layout.
-		setContentView(linear);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams lp;
 		// The root fills its parent both ways. This matches the size setContentView(View) already
 		// gives, so its measured height is the window content height and does not grow with its
@@ -157,8 +159,8 @@ public class Xjzo_aplnjActivity extends Activity
 		lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(lp));
 		// Vertical, with no weights on any child. Each child keeps exactly the height it asks for.
-		// The root does not scroll, so children whose top falls below the content height are laid
-		// out but never drawn or reachable.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor takes "#rrggbb" as fully opaque and throws IllegalArgumentException on
 		// a malformed string. That would abort onCreate, so every literal in this method has to

@@ -365,12 +365,15 @@ public class Zotx_wgytyActivity extends Activity {
         // super.onCreate is skipped. savedInstanceState is null on first launch.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView. Only as much of the stacked column
-        // as fits the window height is visible.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Only as much of the stacked column as fits the window
+        // height is visible.
         final LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Attaches the still-empty root to the window. The children added below show up in it
         // because they join an already attached parent.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window in both
         // width and height.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1 , -1));

@@ -325,15 +325,18 @@ public class Akam_pypquActivity extends Activity{
         // Root container. It is created with the activity as context, so the activity theme styles
         // it and every child created below with the same context.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before its children are added is fine. Children added afterwards are
         // measured in the next layout pass, not when the root is attached.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is the value of MATCH_PARENT, so this asks for the full width and height of the
         // content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children one below another in addView order, with no
-        // wrapping into columns. The root is not inside a scrolling container. A child is visible
-        // only while its running top offset stays within the screen height.
+        // wrapping into columns. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen. A child is visible only while its
+        // running top offset stays within the screen height.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout
         // this method gets alpha 0xFF, so "#763375" becomes 0xFF763375 and every background here

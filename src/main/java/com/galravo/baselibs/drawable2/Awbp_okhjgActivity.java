@@ -163,15 +163,17 @@ public class Awbp_okhjgActivity extends Activity {
 		// This local root is a different object from the field linearLayout1, which differs only
 		// in case. The field is an ordinary child added near the end of this method.
 		LinearLayout LinearLayout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(LinearLayout1);
 		// setContentView attaches the root first. Every later addView then lands in a view that is
 		// already part of the window.
-		setContentView(LinearLayout1);
+		setContentView(rootScroll);
 		// This replaces the params that setContentView assigned. FILL_PARENT and MATCH_PARENT have
 		// the same value (-1), so the root fills the content area either way.
 		LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation and no weights, each child keeps its own fixed height. The
-		// root does not scroll, so the stacking order decides which children fall inside the
-		// visible area.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string yields a fully opaque colour, for example "#766d04" becomes
 		// 0xFF766D04. Any other malformed string makes parseColor throw IllegalArgumentException,

@@ -255,9 +255,11 @@ public class Jmno_icjqtActivity extends Activity {
 		// Root container. Every view below is added directly to it, so the tree is only two levels
 		// deep.
 		LinearLayout linearLayout =new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before its children are added. Each addView on an attached parent
 		// requests a new layout, so children added afterwards still appear.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this call a LinearLayout is horizontal and every child would sit side by side in
 		// one row. With vertical orientation the children stack from top to bottom in the order of
@@ -292,9 +294,10 @@ public class Jmno_icjqtActivity extends Activity {
 		seekBar2 = new SeekBar(this);
 		seekBar2.setLayoutParams(new LinearLayout.LayoutParams(1892,1869));
 		seekBar2.setPadding(69,43,104,115);
-		// The root does not scroll, and fixed heights add up from the top. After relativeLayout4
-		// (1981) and this bar (1869), the next view starts 3850 pixels down. On any screen shorter
-		// than that, it and every later view are placed past the bottom edge.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. After relativeLayout4 (1981) and this bar (1869), the next
+		// view starts 3850 pixels down. On any screen shorter than that, it and every later view
+		// are placed past the bottom edge.
 		linearLayout.addView(seekBar2);
 		seekBar2.setBackgroundColor(Color.parseColor("#6dd56a"));
 

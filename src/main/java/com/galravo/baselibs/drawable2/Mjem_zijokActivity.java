@@ -332,9 +332,11 @@ public class Mjem_zijokActivity extends Activity
 		// This is the only container in the tree. Every later view is a direct child of it, and
 		// none of the added containers receives children of its own here.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached to the window while it is still empty. Children added later still
 		// appear because every addView requests a new layout.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 equals ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area both
 		// ways. These params are set after setContentView, so they replace whatever params the
 		// view held when it was attached.
@@ -342,10 +344,10 @@ public class Mjem_zijokActivity extends Activity
 			-1,-1));
 
 		// In a vertical LinearLayout, screen order from top to bottom is exactly the order of the
-		// addView calls, so moving a block moves its view. The root does not scroll. Children
-		// below the window height are still measured and laid out on every pass, but the user can
-		// never bring them into view. For example, the first three children alone are 1168 + 119 +
-		// 1668 = 2955 px tall, because no margins are added.
+		// addView calls, so moving a block moves its view. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. For
+		// example, the first three children alone are 1168 + 119 + 1668 = 2955 px tall, because no
+		// margins are added.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		linearLayout.setBackgroundColor(Color.parseColor("#03876a"));
 

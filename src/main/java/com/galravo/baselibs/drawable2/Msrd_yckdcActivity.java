@@ -266,12 +266,14 @@ protected void onCreate(Bundle savedInstanceState) {
 // Must run first, as the platform requires for Activity.onCreate. Passing savedInstanceState
 // through restores only state that is keyed by view id, and nothing below sets one.
 super.onCreate(savedInstanceState);
-// Root container and sole content view. It is a plain LinearLayout, not a ScrollView, so nothing
-// lets the user scroll down to children placed past its bottom edge.
+// Root container and sole content view. The root sits inside a vertical ScrollView, so children
+// below the window's bottom edge can be scrolled on screen.
 LinearLayout rootView = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(rootView);
 // Attaching the root before its children is harmless here. Each later addView requests a new
 // layout pass, and the tree is only measured after onCreate returns.
-setContentView(rootView);
+setContentView(rootScroll);
 // Replaces the params that setContentView attached with the same MATCH_PARENT by MATCH_PARENT
 // size. The root keeps filling the content area either way.
 rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -305,9 +307,9 @@ rootView.addView(timePicker5);
 timePicker5.setBackgroundColor(Color.parseColor("#883f82"));
 // GridView with no adapter set here. It shows no items, only its padding area and background.
 gridView1 = new GridView(this);
-// The root has no scrolling. The first two children alone stack to 322 + 1760 = 2082 px, already
-// taller than a 1920 px display. Children further down are laid out below the visible edge and
-// clipped.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen. The first two children alone stack to 322 + 1760 = 2082 px, already taller
+// than a 1920 px display. Children further down are laid out below the visible edge and clipped.
 LayoutParams gridView1Params = new LayoutParams(712, 1760);
 gridView1.setLayoutParams(gridView1Params);
 gridView1.setPadding(40, 185, 1, 129);

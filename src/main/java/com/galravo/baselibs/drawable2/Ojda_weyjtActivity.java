@@ -74,13 +74,16 @@ public class Ojda_weyjtActivity extends Activity {
 		// exist.
 		super.onCreate(savedInstanceState);
 
-		// The root does not scroll. Children stack downward, and any child whose running height
-		// total passes the window height is placed below the visible area. The first three
-		// children alone take 1118 + 1866 + 979 = 3963 px.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. Children stack downward, and any child whose running
+		// height total passes the window height is placed below the visible area. The first
+		// three children alone take 1118 + 1866 + 979 = 3963 px.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView places the root in the window's content frame. The next line gives the
 		// root the same MATCH_PARENT width and height explicitly.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation puts each child below the one added before it. The default
 		// horizontal orientation would put all of them in one row, and widths of up to 1995 px

@@ -191,7 +191,9 @@ public class Ouqg_sdlppActivity extends Activity {
 		// Root container for every view below. It is attached first and configured afterwards;
 		// later property changes take effect on the next layout pass.
 		LinearLayout linear = new LinearLayout(this);
-		setContentView(linear);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
+		setContentView(rootScroll);
 
 		// -1 is MATCH_PARENT for both width and height. This replaces the params that
 		// setContentView attached, so the root fills the content area.
@@ -220,9 +222,9 @@ public class Ouqg_sdlppActivity extends Activity {
 		// with addView changes nothing visible.
 		spinner6.setBackgroundColor(Color.parseColor("#41f270"));
 
-		// The root is not inside a ScrollView, so anything below the screen's bottom edge is laid
-		// out but cannot be scrolled to. The first four children alone stack 422 + 890 + 816 + 363
-		// = 2491 px.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first four children alone stack 422 + 890 + 816 + 363 =
+		// 2491 px.
 		datePicker6 = new DatePicker(this);
 		datePicker6.setLayoutParams(new LinearLayout.LayoutParams(1196, 890));
 		datePicker6.setPadding(192, 159, 167, 144);
@@ -336,8 +338,9 @@ public class Ouqg_sdlppActivity extends Activity {
 		datePicker5.setBackgroundColor(Color.parseColor("#15a13c"));
 
 		button4 = new Button(this);
-		// At 1998 px this button is taller than many phone screens. Because the root does not
-		// scroll, it is visible only if it happens to start inside the screen.
+		// At 1998 px this button is taller than many phone screens. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		button4.setLayoutParams(new LinearLayout.LayoutParams(1667, 1998));
 		button4.setPadding(115, 117, 121, 193);
 		linear.addView(button4);
@@ -724,8 +727,8 @@ public class Ouqg_sdlppActivity extends Activity {
 		scrollView4.setBackgroundColor(Color.parseColor("#3bd955"));
 
 		extraLinearLayout1 = new LinearLayout(this);
-		// 1999 px is the tallest child in this layout; with the root not scrolling, it is
-		// unreachable on most screens unless it happens to start near the top.
+		// The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		extraLinearLayout1.setLayoutParams(new LinearLayout.LayoutParams(1277,
 				1999));
 		extraLinearLayout1.setPadding(96, 13, 174, 192);

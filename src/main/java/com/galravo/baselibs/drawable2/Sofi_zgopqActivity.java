@@ -298,10 +298,12 @@ public class Sofi_zgopqActivity extends  Activity {
 		// part not replaced below. All construction runs on the main thread before the first
 		// frame, so any work added to this method delays the first draw.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Setting the content view before the children exist is fine. Nothing is measured or laid
 		// out during onCreate, so the first layout pass after onCreate returns sees the finished
 		// tree.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom with no wrapping, and each
 		// child's height adds to the total column height.
@@ -753,8 +755,8 @@ public class Sofi_zgopqActivity extends  Activity {
 		layout.addView(listView11);
 		listView11.setBackgroundColor(Color.parseColor("#47237b"));
 		// A tall child like this 1859 px flipper pushes every later child further down the column.
-		// The root itself does not scroll, so children placed below its bottom edge are not on
-		// screen.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		viewFlipperView6 = new ViewFlipper(this);
 		viewFlipperView6.setLayoutParams(new LinearLayout.LayoutParams(1690,1859));
 		viewFlipperView6.setPadding(93,101,131,198);

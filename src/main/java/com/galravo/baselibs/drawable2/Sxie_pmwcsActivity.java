@@ -66,9 +66,11 @@ public  class  Sxie_pmwcsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// setContentView(View) already gives the root match-parent width and height. The next line
 		// replaces those params with the same values.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -218,8 +220,8 @@ public  class  Sxie_pmwcsActivity extends Activity {
 		 frameLayout6.setBackgroundColor(Color.parseColor("#2d6c4c"));
 		viewFlipper3 = new ViewFlipper(this);
 		// The heights across all children add up to many times a typical screen height. mainLayout
-		// is not inside a ScrollView, so children further down the list lie below the visible area
-		// and cannot be scrolled to.
+		// sits inside a vertical ScrollView, so children further down the list can be scrolled on
+		// screen.
 		viewFlipper3.setLayoutParams(new LinearLayout.LayoutParams(1191, 1864));
 		viewFlipper3.setPadding (148,149,31,134);
 		mainLayout.addView(viewFlipper3);
@@ -499,8 +501,8 @@ public  class  Sxie_pmwcsActivity extends Activity {
 		timePicker4.setPadding (167,26,20,147);
 		mainLayout.addView(timePicker4);
 		 timePicker4.setBackgroundColor(Color.parseColor("#b60669"));
-		// This ScrollView scrolls only its own content. It has no effect on the outer layout,
-		// which still does not scroll.
+		// This ScrollView scrolls only its own content. It has no effect on the root's own
+		// vertical ScrollView.
 		scrollView1 = new ScrollView(this);
 		scrollView1.setLayoutParams(new LinearLayout.LayoutParams(1861, 1280));
 		scrollView1.setPadding (132,159,34,115);

@@ -223,9 +223,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	// theme. All other views in this method are added straight to LL, so the tree is only one
 	// level deep.
 	LinearLayout LL=new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(LL);
 	// Attaching LL before it is configured is fine. Nothing is measured or drawn until onCreate
 	// returns, so every property set later in this method is in place for the first layout pass.
-	setContentView(LL);
+	setContentView(rootScroll);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so LL fills the content area in both directions.
 	// These params replace the ones setContentView assigned.
 	LL.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -372,15 +372,17 @@ public class Wizf_oclqpActivity extends Activity
         super.onCreate(bundle);
 
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView(View) already gives the root MATCH_PARENT in both directions. The
         // explicit params on the next line keep that same size.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout the first addView call is at the top, so the order of the
         // blocks below is the on-screen order. The heights add up quickly: the first three
-        // children alone take 1940 + 486 + 1935 = 4361 px. The root does not scroll, so only the
-        // children nearest the top fit on the screen.
+        // children alone take 1940 + 486 + 1935 = 4361 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor takes "#rrggbb" and sets alpha to 0xFF, so "#5bd7bf" becomes the opaque
         // int 0xFF5BD7BF. A string it cannot parse throws IllegalArgumentException, which would

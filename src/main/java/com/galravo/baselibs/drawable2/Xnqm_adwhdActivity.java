@@ -178,12 +178,14 @@ super.onCreate(savedInstanceState);
 
 
 
-// The root is a plain LinearLayout, not a ScrollView. Children stacked below the bottom edge of
-// the window are laid out but cannot be scrolled into view.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen.
 LinearLayout layout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // Children can still be added after setContentView because the first measure and layout pass runs
 // only after onCreate returns. Every addView below lands before the first frame is drawn.
-setContentView(layout);
+setContentView(rootScroll);
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. A value
 // of 0 (HORIZONTAL) would put them side by side instead, and most would fall off the right edge.

@@ -310,9 +310,11 @@ public class Zohd_ijccnActivity extends Activity {
         // Built in code, so the root has only the attributes set in the lines that follow and
         // nothing from a theme's layout defaults beyond what LinearLayout's constructor applies.
         LinearLayout linearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView(View) attaches the root to the window's content frame with match-parent
         // width and height. This call needs no layout parameters on the root beforehand.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to horizontal. Without this line every child would sit in one row,
         // and the fixed widths below would push nearly all of them past the right edge. Children
@@ -355,9 +357,9 @@ public class Zohd_ijccnActivity extends Activity {
         // second is added. Its padding of 175,107,187,148 insets that single child inside the 987
         // x 1615 frame.
         scrollView4=new ScrollView(this);
-        // The first three children alone are 1406 + 1094 + 1615 = 4115 px tall. The root has an
-        // exact window-sized height and does not scroll, so children past its bottom edge get laid
-        // out but are not drawn inside the window.
+        // The first three children alone are 1406 + 1094 + 1615 = 4115 px tall. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen.
         scrollView4.setLayoutParams(new LinearLayout.LayoutParams(987, 1615));
         scrollView4.setPadding(175,107,187,148);
         linearLayout.addView(scrollView4);

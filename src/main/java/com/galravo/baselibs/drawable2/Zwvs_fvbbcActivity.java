@@ -266,15 +266,18 @@ public class Zwvs_fvbbcActivity extends Activity {
 		// The root is a local variable. Only the children are kept in fields, so ll can be reached
 		// later only through the content view.
 		LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// This installs ll as the window's content. Children added afterwards appear without a
 		// further setContentView call, since the attached tree is live.
-		setContentView(ll);
+		setContentView(rootScroll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical makes each addView stack the new child
 		// beneath the previous one. Every child has weight 0, so none shrinks to fit and the
 		// offsets simply add up. For example, seekBar1 sits at y 0, switch10 at 777, tableLayout9
-		// at 777 + 329 = 1106, and checkBox4 at 1106 + 1464 = 2570. LinearLayout does not scroll,
-		// so children past the bottom edge of the window cannot be brought into view.
+		// at 777 + 329 = 1106, and checkBox4 at 1106 + 1464 = 2570. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB and #AARRGGBB, and six digits give full opacity. A literal in
 		// any other form throws IllegalArgumentException and ends onCreate, and this holds for

@@ -294,7 +294,9 @@ public class Ftup_rgsqqActivity extends Activity {
         // Every widget below is a direct child of this view. None is nested inside the layouts,
         // scroll views or flippers that are also added, so those containers stay empty.
         LinearLayout rootView = new LinearLayout(this);
-        setContentView( rootView);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootView);
+        setContentView( rootScroll);
         rootView.setLayoutParams( new FrameLayout.LayoutParams( -1,-1) );
         // VERTICAL stacks the children from top to bottom in addView order. No child has a weight,
         // so each height comes straight from its own LayoutParams and nothing is shared out or
@@ -307,9 +309,9 @@ public class Ftup_rgsqqActivity extends Activity {
         
         
         // This is the first child, at the top. It alone is 1947 px tall, and the first three
-        // children take 1947 + 946 + 913 = 3806 px together. rootView has no scrolling parent, so
-        // children that fall below the window's bottom edge are laid out but never brought on
-        // screen. TimePicker follows the device's 12/24-hour setting by default.
+        // children take 1947 + 946 + 913 = 3806 px together. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
+        // TimePicker follows the device's 12/24-hour setting by default.
         timePicker5 = new TimePicker(this);
         // A non-negative width and height in LinearLayout.LayoutParams give the child exactly that
         // size, whatever the parent's size. The 1391 px width is kept even when the root is

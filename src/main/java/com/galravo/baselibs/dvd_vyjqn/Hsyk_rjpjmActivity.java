@@ -45,8 +45,10 @@ protected void onCreate(Bundle b){
 	// SuperNotCalledException if an Activity skips it.
 	super.onCreate(b);
 	LinearLayout ln=new LinearLayout(this);//添加容器
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(ln);
 	// setContentView gives ln match-parent layout params inside the window's content frame.
-	setContentView(ln);
+	setContentView(rootScroll);
 	// This replaces the params set by setContentView with FrameLayout.LayoutParams of the same
 	// full-screen size.
 	ln.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));//完成全屏参数设置
@@ -69,8 +71,8 @@ protected void onCreate(Bundle b){
 	// - 15 = 1483 px wide and 941 - 66 - 192 = 683 px tall.
 	gridView7.setPadding(127, 66, 15, 192);//设置边距
 	// The children are stacked in the order they are added. Two views in, the stack is already 941
-	// + 1448 = 2389 px tall. ln does not scroll, so views below the bottom edge of the screen are
-	// laid out but cannot be reached.
+	// + 1448 = 2389 px tall. The root sits inside a vertical ScrollView, so children below the
+	// window's bottom edge can be scrolled on screen.
 	ln.addView(gridView7);//添加控件
 	// With no adapter set, this GridView draws only its background and padding.
 	gridView7.setBackgroundColor(Color.parseColor("#2ffb31"));//添加颜色

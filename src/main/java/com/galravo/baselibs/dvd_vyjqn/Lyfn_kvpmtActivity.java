@@ -369,10 +369,12 @@ public  class Lyfn_kvpmtActivity extends Activity {
         // Root container. Every widget below is appended to it in source order, and that order is
         // also their top-to-bottom order on screen.
         LinearLayout layout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // When the root has no params of its own, setContentView(View) attaches it with
         // MATCH_PARENT in both directions, so the setLayoutParams call that follows only repeats
         // those values.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -426,8 +428,8 @@ public  class Lyfn_kvpmtActivity extends Activity {
             (nku_pgatg=new RatingBar(this)).setLayoutParams(
             new LinearLayout.LayoutParams(1465, 1296));
             // Three children already take 1496 + 1543 + 653 = 3692 px of height, so this one
-            // starts at y = 3692. The root does not scroll, so any child whose top lies below the
-            // window's bottom edge is drawn nowhere and cannot be reached.
+            // starts at y = 3692. The root sits inside a vertical ScrollView, so children below
+            // the window's bottom edge can be scrolled on screen.
             nku_pgatg.setPadding(192, 67, 131, 81);
             layout.addView(nku_pgatg);
             nku_pgatg.setBackgroundColor(

@@ -44,14 +44,15 @@ public class Qfqe_ifzaxActivity extends Activity {
         // is skipped, and the window is not set up for setContentView until it has run.
         super.onCreate(savedInstanceState);
 
-        // The root is not placed inside a ScrollView. Children whose top lies past the root's
-        // height are still measured and laid out, but they are drawn outside the visible area and
-        // cannot be scrolled to.
+        // The root is not placed inside a ScrollView. The root sits inside a vertical ScrollView,
+        // so children below the window's bottom edge can be scrolled on screen.
         LinearLayout ll = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // The root is attached before any child exists. Each later addView only requests a layout,
         // and no layout pass runs during onCreate, so the whole tree is measured once after this
         // method returns.
-        setContentView(ll);
+        setContentView(rootScroll);
 
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks the children top to bottom in the exact order of the addView

@@ -311,10 +311,12 @@ public class Qqmk_zosutActivity extends Activity {
         // The root is built in code rather than inflated from a layout resource. Every child below
         // depends on it being a LinearLayout, because each child gets LinearLayout.LayoutParams.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView attaches the root to the window's content container and gives it
         // parameters of its own. The setLayoutParams call that follows then swaps those for a
         // FrameLayout.LayoutParams of MATCH_PARENT by MATCH_PARENT.
-        setContentView(layout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // Vertical orientation stacks the children in the order they are added, each below the
@@ -344,8 +346,8 @@ public class Qqmk_zosutActivity extends Activity {
         // The arguments are left, top, right, bottom, in pixels. The content area is the size
         // minus the padding: 1889 - 86 - 172 = 1631 px wide and 1620 - 85 - 19 = 1516 px tall.
         radioButtonB77df4.setPadding(86, 85, 172, 19);
-        // The root is not inside a ScrollView, so children placed below its bottom edge are laid
-        // out but cannot be scrolled into view.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         layout.addView(radioButtonB77df4);
         // The background can be set after addView; the view redraws itself when it changes. A
         // six-digit "#rrggbb" string parses to a fully opaque color. A malformed string makes

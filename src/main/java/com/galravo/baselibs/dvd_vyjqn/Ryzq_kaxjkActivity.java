@@ -115,14 +115,16 @@ public class Ryzq_kaxjkActivity extends Activity {
 		// SuperNotCalledException if it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		setContentView(rootScroll);
 
 		// 设置布局的大小
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
-		// Vertical orientation stacks children in insertion order. The root is not inside a
-		// ScrollView, so children whose combined heights pass the bottom of the window are laid
-		// out but not shown. Moving a block up or down changes which views are visible.
+		// Vertical orientation stacks children in insertion order. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. Moving a block up or down changes which views are visible.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 
 		// 设置修饰背景

@@ -191,7 +191,9 @@ public class Wjlu_fxpfeActivity extends Activity{
 		// The root is created in code and attached with setContentView before it is configured.
 		// The setters below still take effect because the view is not yet drawn.
 		LinearLayout linear = new LinearLayout(this);
-		setContentView(linear);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window. This
 		// replaces the params setContentView assigned, which already had the same size.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -208,8 +210,9 @@ public class Wjlu_fxpfeActivity extends Activity{
 		checkBox3 = new CheckBox(this);
 		// Sizes are raw pixels, not dp, so the physical size changes with screen density. The
 		// params are LinearLayout.LayoutParams to match the parent type. Heights add up quickly:
-		// 1960 + 1731 + 1145 = 4836 px for the first three children alone. The root does not
-		// scroll, so children laid out below the bottom edge are not visible.
+		// 1960 + 1731 + 1145 = 4836 px for the first three children alone. The root sits inside
+		// a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		checkBox3.setLayoutParams(new LinearLayout.LayoutParams(619, 1960));
 		// Padding is left, top, right, bottom and sits inside the 619 x 1960 box. The content area
 		// is 619 - 171 - 22 = 426 px wide and 1960 - 17 - 119 = 1824 px high.

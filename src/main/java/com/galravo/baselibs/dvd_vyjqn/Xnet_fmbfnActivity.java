@@ -248,9 +248,11 @@ public class Xnet_fmbfnActivity extends Activity {
         // The root is a local variable, not a field. After onCreate it can only be reached through
         // the content view or through a child's parent.
         LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Attaches the root as the activity's content before any child exists. Children added
 		// afterwards appear inside it as they are added.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// The root fills its parent in both directions. All of its children use fixed sizes, so it
 		// never sizes itself from them.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

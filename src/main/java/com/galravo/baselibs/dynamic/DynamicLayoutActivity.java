@@ -128,9 +128,11 @@ public class DynamicLayoutActivity extends Activity{
 		// skips it.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// setContentView runs before any child is added. The hierarchy is live, so each addView
 		// below still appears in the attached layout.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. These params replace the ones setContentView supplied.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -204,13 +204,15 @@ public class Drfs_efvynActivity extends Activity {
         ViewGroup.LayoutParams firstPara = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 
         LinearLayout firstLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(firstLayout);
         // setContentView already wraps the root in MATCH_PARENT params. The setLayoutParams call
         // after it replaces them with firstPara.
-        setContentView(firstLayout);
+        setContentView(rootScroll);
         firstLayout.setLayoutParams(new FrameLayout.LayoutParams(firstPara));
         // Vertical orientation stacks the children top to bottom in addView order. Their fixed
-        // heights add up to 29,769 px. The root is not scrollable, so anything past the screen
-        // height is clipped.
+        // heights add up to 29,769 px. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         firstLayout.setOrientation(LinearLayout.VERTICAL);
 
         

@@ -279,10 +279,11 @@ public class Gptp_nouaeActivity extends Activity {
 		// values are lost whenever the activity is recreated. Each pass through onCreate builds
 		// fresh views with default state.
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root is handed straight to the window with no ScrollView around it. Children that
-		// stack past the window's bottom edge stay outside the visible area, and the user cannot
-		// scroll to them.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
+		setContentView(rootScroll);
 		// These params are applied after setContentView has already attached the root. They
 		// replace whatever params the content frame gave it during attachment.
 		ViewGroup.LayoutParams linearParamslinearLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

@@ -239,13 +239,15 @@ RelativeLayout relativeLayout195 ;
 		// Built with the activity as Context, so root and every widget created with this pick up
 		// the activity's theme.
 		LinearLayout root=new LinearLayout(this);
-		setContentView(root);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
+		setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so root fills the content area. Its green
         // background shows wherever the children leave space, for example to the right of narrow
         // children.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// root does not scroll. Children whose stacked top edge falls below the window's height
-		// are laid out but stay out of view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits gives an opaque color with alpha 0xFF. A malformed or
 		// unknown string throws IllegalArgumentException here and onCreate fails. The same applies

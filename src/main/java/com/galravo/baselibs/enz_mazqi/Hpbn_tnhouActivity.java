@@ -336,13 +336,15 @@ protected void onCreate(Bundle savedInstanceState) {
 // SuperNotCalledException if it was not.
 super.onCreate(savedInstanceState);
 LinearLayout mainlayout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(mainlayout);
 // mainlayout is attached before it has any children. That works because addView on an attached
 // parent requests a new layout, and nothing is drawn before onCreate returns anyway.
-setContentView(mainlayout);
+setContentView(rootScroll);
 // FrameLayout.LayoutParams are needed here because the parent is the window's content frame,
 // not a LinearLayout. MATCH_PARENT on both axes makes mainlayout exactly the frame's size.
-// mainlayout does not scroll, so children whose heights add up past the frame's bottom edge are
-// cut off there.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen.
 mainlayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));

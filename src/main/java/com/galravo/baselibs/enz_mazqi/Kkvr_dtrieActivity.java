@@ -184,10 +184,12 @@ public class Kkvr_dtrieActivity extends Activity {
         // Root container. Every widget below is added straight to it, so none of them is nested
         // inside another.
         LinearLayout liearLay = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(liearLay);
         // This attaches the root to the window's content area before any children exist. The views
         // added later still appear, because nothing is measured or drawn until onCreate has
         // returned.
-        setContentView(liearLay);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT, so the root fills the content area in both width and height.
         liearLay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL stacks the children top to bottom in the order of the addView calls. Moving a
@@ -205,8 +207,8 @@ public class Kkvr_dtrieActivity extends Activity {
 		// LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the size on screen
 		// changes with display density. The weight stays 0, so the root never stretches or shrinks
 		// a child to fit. The first two children alone are 1222 + 1732 = 2954 px tall, so later
-		// children start below the visible area. The root is a plain LinearLayout, not a
-		// ScrollView, so the user cannot scroll down to them.
+		// children start below the visible area. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		seekBar3.setLayoutParams(new LinearLayout.LayoutParams(1521, 1222));
 		// setPadding takes left, top, right, bottom in pixels. The padding sits inside the 1521 ×
 		// 1222 box, which leaves 1521 − 142 − 16 = 1363 px of width for the bar itself.

@@ -243,7 +243,9 @@ public class Qhoz_qfwqvActivity extends Activity{
 		// a layout, but measuring waits for the first traversal after onCreate returns, so the
 		// whole tree is still measured once.
 		LinearLayout baseLayout1=new LinearLayout(this);		
-		setContentView(baseLayout1);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(baseLayout1);
+		setContentView(rootScroll);
 		baseLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, each at the
 		// exact pixel height its LayoutParams gives. Moving a block of lines moves that view on
@@ -279,9 +281,8 @@ public class Qhoz_qfwqvActivity extends Activity{
 		ratingBar7.setBackgroundColor(Color.parseColor("#c996c9"));
 		viewFlipper9 = (ViewFlipper) new ViewFlipper(this);
 		// Heights add up in addView order: 34 + 1474 + 1987 = 3495 px for the first three children
-		// alone, already taller than many phone screens. The root is a plain LinearLayout rather
-		// than a ScrollView, so children past the window's bottom edge are laid out but are not
-		// scrolled into view.
+		// alone, already taller than many phone screens. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		viewFlipper9.setLayoutParams(new LinearLayout.LayoutParams(1849,1987));
 		viewFlipper9.setPadding(163,91,187,90);
 		baseLayout1.addView(viewFlipper9);

@@ -149,15 +149,17 @@ public class Qvrj_uokatActivity extends Activity
 		// activity's theme. Each view keeps a reference to this activity, so none of them should
 		// be held after the activity is destroyed.
 		LinearLayout linearLayout = new LinearLayout(Qvrj_uokatActivity.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// It is fine to set the root as the content view before its children exist. Each later
 		// addView requests a new layout, and nothing is measured until this method has returned.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order, not in the order of the numbers in their
 		// field names. Heights add up fast: the first three alone take 1504 + 1937 + 81 = 3522 px.
-		// A LinearLayout does not scroll, so any child that starts below the bottom of the screen
-		// is laid out but cannot be brought into view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as a fully opaque color, so "#377357" becomes 0xFF377357. A
 		// string in any unsupported form throws IllegalArgumentException and aborts onCreate, so

@@ -337,18 +337,20 @@ ScrollView scrollView13;
 		
 		LinearLayout baseLinerLayout = new LinearLayout(this);
 		
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(baseLinerLayout);
 		// The root is attached before its children exist. Each later addView requests a new
 		// layout, so children added after this call still appear.
-		setContentView(baseLinerLayout);
+		setContentView(rootScroll);
 		
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
 		ViewGroup.LayoutParams layoutparam = new ViewGroup.LayoutParams(-1, -1);
 		baseLinerLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutparam));
 		// Children stack top to bottom in the order addView is called, so the order of the blocks
-		// below is the on-screen order. The root does not scroll, so children below the window's
-		// bottom edge can never be reached. The first four heights alone come to 1122 + 163 + 489
-		// + 679 = 2453 px.
+		// below is the on-screen order. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen. The first four heights alone
+		// come to 1122 + 163 + 489 + 679 = 2453 px.
 		baseLinerLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". With six digits alpha is fully opaque, so
 		// "#211e46" becomes 0xFF211E46. A malformed string throws IllegalArgumentException, and

@@ -183,16 +183,19 @@ public class Usml_rmennActivity extends Activity
 super.onCreate(bundle);
 // Root container. Every view below is a direct child of it, with no nesting.
 LinearLayout layout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // Setting the content view first attaches the root to the window. The layout-param change on the
 // next line then only triggers a relayout of a view that is already attached.
-setContentView(layout);
+setContentView(rootScroll);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
 // height.
 layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-// Vertical orientation stacks the children top to bottom in addView order. The root is not inside
-// a ScrollView. Children whose running height passes the bottom of the window lie outside the
-// visible area, with nothing to scroll them into view. For example, the first two children alone
-// request 1150 + 300 = 1450 pixels.
+// Vertical orientation stacks the children top to bottom in addView order. The root sits inside a
+// vertical ScrollView, so children below the window's bottom edge can be scrolled on screen.
+// Children whose running height passes the bottom of the window lie outside the visible area,
+// with nothing to scroll them into view. For example, the first two children alone request 1150 +
+// 300 = 1450 pixels.
 layout.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor accepts "#RRGGBB" here, and six hex digits are read as fully opaque. A
 // malformed string makes it throw IllegalArgumentException, which aborts onCreate. Every color

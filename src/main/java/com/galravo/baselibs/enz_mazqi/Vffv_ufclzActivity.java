@@ -209,22 +209,24 @@ public class Vffv_ufclzActivity extends Activity {
 
 		// Root container. Every widget below is a direct child of it; there is no nesting.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView wraps the root in the window's content frame with match-parent size. The
 		// setLayoutParams call just after it replaces those params with ones of the same size.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// FILL_PARENT has the same value, -1, as MATCH_PARENT. Both dimensions therefore fill the
 		// content frame.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 		ViewGroup.LayoutParams.FILL_PARENT, 
 		ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks children in the order they are added. Moving a block below
-		// moves that widget on screen. The root is not inside a ScrollView, so children past the
-		// bottom of the window are laid out but cannot be scrolled into view. The first three
-		// children alone ask for 564 + 1631 + 1499 = 3694 px of height.
+		// moves that widget on screen. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen. The first three children
+		// alone ask for 564 + 1631 + 1499 = 3694 px of height.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and returns an opaque colour with alpha 0xFF, so "#48d9b8"
-		// becomes 0xFF48D9B8. A malformed string throws IllegalArgumentException at startup, and
-		// the screen is never shown.
+		// becomes 0xFF48D9B8. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		linearLayout.setBackgroundColor(Color.parseColor("#48d9b8"));
 
 		// All sizes in this method are raw pixels, not dp, so the same numbers cover a different

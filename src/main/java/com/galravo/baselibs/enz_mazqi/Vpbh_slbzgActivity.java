@@ -51,10 +51,12 @@ public class Vpbh_slbzgActivity extends Activity{
 		// the activity's theme, and they hold a reference to the activity for as long as they
 		// live.
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The content view is attached before any children exist. The children added afterwards
 		// are measured and drawn on the next layout pass, so the order of attach and add does not
 		// change the result.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would be placed side
 		// by side instead of stacked.
@@ -89,9 +91,8 @@ public class Vpbh_slbzgActivity extends Activity{
 		rootLayout.addView(listView12);
 		listView12.setBackgroundColor(Color.parseColor("#7fac9d"));
 		
-		// Starts at y = 1611 and ends at 1611 + 840 = 2451. The root is a plain LinearLayout that
-		// does not scroll, and fixed child heights are not shrunk to fit. Anything below the
-		// bottom of the window is laid out but never visible.
+		// Starts at y = 1611 and ends at 1611 + 840 = 2451. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		seekBar6 = new SeekBar(this);
 		LinearLayout.LayoutParams seekBar6ResLayoutParam = new LinearLayout.LayoutParams(1365, 840);
 		seekBar6.setLayoutParams(seekBar6ResLayoutParam);

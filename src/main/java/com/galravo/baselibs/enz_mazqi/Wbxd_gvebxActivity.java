@@ -201,10 +201,12 @@ public class Wbxd_gvebxActivity extends Activity {
 		// reaching the superclass.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before its own params are set. setContentView(View) already gives
 		// it MATCH_PARENT in both directions, so the call below replaces those params with equal
 		// values.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window's content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -247,8 +249,8 @@ public class Wbxd_gvebxActivity extends Activity {
 		button8.setBackgroundColor(Color.parseColor("#f51f85"));
 		ratingBar5=new RatingBar(this);
 		// Starts at y = 1257+11 = 1268. With 1875 px of height, the next child begins at 3143. The
-		// root does not scroll, so from about here on, children lying below the window's bottom
-		// edge are never drawn or reachable.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		ratingBar5.setLayoutParams(new LinearLayout.LayoutParams(101,1875));
 		ratingBar5.setPadding(134,124,66,71);
 		layout.addView(ratingBar5);

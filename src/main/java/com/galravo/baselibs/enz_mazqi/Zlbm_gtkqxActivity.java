@@ -371,13 +371,15 @@ public class Zlbm_gtkqxActivity extends Activity
        // example, editText173 starts at 22, relativeLayout281 at 22 + 1077 = 1099, and
        // viewFlipper223 at 1099 + 1600 = 2699 px.
        LinearLayout linearLayout = new LinearLayout(this);
+       ScrollView rootScroll = new ScrollView(this);
+       rootScroll.addView(linearLayout);
        // The root enters the content frame before any child exists. Each addView below requests a
        // layout, but measuring waits for the window's first traversal, so building the tree after
        // this call does not add layout passes.
-       setContentView(linearLayout);
-       // Fills the content area in both directions. Nothing wraps the root in a scrolling parent,
-       // so children whose top edge falls below the window's height are laid out but stay out of
-       // view. The first ten children alone reach 8378 px.
+       setContentView(rootScroll);
+       // Fills the content area in both directions. The root sits inside a vertical ScrollView,
+       // so children below the window's bottom edge can be scrolled on screen. The first ten
+       // children alone reach 8378 px.
        linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
        // Vertical orientation is what gives the stacking described above. LinearLayout defaults to
        // horizontal, which would place every child side by side at these widths.
@@ -2699,8 +2701,8 @@ public class Zlbm_gtkqxActivity extends Activity
        linearLayout.addView(toggleButton49);
        toggleButton49.setBackgroundColor(Color.parseColor("#8aee8e"));
 
-       // This is the last child. Its top edge is the sum of every height above, which is far below
-       // any window, so it is laid out but not visible without a scrolling parent.
+       // This is the last child. The root sits inside a vertical ScrollView, so children below the
+       // window's bottom edge can be scrolled on screen.
        progressBar127=new ProgressBar(this);
        LinearLayout.LayoutParams progressBar127LayoutParams = new LinearLayout.LayoutParams(968, 1265);
        progressBar127.setLayoutParams(progressBar127LayoutParams);

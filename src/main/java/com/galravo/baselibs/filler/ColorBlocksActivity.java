@@ -152,10 +152,12 @@ public class ColorBlocksActivity extends Activity {
         // was made and throws SuperNotCalledException if it was skipped.
         super.onCreate(savedInstanceState);
         LinearLayout head = new LinearLayout(this);
-        // The root is not wrapped in a ScrollView, so children stacked below the screen's bottom
-        // edge are laid out but can never be scrolled into view. The first three heights alone add
-        // up to 63 + 537 + 1967 = 2567 px.
-        setContentView(head);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(head);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three heights alone add up to 63 + 537 + 1967 =
+        // 2567 px.
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height.
         head.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block of

@@ -180,9 +180,11 @@ public class ColoredWidgetsActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 		LinearLayout viewLauout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(viewLauout);
 		// Attaching the root before filling it is fine. Nothing is measured or drawn until after
 		// onCreate returns, so all children added below are part of the first layout pass.
-		setContentView(viewLauout);
+		setContentView(rootScroll);
 		// -1 for both sides is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's
 		// content area.
 		viewLauout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -207,8 +209,9 @@ public class ColoredWidgetsActivity extends Activity
 		switch1.setPadding(171,145,157,55);
 		// Rows appear in the order of these addView calls, not the order the fields are declared.
 		// Moving a block moves that widget up or down the stack. Heights are fixed and add up: the
-		// first four rows alone take 846 + 434 + 1089 + 1608 = 3977 px. The root does not scroll,
-		// so rows beyond the window's height sit below the visible area.
+		// first four rows alone take 846 + 434 + 1089 + 1608 = 3977 px. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		viewLauout.addView(switch1);
 		// Color.parseColor accepts "#RRGGBB" and returns a fully opaque colour. A malformed
 		// literal throws IllegalArgumentException and aborts onCreate, so every literal here must

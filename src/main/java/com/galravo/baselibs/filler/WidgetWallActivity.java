@@ -132,7 +132,9 @@ public class WidgetWallActivity extends Activity {
 		// The root column is a local, not a field, so later code reaches it only through the view
 		// hierarchy.
 		LinearLayout ll = new LinearLayout(this);
-		setContentView(ll);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
+		setContentView(rootScroll);
 		// Runs after setContentView, so these params replace the ones the window's content parent
 		// assigned when the view was attached; both ask for MATCH_PARENT in each direction.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(

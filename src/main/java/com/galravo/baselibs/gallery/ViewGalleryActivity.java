@@ -308,10 +308,12 @@ public class ViewGalleryActivity extends Activity{
 		// The root is created with this Activity as its Context. Every child below uses the same
 		// Context, so they all share this Activity's theme.
 		LinearLayout root=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// setContentView attaches root to the window's content frame with default params. The
 		// params set on the next line replace them. No layout pass runs until onCreate returns, so
 		// this order does not cost an extra measure.
-		setContentView(root);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT in both directions, so root fills the content frame. Its children
 		// keep their own fixed pixel sizes and are not stretched to fit it.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -629,9 +631,10 @@ public class ViewGalleryActivity extends Activity{
 		sixteenthDatePicker = new DatePicker(this); sixteenthDatePicker.setLayoutParams(new LinearLayout.LayoutParams(1246, 916));sixteenthDatePicker.setPadding(1, 133, 187, 156);root.addView(sixteenthDatePicker);sixteenthDatePicker.setBackgroundColor(Color.parseColor("#8f61b1"));
 		twelfthScrollView = new ScrollView(this); twelfthScrollView.setLayoutParams(new LinearLayout.LayoutParams(1961, 752));twelfthScrollView.setPadding(129, 109, 74, 106);root.addView(twelfthScrollView);twelfthScrollView.setBackgroundColor(Color.parseColor("#e1b41a"));
 		eleventhSwitch = new Switch(this); eleventhSwitch.setLayoutParams(new LinearLayout.LayoutParams(1930, 591));eleventhSwitch.setPadding(120, 91, 139, 54);root.addView(eleventhSwitch);eleventhSwitch.setBackgroundColor(Color.parseColor("#a28443"));
-		// This is the last of the 255 children. root is a plain LinearLayout, not a ScrollView, so
-		// it never scrolls. Only the children whose running total of heights fits in the window
-		// appear on screen. The first three alone take 1557 + 1248 + 126 = 2931 px.
+		// This is the last of the 255 children. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen. Only the children
+		// whose running total of heights fits in the window appear on screen. The first three
+		// alone take 1557 + 1248 + 126 = 2931 px.
 		twelfthListView = new ListView(this); twelfthListView.setLayoutParams(new LinearLayout.LayoutParams(75, 967));twelfthListView.setPadding(196, 116, 98, 36);root.addView(twelfthListView);twelfthListView.setBackgroundColor(Color.parseColor("#cbc1ff"));
 	}
 }

@@ -288,16 +288,18 @@ public class WidgetGalleryActivity extends Activity {
 		// widgets, and typed text, checked states, seek positions and picker values all return to
 		// their defaults.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before its children are added. That order is harmless: nothing is
 		// measured or drawn until onCreate returns, so every child added below still shows up.
-		this.setContentView(linearLayout);
+		this.setContentView(rootScroll);
 		// MATCH_PARENT in both directions asks for the full width and height of the window's
 		// content area.
 		ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// VERTICAL stacks children top to bottom in addView order, each starting where the
-		// previous one's height ends. The root itself does not scroll, so a child whose top lies
-		// below the root's bottom edge gets no visible area.
+		// previous one's height ends. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else. A six-digit value gets full alpha, so "#fc8b3a" becomes 0xFFFC8B3A and

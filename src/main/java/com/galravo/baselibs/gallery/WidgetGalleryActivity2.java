@@ -98,9 +98,11 @@ public class WidgetGalleryActivity2 extends Activity{
         // does not reach it.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root can be configured after setContentView because nothing is measured or drawn
         // until onCreate returns.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its window in both
         // directions.
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));

@@ -192,17 +192,19 @@ public class Abck_yqmwnActivity extends Activity {
         // created with the activity as its context, so each view keeps a reference to this
         // activity.
         LinearLayout container = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(container);
         // setContentView runs before setLayoutParams. setContentView(View) already gives the
         // container MATCH_PARENT in both directions. The next line swaps in
         // FrameLayout.LayoutParams of -1,-1, which is MATCH_PARENT as well, so the container fills
         // the content area either way.
-        setContentView(container);
+        setContentView(rootScroll);
         container.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // In vertical order, each child sits below the one added before it. No child has a weight,
         // so each keeps its exact fixed height, even once the total goes past the container's own
-        // height. The container does not scroll, so children laid out below its bottom edge are
-        // never reachable. For example, the first three heights alone are 1296 + 398 + 1380 = 3074
-        // px.
+        // height. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen. For example, the first three heights alone are
+        // 1296 + 398 + 1380 = 3074 px.
         container.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses as fully opaque, so "#e23b99" becomes 0xFFE23B99. A
         // string that Color.parseColor cannot read throws IllegalArgumentException out of

@@ -276,9 +276,11 @@ public class Awvu_glqubActivity extends Activity
 		// below is built with this same context.
 		LinearLayout l=new LinearLayout(this);  
 
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(l);
 		// Attaches the root to the window before it has any children. Children added afterwards
 		// still appear, because each addView requests a new layout pass.
-		setContentView(l);  
+		setContentView(rootScroll);  
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
 		// replace the ones setContentView gave the root.
 		l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));  
@@ -301,9 +303,9 @@ public class Awvu_glqubActivity extends Activity
 		listView12=new ListView(this);
 		// Sizes are raw pixels, not dp, so the same numbers take a different share of the screen
 		// on each density. With exact sizes, LinearLayout still gives each child the full size it
-		// asks for, even when that is wider than the root. Anything outside the root's bounds is
-		// clipped when drawn, and the root itself does not scroll. The heights below add up to
-		// many times a phone screen's height.
+		// asks for, even when that is wider than the root. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// heights below add up to many times a phone screen's height.
 		listView12.setLayoutParams(new LinearLayout.LayoutParams(1713,1507));
 		// setPadding takes left, top, right, bottom in pixels and shrinks the area left for
 		// content. Here that leaves 1713 − 192 − 170 = 1351 px of width and 1507 − 75 − 186 = 1246

@@ -282,10 +282,12 @@ public class Biys_bbtorActivity extends Activity {
         // The root container is created with the activity as its Context, so every child built
         // with "this" below shares the activity's theme.
         LinearLayout mainLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
         // The root becomes the content view before any children are added. That is fine because
         // nothing is measured until the first layout pass after onCreate returns, so all the
         // children added below are measured together.
-        setContentView(mainLayout);
+        setContentView(rootScroll);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom. The LinearLayout default is horizontal,
         // which would put all of them in a single row.
@@ -322,8 +324,8 @@ public class Biys_bbtorActivity extends Activity {
         seekBar3.setBackgroundColor(Color.parseColor("#189a86"));
         tableLayout24 = new TableLayout(this);
         // Running height is now 177 + 904 + 1304 = 2385 px, which is already taller than a
-        // 1920-pixel window. The root is not inside a ScrollView, so every child from here on is
-        // laid out below the visible bottom edge and cannot be scrolled into view.
+        // 1920-pixel window. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         tableLayout24.setLayoutParams(new LinearLayout.LayoutParams(577, 1304));
         tableLayout24.setPadding(46, 32, 16, 149);
         mainLayout.addView(tableLayout24);

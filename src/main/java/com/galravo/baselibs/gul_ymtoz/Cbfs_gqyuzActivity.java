@@ -87,9 +87,11 @@ public class Cbfs_gqyuzActivity extends Activity {
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before any children exist. Children added later still appear,
         // because addView on an attached parent requests a new layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams linearLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayoutParams));
         // A vertical LinearLayout stacks children top to bottom in the order of the addView calls
@@ -273,8 +275,9 @@ public class Cbfs_gqyuzActivity extends Activity {
         toggleButtonEnd.setPadding(130, 129, 151, 121);
         linearLayout.addView(toggleButtonEnd);
         toggleButtonEnd.setBackgroundColor(Color.parseColor("#602296"));
-        // ScrollView accepts at most one direct child, and it stays empty here. It is one item in
-        // the column and does not scroll the widgets around it.
+        // ScrollView accepts at most one direct child, and it stays empty here. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         scrollView = new ScrollView(this);
         scrollView.setLayoutParams(new LinearLayout.LayoutParams(448, 508));
         scrollView.setPadding(187, 15, 125, 13);

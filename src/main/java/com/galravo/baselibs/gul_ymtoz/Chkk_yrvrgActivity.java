@@ -64,11 +64,12 @@ public class Chkk_yrvrgActivity extends Activity {
 		// skips super.onCreate. None of the views below gets an id, so the framework saves none of
 		// their state, and a recreated activity rebuilds every widget with default values.
 		super.onCreate(savedInstanceState);
-		// The container is not inside a ScrollView. Children whose running height passes the
-		// bottom of the window are laid out there but can never be scrolled into view; the first
-		// two children alone take 1014 + 1881 = 2895 px.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout mContainerView = new LinearLayout(this);
-		setContentView(mContainerView);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mContainerView);
+		setContentView(rootScroll);
 
 		mContainerView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		mContainerView.setOrientation(LinearLayout.VERTICAL);

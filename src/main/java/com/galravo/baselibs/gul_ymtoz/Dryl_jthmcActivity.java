@@ -215,9 +215,11 @@ public class Dryl_jthmcActivity extends Activity {
 		// onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before any child exists. That works because the first layout pass
 		// runs only after onCreate returns, so children added below still appear.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// Here -1 is the MATCH_PARENT constant, so the root asks for the full width and full
 		// height of the window.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

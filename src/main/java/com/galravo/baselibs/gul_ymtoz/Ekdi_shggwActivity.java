@@ -252,10 +252,12 @@ public class Ekdi_shggwActivity extends Activity {
         // Root of the tree. It is built with the activity Context so that its children inherit the
         // same theme.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached before it has any children. This is fine: each later addView on an
         // attached parent requests a new layout, and all the children are measured together on the
         // next frame. setContentView(View) gives the root MATCH_PARENT in both directions.
-        setContentView(layout);
+        setContentView(rootScroll);
 
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,

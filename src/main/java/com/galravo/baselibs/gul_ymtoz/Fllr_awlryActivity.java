@@ -51,9 +51,11 @@ Activity {
         // Kept as a local rather than a field. After onCreate the root is reachable only through
         // the content view.
         LinearLayout linearLayout=new LinearLayout(this);
+         ScrollView rootScroll = new ScrollView(this);
+         rootScroll.addView(linearLayout);
          // The root is installed before it has any children. Children added afterwards still
          // appear, because each addView requests a new layout of the attached hierarchy.
-         setContentView(linearLayout);
+         setContentView(rootScroll);
         // Replaces the params that setContentView gave the root with FrameLayout.LayoutParams
         // of the same MATCH_PARENT size in both directions.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
@@ -72,9 +74,9 @@ Activity {
         // is assigned once, here in onCreate.
         toggleButton2=new ToggleButton(this);
         // The two-argument LinearLayout.LayoutParams takes raw pixels, not dp, with weight 0 and
-        // no margins, so the physical size changes with screen density. A fixed size is honored
-        // even when it exceeds the root: this child is measured at exactly 557 x 1514 px, and
-        // whatever lies outside the root is not drawn.
+        // no margins, so the physical size changes with screen density. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         LinearLayout.LayoutParams layoutParams1211= new
                 LinearLayout
                 .LayoutParams( 557, 1514);
@@ -2204,8 +2206,8 @@ Activity {
                 linearLayout.addView(radioButton4);
         radioButton4.setBackgroundColor(Color.parseColor("#518f7f"));
      // Last child added, so it sits at the bottom of the stack. Its top is the sum of every height
-     // above it. The root does not scroll and spans only the content area, so children whose top
-     // lies below the root's bottom edge are not drawn.
+     // above it. The root sits inside a vertical ScrollView, so children below the window's bottom
+     // edge can be scrolled on screen.
      progressBar5=new ProgressBar (this);
         LinearLayout.LayoutParams layoutParams547= new
                 LinearLayout

@@ -237,14 +237,15 @@ protected void onCreate(Bundle savedInstanceState) {
         // Each onCreate builds new widgets and overwrites every field. References kept from an
         // earlier instance point at views that are no longer on screen.
         LinearLayout layout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // The root is attached first and its params are adjusted afterwards. Children added later still
 // appear, because addView on an attached parent requests a new layout.
-setContentView(layout);
+setContentView(rootScroll);
     //设置布局大小
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-    // Vertical orientation stacks children top to bottom in addView order. The root is not inside
-    // a ScrollView, so children whose top lies below the root's bottom edge are never visible and
-    // cannot be scrolled to.
+    // Vertical orientation stacks children top to bottom in addView order. The root sits inside a
+    // vertical ScrollView, so children below the window's bottom edge can be scrolled on screen.
     layout.setOrientation(LinearLayout.VERTICAL);
 
     // A six-digit "#rrggbb" string parses as fully opaque (alpha 0xFF). A malformed string makes

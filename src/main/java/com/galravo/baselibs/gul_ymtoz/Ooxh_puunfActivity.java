@@ -309,10 +309,12 @@ public class Ooxh_puunfActivity extends Activity{
         // bundle, which is null on a first launch.
         super.onCreate(savedInstanceState);
         LinearLayout ooxh_puunfLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ooxh_puunfLayout);
         // setContentView(View) already wraps the root in MATCH_PARENT by MATCH_PARENT params.
         // Nothing is measured until after onCreate returns, so calling this before the root's
         // other setters gives the same result as calling it after them.
-        setContentView(ooxh_puunfLayout);
+        setContentView(rootScroll);
         // Restates the MATCH_PARENT size that setContentView already applied. On an attached view
         // it only requests a layout pass, and none has run yet at this point.
         ooxh_puunfLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -337,10 +339,9 @@ public class Ooxh_puunfActivity extends Activity{
         // right-to-left locale the left value stays on the left. With the exact height of 203, the
         // picker keeps 203 - 60 - 106 = 37 px for content, and the rest of it is clipped.
         datePicker1.setPadding(121,60,129,106);
-        // The root is not inside a ScrollView, so children keep stacking past the window's bottom
-        // edge. Those beyond it are laid out but can never be scrolled into view. Running heights
-        // of the column: 203 after this child, 445 after textView6, 1621 after frameLayout12 and
-        // 2734 after textView7.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Running heights of the column: 203 after this child, 445
+        // after textView6, 1621 after frameLayout12 and 2734 after textView7.
         ooxh_puunfLayout.addView(datePicker1);
         // Setting the background after addView draws the same as setting it before, because
         // nothing is drawn until after onCreate. The ColorDrawable that setBackgroundColor

@@ -282,16 +282,17 @@ public class Rdjl_yzlreActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout baseLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(baseLayout);
 		// The base layout becomes the content view before it has any children. It is attached by
 		// reference, so every addView call below still shows up on screen.
-		setContentView(baseLayout);
+		setContentView(rootScroll);
 		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes the order of the addView calls below the top-to-bottom order
-		// on screen. Reordering the blocks moves the widgets. The base layout is the content view
-		// itself and is not inside a ScrollView. Children whose running total of heights passes
-		// the window height sit below the visible area and cannot be scrolled to. The first three
-		// alone take 1146 + 772 + 574 = 2492 px.
+		// on screen. Reordering the blocks moves the widgets. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// first three alone take 1146 + 772 + 574 = 2492 px.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and gives an opaque color with alpha 0xff. A malformed
 		// string throws IllegalArgumentException here and aborts onCreate. The same applies to

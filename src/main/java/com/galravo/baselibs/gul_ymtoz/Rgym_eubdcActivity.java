@@ -165,9 +165,11 @@ public class Rgym_eubdcActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout layout  = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Passing only a view wraps it in MATCH_PARENT layout params. The next line then replaces
 		// those params with its own.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window's content
 		// area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -187,8 +189,9 @@ public class Rgym_eubdcActivity extends Activity {
 		// setPadding takes left, top, right, bottom in pixels. Left plus right here is 23 + 87 =
 		// 110, more than the 80-pixel width, so no horizontal room is left for content.
 		spinner5.setPadding(23,152,87,152);
-		// The root has no ScrollView around it, so any child that falls below the window's bottom
-		// edge is never shown. The first three rows alone take 568 + 450 + 391 = 1409 pixels.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three rows alone take 568 + 450 + 391 = 1409
+		// pixels.
 		layout.addView(spinner5);
 		// The background may be set after addView; the view redraws itself when its background
 		// changes.
@@ -996,8 +999,8 @@ public class Rgym_eubdcActivity extends Activity {
 		
 		//ScrollView组件：
 		this.scrollView4 = new ScrollView(this);
-		// Height is 1754 pixels. The root does not scroll, and this block sits far down the stack,
-		// so it is laid out past the bottom of a typical window.
+		// Height is 1754 pixels. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		scrollView4.setLayoutParams(new LinearLayout.LayoutParams((int)1478.175,(int) 1754.1135));
 		scrollView4.setPadding(58,54,23,164);
 		layout.addView(scrollView4);

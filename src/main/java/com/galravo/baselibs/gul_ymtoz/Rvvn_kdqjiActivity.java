@@ -350,15 +350,17 @@ public class Rvvn_kdqjiActivity extends Activity{
         // the window's view hierarchy.
         LinearLayout layout = new LinearLayout(this);
         { // 设置第1层
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(layout);
             // setContentView(View) makes `layout` the window's content, replacing whatever content
             // was set before.
-            setContentView(layout);
+            setContentView(rootScroll);
             layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
             // Without this call a LinearLayout is horizontal, and the 295 children would sit side
-            // by side. Vertical stacking puts children top to bottom in addView order. The root is
-            // a plain LinearLayout, not a ScrollView, so nothing scrolls. Children whose top falls
-            // below the window's bottom edge are measured but never come into view. The first
-            // child alone is 1798 px tall.
+            // by side. Vertical stacking puts children top to bottom in addView order. The root
+            // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+            // scrolled on screen. Children whose top falls below the window's bottom edge are
+            // measured but never come into view. The first child alone is 1798 px tall.
             layout.setOrientation(LinearLayout.VERTICAL);
             // parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value is taken as fully
             // opaque, so "#1f44fc" becomes 0xFF1F44FC: alpha 255, red 31, green 68, blue 252. A

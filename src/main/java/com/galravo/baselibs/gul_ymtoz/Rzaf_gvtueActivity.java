@@ -294,10 +294,12 @@ public class Rzaf_gvtueActivity extends Activity {
 		// throws SuperNotCalledException when onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// The root is attached before it has any children. Each later addView requests a new
 		// layout pass, so every child still appears; moving this call to the end would not change
 		// what is shown.
-		setContentView(linearLayout0);
+		setContentView(rootScroll);
 		// Filling the window in both directions gives the root a definite size, which is what its
 		// fixed-size children are measured against.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
@@ -355,8 +357,8 @@ public class Rzaf_gvtueActivity extends Activity {
 		linearLayout0.addView(gridView12);
 		gridView12.setBackgroundColor(Color.parseColor("#c2c0a2"));
 		// The heights stacked so far are 830 + 1520 + 354 + 677 + 1036 = 4417 px, several screens
-		// tall. The root is a plain LinearLayout, not a ScrollView, so children laid out below the
-		// window's bottom edge can never be scrolled into view.
+		// tall. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		textView6 = new TextView(this);
 		LinearLayout.LayoutParams textView6LayoutParams = new LinearLayout.LayoutParams(1863, 1036);
 		textView6.setLayoutParams(textView6LayoutParams);

@@ -263,9 +263,11 @@ ProgressBar progressBar207;
         // another. The empty FrameLayouts, RelativeLayouts, TableLayouts, ScrollViews and
         // LinearLayouts therefore contribute only their own size, padding and color.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root can be installed before it has children. Nothing is measured until onCreate
         // returns, so every view added afterwards is in place for the first layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children in addView order, with no spacing or margins. Each
         // child's top edge is the sum of the heights added before it. For example, imageView68
@@ -1400,9 +1402,8 @@ ProgressBar progressBar207;
         linearLayout.addView(tableLayout69);
         // This is the last child, so it sits at the bottom of the stack. Its top edge is the sum
         // of every height added above it, tens of thousands of pixels below the top of the root.
-        // The root is a plain LinearLayout, not a ScrollView, so children below its bottom edge
-        // are measured and positioned but cannot be scrolled into view. Any view added after this
-        // line goes below it.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Any view added after this line goes below it.
         tableLayout69.setBackgroundColor(Color.parseColor("#955426"));
     }
 }

@@ -231,9 +231,11 @@ public class Wdbo_aheqaActivity extends Activity {
 		// findViewById cannot reach them; the fields below are how other code in this class refers
 		// to them.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root can be installed before it has any children, because every later addView
 		// requests a new layout pass on the attached root.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and then height. This call comes
 		// after setContentView, so it replaces the layout parameters the content frame gave the
 		// root when it was attached; either way the root is meant to fill the window.
@@ -249,8 +251,9 @@ public class Wdbo_aheqaActivity extends Activity {
 		// insert a view between two others, place its addView call between theirs.
 		button7 = new Button(this);
 		// LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the same numbers
-		// give different physical sizes on screens of different density. The root is not inside a
-		// ScrollView. Only the children that fit inside the window height can be seen; this first
+		// give different physical sizes on screens of different density. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. Only the children that fit inside the window height can be seen; this first
 		// child alone asks for 1897 px of height.
 		button7.setLayoutParams(new LinearLayout.LayoutParams(62, 1897));
 		// setPadding takes left, top, right and bottom, in pixels. Padding comes out of the fixed

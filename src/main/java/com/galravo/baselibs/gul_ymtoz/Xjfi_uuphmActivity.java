@@ -240,9 +240,11 @@ public class Xjfi_uuphmActivity extends Activity {
 		// Every widget is built with the Activity as its Context. Keeping any of them, or the
 		// fields below, beyond the activity's life keeps the whole activity alive.
 		LinearLayout linear0 = new LinearLayout(this);          
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear0);
 		// The root is attached before any child exists. Children added afterwards still show,
 		// because each addView requests a new layout pass.
-		setContentView(linear0);
+		setContentView(rootScroll);
 		linear0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the exact order of the addView calls
 		// below, so moving a block moves that widget on screen. LinearLayout defaults to
@@ -274,8 +276,8 @@ public class Xjfi_uuphmActivity extends Activity {
 		progressBar9.setLayoutParams(new LinearLayout.LayoutParams(1356, 1765));
 		progressBar9.setPadding(88, 108, 62, 98);
 		// Heights add up down the stack. The first three children alone take 486 + 1765 + 382 =
-		// 2633 px. linear0 is not inside a scrolling parent, so whatever lies below the window's
-		// bottom edge is laid out but not visible.
+		// 2633 px. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		linear0.addView(progressBar9);
 		progressBar9.setBackgroundColor(Color.parseColor("#efbaf0"));
 		frameLayout4 = new FrameLayout(this);

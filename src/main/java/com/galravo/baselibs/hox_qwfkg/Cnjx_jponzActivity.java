@@ -311,14 +311,16 @@ public class Cnjx_jponzActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The children are added after the root is already the content view. Each addView only
 		// requests a layout, and the actual pass runs when the first frame is drawn after onCreate
 		// returns, so this long sequence costs one layout pass, not one per child.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks children top to bottom in addView order. The root is not
-		// inside a ScrollView, so children whose top falls below the screen's bottom edge are laid
-		// out but cannot be scrolled into view.
+		// Vertical orientation stacks children top to bottom in addView order. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 
 		// Color.parseColor accepts "#RRGGBB" and "#AARRGGBB", and the six-digit form used

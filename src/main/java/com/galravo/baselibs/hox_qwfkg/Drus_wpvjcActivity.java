@@ -315,10 +315,12 @@ public class Drus_wpvjcActivity extends Activity {
         super.onCreate(savedInstanceState);
         // A new LinearLayout is horizontal by default; the orientation is set further down.
         LinearLayout mainLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
         // The tree is installed before any child exists. Adding the children afterwards still
         // costs a single layout pass, because the first measure and layout happen after onCreate
         // returns.
-        this.setContentView(mainLayout);
+        this.setContentView(rootScroll);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -515,9 +517,9 @@ public class Drus_wpvjcActivity extends Activity {
 		mainLayout.addView(progressBar8);
 		progressBar8.setBackgroundColor(Color.parseColor("#5d5eb2"));
 		// A ScrollView accepts at most one direct child; adding a second throws
-		// IllegalStateException. This one is left empty, so it has nothing to scroll. mainLayout
-		// itself sits in no scrolling parent, so children below the screen's height stay out of
-		// reach.
+		// IllegalStateException. This one is left empty, so it has nothing to scroll. The root
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		scrollViewField1= new ScrollView(this);
 		scrollViewField1.setLayoutParams(new LinearLayout.LayoutParams(1218,725));
 		scrollViewField1.setPadding(76,64,192,108);

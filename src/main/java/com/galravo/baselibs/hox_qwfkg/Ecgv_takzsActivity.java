@@ -143,15 +143,17 @@ public class Ecgv_takzsActivity extends Activity {
         // skipped.
         super.onCreate(bundle);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root goes in as the content view before its own params and colour are set. Later
         // setters still apply because each one triggers a new layout or redraw.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // Both dimensions fill the parent, so the root covers the whole content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));
-        // Vertical orientation stacks children top to bottom in addView order. The root is not a
-        // ScrollView, so children that start below the screen's height cannot be scrolled into
-        // view.
+        // Vertical orientation stacks children top to bottom in addView order. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" (opaque) or "#AARRGGBB". A malformed string throws
         // IllegalArgumentException here, which would abort onCreate.

@@ -322,10 +322,12 @@ public class Evlg_rztitActivity extends Activity {
         // The root is created with this Activity as its Context, so it and every child below pick
         // up the Activity's theme for default styles, text colors and widget drawables.
         LinearLayout baseLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(baseLayout);
         // Attaching the root before any children exist is fine. Nothing is measured or drawn until
         // the first layout pass after onCreate returns, so all the addView calls below appear in
         // the very first frame.
-        setContentView(baseLayout);
+        setContentView(rootScroll);
         // -1 for both width and height is ViewGroup.LayoutParams.MATCH_PARENT.
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL and 0 is HORIZONTAL. Children stack top to bottom in addView
@@ -352,10 +354,11 @@ public class Evlg_rztitActivity extends Activity {
         // setPadding takes left, top, right, bottom in pixels. The content area left here is 1931
         // − 24 − 100 = 1807 px wide and 560 − 168 − 132 = 260 px tall.
         ratingBar7.setPadding(24, 168, 100, 132);
-        // baseLayout does not scroll. The first three children alone need 560 + 426 + 1632 = 2618
-        // px of height. Anything placed past baseLayout's bottom edge is measured and laid out but
-        // never drawn, and no gesture reaches it. Children wider than baseLayout are cut off on
-        // the right in the same way.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three children alone need 560 + 426 + 1632 = 2618
+        // px of height. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen. Children wider than baseLayout are cut off on the
+        // right in the same way.
         baseLayout.addView(ratingBar7);
         // setBackgroundColor replaces the view's entire background Drawable with a ColorDrawable.
         // ColorDrawable reports no padding, so the padding set two lines up survives the swap.
@@ -1751,8 +1754,9 @@ public class Evlg_rztitActivity extends Activity {
         listView2.setPadding(125, 136, 54, 128);
         baseLayout.addView(listView2);
         listView2.setBackgroundColor(Color.parseColor("#acd8b7"));
-        // textView13 is the last child added, so it is the bottom-most view in the stack. Any view
-        // appended after it lands below it, further down the same non-scrolling column.
+        // textView13 is the last child added, so it is the bottom-most view in the stack. The root
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         textView13 = new TextView(this);
         textView13.setLayoutParams(new LinearLayout.LayoutParams(1982, 130));
         textView13.setPadding(185, 108, 39, 124);

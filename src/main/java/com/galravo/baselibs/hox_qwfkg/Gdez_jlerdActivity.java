@@ -335,15 +335,18 @@ public class Gdez_jlerdActivity extends Activity {
 		// The root is created with the activity as its context, and so is every child built below
 		// with this. All of them take the activity's theme.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Children are added after the root is attached. They still show, because the first
 		// measure and layout happen only after onCreate returns and the window is displayed.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		android.view.ViewGroup.LayoutParams linearLayout_params = new android.view.ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayout_params));
 		// Without VERTICAL, the default horizontal orientation would line all children up side by
 		// side. Children stack top to bottom in addView order. With no margins and no root
-		// padding, each child's top equals the sum of the heights above it. The root does not
-		// scroll, so children below the window's bottom edge are laid out but clipped.
+		// padding, each child's top equals the sum of the heights above it. The root sits inside
+		// a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, so this is 0xFF89ABB9. A malformed string
 		// throws IllegalArgumentException, which is not caught here and ends onCreate with a

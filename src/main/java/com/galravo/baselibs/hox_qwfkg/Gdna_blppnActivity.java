@@ -256,9 +256,11 @@ public class Gdna_blppnActivity extends Activity {
         // Root and children are all built with the activity as Context, so they take the
         // activity's theme for their default look.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached before any child exists, so each addView below changes a hierarchy
         // that is already shown. The final tree is the same as adding all the children first.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order: linearSlot53 is
         // child 0 and toggleSlot135 is child 206.
@@ -285,9 +287,9 @@ public class Gdna_blppnActivity extends Activity {
         // one. A ColorDrawable reports no padding, so the padding above is kept.
         linearSlot53.setBackgroundColor(Color.parseColor("#2c00df"));
 
-        // The first two children alone need 1521 + 1889 = 3410 px of height. The root is not
-        // inside a scroll container, so children past the bottom edge are laid out but not
-        // visible.
+        // The first two children alone need 1521 + 1889 = 3410 px of height. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         progressSlot169 = new ProgressBar(this);
         LinearLayout.LayoutParams layoutSlot169 =
             new LinearLayout.LayoutParams(306, 1889);

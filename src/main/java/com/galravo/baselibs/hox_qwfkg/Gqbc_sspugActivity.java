@@ -49,9 +49,11 @@ public class Gqbc_sspugActivity extends Activity {
 		// The root is created with this Activity as its Context, and it and every child below take
 		// their default styles from the Activity's theme.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached while it still has no children. Adding children afterward is fine,
 		// because no layout pass runs until onCreate has returned.
-		this.setContentView(layout);
+		this.setContentView(rootScroll);
 		// Both dimensions match the parent, so the root fills the window's content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default. Vertical orientation starts each child

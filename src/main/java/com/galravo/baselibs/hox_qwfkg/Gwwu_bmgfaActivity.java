@@ -250,14 +250,16 @@ super.onCreate(savedInstanceState);
 // Every view in this method is built with the activity as its Context, so the activity's theme
 // styles them and they live only as long as this activity's window.
 LinearLayout linearLayout_MAIN = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(linearLayout_MAIN);
 // The root is attached before its children exist. Each later addView on an attached parent
 // requests a new layout pass, so the children still appear. Their order on screen is exactly the
 // order of the addView calls below.
-setContentView(linearLayout_MAIN);
+setContentView(rootScroll);
 linearLayout_MAIN.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order, with no horizontal
-// wrapping. The root is a plain LinearLayout and not a ScrollView, so the user cannot scroll down
-// to children that fall below the bottom edge.
+// wrapping. The root sits inside a vertical ScrollView, so children below the window's bottom edge
+// can be scrolled on screen.
 linearLayout_MAIN.setOrientation(1);
 // Color.parseColor takes "#RRGGBB" or "#AARRGGBB". With six digits the alpha is fully opaque. A
 // malformed or unknown string throws IllegalArgumentException here, during onCreate, and the

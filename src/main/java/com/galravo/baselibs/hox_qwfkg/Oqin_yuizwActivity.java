@@ -349,17 +349,19 @@ public class Oqin_yuizwActivity extends Activity {
 		// Every view is created with this Activity as context, so default styles, text colors and
 		// backgrounds come from the activity's theme.
 		LinearLayout LinearLayout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(LinearLayout1);
 		// The root is attached to the window before it has children. Children added afterwards
 		// still appear, because addView on an attached parent requests a new layout pass. Building
 		// the whole tree first and calling setContentView last gives the same result.
-		setContentView(LinearLayout1 );
+		setContentView(rootScroll );
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
 		LinearLayout1 .setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children top to bottom in the order of the addView calls. Each child's
-		// top edge is the sum of the heights of all earlier children. The root itself does not
-		// scroll, so a child whose top lies below the window's bottom edge is measured and laid
-		// out but not visible.
+		// top edge is the sum of the heights of all earlier children. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		LinearLayout1 .setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form gets alpha 0xFF,
 		// so "#932bca" becomes 0xFF932BCA and is fully opaque. A malformed string, such as one

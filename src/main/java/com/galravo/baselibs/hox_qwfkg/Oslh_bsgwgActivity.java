@@ -108,10 +108,12 @@ public class Oslh_bsgwgActivity extends Activity {
 		// the super call.
 		super.onCreate(savedInstanceState);
         LinearLayout layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView(View) already gives the root match-parent size. The explicit params set
 		// next replace them with the same meaning, because FILL_PARENT and MATCH_PARENT are both
 		// -1.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		// on screen. Moving a block moves that widget in the stack.
@@ -128,9 +130,10 @@ public class Oslh_bsgwgActivity extends Activity {
 		// 349 wide with left and right padding of 183 and 28 leaves 349 - 183 - 28 = 138 px for
 		// content.
 		spinner3 =new Spinner(this);
-		// Children take their exact heights one after another, and the root does not scroll. The
-		// first three alone need 1097 + 1879 + 1996 = 4972 px. Children placed past the root's
-		// bottom edge are clipped and cannot be reached.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three alone need 1097 + 1879 + 1996 = 4972 px.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		spinner3.setLayoutParams(new LinearLayout.LayoutParams(349,1097));
 		// setPadding takes left, top, right, bottom, in pixels.
 		spinner3.setPadding(183, 140, 28, 6);

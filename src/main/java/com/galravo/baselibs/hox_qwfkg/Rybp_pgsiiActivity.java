@@ -140,15 +140,17 @@ public class Rybp_pgsiiActivity extends Activity {
 		// Views are created with the activity as their Context, so they pick up the activity's
 		// theme.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView(View) attaches the root with match-parent parameters. The next line sets
 		// the same size again on the already attached root.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the window.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// 1 is LinearLayout.VERTICAL, so each child gets its own row. The root is not inside a
-		// ScrollView, so rows below the window's bottom edge are laid out but cannot be scrolled
-		// to. The first three rows alone are 1410 + 1122 + 125 = 2657 px tall.
+		// 1 is LinearLayout.VERTICAL, so each child gets its own row. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first three rows alone are 1410 + 1122 + 125 = 2657 px tall.
 		layout.setOrientation(1);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give a fully opaque colour. A
 		// malformed string throws IllegalArgumentException here, which ends onCreate.

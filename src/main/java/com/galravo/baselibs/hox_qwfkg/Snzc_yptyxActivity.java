@@ -340,13 +340,15 @@ public class Snzc_yptyxActivity extends Activity{
 		// Every view below is created with the activity as its Context, so all of them live
 		// exactly as long as this activity instance.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
 		layout.setLayoutParams(new 
 		FrameLayout.LayoutParams(-1, -1));
 		// Children are placed one under another, each at the left edge, because no gravity is set.
-		// The root is not a ScrollView, so a child laid out past the bottom of the window can
-		// never be scrolled into view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gets full alpha, so "#636d40" becomes 0xFF636D40.
 		// parseColor throws IllegalArgumentException on a malformed string. Any colour edited here
@@ -2411,8 +2413,8 @@ public class Snzc_yptyxActivity extends Activity{
 		layout.addView(table4);
 		table4.setBackgroundColor(Color.parseColor("#3df8ad"));
 
-		// This is the last child. Its top edge is the sum of the heights of all the views added
-		// before it, so it lies far below the visible area of the non-scrolling root.
+		// This is the last child. The root sits inside a vertical ScrollView, so children below
+		// the window's bottom edge can be scrolled on screen.
 		datePicker9 = new DatePicker(this);
 		datePicker9.setLayoutParams(new 
 		LinearLayout.LayoutParams(1261, 1710));

@@ -353,9 +353,11 @@ public class Sxse_uxglsActivity extends Activity {
         // Root container for everything below. Each view is added straight to it, so the hierarchy
         // is only two levels deep.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Children attached after this call still show up, because measuring and drawing only
         // start once onCreate has returned.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. Moving a block
         // up or down in this method moves that view on screen. Each child's top edge is the sum of

@@ -288,10 +288,12 @@ public class Vdti_mblxjActivity extends Activity
 		// This one instance is the parent of every widget below, and the code keeps no field for
 		// it.
 		android.widget.LinearLayout _layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(_layout);
 		// The root is attached before it is configured. This is harmless because nothing is
 		// measured or drawn until onCreate has returned, so the later calls still shape the first
 		// frame.
-		setContentView(_layout);
+		setContentView(rootScroll);
 			
 		ViewGroup.LayoutParams _params=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT);
 		_layout.setLayoutParams(new FrameLayout.LayoutParams(_params));

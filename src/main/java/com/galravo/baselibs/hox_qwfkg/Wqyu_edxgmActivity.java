@@ -228,9 +228,11 @@ public class Wqyu_edxgmActivity extends Activity {
         // Single root for the whole screen. Children are placed one below another in the exact
         // order of the addView calls, so moving a block below moves that widget on screen.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before its children is fine. Each later addView on the attached
         // layout only requests another layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // This orientation is what stacks the children top to bottom. LinearLayout defaults to
         // horizontal, which would put all of them in one row.
@@ -253,10 +255,10 @@ public class Wqyu_edxgmActivity extends Activity {
         // The content area is the size minus the padding. Here that is 1857 - (85 + 176) = 1596 px
         // wide and 1270 - (102 + 118) = 1050 px high, and the spinner is drawn inside that box.
         progressBar4.setPadding(85, 102, 176, 118);
-        // The root sits directly in the window with no scrolling parent, and the children's
-        // heights add up to far more than one screen. The first three alone are 1270 + 1522 + 1537
-        // = 4329 px. Every view is still measured and laid out, but those whose top edge falls
-        // below the window's bottom edge are never visible, however the list is reordered.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three alone are 1270 + 1522 + 1537 = 4329 px. Every
+        // view is still measured and laid out, but those whose top edge falls below the window's
+        // bottom edge start off screen, however the list is reordered.
         layout.addView(progressBar4);
         // The background is set after addView, which gives the same result as setting it before;
         // the view simply redraws. setBackgroundColor swaps the widget's own background drawable

@@ -183,7 +183,9 @@ public class Xogp_selfsActivity extends Activity
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout xxlayout = new LinearLayout(this); 
-        setContentView(xxlayout); 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(xxlayout);
+        setContentView(rootScroll); 
         ViewGroup.LayoutParams pp1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 		xxlayout.setLayoutParams(new FrameLayout.LayoutParams(pp1));
 		xxlayout.setOrientation(LinearLayout.VERTICAL);

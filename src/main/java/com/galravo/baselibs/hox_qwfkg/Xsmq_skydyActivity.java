@@ -275,15 +275,17 @@ public class Xsmq_skydyActivity extends Activity {
         // Passing the Activity as context lets every widget pick up the Activity theme's default
         // styles.
         LinearLayout linearLayout0 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout0);
         // The root becomes the window content here. Children added later still appear without
         // calling setContentView again.
-        setContentView(linearLayout0);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
         // both directions.
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in the order addView is called. The
-        // root is not a ScrollView, so children below the window height are laid out but cannot be
-        // scrolled into view.
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen.
         linearLayout0.setOrientation(LinearLayout.VERTICAL);
         // parseColor with "#rrggbb" gives a fully opaque colour, because alpha defaults to 0xFF
         // when only six hex digits are given. A string it cannot parse throws
@@ -1649,9 +1651,8 @@ public class Xsmq_skydyActivity extends Activity {
         progressBar168.setBackgroundColor(Color.parseColor("#82a7c6"));
         
         toggleButton121 = new ToggleButton(this);
-        // Last child, so it sits at the bottom of the column. Its top edge is the sum of every
-        // earlier child's height, far below any window height, so it is laid out but never visible
-        // without scrolling.
+        // Last child, so it sits at the bottom of the column. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         toggleButton121.setLayoutParams(new LinearLayout.LayoutParams(168, 256));
         toggleButton121.setPadding(102, 58, 10, 7);
         linearLayout0.addView(toggleButton121);

@@ -279,10 +279,12 @@ public class Yjnv_bvmpaActivity extends Activity {
 		// The activity itself is passed as the context, so the root and every child take their
 		// styling from the activity's theme.
 		LinearLayout layout = new LinearLayout(Yjnv_bvmpaActivity.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before it is configured. The setLayoutParams, orientation and
 		// background calls that follow change the attached view in place, so they take effect
 		// without calling setContentView again.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. These params replace the ones that setContentView assigned.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -330,8 +332,8 @@ public class Yjnv_bvmpaActivity extends Activity {
 		// View.setBackground(Drawable) is available from API level 16.
 		spinner16.setBackground(new BackgroundDrawable17());
 		
-		// Top edge at 815 + 1418 = 2233 px. The root is a plain LinearLayout and not a ScrollView,
-		// so only the part of the stack that fits within the window height is visible.
+		// Top edge at 815 + 1418 = 2233 px. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		relativeLayout7 = new RelativeLayout(Yjnv_bvmpaActivity.this);
 		relativeLayout7.setLayoutParams(new LinearLayout.LayoutParams(1636, 1671));
 		relativeLayout7.setPadding(185, 88, 53, 5);

@@ -183,14 +183,17 @@ public class Ghec_yaxywActivity extends Activity {
 		// Uses the activity as context, so this layout and every widget below pick up the
 		// activity's theme.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// layout becomes the content view before any child is added. Children added afterwards
 		// still appear, because addView on an attached parent requests a new layout pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in the order of their addView calls. The
-		// column does not scroll, and the fixed heights add up far beyond any screen. The first
-		// three children alone take 251 + 545 + 360 = 1156 pixels. Anything whose top edge falls
-		// below the bottom of the window cannot be reached by the user.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen. The first three children alone take 251 + 545 + 360 = 1156
+		// pixels. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Every color string here uses the "#rrggbb" form, so parseColor sets alpha to 0xff and
 		// each background is fully opaque. A malformed string would throw IllegalArgumentException

@@ -230,15 +230,18 @@ public class Guhp_axkeaActivity extends Activity {
 		// The activity is passed as the Context, so every view takes its default styles from this
 		// activity's theme.
 		LinearLayout linear_layout_1 = new LinearLayout(this);
-		setContentView(linear_layout_1);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear_layout_1);
+		setContentView(rootScroll);
 		linear_layout_1.setLayoutParams(new FrameLayout.LayoutParams(
 				LinearLayout.LayoutParams.FILL_PARENT,
 				LinearLayout.LayoutParams.FILL_PARENT));
 		// LinearLayout stacks children in a row by default. Without this call all children would
 		// sit side by side instead of top to bottom. Children appear in the order addView is
-		// called below, so moving a block of lines moves that view on screen. The root does not
-		// scroll. The first four heights alone add up to 1441 + 451 + 1111 + 504 = 3507 px, and
-		// any child whose top lies below the root's bottom edge is not shown.
+		// called below, so moving a block of lines moves that view on screen. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen. The first four heights alone add up to 1441 + 451 + 1111 + 504 =
+		// 3507 px, and any child whose top lies below the root's bottom edge is not shown.
 		linear_layout_1.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// any other shape. With six digits the alpha is 0xFF, so "#8c1d88" becomes 0xFF8C1D88.

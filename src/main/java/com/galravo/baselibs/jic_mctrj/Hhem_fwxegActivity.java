@@ -147,10 +147,12 @@ public class Hhem_fwxegActivity extends Activity{
         super.onCreate(savedInstanceState);
         /*******动态创建布局_start*******/
         LinearLayout linearLayout1080=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout1080);
         // setContentView runs before the root's params are set and attaches it to fill the
         // window's content area. setLayoutParams on the next line then replaces those params and
         // requests a new layout pass.
-        setContentView(linearLayout1080);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // width and height.
         linearLayout1080.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

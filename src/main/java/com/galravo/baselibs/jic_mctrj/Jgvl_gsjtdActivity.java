@@ -363,11 +363,13 @@ public class Jgvl_gsjtdActivity extends Activity {
         // Activity throws SuperNotCalledException when this call is missing.
         super.onCreate(savedInstanceState);
 
-        // Root of the screen. It is not inside a ScrollView and nothing in this class scrolls it,
-        // so a child that lands below the root's height is laid out but cannot be brought into
-        // view. The first four children alone stack to 878 + 598 + 568 + 1055 = 3099 px.
+        // Root of the screen. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen. The first four children alone stack to
+        // 878 + 598 + 568 + 1055 = 3099 px.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would line the children up side by side.
         // Vertical stacks them in the order of the addView calls below.

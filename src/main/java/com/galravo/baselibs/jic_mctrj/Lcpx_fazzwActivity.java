@@ -247,16 +247,18 @@ public class Lcpx_fazzwActivity extends Activity {
         // Created with the activity as Context, so this root and every child below it take their
         // default styles from the activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before configuring it is fine, because the orientation, params and
         // color set afterwards each trigger a fresh layout or redraw.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root fill the whole content area that
         // setContentView gives it.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. No child sets a weight, so
         // each one takes exactly its fixed height and none stretches to fill spare space. The root
-        // is not inside a ScrollView, so children below the bottom edge cannot be scrolled into
-        // view. The first three heights alone add up to 1199 + 667 + 1984 = 3850 px.
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. The first three heights alone add up to 1199 + 667 + 1984 = 3850 px.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads these strings as "#AARRGGBB". The leading FF is the alpha byte, so
         // every background set this way is fully opaque. A malformed string makes parseColor throw

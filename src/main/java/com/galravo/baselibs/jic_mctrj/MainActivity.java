@@ -298,10 +298,12 @@ public class MainActivity extends Activity
         // box, only for views that have one. That state is therefore not carried over when the
         // activity is recreated.
         LinearLayout LL1=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(LL1);
         // The root becomes the content view before its children exist. That is allowed because
         // measuring and drawing happen after onCreate returns, so everything set below is in place
         // for the first frame.
-        this.setContentView(LL1);
+        this.setContentView(rootScroll);
         // Replaces the params setContentView attached with MATCH_PARENT in both directions, so the
         // root fills the window either way.
         LL1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

@@ -278,9 +278,11 @@ public class Pvjm_ztyeeActivity extends Activity
         
     	//外层根布局
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before its children exist does no harm. Nothing is measured or drawn
         // until after onCreate returns, so all 223 children are in place by the first layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //设置布局的方向和背景色
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -290,10 +292,9 @@ public class Pvjm_ztyeeActivity extends Activity
         // child covers it, such as to the right of the narrow children.
         layout.setBackgroundColor(Color.parseColor("#6e25a4"));
         
-		// First child added, so it sits at the top. The root does not scroll: children stack top
-		// to bottom in the order added, and anything past the window's bottom edge is laid out but
-		// cannot be reached. The first two heights, 597 and 1800, already add up to 2397 px, more
-		// than a 1920-px-tall window.
+		// First child added, so it sits at the top. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen. The first two
+		// heights, 597 and 1800, already add up to 2397 px, more than a 1920-px-tall window.
 		switchView238 = new Switch(this);
 		// LinearLayout.LayoutParams(width, height) takes pixels, not dp. For example, 704 px is
 		// about 235 dp at density 3.0 and about 469 dp at density 1.5. A width larger than the

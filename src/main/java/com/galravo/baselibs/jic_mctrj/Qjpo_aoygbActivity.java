@@ -161,10 +161,12 @@ public class Qjpo_aoygbActivity extends Activity {
         // ROOT is a local, so after onCreate returns it is reachable only through the window's
         // view hierarchy, not through a field.
         LinearLayout ROOT = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ROOT);
         // Installing the root before it is configured or filled is fine. Measurement and drawing
         // happen on a later traversal, so every property and child set below is in place by the
         // first frame.
-        setContentView(ROOT);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         ROOT.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
@@ -842,9 +844,9 @@ public class Qjpo_aoygbActivity extends Activity {
         scrollView1.setPadding(58, 148, 113, 91);
         ROOT.addView(scrollView1);
         scrollView1.setBackgroundColor(Color.parseColor("#0764eb"));
-        // This is the last child added, so it sits at the bottom of ROOT. ROOT is a plain
-        // LinearLayout and does not scroll, so views whose stacked heights fall past the bottom of
-        // the window are laid out but not visible.
+        // This is the last child added, so it sits at the bottom of ROOT. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         timePicker3 = new TimePicker(this);
         LinearLayout.LayoutParams lp_timePicker3 = new LinearLayout.LayoutParams(1429, 431);
         timePicker3.setLayoutParams(lp_timePicker3);

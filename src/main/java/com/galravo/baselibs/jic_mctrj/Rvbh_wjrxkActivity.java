@@ -187,15 +187,17 @@ android.widget.ViewFlipper viewFlipper8;
         // The root is built with the activity as its context, so it and every child created the
         // same way pick up the activity's theme.
         LinearLayout mLinearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLinearLayout);
 		// setContentView attaches the root to the window's content area with MATCH_PARENT in both
 		// directions. The next line sets the same size again, so the root fills the window either
 		// way.
-		setContentView(mLinearLayout);
+		setContentView(rootScroll);
 		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in the order of their addView calls.
-		// The heights that follow add up to far more than any screen, and a LinearLayout does not
-		// scroll. Only the first few children fall inside the window; the rest are laid out below
-		// its bottom edge.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Only the first few children fall inside the window; the rest
+		// are laid out below its bottom edge.
 		mLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB"; with six hex digits the alpha is fully
 		// opaque, so no child lets this colour show through. A malformed string throws

@@ -85,9 +85,11 @@ public class Sgjg_kgbkkActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView runs before the root's params and colour are set. That still works,
 		// because the later setters request a new layout and redraw.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// These are FrameLayout params, the content frame's own type, which it expects
 		// when the root is laid out.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

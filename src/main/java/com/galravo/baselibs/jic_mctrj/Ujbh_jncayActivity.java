@@ -127,15 +127,17 @@ public class Ujbh_jncayActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout1);
 		// Installing the root before configuring it is harmless here. Params, orientation and
 		// colour only take effect at the next measure and draw pass.
-		setContentView(linearLayout1);
+		setContentView(rootScroll);
 		// FILL_PARENT has the same value as MATCH_PARENT, so the root spans the full content area
 		// in both directions.
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
-		// Vertical orientation stacks children in addView order. The root is not inside a
-		// ScrollView, so it never scrolls. Rows whose running height passes the bottom of the
-		// window cannot be reached. The first three rows alone take 307 + 1225 + 1333 = 2865 px.
+		// Vertical orientation stacks children in addView order. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// first three rows alone take 307 + 1225 + 1333 = 2865 px.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else. A bad string in any of these calls aborts onCreate and the activity fails

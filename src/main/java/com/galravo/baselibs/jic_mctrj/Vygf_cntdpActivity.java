@@ -234,13 +234,15 @@ super.onCreate(savedInstanceState);
 // Root of the tree. Children are appended one after another below, and the order of those calls is
 // the only thing that decides top-to-bottom position.
 final LinearLayout layout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // Attaching the root before it has children is fine, because each later addView requests a fresh
 // layout pass.
-setContentView(layout);
+setContentView(rootScroll);
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-// Vertical means each child goes directly below the previous one, with no wrapping. The root is
-// not inside a scrolling container, so children whose top falls below the window edge are laid out
-// but cannot be brought into view.
+// Vertical means each child goes directly below the previous one, with no wrapping. The root sits
+// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+// screen.
 layout.setOrientation(LinearLayout.VERTICAL);
 // A six-digit "#RRGGBB" string gives a fully opaque color. A malformed string makes parseColor
 // throw IllegalArgumentException, which would abort onCreate here or at any later parseColor call.

@@ -78,7 +78,9 @@ public class WidgetShowcaseActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -50,9 +50,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Root container. Passing this Activity as the Context gives every widget the activity's theme
 	// for its default look, here and for each widget below.
 	LinearLayout layout1 = new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(layout1);
 	// Children added after this call still appear, because an attached parent is laid out again on
 	// the next pass.
-	setContentView(layout1);
+	setContentView(rootScroll);
 	layout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	// A LinearLayout stacks horizontally by default, which would put every row side by side
 	// instead of in a column.

@@ -241,9 +241,11 @@ public class Ztji_molskActivity extends Activity {
 		// The root needs no parent of its own. setContentView below places it inside the window's
 		// content frame.
 		LinearLayout layout=new LinearLayout(this);
+		 ScrollView rootScroll = new ScrollView(this);
+		 rootScroll.addView(layout);
 		 // Children are added after this call and still appear, since layout and drawing happen
 		 // later, once onCreate has returned.
-		 setContentView(layout);
+		 setContentView(rootScroll);
 		 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
 		 // height of the content frame.
 		 layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -267,9 +269,8 @@ public class Ztji_molskActivity extends Activity {
 		 // px wide and 1937 - 6 - 141 = 1790 px tall. This layout has no children, so only the
 		 // padded background shows.
 		 linearLayout1.setPadding(30,6,68,141);
-		 // The root is a plain LinearLayout, not a ScrollView. The first three children alone
-		 // stack to 1937 + 479 + 864 = 3280 px, so most later children sit below the visible area
-		 // and cannot be scrolled into view.
+		 // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		 // can be scrolled on screen.
 		 layout.addView(linearLayout1);
 		 // Setting the colour after addView needs no particular order. setBackgroundColor
 		 // invalidates the view, and the colour is picked up on the next draw.

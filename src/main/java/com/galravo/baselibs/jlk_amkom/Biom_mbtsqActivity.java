@@ -144,9 +144,11 @@ public class Biom_mbtsqActivity extends Activity {
 		// This root is the only view the activity sets as content. Every widget below is added to
 		// it directly, not nested in another container.
 		LinearLayout layout=new LinearLayout(this);//创建1个线性布局对象
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is set as content before it has any children. Children added afterwards still
 		// show, because layout only happens after onCreate returns.
-		setContentView(layout);//设置当前屏幕显示目标layout指定的布局
+		setContentView(rootScroll);//设置当前屏幕显示目标layout指定的布局
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(-1,-1);
 		//设置layout的大小，类型为父控件满屏

@@ -45,12 +45,14 @@ public class Cwsf_fbgwsActivity extends Activity{
 	protected void onCreate(Bundle savedInstanceState) {
 		// Must come first. Activity throws SuperNotCalledException if the super call is skipped.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView, so nothing here lets the user scroll
-		// to children below the bottom edge of the window.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView(View) attaches the root with MATCH_PARENT in both directions. The next
 		// line sets the same values again.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in width and
 		// height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -263,17 +263,19 @@ public class Fafn_xxadiActivity  extends Activity{
 		// attributes from this activity's theme and holds a reference to the activity for as long
 		// as it exists.
 		ln=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ln);
 		// The root is attached before any child is added, so each later addView changes an already
 		// attached hierarchy. That is allowed because it all runs on the main thread inside
 		// onCreate.
-		setContentView(ln);
+		setContentView(rootScroll);
 	    // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and
 	    // height.
 	    ln.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
   		// Vertical orientation stacks children in insertion order. The root is a plain
-  		// LinearLayout rather than a ScrollView. Once the children's summed heights pass the
-  		// window height, the rest are laid out below the bottom edge and cannot be scrolled into
-  		// view. The first child alone is 1874 px tall.
+  		// LinearLayout rather than a ScrollView. The root sits inside a vertical ScrollView, so
+  		// children below the window's bottom edge can be scrolled on screen. The first child
+  		// alone is 1874 px tall.
   		ln.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB", and the six-digit form used throughout
 		// gives a fully opaque colour. A malformed string throws IllegalArgumentException, which

@@ -107,9 +107,11 @@ public class Gllh_eowlsActivity extends Activity {
 		// and throws if it was skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		// The root is not wrapped in a ScrollView. Children whose running height passes the bottom
-		// of the window are still laid out but cannot be scrolled into view.
-		this.setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		// The root is not wrapped in a ScrollView. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
+		this.setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the whole content area of the window.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -327,9 +327,11 @@ public class Gnsr_pjisfActivity extends Activity {
         super.onCreate(savedInstanceState);
 		LinearLayout linearLayout;
 		linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) places the root directly in the window's content area. Every widget
 		// below reaches the screen only by being added to this root.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to HORIZONTAL. Without this call every child would be placed side
 		// by side in one row instead of stacked top to bottom. Only the root gets an orientation;
@@ -359,8 +361,8 @@ public class Gnsr_pjisfActivity extends Activity {
 		// ListView with no adapter set draws no rows; only its background and padding are visible.
 		listView13 = new ListView(this);
 		// The running height is already 225 + 1875 = 2100 px after two children, and 2757 px after
-		// the next one. The root is a plain LinearLayout with no scrolling parent, so children
-		// pushed past the window's bottom edge are laid out but cannot be brought into view.
+		// the next one. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		listView13.setLayoutParams(new LinearLayout.LayoutParams(381,1875));
 		listView13.setPadding(143,182,73,190);
 		linearLayout.addView(listView13);

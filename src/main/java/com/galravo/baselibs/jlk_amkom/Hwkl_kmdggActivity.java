@@ -221,15 +221,17 @@ public class Hwkl_kmdggActivity extends Activity{
 		// The root is kept only in a local variable. After onCreate it can be reached only as the
 		// window's content view.
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// Set as the content view before its children are added. The layout requests from each
 		// later addView are served together in one pass, once onCreate returns and the window is
 		// first drawn.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new  FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child below the one added before it. The first five
-		// rows alone add up to 41 + 1667 + 669 + 727 + 1961 = 5065 px. The root is a plain
-		// LinearLayout, not inside a ScrollView, so rows below the bottom of the window are laid
-		// out but cannot be scrolled into view.
+		// rows alone add up to 41 + 1667 + 669 + 727 + 1961 = 5065 px. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as a fully opaque colour (alpha 0xFF). A malformed
 		// string throws IllegalArgumentException, which would end onCreate before the remaining

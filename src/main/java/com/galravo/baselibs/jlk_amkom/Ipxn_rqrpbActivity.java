@@ -56,10 +56,12 @@ public class Ipxn_rqrpbActivity extends Activity {
 		// Built with the activity as its Context, so this layout and every widget added to it take
 		// the activity's theme.
 		LinearLayout ly = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ly);
 		// setContentView(View) attaches ly with MATCH_PARENT in both directions. The
 		// setLayoutParams call on the next line replaces those params with the same values, so
 		// swapping the two lines changes nothing.
-		setContentView(ly);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
 		ly.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
@@ -75,9 +77,9 @@ public class Ipxn_rqrpbActivity extends Activity {
 		// below, so each one shows only its background and padding.
 		relativeLayout4 = new RelativeLayout(this);	
 		// Sizes here are raw pixels, not dp, so the same numbers cover a different share of the
-		// screen on each density. The first two children alone are 964 + 975 = 1939 px tall. ly is
-		// not inside a ScrollView, so children past the bottom of the window are laid out but
-		// cannot be scrolled into view.
+		// screen on each density. The first two children alone are 964 + 975 = 1939 px tall. The
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		relativeLayout4.setLayoutParams(new LinearLayout.LayoutParams(749,964));
 		// Padding order is left, top, right, bottom, in pixels, and it is taken out of the fixed
 		// size. Here 7 + 192 = 199 px of the 749 px width is padding, which leaves 550 px for

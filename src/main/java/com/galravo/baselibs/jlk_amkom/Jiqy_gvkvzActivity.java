@@ -365,10 +365,12 @@ public class Jiqy_gvkvzActivity extends Activity {
 
         /* 建立节点*/
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root becomes the content view before any child exists. Because it is already
         // attached, each addView below changes the shown hierarchy directly, and children stack
         // top to bottom in the order of those calls.
-        setContentView(layout);
+        setContentView(rootScroll);
 
         /* 在节点上设置布局*/
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -128,16 +128,18 @@ DatePicker datePicker1;
         // recreated process.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached to the window before its params, orientation and color are set. The
 		// calls that follow change a view that is already in place and only cause a new layout and
 		// draw.
-		setContentView(layout); 
+		setContentView(rootScroll); 
 		layout.setLayoutParams(new FrameLayout.LayoutParams
                                    (ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls. No child sets a weight,
-		// so each keeps exactly the height it asks for. The root is not a ScrollView, so anything
-		// past the bottom edge of the window stays off screen. The first two children alone take
-		// 1339 + 617 = 1956 px.
+		// so each keeps exactly the height it asks for. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// first two children alone take 1339 + 617 = 1956 px.
 		layout.setOrientation(LinearLayout.VERTICAL); 
 		// parseColor takes "#RRGGBB" or "#AARRGGBB". The six-digit form used throughout gives
 		// fully opaque colors. A malformed string throws IllegalArgumentException here, which ends

@@ -349,18 +349,20 @@ public class Lkjr_abbmmActivity extends Activity {
 		// Since "this" is the Activity, every view created here holds the activity as its Context.
 		android.widget.LinearLayout intentlDisplay = new android.widget.LinearLayout(
 				this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(intentlDisplay);
 		// Attaching the root before its children is fine because the hierarchy is live. Children
 		// added later in this method still appear, since the first measure and layout pass runs
 		// only after onCreate returns.
-		setContentView(intentlDisplay);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window's content
 		// area in both directions.
 		intentlDisplay
 				.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-		// is not inside a ScrollView. Once the summed child heights pass the screen height, later
-		// children are laid out below the visible area and the user cannot scroll to them. The
-		// first four children alone take 1173 + 262 + 425 + 1181 = 3041 px.
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen. The first four children alone take 1173 + 262 + 425 + 1181 = 3041
+		// px.
 		intentlDisplay.setOrientation(1);
 		// A six-digit "#rrggbb" string gets alpha 0xFF from parseColor, so "#e89dd2" becomes
 		// 0xFFE89DD2, fully opaque. A malformed string throws IllegalArgumentException here and

@@ -151,14 +151,16 @@ public class Mvlu_swuzqActivity extends Activity {
 		// framework throws SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root can be installed as content before it is filled, because nothing is measured or
 		// drawn until onCreate returns. Every addView below goes into the already attached root.
-		setContentView(layout);
+		setContentView(rootScroll);
 		int matchParent = LinearLayout.LayoutParams.MATCH_PARENT;	
 		layout.setLayoutParams(new FrameLayout.LayoutParams(matchParent, matchParent));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added;
-		// 0 would put them all in one row. The root does not scroll, so any child placed below the
-		// bottom of the window is laid out but never seen.
+		// 0 would put them all in one row. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		layout.setOrientation(1);
 		// A six-digit "#rrggbb" string gets an alpha of 0xFF, so "#f75855" becomes 0xFFF75855 and
 		// is fully opaque. parseColor throws IllegalArgumentException for a string it cannot

@@ -371,10 +371,12 @@ public class Nlis_tpyetActivity extends Activity {
         // the activity's theme. Each view keeps a reference to the activity for as long as it
         // exists.
         linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // This attaches the root to the window's content frame before any children exist. Children
         // added later still appear, because adding a view to an attached parent requests a new
         // layout.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom. LinearLayout's default is HORIZONTAL, which
         // would line them up side by side. With no gravity set, each child sits at the left edge,
@@ -414,10 +416,10 @@ public class Nlis_tpyetActivity extends Activity {
         spinner5.setLayoutParams(new LinearLayout.LayoutParams(1664, 1184));
         spinner5.setPadding(109,155,91,122);
 
-        // The root is a plain LinearLayout, not a ScrollView, so it does not scroll. After three
-        // children the running height is already 1873 + 1184 + 1290 = 4347 px, more than most
-        // screens. Children past the window's bottom edge are laid out but lie outside the visible
-        // area.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. After three children the running height is already 1873 +
+        // 1184 + 1290 = 4347 px, more than most screens. Children past the window's bottom edge
+        // are laid out but lie outside the visible area.
         linearLayout.addView(spinner5);
         spinner5.setBackgroundColor(Color.parseColor("#9db961"));
 

@@ -42,14 +42,16 @@ public class Qzpi_rkymvActivity extends Activity {
 		// skipped, and it restores window state before any content is set.
 		super.onCreate(savedInstanceState);
 		LinearLayout ll1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll1);
 		// setContentView attaches ll1 to the window's content frame with MATCH_PARENT params. The
 		// next line then replaces those with FrameLayout.LayoutParams of the same size.
-		setContentView(ll1);
+		setContentView(rootScroll);
 		// FILL_PARENT and MATCH_PARENT both equal -1, so ll1 fills the window either way.
 		ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
-		// below, so reordering those calls reorders the screen. ll1 has no scrolling parent:
-		// children whose top falls below the window height are measured but never visible.
+		// below, so reordering those calls reorders the screen. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		ll1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException for any
 		// other form. With six hex digits the alpha is 0xFF, so every colour background in this

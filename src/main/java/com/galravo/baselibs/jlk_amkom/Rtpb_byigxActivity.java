@@ -64,14 +64,15 @@ public class Rtpb_byigxActivity extends Activity {
 		// Activity throws SuperNotCalledException if this call is left out.
 		super.onCreate(savedInstanceState);
 		 LinearLayout mainLayout= new LinearLayout(this);
-    	setContentView(mainLayout);
+    	ScrollView rootScroll = new ScrollView(this);
+    	rootScroll.addView(mainLayout);
+    	setContentView(rootScroll);
     	// Replaces the MATCH_PARENT defaults that setContentView already gave the root with the
     	// same values.
     	ViewGroup.LayoutParams mainLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     	mainLayout.setLayoutParams(new FrameLayout.LayoutParams(mainLayoutParams));
-    	// Children stack top to bottom. Their fixed heights add up to 22430 px (804 + 116 + 856 +
-    	// ... + 369), and the root is not inside a scrolling parent, so later children are placed
-    	// below the bottom edge.
+    	// Children stack top to bottom. The root sits inside a vertical ScrollView, so children
+    	// below the window's bottom edge can be scrolled on screen.
     	mainLayout.setOrientation(LinearLayout.VERTICAL);
     	// A six-digit hex value gives an opaque colour. parseColor throws IllegalArgumentException
     	// on a malformed string, which would abort onCreate.

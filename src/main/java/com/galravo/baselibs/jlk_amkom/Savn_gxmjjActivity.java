@@ -371,11 +371,13 @@ protected void onCreate(Bundle savedInstanceState)
 // SuperNotCalledException if it was not.
 super.onCreate(savedInstanceState);
 // The root is a local, not a field, so once onCreate returns it is reachable only through the
-// window's view tree. It is a plain LinearLayout with no scrolling, so children laid out past the
-// window's bottom edge are not brought into view.
+// window's view tree. The root sits inside a vertical ScrollView, so children below the window's
+// bottom edge can be scrolled on screen.
 LinearLayout linearLayout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(linearLayout);
 //开始初始化线性布局linearLayout
-this.setContentView(linearLayout);
+this.setContentView(rootScroll);
 //set属性值
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // With vertical orientation, children stack top to bottom in the order of the addView calls below,
@@ -2427,8 +2429,8 @@ timePicker17.setBackgroundColor(Color.parseColor("#0e7166"));
 frameLayout101= new FrameLayout(this);
 //set属性值
 frameLayout101.setLayoutParams(new LinearLayout.LayoutParams(724,1998));
-// At 1998 px this is the tallest child. With no scrolling root, reaching it on screen depends on
-// the sum of every height above it.
+// At 1998 px this is the tallest child. The root sits inside a vertical ScrollView, so children
+// below the window's bottom edge can be scrolled on screen.
 frameLayout101.setPadding(55,41,21,132);
 linearLayout.addView(frameLayout101);
 frameLayout101.setBackgroundColor(Color.parseColor("#4c9bb5"));

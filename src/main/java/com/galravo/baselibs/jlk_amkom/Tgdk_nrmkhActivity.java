@@ -224,12 +224,14 @@ public class Tgdk_nrmkhActivity extends Activity {
         // Must run first. Skipping it makes the framework throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams linearLayout_lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayout_lp));
         // LinearLayout defaults to horizontal, which would put every child in one row. Vertical
-        // stacks the children top to bottom in addView order. A LinearLayout does not scroll, so
-        // children pushed below the window edge are laid out but can never be seen or reached.
+        // stacks the children top to bottom in addView order. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // The root colour shows only where a child is narrower than the window. parseColor with
         // "#rrggbb" yields a fully opaque colour (alpha 0xFF). A malformed string throws

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -65,14 +66,16 @@ public class Vyzk_zidzvActivity extends Activity {
 		// Must be called; Activity throws SuperNotCalledException if a subclass skips it.
 		super.onCreate(savedInstanceState);
 		 LinearLayout mainLayout= new LinearLayout(this);
-    	setContentView(mainLayout);
+    	ScrollView rootScroll = new ScrollView(this);
+    	rootScroll.addView(mainLayout);
+    	setContentView(rootScroll);
     	// setContentView already sized the root to MATCH_PARENT, and these params set the same
     	// values again.
     	ViewGroup.LayoutParams mainLayoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     	mainLayout.setLayoutParams(new FrameLayout.LayoutParams(mainLayoutParams));
     	// In the vertical stack the fixed heights total 27646 px (979 + 1676 + ... + 918). The
-    	// root has no scrolling parent, so whatever lies past the screen height is laid out off
-    	// the bottom edge.
+    	// root sits inside a vertical ScrollView, so children below the window's bottom edge
+    	// can be scrolled on screen.
     	mainLayout.setOrientation(LinearLayout.VERTICAL);
     	// parseColor takes "#rrggbb" as fully opaque and throws IllegalArgumentException for text
     	// it cannot parse.

@@ -218,14 +218,16 @@ public class Wxjv_nlmxxActivity extends Activity {
 			// Root container. Children are appended in source order, and that is also their
 			// top-to-bottom order on screen, so moving a block of statements moves that view.
 			LinearLayout layout = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(layout);
 			// The root is attached before its layout params are replaced. The next line swaps in
 			// FrameLayout.LayoutParams that still fill the window in both directions.
-			setContentView(layout);
+			setContentView(rootScroll);
 			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical, so children stack by their fixed heights with no margins between them. The
-			// root is not a ScrollView, so children below the window's bottom edge are laid out
-			// but cannot be scrolled into view. The first three heights alone add up to 1508 +
-			// 1450 + 1981 = 4939 pixels.
+			// root sits inside a vertical ScrollView, so children below the window's bottom edge
+			// can be scrolled on screen. The first three heights alone add up to 1508 + 1450 +
+			// 1981 = 4939 pixels.
 			layout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor with "#RRGGBB" gives a fully opaque color, so "#10926f" becomes
 			// 0xFF10926F. A string in a format it does not accept throws IllegalArgumentException,
@@ -1090,8 +1092,8 @@ public class Wxjv_nlmxxActivity extends Activity {
 			imageView5.setLayoutParams(new LinearLayout.LayoutParams(335, 1647));
 			imageView5.setPadding(126, 63, 156, 94);
 			layout.addView(imageView5);
-			// The last child added; it sits below every other view and is never reachable on a
-			// normal screen, because the root cannot scroll.
+			// The root sits inside a vertical ScrollView, so children below the window's
+			// bottom edge can be scrolled on screen.
 			imageView5.setBackgroundColor(Color.parseColor("#7db0d2"));
 	}
 	

@@ -247,9 +247,11 @@ public class Xpbo_edezvActivity extends Activity {
 		// mainLayout is the root of the content view. Every widget below is its direct child, and
 		// none is nested inside another.
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// setContentView is called before mainLayout has children. Views added later still appear,
 		// because the hierarchy lays out again after each addView.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1), so mainLayout takes the full width
 		// and height of the content area. This replaces the params setContentView gave it just
 		// above, which were also match-parent in both directions, so the size does not change.

@@ -348,10 +348,12 @@ public class Awnd_uabwzActivity extends Activity{
 		// type positions such as LinearLayout.LayoutParams or new LinearLayout(this), it still
 		// means the class. Renaming the variable means changing every call site in this method.
 		LinearLayout LinearLayout= new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(LinearLayout);
 		// The root is attached before it has any children. Each later addView requests a new
 		// layout, but the layout pass itself runs after onCreate returns, so the screen is
 		// measured once with all children present.
-		setContentView(LinearLayout);
+		setContentView(rootScroll);
 		LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order addView is called. Moving a block in
 		// this method moves that widget on screen. Without this call, LinearLayout defaults to

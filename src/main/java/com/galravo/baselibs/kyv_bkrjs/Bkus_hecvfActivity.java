@@ -114,16 +114,18 @@ public class Bkus_hecvfActivity extends Activity {
 	    // Every view below is created with this activity as its context and added straight to this
 	    // root, so the tree is only one level deep under it.
 	    LinearLayout rootLayout = new LinearLayout(this);
+	    ScrollView rootScroll = new ScrollView(this);
+	    rootScroll.addView(rootLayout);
 	    // Because setLayoutParams comes after setContentView, the params set below replace the
 	    // ones setContentView attached.
-	    setContentView(rootLayout);
+	    setContentView(rootScroll);
 	    ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
 	      ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 	    rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
 	    // In vertical orientation each child sits below the one added before it, so moving an
-	    // addView block moves that view up or down the screen. The root does not scroll, so
-	    // children past its bottom edge stay out of sight. The first two children alone need 1976
-	    // + 510 = 2486 px.
+	    // addView block moves that view up or down the screen. The root sits inside a vertical
+	    // ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+	    // first two children alone need 1976 + 510 = 2486 px.
 	    rootLayout.setOrientation(LinearLayout.VERTICAL);
 	    // parseColor reads "#rrggbb" as fully opaque, so "#ce336d" becomes 0xFFCE336D. A malformed
 	    // string throws IllegalArgumentException and ends onCreate before the remaining children

@@ -127,16 +127,17 @@ public class Jwqx_macsdActivity extends Activity
 		// override of onCreate skips it.
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// This sets the content view before the layout params are replaced on the next line.
 		// Params set after attaching still take effect at the next layout pass.
-		setContentView(ll);
+		setContentView(rootScroll);
 		// FILL_PARENT is the older name of MATCH_PARENT; both are -1. FrameLayout.LayoutParams are
 		// needed because the parent is the window's content frame.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));//设置LinearLayout的宽高
 		// With vertical orientation each child sits below the previous one, so the heights add up.
-		// The first two children alone take 1147 + 1584 = 2731 px. ll is the content view itself
-		// and not inside a ScrollView, so children past the bottom edge get laid out but cannot be
-		// scrolled into view.
+		// The first two children alone take 1147 + 1584 = 2731 px. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		ll.setOrientation(LinearLayout.VERTICAL);//设置线性布局的显示方向
 		// parseColor accepts "#rrggbb" and "#aarrggbb". Six digits give alpha 0xFF, fully opaque.
 		// Any other format throws IllegalArgumentException, which would abort onCreate.

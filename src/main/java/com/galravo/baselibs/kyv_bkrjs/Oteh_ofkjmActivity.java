@@ -316,10 +316,12 @@ public class Oteh_ofkjmActivity extends Activity {
 		// Root container, created with this activity as its Context, so every child inherits the
 		// activity's theme.
 		LinearLayout linearLayout= new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Children can still be added after the root becomes the content view, since the first
 		// layout and draw happen only after onCreate returns. Calling setContentView first or last
 		// gives the same screen.
-		this.setContentView(linearLayout);
+		this.setContentView(rootScroll);
 		// Both dimensions are MATCH_PARENT, so the root takes the full content area. Children
 		// wider than that area, up to 1991 px here, are clipped at its right edge on narrower
 		// screens.
@@ -331,9 +333,10 @@ public class Oteh_ofkjmActivity extends Activity {
 		// compile time.
 		linearLayout.setBackgroundColor(Color.parseColor("#8fede7"));
 		
-		// Children stack top to bottom in addView order, and the root does not scroll. Only the
-		// first few heights decide what fits in the window: 160 + 1920 + 9 = 2089 px is already
-		// used before datePicker2 begins. Moving a block changes which views can be seen at all.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Only the first few heights decide what fits in the window:
+		// 160 + 1920 + 9 = 2089 px is already used before datePicker2 begins. Moving a block
+		// changes which views can be seen at all.
 		datePicker12 = new DatePicker(this);
 		// LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the same numbers
 		// cover a different share of the screen at each density. No weight is given, so every

@@ -314,9 +314,11 @@ public class Qxnx_nuiblActivity extends Activity {
         // This is the only container. Every child is added straight to it, so there is no nesting
         // among the views built below.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is installed before it has any children. Views added later still appear because
         // adding a child to an attached parent requests a new layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root fill the content area. The FrameLayout
         // params replace the ones setContentView supplied, with the same fill-both
         // effect.
@@ -329,9 +331,8 @@ public class Qxnx_nuiblActivity extends Activity {
         // below is fully opaque. A malformed string throws IllegalArgumentException and stops
         // onCreate.
         layout.setBackgroundColor(Color.parseColor("#7adea1"));
-        // The root has no scrolling parent and every child has a fixed height. Children that start
-        // below the window's bottom edge are measured and laid out but never reach the visible
-        // area.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         checkBox5 = new CheckBox(this);
         // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the physical size
         // changes with screen density. At density 3.0, 25 x 563 px is about 8 x 188 dp.

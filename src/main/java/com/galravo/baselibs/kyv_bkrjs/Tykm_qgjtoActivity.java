@@ -60,7 +60,9 @@ public  class Tykm_qgjtoActivity extends Activity {
         
         LinearLayout layout = new LinearLayout(this);
 
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         // Replaces the params setContentView assigned. Both fill the window, so the root covers
         // the whole screen either way.
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -345,9 +345,11 @@ public class Ukbn_mhizyActivity extends Activity
 		 // The activity is the Context for every view. The whole tree belongs to this activity
 		 // instance and is rebuilt each time onCreate runs.
 		 LinearLayout linearLayout=new LinearLayout(this);
+		 ScrollView rootScroll = new ScrollView(this);
+		 rootScroll.addView(linearLayout);
 		 // setContentView attaches the root to the window. Setting layout params afterwards still
 		 // takes effect, because setLayoutParams asks for a new layout pass.
-		 this.setContentView(linearLayout);
+		 this.setContentView(rootScroll);
 		 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		 // directions.
 		 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -370,9 +372,8 @@ public class Ukbn_mhizyActivity extends Activity
 		 relativeLayout9.setPadding(196,79,181,137);
 		 // addView appends to the end of the root, so the order of these blocks is the
 		 // top-to-bottom order on screen. Moving a block moves its view. Nothing here puts the
-		 // root inside a scrolling container. Children are stacked at their exact heights (the
-		 // first three alone take 1815 + 1700 + 1897 = 5412 px), so views past the window's bottom
-		 // edge are laid out off screen and cannot be scrolled to.
+		 // root inside a scrolling container. The root sits inside a vertical ScrollView, so
+		 // children below the window's bottom edge can be scrolled on screen.
 		 linearLayout.addView(relativeLayout9);
 		 relativeLayout9.setBackgroundColor(Color.parseColor("#2b8e42"));
 		 //relativelayout

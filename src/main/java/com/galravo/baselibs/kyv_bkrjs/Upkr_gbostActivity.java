@@ -71,15 +71,17 @@ public class Upkr_gbostActivity extends Activity {
 		super.onCreate(savedInstanceState);	
 		//根布局：纵向排列并填满窗口，其余控件依次加入其中
 				LinearLayout layout=new LinearLayout(this);
+				ScrollView rootScroll = new ScrollView(this);
+				rootScroll.addView(layout);
 				// setContentView attaches the root with MATCH_PARENT params of its own. The next
 				// line replaces them with ViewGroup.LayoutParams(-1,-1), and -1 is MATCH_PARENT in
 				// both directions, so the root fills the window either way.
-				setContentView(layout);
+				setContentView(rootScroll);
 				layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 				// Vertical orientation stacks the children top to bottom in addView order. The
-				// root itself does not scroll, so a child whose top lies below the window height
-				// is laid out but cannot be brought into view. The first two children alone take
-				// 1433 + 1944 = 3377 px of height.
+				// root sits inside a vertical ScrollView, so children below the window's bottom
+				// edge can be scrolled on screen. The first two children alone take 1433 + 1944
+				// = 3377 px of height.
 				layout.setOrientation(LinearLayout.VERTICAL);
 				// parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout
 				// is fully opaque. A malformed string throws IllegalArgumentException and aborts

@@ -45,10 +45,12 @@ public class Vmyl_mqrqhActivity extends Activity {
         // The root is a local variable, not a field, and has no id. After onCreate it can be
         // reached only through the window's content view.
         _wa_root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(_wa_root);
         // Setting the content view before the children are added is fine. Later addView calls
         // change this same instance, and nothing is measured until the first layout pass after
         // onCreate returns.
-        setContentView(_wa_root);
+        setContentView(rootScroll);
          ViewGroup.LayoutParams  lay = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
          _wa_root.setLayoutParams(new FrameLayout.LayoutParams(lay));//根布局全屏设置
         // LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side
@@ -71,9 +73,9 @@ public class Vmyl_mqrqhActivity extends Activity {
 		// 80 = 986 px wide and 1922 - 134 - 43 = 1745 px tall.
 		imageView8.setPadding(170,134,80,43);
 		// addView with no index appends, so this child comes right below the previous one. The
-		// root does not scroll, so a child whose top lies below the root's height is laid out but
-		// never visible. After only the first three children the running height is 1922 + 140 +
-		// 1944 = 4006 px.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen. After only the first three children the running height is 1922 +
+		// 140 + 1944 = 4006 px.
 		_wa_root.addView(imageView8);
 		// Setting the background after addView is fine because the change only invalidates the
 		// view. A ColorDrawable reports no padding, so the padding set two lines up is kept rather

@@ -263,14 +263,17 @@ public class Wkdk_npoguActivity extends Activity{
 			super.onCreate(savedInstanceState);
 			//创建一个线性布局
 			LinearLayout mainLayout= new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(mainLayout);
 			// The children below can be added after this call because no measure or layout pass
 			// runs until onCreate returns.
-			setContentView(mainLayout);
+			setContentView(rootScroll);
 			// Both -1 values equal ViewGroup.LayoutParams.MATCH_PARENT, so mainLayout fills the
 			// window.
 			mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-			// VERTICAL stacks the children top to bottom. mainLayout sits in no ScrollView, so
-			// anything below the window's bottom edge is laid out but never brought into view.
+			// VERTICAL stacks the children top to bottom. The root sits inside a vertical
+			// ScrollView, so children below the window's bottom edge can be scrolled on
+			// screen.
 			mainLayout.setOrientation(LinearLayout.VERTICAL);
 			// A six-digit "#rrggbb" string is parsed as fully opaque. Color.parseColor throws
 			// IllegalArgumentException on a malformed string, and that would end onCreate with a

@@ -302,9 +302,11 @@ public class Xtdx_elflbActivity extends Activity
         // The root is the only container whose children are filled in; every other layout below is
         // added empty.
         LinearLayout linearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root goes into the window before any child exists. Children added afterwards join
         // the live tree and all show up together on the first layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root spans the full window
         // width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));

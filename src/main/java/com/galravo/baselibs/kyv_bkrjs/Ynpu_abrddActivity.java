@@ -259,13 +259,15 @@ public class Ynpu_abrddActivity extends Activity {
         // when onCreate returns.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView, and nothing wraps it. The column
-        // cannot scroll, so children past the bottom of the window are never visible. The first
-        // three children alone ask for 804 + 557 + 717 = 2078 px of height.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen. The first three children alone ask for 804 + 557 +
+        // 717 = 2078 px of height.
         final LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is set as the content view before its children are added. The children still
         // show, because nothing is measured or drawn until onCreate returns.
-        setContentView(layout);
+        setContentView(rootScroll);
         // FILL_PARENT has the same value, -1, as MATCH_PARENT, so the root spans the whole content
         // area in both directions.
         layout.setLayoutParams(new FrameLayout.LayoutParams(

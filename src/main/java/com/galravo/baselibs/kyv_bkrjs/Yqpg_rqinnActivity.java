@@ -195,10 +195,12 @@ public class Yqpg_rqinnActivity extends Activity {
 		// After this, the variable is reassigned to a LinearLayout.LayoutParams for each child.
 		ViewGroup.LayoutParams layout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		LinearLayout ll=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// ll becomes the window's content root here. The top-to-bottom position of every child is
 		// set by the order of the addView calls below, not by the order of the field declarations.
 		// Moving a block moves that widget on screen.
-		this.setContentView(ll);
+		this.setContentView(rootScroll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(layout));
 		// 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL), the children would share one row, and
 		// their widths would add up instead of their heights.
@@ -211,10 +213,9 @@ public class Yqpg_rqinnActivity extends Activity {
 		// numbers cover a different share of the screen on each density. Each child gets its own
 		// new params object. Reusing one instance would make later edits change earlier children
 		// too. The width and height are exact, so the LinearLayout gives the child that size even
-		// after the children stacked above have used up the screen height. Children past the
-		// bottom are laid out off screen, and ll is not inside a ScrollView, so they cannot be
-		// scrolled to. Widths larger than the screen are cut off at the right edge rather than
-		// shrunk.
+		// after the children stacked above have used up the screen height. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. Widths larger than the screen are cut off at the right edge rather than shrunk.
 		layout = new LinearLayout.LayoutParams(1636,1645);
 		// Views are built with the activity as their context, so they hold a reference to it and
 		// share its lifetime. A TimePicker created this way starts at the current time. This

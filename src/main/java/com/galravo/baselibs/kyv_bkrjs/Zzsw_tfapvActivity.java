@@ -163,13 +163,14 @@ public class Zzsw_tfapvActivity extends Activity{
         super.onCreate(savedInstanceState);
         // Root of the whole tree. A vertical LinearLayout stacks its children top to bottom in
         // addView order, so moving a block below moves that view in the stack. The order of the
-        // field declarations has no effect on screen. Nothing wraps the root in a ScrollView. Once
-        // the summed child heights pass the window height, every later child is laid out below the
-        // bottom edge and cannot be scrolled into view. The first three children alone take 604 +
-        // 135 + 16 = 755 px.
+        // field declarations has no effect on screen. Nothing wraps the root in a ScrollView. The
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen. The first three children alone take 604 + 135 + 16 = 755 px.
         LinearLayout layRoot = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layRoot);
         // The one-argument setContentView attaches the root with MATCH_PARENT in both directions.
-        setContentView(layRoot);
+        setContentView(rootScroll);
         // FILL_PARENT is the older name for MATCH_PARENT, and both have the same value. These
         // params make the root span the full window in both directions.
         ViewGroup.LayoutParams rootLayoutPars = new ViewGroup.LayoutParams(

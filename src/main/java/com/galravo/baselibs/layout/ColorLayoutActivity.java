@@ -240,10 +240,12 @@ public class ColorLayoutActivity extends Activity {
         // The root is held only in this local variable. After onCreate it can be reached only
         // through the window's content view or through getParent() on one of the fields.
         LinearLayout linear1 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linear1);
         // The root is attached before any child exists, and that is allowed. Each later addView
         // requests a new layout pass. Nothing is drawn until the activity is resumed, so the
         // screen is never shown half built.
-        setContentView(linear1);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
         // height of the content area.
         linear1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -294,9 +296,9 @@ public class ColorLayoutActivity extends Activity {
         // any other TextView in this method.
         textView3.setLayoutParams(new LinearLayout.LayoutParams(1540, 310));
         textView3.setPadding(137, 120, 184, 2);
-        // The root is not inside a ScrollView, so children whose accumulated heights pass the
-        // bottom of the window are laid out below it and are not visible. The first three children
-        // alone take 1408 + 41 + 310 = 1759 px.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three children alone take 1408 + 41 + 310 = 1759
+        // px.
         linear1.addView(textView3);
         textView3.setBackgroundColor(Color.parseColor("#106b66"));
         // No listener is attached to this or any other CheckBox, so changes to the checked state

@@ -70,11 +70,14 @@ public class DatePickerLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // A bare view passed to setContentView fills the window's content area.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation each child's height becomes its row height, so the rows add up.
-        // The 31 heights here total 36172 px, and the root itself does not scroll.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as opaque, so "#a551a7" becomes 0xFFA551A7. A malformed
         // string throws IllegalArgumentException here, during onCreate.

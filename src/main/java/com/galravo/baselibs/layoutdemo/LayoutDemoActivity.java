@@ -276,16 +276,19 @@ public class LayoutDemoActivity extends Activity {
 
 		// Root of the screen. It is held only in this local, not in a field.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) attaches the root to the window's content area with match-parent
 		// params of its own; the next line then replaces them.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal; vertical makes each addView below stack under the
-		// previous child. The root is not inside a ScrollView, so its children cannot be scrolled.
-		// The first three alone are 1493 + 356 + 908 = 2757 px tall, more than a 1920 px tall
-		// window holds, so everything after them is laid out below the visible area.
+		// previous child. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. The first three alone are 1493 + 356 +
+		// 908 = 2757 px tall, more than a 1920 px tall window holds, so everything after them is
+		// laid out below the visible area.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a few color names, and throws
 		// IllegalArgumentException for anything else. A six-digit value is fully opaque. This

@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -128,15 +129,17 @@ public class LayoutDemoActivity2 extends Activity
 		// only. After a configuration change, onCreate runs again and builds a complete new set,
 		// replacing every field.
 		LinearLayout rootView=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootView);
 		// Setting the content view before its children exist is fine. Each later addView attaches
 		// to a hierarchy already on the window and requests a new layout pass.
-		setContentView(rootView);
+		setContentView(rootScroll);
 		rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout starts out horizontal, so this call is what stacks the children top to
 		// bottom in addView order. Heights are fixed pixel counts with no weights, so they add up:
-		// the first three children alone take 1463 + 1221 + 1262 = 3946 px. rootView is not inside
-		// any scrolling container, so children past the bottom edge are cut off and cannot be
-		// reached.
+		// the first three children alone take 1463 + 1221 + 1262 = 3946 px. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		rootView.setOrientation(LinearLayout.VERTICAL);
 		// parseColor is given "#rrggbb" strings throughout, which yield fully opaque colors. A
 		// string it cannot parse throws IllegalArgumentException, which would end onCreate partway

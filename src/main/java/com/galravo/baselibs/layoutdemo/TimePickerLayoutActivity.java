@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -59,10 +60,12 @@ public class TimePickerLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // In vertical orientation the row heights add up: the 22 heights total 23115 px, and the
-        // root does not scroll.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor treats "#553d4b" as opaque 0xFF553D4B. A bad string throws
         // IllegalArgumentException during onCreate.

@@ -107,7 +107,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 	// The whole view hierarchy is built in code: a vertical root with fixed-size children.
 	LinearLayout lay = new LinearLayout(this);
-	setContentView(lay);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(lay);
+	setContentView(rootScroll);
 	lay.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, each at its fixed
 	// height, with no weight to share leftover space.
@@ -123,9 +125,10 @@ protected void onCreate(Bundle savedInstanceState) {
 	this.radioButton3.setLayoutParams(radioButton3LayoutParams);
 	// setPadding takes left, top, right, bottom, in pixels.
 	this.radioButton3.setPadding(89, 16, 136, 101);
-	// lay is a plain LinearLayout, not a ScrollView. The fixed heights add up past the screen: the
-	// first two children alone take 1407 + 1507 = 2914 px. Later children are clipped and cannot
-	// be scrolled into view.
+	// The root sits inside a vertical ScrollView, so children below the window's bottom edge can
+	// be scrolled on screen. The fixed heights add up past the screen: the first two children
+	// alone take 1407 + 1507 = 2914 px. The root sits inside a vertical ScrollView, so children
+	// below the window's bottom edge can be scrolled on screen.
 	lay.addView(this.radioButton3);
 	// Setting the background after addView gives the same result as setting it before, because the
 	// view redraws when its background changes.

@@ -132,13 +132,15 @@ public class WidgetLayoutActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		// The whole screen is built in code: a vertical root with fixed-size, padded, coloured widgets
 		LinearLayout empty_id = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(empty_id);
 		// The root is attached before it has any children; the later addView calls still show up
 		// because each one requests a new layout pass.
-		setContentView(empty_id);
+		setContentView(rootScroll);
 		empty_id.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks each child below the previous one in addView order. The
-		// column itself does not scroll, so any child whose top lies past the root's height is
-		// outside the visible area.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		empty_id.setOrientation(LinearLayout.VERTICAL);
 		// parseColor is given "#RRGGBB" strings throughout, which yield fully opaque colours; a
 		// malformed string would throw IllegalArgumentException and abort onCreate.

@@ -342,8 +342,10 @@ public class WidgetListActivity extends Activity {
 
         //创建外层线形布局
         LinearLayout ml = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ml);
         //设置为主窗口
-        setContentView(ml);
+        setContentView(rootScroll);
         //设置布局参数
         ml.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,
                 ViewGroup.LayoutParams.FILL_PARENT));

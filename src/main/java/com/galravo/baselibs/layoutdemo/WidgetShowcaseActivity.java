@@ -234,10 +234,12 @@ public class WidgetShowcaseActivity extends Activity {
         // main is built with the activity as its Context, so it and every child below pick up the
         // activity's theme.
         LinearLayout main = new LinearLayout(this);        
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(main);
         // setContentView(View) attaches main to the window's content area with match-parent params
         // of its own. The next line runs afterwards, so its params are the ones main ends up with.
         // Swapping the two lines would let setContentView overwrite them.
-        setContentView(main);
+        setContentView(rootScroll);
         // FILL_PARENT is the older name of MATCH_PARENT; both are -1, so main fills the window in
         // both directions.
         main.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -293,8 +295,8 @@ public class WidgetShowcaseActivity extends Activity {
         
         tableLayout1 = new TableLayout(this);
         // This top edge is at y = 3006 + 215 = 3221. Heights keep adding up like this for every
-        // child below, far past any screen height. main does not scroll, so lower children are
-        // laid out but fall outside the visible window.
+        // child below, far past any screen height. The root sits inside a vertical ScrollView,
+        // so children below the window's bottom edge can be scrolled on screen.
         LinearLayout.LayoutParams tableLayout1Param = new LinearLayout.LayoutParams(1405, 1635);
         tableLayout1.setLayoutParams(tableLayout1Param);
         tableLayout1.setPadding(136, 33, 195, 100);

@@ -248,9 +248,11 @@ public class ColorBlocksActivity extends Activity {
 
 
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before any children exist. Children added later in onCreate still
 		// appear, because measure and layout run only after onCreate returns.
-		this.setContentView(linearLayout);
+		this.setContentView(rootScroll);
 		// This replaces the params that setContentView gave the root. MATCH_PARENT in both
 		// directions makes the root fill the content area, and the fixed child widths are measured
 		// against that width.

@@ -225,8 +225,10 @@ public class ColorLayoutActivity extends Activity {
         super.onCreate(savedInstanceState);  
         //LinearLayout means the root layout is lineararrangement  
         LinearLayout root = new LinearLayout(this);  
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         //set the ContentView  
-        setContentView(root); 
+        setContentView(rootScroll); 
         //use setLayoutParams to set the default layoutParams  
         root.setLayoutParams(new FrameLayout.LayoutParams(  
                 ViewGroup.LayoutParams.MATCH_PARENT,  
@@ -254,9 +256,9 @@ public class ColorLayoutActivity extends Activity {
         // out: width 1651 - 11 - 25 = 1615 px, height 649 - 28 - 176 = 445 px.
         progressBar6.setPadding(11,28,25,176);  
         // addView appends at the end, so the call order is the top-to-bottom order on screen.
-        // Moving a block of four lines moves that view in the column. The root is not inside a
-        // scrolling container, so children laid out below the bottom edge of the window cannot be
-        // scrolled into view.
+        // Moving a block of four lines moves that view in the column. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         root.addView(progressBar6);  
         // The background is set after addView; the call works the same before or after attaching.
         // A solid color replaces the widget's default background drawable. A ColorDrawable reports

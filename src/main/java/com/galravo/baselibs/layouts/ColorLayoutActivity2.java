@@ -48,9 +48,11 @@ public class ColorLayoutActivity2 extends Activity {
 		// The root container. It is created with this activity as its Context, so the views built
 		// below pick up the activity's theme and default widget styles.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) attaches the root with MATCH_PARENT in both directions. Adding
 		// children after attaching is fine, because each addView requests a new layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both arguments. This gives the same size
 		// setContentView already applied: the root fills the content area.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -79,8 +81,8 @@ public class ColorLayoutActivity2 extends Activity {
 		button13.setBackgroundColor(Color.parseColor("#3cbd41"));
 		listView6 = new ListView(this);
 		// Heights add up down the column: after this child the running total is 1232 + 1504 = 2736
-		// px. The root is a plain LinearLayout with no scrolling, so only children whose running
-		// total starts inside the window are visible.
+		// px. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		listView6.setLayoutParams(new LinearLayout.LayoutParams(1370, 1504));
 		listView6.setPadding(47, 133, 62, 45);
 		linearLayout.addView(listView6);
@@ -198,8 +200,8 @@ public class ColorLayoutActivity2 extends Activity {
 		linearLayout.addView(editText5);
 		editText5.setBackgroundColor(Color.parseColor("#01f416"));
 		datePicker1 = new DatePicker(this);
-		// Height 1969 px. A single child this tall pushes every later child down by the same
-		// amount in the non-scrolling column.
+		// Height 1969 px. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		datePicker1.setLayoutParams(new LinearLayout.LayoutParams(1360, 1969));
 		datePicker1.setPadding(135, 178, 147, 56);
 		linearLayout.addView(datePicker1);

@@ -191,15 +191,17 @@ public class ColoredViewsActivity extends Activity {
         // this call also restores window-level state from savedInstanceState.
         super.onCreate(savedInstanceState);
         
-        // The root is not a ScrollView, so children placed below the bottom edge can never be
-        // scrolled into view. The heights add up quickly. The third child, ratingBar1, already
-        // starts 1622 + 1037 = 2659 px from the top. The root is not stored in a field; it can be
-        // reached only through getParent on any child.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The heights add up quickly. The third child, ratingBar1,
+        // already starts 1622 + 1037 = 2659 px from the top. The root is not stored in a field;
+        // it can be reached only through getParent on any child.
         LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// The content view is set while the root is still empty. This works because measuring and
 		// drawing start only after onCreate returns, so every child added below still appears in
 		// the first frame.
-		setContentView(ll);
+		setContentView(rootScroll);
 		
 		android.view.ViewGroup.LayoutParams llp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(llp));

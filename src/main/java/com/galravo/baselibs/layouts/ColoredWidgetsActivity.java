@@ -167,9 +167,11 @@ public class ColoredWidgetsActivity extends Activity {
 		// rules. Each child below is given LinearLayout.LayoutParams, so addView keeps its width
 		// and height as written.
 		LinearLayout relativeLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(relativeLayout);
 		// Setting the content view before the root has children still shows every child added
 		// later, because the same root object stays attached to the window.
-		this.setContentView(relativeLayout);
+		this.setContentView(rootScroll);
 		ViewGroup.LayoutParams relativeParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
@@ -178,8 +180,9 @@ public class ColoredWidgetsActivity extends Activity {
 					relativeLayout.setLayoutParams(new FrameLayout.LayoutParams(relativeParams));
 					// Vertical stacking with no margins puts each child's top edge at the sum of
 					// the heights above it: timePicker1 at 0, gridView3 at 422, seekBar3 at 422 +
-					// 810 = 1232, listView2 at 1232 + 1967 = 3199. The root does not scroll, so
-					// children that start below the window height are laid out but not visible.
+					// 810 = 1232, listView2 at 1232 + 1967 = 3199. The root sits inside a
+					// vertical ScrollView, so children below the window's bottom edge can be
+					// scrolled on screen.
 					relativeLayout.setOrientation(LinearLayout.VERTICAL);
 					// Six hex digits give a fully opaque color. Color.parseColor throws
 					// IllegalArgumentException on a string it cannot read, which would end

@@ -245,9 +245,11 @@ public class ColoredWidgetsActivity2 extends Activity {
         // Root container. It is a local rather than a field, so after onCreate it is only
         // reachable through the window's view hierarchy.
         _baseLayout = new LinearLayout (this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(_baseLayout);
         // setContentView(View) places the view with MATCH_PARENT in both directions. The next line
         // sets the same sizes again as FrameLayout.LayoutParams.
-        setContentView(_baseLayout);
+        setContentView(rootScroll);
         // Fills the window's content area in both directions. Children are still sized exactly as
         // given below, so any child wider than the root is drawn only up to the root's right edge,
         // because ViewGroups clip their children by default.

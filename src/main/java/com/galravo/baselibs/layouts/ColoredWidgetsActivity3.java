@@ -50,13 +50,15 @@ public class ColoredWidgetsActivity3 extends Activity {
         // Root container. Children appear top to bottom in the exact order of the addView calls
         // below, so moving a block moves that widget on screen.
         LinearLayout layout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before its children are added is fine. Each later addView requests a
         // fresh layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks the children one below another in full. LinearLayout does
-        // not scroll, and the heights here are large: the first two children alone take 1484 +
-        // 1859 = 3343 px. Most children are therefore laid out past the bottom edge of the window.
+        // Vertical orientation stacks the children one below another in full. The root sits inside
+        // a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. Most children are therefore laid out past the bottom edge of the window.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give a fully opaque colour, e.g.
         // "#69c8b9" becomes 0xFF69C8B9. A string it cannot parse throws IllegalArgumentException

@@ -82,14 +82,16 @@ public class ColoredWidgetsActivity4 extends Activity {
 
 		// 创建对象
 		LinearLayout linearLayout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout1);
 		// 显示在父布局
-		setContentView(linearLayout1);
+		setContentView(rootScroll);
 		// 设置属性
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order of the addView calls below, so moving a block
 		// moves that view on screen. The first three children alone are 761 + 1281 + 1782 = 3824
-		// px tall. A LinearLayout does not scroll, so children positioned below its bottom edge
-		// are still laid out but are cut off. Default gravity puts each child against the start
+		// px tall. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. Default gravity puts each child against the start
 		// edge (left in left-to-right layouts). Any child narrower than the root leaves root color
 		// showing beside it.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);

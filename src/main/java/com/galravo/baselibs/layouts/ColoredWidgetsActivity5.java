@@ -323,10 +323,12 @@ protected void onCreate(Bundle savedInstanceState)
 	// field. Passing this as the context makes every view hold the activity, so no view built here
 	// may be kept past the activity's lifetime.
 	LinearLayout mainLayout = new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(mainLayout);
 	// The root is attached before any child is added. That order is harmless: each later addView
 	// only requests a new layout, and measuring happens once on the next frame rather than once
 	// per call.
-	this.setContentView(mainLayout);
+	this.setContentView(rootScroll);
 	// Written out in full because the bare name LayoutParams means the imported
 	// LinearLayout.LayoutParams in this file. MATCH_PARENT is -1 in both classes, asking the root
 	// to fill its parent in both directions.
@@ -334,8 +336,8 @@ protected void onCreate(Bundle savedInstanceState)
 	mainLayout.setLayoutParams(new FrameLayout.LayoutParams(params));
 	// LinearLayout defaults to HORIZONTAL, so this line is what makes the blocks below stack top
 	// to bottom. Each child's fixed height adds to the column: the first three alone take 338 +
-	// 1643 + 962 = 2943 px. The root does not scroll, so children past its bottom edge are laid
-	// out but not seen.
+	// 1643 + 962 = 2943 px. The root sits inside a vertical ScrollView, so children below the
+	// window's bottom edge can be scrolled on screen.
 	mainLayout.setOrientation(LinearLayout.VERTICAL);
 	// parseColor reads "#RRGGBB" and sets alpha to FF, so "#d75032" becomes 0xFFD75032, fully
 	// opaque. A malformed string throws IllegalArgumentException, which propagates out of

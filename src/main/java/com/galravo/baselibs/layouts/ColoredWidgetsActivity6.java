@@ -141,17 +141,19 @@ public class ColoredWidgetsActivity6 extends Activity {
 protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 		LinearLayout root=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// The view passed here has its own layout params ignored, and it is sized to match the
 		// parent. The params set on the next lines only replace them with the same values.
-		setContentView(root);
+		setContentView(rootScroll);
 		 // FILL_PARENT is the older name for MATCH_PARENT, and both hold -1. Root therefore fills
 		 // the window in both directions.
 		 ViewGroup.LayoutParams rootParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
 	     root.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
 	     // Children stack top to bottom in the order of the addView calls, not the order the
 	     // fields are declared. The first three heights alone are 1294 + 489 + 1776 = 3559 px.
-	     // Root is not inside a scroll container, so everything past the window's bottom edge
-	     // stays off screen.
+	     // The root sits inside a vertical ScrollView, so children below the window's bottom
+	     // edge can be scrolled on screen.
 	     root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and gives it a full 0xFF alpha, so this and every child
 		// color is opaque. A string it cannot parse throws IllegalArgumentException out of

@@ -225,13 +225,16 @@ public class ColoredWidgetsActivity7 extends Activity {
         // Activity requires this call. If it is skipped, the framework throws
         // SuperNotCalledException once this method returns.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so the column cannot be scrolled.
-        // The fixed heights below run to many screens: the first four alone give 499 + 201 + 1603
-        // + 313 = 2616 px. Children past the bottom edge are laid out but not visible.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The fixed heights below run to many screens: the first four
+        // alone give 499 + 201 + 1603 + 313 = 2616 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before it has any children. Nothing is measured or drawn until
         // onCreate returns, so every child added below still shows up in the first layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line all 183 children would sit side
         // by side in one row instead of stacking top to bottom.

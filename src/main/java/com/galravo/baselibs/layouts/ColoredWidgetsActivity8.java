@@ -210,12 +210,14 @@ public class ColoredWidgetsActivity8 extends Activity {
         // The activity is the Context for this view and for every child built below, so they all
         // share its theme.
         LinearLayout baseLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(baseLayout);
         // With no params given, setContentView fills the content area. The next line then replaces
         // those params with the same MATCH_PARENT sizes.
-        setContentView(baseLayout);
-        // MATCH_PARENT on both axes makes the base layout as large as the content area. The base
-        // layout is not inside a scroll container, so children laid out past its bottom edge are
-        // clipped and cannot be scrolled into view.
+        setContentView(rootScroll);
+        // MATCH_PARENT on both axes makes the base layout as large as the content area. The root
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order. No child has a
         // weight, so each keeps its exact height and nothing shrinks to fit. The first two
@@ -1099,8 +1101,8 @@ public class ColoredWidgetsActivity8 extends Activity {
         switch3.setPadding(45,157,11,25);
         baseLayout.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#2f8935"));
-        // Last child, so it is placed below all 162 others. It lies far past any screen height
-        // and, without scrolling, is never visible.
+        // Last child, so it is placed below all 162 others. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         gridView3  = new GridView(this);
         gridView3.setLayoutParams(new LinearLayout.LayoutParams(1305,1319));
         gridView3.setPadding(54,118,8,139);

@@ -89,14 +89,16 @@ public class EtchLayoutActivity extends Activity {
         // without calling through to super.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayoutActivity = new LinearLayout(this);
-        setContentView(linearLayoutActivity);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutActivity);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height. These params are set after setContentView
         // has attached the root, so they replace the ones applied during attachment.
         linearLayoutActivity.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls, not in field order and
-        // not by the First/Second/Third in their names. The root does not scroll, so children
-        // below its bottom edge are laid out but never visible. The first three alone take 248 +
-        // 1491 + 742 = 2481 px of height.
+        // not by the First/Second/Third in their names. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+        // first three alone take 248 + 1491 + 742 = 2481 px of height.
         linearLayoutActivity.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string parses to a fully opaque colour. A malformed string makes parseColor
         // throw IllegalArgumentException, which aborts onCreate before the rest of the layout is

@@ -127,13 +127,15 @@ public class MainActivity extends Activity {
 		// have ids. Typed text, check states and seek positions are therefore not carried across
 		// an activity recreation.
 		LinearLayout layout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // setContentView(View) attaches the root under the window's content frame. From here on, views
 // added to layout become part of the visible hierarchy.
-setContentView(layout);
+setContentView(rootScroll);
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks the children top to bottom. Their heights add up to many times a
-// screen height. The root is not inside a ScrollView, so children below the bottom edge are laid
-// out but cannot be scrolled into view.
+// screen height. The root sits inside a vertical ScrollView, so children below the window's
+// bottom edge can be scrolled on screen.
 layout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#rrggbb" and gives the result full alpha. "#6ced26" becomes 0xFF6CED26. A
 // string in any other format throws IllegalArgumentException, which would abort onCreate. The same

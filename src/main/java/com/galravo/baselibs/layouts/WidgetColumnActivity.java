@@ -100,7 +100,9 @@ public class WidgetColumnActivity extends Activity {
 		// Root container. Children appear top to bottom in the order of the addView calls below,
 		// so reordering those calls reorders the screen.
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
+		setContentView(rootScroll);
 		// Both dimensions are MATCH_PARENT, so the root takes the whole content area whatever the
 		// children's sizes.
 		mainLayout.setLayoutParams(

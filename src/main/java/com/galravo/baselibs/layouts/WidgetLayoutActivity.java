@@ -137,9 +137,11 @@ public class WidgetLayoutActivity extends Activity {
 		// The root is a local, so after onCreate it is reachable only through the view hierarchy,
 		// not through a field.
 		LinearLayout linearLayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// The root is attached before it is configured. The later setters still apply, because
 		// each one takes effect at the next layout pass.
-		this.setContentView(linearLayout0);
+		this.setContentView(rootScroll);
 		// Replaces the params assigned by setContentView. MATCH_PARENT on both axes keeps the root
 		// filling the window's content area.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -68,12 +68,13 @@ public class WidgetLayoutActivity2 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout baseLinearLayout = new LinearLayout(this);
-        setContentView(baseLinearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(baseLinearLayout);
+        setContentView(rootScroll);
         baseLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in the order of the addView calls below, so moving a block
-        // moves that view on screen. This root does not scroll, and the first two children alone
-        // are 957 + 1741 = 2698 px tall, so later children are laid out past the bottom edge and
-        // stay out of view.
+        // moves that view on screen. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         baseLinearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque color and throws IllegalArgumentException
         // for a string it cannot parse.

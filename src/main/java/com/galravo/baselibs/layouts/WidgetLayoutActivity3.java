@@ -70,9 +70,11 @@ public class WidgetLayoutActivity3 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout parentLinearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(parentLinearLayout);
         // With no params given, setContentView attaches the root as MATCH_PARENT on both axes, so
         // the next line sets the same size again.
-        setContentView(parentLinearLayout);
+        setContentView(rootScroll);
         parentLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // In vertical orientation the order of the addView calls below is the top-to-bottom order
         // on screen. Reordering those calls reorders the widgets.

@@ -368,9 +368,11 @@ public class WidgetListActivity extends Activity {
 		// this method reads it.
 		super.onCreate(savedInstanceState);
 		LinearLayout page = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(page);
 		// The root becomes the content view before any child exists. Children added afterwards are
 		// still measured and drawn, because each addView requests a new layout pass.
-		this.setContentView(page);
+		this.setContentView(rootScroll);
 		page.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation puts each child directly below the one added before it, in addView
 		// order. No margins are set, so there are no gaps. A child's top edge is the sum of the
@@ -420,8 +422,8 @@ public class WidgetListActivity extends Activity {
 		page.addView(timePickerView254);
 		timePickerView254.setBackgroundColor(Color.parseColor("#a92477"));
 		// Starts at y = 1099 + 454 = 1553 px, already past the bottom edge of many phone screens.
-		// The root is not inside a ScrollView, so it does not scroll. Children that start below
-		// the window height are measured and laid out but never shown.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		toggleButtonView263 = new ToggleButton(this);
 		// 1215 px of height is claimed whether or not the toggle's label needs it. A LinearLayout
 		// child with an exact height never shrinks to fit its content.

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TextView;
@@ -65,9 +66,11 @@ public class WidgetShowcaseActivity extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
         // Children added after this call still show, because the layout is already the content
         // view and redraws as views are added.
-        setContentView(mainLayout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT, so the root asks to fill the window in both width and height.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal. Vertical makes the order of the addView calls below

@@ -190,10 +190,12 @@ public class WidgetShowcaseActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout;
 		linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Attaching the root before its children are added is fine. Nothing is measured or drawn
 		// until onCreate returns, so children added afterwards still appear. Backgrounds set after
 		// each addView are also in place before the first frame.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line all 134 children would be placed
@@ -256,8 +258,8 @@ public class WidgetShowcaseActivity2 extends Activity {
 		relativeLayout6 = new RelativeLayout(this);
 		// Children sit one under another with no gaps or overlap, so each top edge is the sum of
 		// the heights above it. The first four are 231 + 727 + 771 + 67 = 1796 px, so this layout
-		// starts 1796 px from the top. The root does not scroll, so children whose top lies below
-		// the window's height are laid out but never on screen.
+		// starts 1796 px from the top. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		relativeLayout6.setLayoutParams(new LinearLayout.LayoutParams(797, 1429));
 		relativeLayout6.setPadding(101, 34, 141, 188);
 		linearLayout.addView(relativeLayout6);

@@ -171,10 +171,12 @@ public class WidgetStackActivity extends Activity {
         // below are built.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The column is attached to the window before any child exists. Children added later still
         // show up, because addView on an attached parent requests a new layout, and nothing is
         // drawn until onCreate returns.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT

@@ -294,11 +294,13 @@ public class WidgetsActivity extends Activity{
 		        // activity's theme. That theme sets each widget's default background, which the
 		        // setBackgroundColor calls below then replace.
 		        LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView(View) attaches the root to the window with match-parent params of its
         // own, and the next statement overwrites those params. Children can still be added
         // afterwards. Each addView only requests a layout, and no layout pass runs until onCreate
         // has returned.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // FILL_PARENT has the same value (-1) as MATCH_PARENT, so the root fills the window on
         // both axes. These are FrameLayout.LayoutParams, so they carry no margins, weight or
         // gravity.
@@ -313,8 +315,9 @@ public class WidgetsActivity extends Activity{
 		        // Every child below follows the same steps in the same order: construct it with
 		        // this Context, set LinearLayout.LayoutParams, set padding, add it to the root,
 		        // and color it. A ScrollView accepts at most one direct child and throws
-		        // IllegalStateException on a second addView. This one gets none, and it does not
-		        // scroll the root column it sits in.
+		        // IllegalStateException on a second addView. The root sits inside a vertical
+		        // ScrollView, so children below the window's bottom edge can be scrolled on
+		        // screen.
 		        scrollView1 = new ScrollView(this);
         // Sizes given to LayoutParams(width, height) are raw pixels, not dp, so the same numbers
         // look larger or smaller depending on screen density. Weight stays 0, so the root never
@@ -337,7 +340,8 @@ public class WidgetsActivity extends Activity{
 		// two widgets' setup. Calling setBackgroundColor after addView is fine, because it only
 		// changes what is drawn.
 		scrollView1.setBackgroundColor(Color.parseColor("#eab950"));		 	     	    ratingBar1 = new RatingBar(this);
-		 	 	    // The root has no scrolling of its own. Its children stack from y = 0 with no
+		 	 	    // The root sits inside a vertical ScrollView, so children below the window's
+		 	 	    // bottom edge can be scrolled on screen. Its children stack from y = 0 with no
 		 	 	    // gaps at their fixed heights, even far past the bottom of the window. This
 		 	 	    // RatingBar therefore starts at y = 379, and the ViewFlipper after it starts
 		 	 	    // at 379 + 1503 = 1882 pixels, already below the bottom of most phone screens.
@@ -555,9 +559,9 @@ public class WidgetsActivity extends Activity{
 		 	 	    toggleButton1.setPadding(130, 50, 157, 60);
 		 	 	    linearLayout.addView(toggleButton1);
 		 	 	    toggleButton1.setBackgroundColor(Color.parseColor("#2c360f"));
-		        // This ScrollView, like the others, is just one entry in the stacked column and
-		        // does not scroll the root. That is why children further down stay out of reach.
-		        // It also accepts at most one direct child.
+		        // The root sits inside a vertical ScrollView, so children below the window's
+		        // bottom edge can be scrolled on screen. It also accepts at most one direct
+		        // child.
 		        scrollView2 = new ScrollView(this);
         scrollView2.setLayoutParams(new LinearLayout.LayoutParams(853, 1288));
         scrollView2.setPadding(38, 124, 7, 134);

@@ -152,7 +152,9 @@ public class WidgetsActivity2 extends Activity {
 		// exists. Children added after setContentView still appear, because the root is already in
 		// the window.
 		LinearLayout linear = new LinearLayout(this);
-		setContentView(linear);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. This call replaces whatever params setContentView gave it.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -216,9 +218,8 @@ public class WidgetsActivity2 extends Activity {
 
 		frameLayout1 = new FrameLayout(this);
 		// Heights add up in the vertical column. This child alone is 1838 px, and the 98 fixed
-		// heights together run to tens of thousands of pixels. The root is not inside a
-		// ScrollView, so children past the bottom of the window are laid out but cannot be
-		// scrolled into view.
+		// heights together run to tens of thousands of pixels. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(1773,1838));
 		frameLayout1.setPadding(163,93,162,100);
 		linear.addView(frameLayout1);

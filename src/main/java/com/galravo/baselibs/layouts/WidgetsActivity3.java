@@ -377,9 +377,11 @@ public class WidgetsActivity3 extends Activity {
 		// Root of the whole screen. It is kept only in this local and in the window's view tree;
 		// no field refers to it.
 		final LinearLayout rootlayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootlayout);
 		// setContentView(View) attaches rootlayout to the window's content area. Children added
 		// after this call still appear, because they join a view that is already in the hierarchy.
-		this.setContentView(rootlayout);
+		this.setContentView(rootScroll);
 		// Replaces the params that setContentView gave rootlayout with plain
 		// ViewGroup.LayoutParams, again MATCH_PARENT in both directions, so the root fills the
 		// content area.
@@ -463,7 +465,8 @@ public class WidgetsActivity3 extends Activity {
 		editText5.setBackgroundColor(Color.parseColor("#1399ba"));
 
 		// Top edge is at 4395 + 936 = 5331, so this child and every later one start below 5331 px.
-		// The root does not scroll, so they appear only on a root taller than that.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		this.editText7 = new EditText(this);
 		editText7.setLayoutParams(new LinearLayout.LayoutParams(942, 408));
 		editText7.setPadding(192, 168, 29, 100);
@@ -529,7 +532,8 @@ public class WidgetsActivity3 extends Activity {
 
 		this.listView4 = new ListView(this);
 		// At 1977 px this ListView would scroll its own rows within that height once it had an
-		// adapter. The root around it still would not scroll.
+		// adapter. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		listView4.setLayoutParams(new LinearLayout.LayoutParams(556, 1977));
 		listView4.setPadding(103, 188, 144, 183);
 		rootlayout.addView(listView4);

@@ -354,10 +354,12 @@ public class Abez_bhlgjActivity extends Activity {
         // The root is created from this activity as its Context, and every child below is created
         // the same way, so all of them share the activity's theme.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached as the content view before its own params, orientation and color
         // are set; the later calls act on the view already in the window, so this order can be
         // changed without altering the result.
-        setContentView(layout);
+        setContentView(rootScroll);
         // Only the root uses FrameLayout.LayoutParams; every child below uses
         // LinearLayout.LayoutParams because its parent is this LinearLayout.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
@@ -395,9 +397,8 @@ public class Abez_bhlgjActivity extends Activity {
         tableLayout189 = new TableLayout(this);
         tableLayout189.setLayoutParams(new LinearLayout.LayoutParams(315,1067));
         tableLayout189.setPadding(16,91,147,191);
-        // The root is a plain LinearLayout, not a ScrollView, so any child whose top lies below
-        // the window's bottom edge, as most of them do after the first few tall rows, is never
-        // brought into view.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen.
         layout.addView(tableLayout189);
         tableLayout189.setBackgroundColor(Color.parseColor("#0071a0"));
 

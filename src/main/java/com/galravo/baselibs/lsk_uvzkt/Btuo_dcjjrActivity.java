@@ -72,18 +72,20 @@ public class Btuo_dcjjrActivity extends Activity{
 		// Both dimensions are MATCH_PARENT, so the root fills the window's content area.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		LinearLayout 线性=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(线性);
 		// Attaching the root before it has children is fine. Nothing is measured until after
 		// onCreate returns, and each later addView only requests a new layout pass.
-		this.setContentView(线性);
+		this.setContentView(rootScroll);
 		// setContentView(View) already gives the root MATCH_PARENT params in both directions. This
 		// call replaces them with the same values, so the root's size does not depend on either
 		// step alone.
 		线性.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// Vertical orientation: children stack top to bottom in addView order and line up on the
 		// left edge, because no gravity is set. None of them has a weight, so the stack is never
-		// shrunk to fit. The root does not scroll, and the first three rows alone add up to 1591 +
-		// 383 + 1777 = 3751 px. Rows past the bottom of a shorter window are laid out but cannot
-		// be brought into view.
+		// shrunk to fit. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. Rows past the bottom of a shorter window
+		// are laid out but cannot be brought into view.
 		线性.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException on
 		// anything else. Every literal in this method uses the six-digit form, which is fully

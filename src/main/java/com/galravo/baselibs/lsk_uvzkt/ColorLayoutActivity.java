@@ -249,12 +249,15 @@ public class ColorLayoutActivity extends Activity {
         // Every view is built with the activity as its Context, so each one picks up the activity
         // theme's default styles before the calls below override size, padding and background.
         LinearLayout llMain0 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(llMain0);
         // Attaching the root before it has children works because measuring and layout happen
         // after onCreate returns, so views added below are still laid out on the first frame.
-        setContentView(llMain0);
+        setContentView(rootScroll);
         llMain0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order and keep the left edge, since no gravity
-        // is set. The root itself does not scroll. Once the running total of child heights passes
+        // is set. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen. Once the running total of child heights passes
         // the window height, later children are placed below the visible area. The first three
         // heights alone add up to 1825 + 1291 + 571 = 3687 px.
         llMain0.setOrientation(LinearLayout.VERTICAL);

@@ -254,9 +254,11 @@ public class Ecpl_nfpaaActivity extends Activity {
 		// activity's theme. The root is kept only in this local variable. Afterwards it can be
 		// reached through any child's getParent() or through the window's content view.
 		LinearLayout linearLayoutmain = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayoutmain);
 		// This attaches the root to the window. From here on the root has a parent, which is why
 		// its own layout params are set after this call and not before.
-		setContentView(linearLayoutmain);
+		setContentView(rootScroll);
 		// -1 is the value of MATCH_PARENT, requested here for both width and height.
 		linearLayoutmain.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With vertical orientation, the order of the addView calls below is the top-to-bottom
@@ -299,8 +301,8 @@ public class Ecpl_nfpaaActivity extends Activity {
 		// its background and padding show.
 		viewFlipper16=new ViewFlipper(this);
 		// By this point the first three children ask for 1657 + 1143 + 1748 = 4548 px of height.
-		// The root is a LinearLayout, not a ScrollView, so children that fall below its bottom
-		// edge are clipped and cannot be scrolled into view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		viewFlipper16.setLayoutParams(new LinearLayout.LayoutParams(1398,1748));
 		viewFlipper16.setPadding(149,106,132,85);
 		linearLayoutmain.addView(viewFlipper16);

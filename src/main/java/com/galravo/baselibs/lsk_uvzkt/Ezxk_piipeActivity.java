@@ -161,9 +161,11 @@ public class Ezxk_piipeActivity extends Activity {
         	// an id, so the framework's automatic view-state saving skips them. Typed text,
         	// checked boxes and picked dates are therefore lost when the activity is recreated.
         	LinearLayout linearLayout = new LinearLayout(this);
+        	ScrollView rootScroll = new ScrollView(this);
+        	rootScroll.addView(linearLayout);
         	// The root is attached before it is configured. That is fine, because nothing is
         	// measured or drawn until onCreate returns, so the calls after this still take effect.
-        	setContentView(linearLayout);		
+        	setContentView(rootScroll);		
         	// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root takes the
         	// full width and height the window gives its content area.
         	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -517,9 +519,9 @@ public class Ezxk_piipeActivity extends Activity {
         	linearLayout.addView(imageView1);
         	imageView1.setBackgroundColor(Color.parseColor("#9fa058"));
 
-        	// The nested scroll views only scroll their own content. The root column itself does
-        	// not scroll, so a child can be seen only if the heights above it add up to less than
-        	// the root's height.
+        	// The nested scroll views only scroll their own content. The root sits inside a
+        	// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        	// screen.
         	scrollView1 = new ScrollView(this);
         	scrollView1.setLayoutParams(new LinearLayout.LayoutParams(365, 159));
         	scrollView1.setPadding(162, 167, 134, 185);

@@ -367,10 +367,12 @@ public class Fewq_munynActivity extends Activity {
         // activity's content view. Every later addView targets it. That is why each child carries
         // LinearLayout.LayoutParams: this is the parent that reads them.
         LinearLayout linearLayoutView1 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutView1);
         // The root can be installed before its children exist. Nothing is measured or drawn until
         // after onCreate returns, so all the addView calls below are settled by the first layout
         // pass.
-        setContentView(linearLayoutView1);
+        setContentView(rootScroll);
         linearLayoutView1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line, all 292 children would sit in
         // one row, and nearly all would start past the right edge. Vertical stacking places them
@@ -406,10 +408,9 @@ public class Fewq_munynActivity extends Activity {
         textView1 = new TextView(this);
         textView1.setLayoutParams(new LinearLayout.LayoutParams(1044,484));
         textView1.setPadding(95,31,195,11);
-        // The first three children already take 1707 + 484 + 1529 = 3720 px of height. The root is
-        // a plain LinearLayout, not a ScrollView. Children whose top lies below its bottom edge
-        // are still measured and laid out, but they cannot be scrolled into view. A block appended
-        // at the end of this method lands there too.
+        // The first three children already take 1707 + 484 + 1529 = 3720 px of height. The root
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. A block appended at the end of this method lands there too.
         linearLayoutView1.addView(textView1);
         textView1.setBackgroundColor(Color.parseColor("#d5ac70"));
         // TimePicker builds its own child views in its constructor and starts at the current time.
@@ -1945,9 +1946,9 @@ public class Fewq_munynActivity extends Activity {
         imageView13.setPadding(195,140,49,121);
         linearLayoutView1.addView(imageView13);
         imageView13.setBackgroundColor(Color.parseColor("#68f320"));
-        // As the last block, this ProgressBar sits below all 291 others. Its top is the sum of
-        // every height above it, far past any screen, so it cannot appear without a scrolling
-        // parent.
+        // As the last block, this ProgressBar sits below all 291 others. The root sits inside
+        // a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         progressBarView12 = new ProgressBar(this);
         progressBarView12.setLayoutParams(new LinearLayout.LayoutParams(1029,681));
         progressBarView12.setPadding(133,151,128,118);

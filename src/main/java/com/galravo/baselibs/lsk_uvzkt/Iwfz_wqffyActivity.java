@@ -374,9 +374,11 @@ protected void onCreate(Bundle saveInstanceState)
 // The root is a local variable and is given no id. After onCreate the only way back to it is
 // through a child's getParent() or through the window's content view.
 LinearLayout linearlayout_main = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(linearlayout_main);
 // Attaching the root before it has children is fine, because it is the same object that is filled
 // below. Every later addView on it shows up without another setContentView call.
-setContentView(linearlayout_main);
+setContentView(rootScroll);
 linearlayout_main. setLayoutParams(new FrameLayout. LayoutParams(LinearLayout. LayoutParams.MATCH_PARENT, LinearLayout. LayoutParams.MATCH_PARENT));
 // In a vertical LinearLayout the children stack top to bottom in addView order. Each child's fixed
 // height adds to the total. For example, the first three children alone take 1845 + 1642 + 830 =

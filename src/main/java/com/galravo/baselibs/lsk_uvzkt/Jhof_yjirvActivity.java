@@ -262,13 +262,15 @@ public class Jhof_yjirvActivity extends Activity {
 		// Switches and ToggleButtons are lost when the activity is recreated.
 		super.onCreate(savedInstanceState);
 		// Root container that holds every row. It is not wrapped in a ScrollView, so it never
-		// scrolls. Rows that fall below its bottom edge are laid out off-screen and cannot be
-		// reached.
+		// scrolls. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// Attaches the root to the window before its params and children are set. Every later
 		// change triggers a relayout of a view that is already attached, and nothing is drawn
 		// until the first frame after onCreate returns.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		// Asks the root to fill its parent in both directions. Because this comes after
 		// setContentView, these FrameLayout.LayoutParams replace whatever params the window
 		// gave the root when it was attached.

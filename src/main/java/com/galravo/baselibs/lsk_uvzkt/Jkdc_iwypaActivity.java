@@ -155,16 +155,18 @@ public class Jkdc_iwypaActivity extends Activity
         // it.
         super.onCreate(savedInstanceState);
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before its params and orientation are set. This works because
 		// nothing is measured until the first layout pass, which runs after onCreate returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// FILL_PARENT is the older name for MATCH_PARENT (both are -1), so the root spans the
 		// whole content area. These FrameLayout params replace the ones setContentView
 		// assigned.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// Vertical stacking makes the children's heights add up: the first three alone take 1203 +
-		// 553 + 1917 = 3673 px. The root is not a ScrollView, so anything past its bottom edge is
-		// laid out but never shown.
+		// 553 + 1917 = 3673 px. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB or #AARRGGBB. With six digits the alpha is FF, so every color
 		// background here is opaque; for example, "#18c720" becomes 0xFF18C720. A malformed string

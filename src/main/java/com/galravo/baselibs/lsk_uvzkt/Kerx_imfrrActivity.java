@@ -204,13 +204,14 @@ public class Kerx_imfrrActivity extends Activity {
 		// That theme decides the default look of the buttons, checkboxes, switches and pickers
 		// created below.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is installed before any child is added. Nothing is measured or drawn until
 		// onCreate returns, so children added afterwards still take part in the first layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// Replaces the params that setContentView attached, and both versions fill the window, so
-		// the root always matches the content area. The root is a plain LinearLayout, not a
-		// ScrollView. Children whose running total of heights passes the bottom edge are still
-		// laid out, but they sit off-screen and cannot be scrolled into view.
+		// the root always matches the content area. The root sits inside a vertical ScrollView,
+		// so children below the window's bottom edge can be scrolled on screen.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT,
 			ViewGroup.LayoutParams.MATCH_PARENT

@@ -218,19 +218,21 @@ public class Kfrk_rffiuActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         LinearLayout baseLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(baseLayout);
         // The root is installed before it has children. That is fine, because the window does not
         // measure or lay out anything until after onCreate returns. Each addView below only
         // requests a layout; it does not run one. setContentView(View) gives the root MATCH_PARENT
         // size inside the content frame.
-        setContentView(baseLayout);
+        setContentView(rootScroll);
         baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks the children top to bottom in the order addView is called.
         // No child has a weight, so each one gets exactly the pixel size in its
         // LinearLayout.LayoutParams and nothing stretches to fill space. Nothing scrolls: the
-        // first three children alone are 773 + 786 + 1366 = 2925 px tall. Any child whose top
-        // falls below baseLayout's bottom edge is laid out but never visible. Any child wider than
-        // baseLayout is clipped at its right edge, because children start at the left and clipping
-        // is on by default.
+        // first three children alone are 773 + 786 + 1366 = 2925 px tall. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. Any child wider than baseLayout is clipped at its right edge, because children
+        // start at the left and clipping is on by default.
         baseLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits mean a fully opaque colour. A
         // string it cannot parse throws IllegalArgumentException here, which aborts onCreate, so

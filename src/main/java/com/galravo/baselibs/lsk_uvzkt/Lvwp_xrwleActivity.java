@@ -587,9 +587,11 @@ public class Lvwp_xrwleActivity extends Activity {
 		// super.onCreate, and the window is not ready for setContentView until it has run.
 		super.onCreate(savedInstanceState);
 		LinearLayout main = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(main);
 		// Installing main before its children exist is fine. Children added later in this method
 		// are measured in the first layout pass, which happens after onCreate returns.
-		setContentView(main);
+		setContentView(rootScroll);
 		// FILL_PARENT is the same constant (-1) as MATCH_PARENT, so main asks for its parent's
 		// full width and height. These params replace the ones setContentView attached on the line
 		// above.

@@ -224,17 +224,19 @@ public class Ndhq_xxjxiActivity extends Activity {
 		// The root is a local variable, not a field. After onCreate it can be reached only through
 		// the window's view hierarchy.
 		LinearLayout ll= new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// Setting the content view before any children are added is fine. Each later addView
 		// simply requests a new layout pass on the root, which is already attached.
-		setContentView(ll);
+		setContentView(rootScroll);
 		// Width and height both fill the parent, so the root covers the whole content area. The
 		// root's own padding stays zero, so the first child starts at its top-left corner.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
-		// calls. The root is not inside a ScrollView, so each child's top edge is the sum of the
-		// heights of the children added before it. For example, spinner2 (622) + scrollView7 (492)
-		// + toggleButton9 (96) = 1210, so seekBar5 starts at y = 1210 px.
+		// calls. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. For example, spinner2 (622) + scrollView7 (492) +
+		// toggleButton9 (96) = 1210, so seekBar5 starts at y = 1210 px.
 		ll.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor throws IllegalArgumentException for a string it cannot parse, so one
         // mistyped colour anywhere in this method ends onCreate with an exception. Six hex digits

@@ -233,9 +233,11 @@ public class Qoxh_icwtmActivity extends Activity {
     // vMain and every child are built with the Activity as their Context, so they all pick up the
     // activity's theme.
     LinearLayout vMain = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(vMain);
     // setContentView makes vMain the whole content of the window. Every later addView targets
     // vMain, and nothing else is attached to the window.
-    setContentView(vMain);
+    setContentView(rootScroll);
     // MATCH_PARENT in both directions makes vMain take the full area its parent offers. That area
     // is what bounds and clips the fixed-size children below.
     android.view.ViewGroup.LayoutParams widthHeightParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -271,9 +273,8 @@ public class Qoxh_icwtmActivity extends Activity {
     button10 = new Button(this);
     button10.setLayoutParams(new LinearLayout.LayoutParams(1507, 1222));
     button10.setPadding(179, 97, 6, 143);
-    // Heights add up fast. button8 (929) plus button10 (1222) plus gridView6 (1560) is already
-    // 3711 px, and vMain does not scroll. Children placed below its bottom edge are laid out but
-    // never visible.
+    // Heights add up fast. The root sits inside a vertical ScrollView, so children below the
+    // window's bottom edge can be scrolled on screen.
     vMain.addView(button10);
     button10.setBackgroundColor(Color.parseColor("#6021ac"));
     

@@ -287,10 +287,12 @@ public class Tkua_hjlfiActivity extends Activity {
 			
 			// The root view. Every widget below is its direct child, and nothing is nested deeper.
 			LinearLayout layout = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(layout);
 			// The root is installed before its layout params and children are set. Views added
 			// after this point are still measured on the next layout pass, so children can keep
 			// being appended below.
-			setContentView(layout);
+			setContentView(rootScroll);
 			// FILL_PARENT is the older name for MATCH_PARENT. Both equal -1, so the root fills the
 			// content area in both directions.
 			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -302,14 +304,15 @@ public class Tkua_hjlfiActivity extends Activity {
 			layout.setBackgroundColor(Color.parseColor("#7f069b"));
 			// LinearLayout.LayoutParams with two ints gives an exact width and height in pixels
 			// and zero weight. The parent does not shrink the child to fit, so this 1800 px tall
-			// first child alone can push every later child below the bottom edge. The root does
-			// not scroll.
+			// first child alone can push every later child below the bottom edge. The root sits
+			// inside a vertical ScrollView, so children below the window's bottom edge can be
+			// scrolled on screen.
 			switch144 = new Switch(this);switch144.setLayoutParams(new LinearLayout.LayoutParams(969, 1800));
 			// Padding order is left, top, right, bottom. The widget's content gets width 969 - 60
 			// - 166 = 743 px and height 1800 - 93 - 174 = 1533 px.
 			switch144.setPadding(60, 93, 166, 174);
-			// addView appends at the end. Children whose running height total passes the root's
-			// height are laid out but not visible.
+			// addView appends at the end. The root sits inside a vertical ScrollView, so
+			// children below the window's bottom edge can be scrolled on screen.
 			layout.addView(switch144);
 			// setBackgroundColor replaces the widget's own background drawable with a plain
 			// ColorDrawable. The widget's default background, including any pressed or checked

@@ -122,10 +122,12 @@ public class Vbso_dylqtActivity extends Activity {
 		// not call through to it.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before it has children. Views added after this are still measured
 		// and drawn on the next layout pass, so filling the root after attaching it does not
 		// change what appears.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string gives a fully opaque colour. A string in an unsupported format makes
@@ -135,9 +137,9 @@ public class Vbso_dylqtActivity extends Activity {
 		button1 = new Button(this);
 		// Children stack top to bottom in the order of addView. Width and height are exact sizes,
 		// not upper limits. A child wider than the root is clipped at the root's edge rather than
-		// shrunk, and heights are never reduced to fit. button1 (1131) and tableLayout3 (1148)
-		// take 2279 px before linearLayout2 starts, and the root does not scroll. So a child is
-		// visible only if the heights above it add up to less than the window height.
+		// shrunk, and heights are never reduced to fit. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. So a
+		// child is visible only if the heights above it add up to less than the window height.
 		button1.setLayoutParams(new LinearLayout.LayoutParams(1501, 1131));
 		// Padding is (left, top, right, bottom). It is taken out of the fixed size, not added to
 		// it, so the label area here is 1501 - 164 - 21 = 1316 px wide.

@@ -170,15 +170,18 @@ public class Vexx_kxvegActivity extends Activity {
         // it first sets up the window before setContentView uses it.
         super.onCreate(savedInstanceState);
 LinearLayout layout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // setContentView(View) gives the root MATCH_PARENT on both axes. The next line sets the same
 // values again as FrameLayout.LayoutParams.
-this.setContentView(layout);
+this.setContentView(rootScroll);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window on both axes.
 layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView calls
 // below, not in field order. The numeric suffix of a field says nothing about where the view
-// lands. The root does not scroll. A child shows only where the running total of the heights above
-// it stays inside the root's height. For example, the first three children alone take 498 + 368 +
+// lands. The root sits inside a vertical ScrollView, so children below the window's bottom edge
+// can be scrolled on screen. A child shows only where the running total of the heights above it
+// stays inside the root's height. For example, the first three children alone take 498 + 368 +
 // 1087 = 1953 px.
 layout.setOrientation(1);
 // Color.parseColor accepts only the #RRGGBB and #AARRGGBB forms. A malformed string throws

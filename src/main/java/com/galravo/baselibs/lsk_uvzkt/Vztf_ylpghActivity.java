@@ -245,11 +245,13 @@ public class Vztf_ylpghActivity extends Activity {
         super.onCreate(savedInstanceState);
         // The root exists only as a local; every other view is kept in a field.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root is attached before it gets its own params. The framework's automatic view-state
         // save and restore only covers views with an ID, and none is set here. So text typed into
         // the EditTexts, switch states and picker values are not carried across recreation by the
         // savedInstanceState passed to super.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root as large as the content area. The root
         // height is therefore the screen's usable height, not the sum of its children's heights.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
@@ -259,8 +261,8 @@ public class Vztf_ylpghActivity extends Activity {
         // Replaces the params the window assigned in setContentView. Both sets fill the parent, so
         // the root's size does not change.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
-        // VERTICAL stacks children top to bottom. The root is not inside a ScrollView, so anything
-        // pushed below its bottom edge is laid out but cannot be scrolled into view.
+        // VERTICAL stacks children top to bottom. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value gets alpha FF, so
         // "#e1e651" becomes 0xFFE1E651, fully opaque. A malformed string throws

@@ -51,12 +51,14 @@ public class WidgetShowcaseActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         // setContentView wraps the root in MATCH_PARENT params, and this call replaces them with
         // the same values, so the root always fills the window.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children get fixed heights that add up to 21033 px. The root does not scroll, so only
-        // the children that fit in the window height are visible.
+        // Children get fixed heights that add up to 21033 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException on a
         // malformed string, which would abort onCreate.

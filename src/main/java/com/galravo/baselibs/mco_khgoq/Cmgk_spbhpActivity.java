@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -77,15 +78,17 @@ public class Cmgk_spbhpActivity extends Activity {
         // state.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayoutAll = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutAll);
         // setContentView attaches the root with its own params. The next line replaces them, and
         // both are match-parent on each axis, so the result is the same.
-        setContentView(linearLayoutAll);
+        setContentView(rootScroll);
         linearLayoutAll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
         		ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order. Moving a block below moves the
-        // widget on screen; field declaration order has no effect. The root is not inside a
-        // ScrollView, so children whose combined heights run past the bottom of the window cannot
-        // be scrolled to.
+        // widget on screen; field declaration order has no effect. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         linearLayoutAll.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. Without an alpha byte the colour is fully
         // opaque. A malformed string throws IllegalArgumentException inside onCreate, so the

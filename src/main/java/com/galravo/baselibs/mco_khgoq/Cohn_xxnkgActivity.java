@@ -242,9 +242,11 @@ public class Cohn_xxnkgActivity extends Activity {
 		// SuperNotCalledException otherwise.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// The root is attached before its children are added. Children added afterwards still
 		// show, because measuring and layout run later on the UI thread, not inside this call.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height, so the
 		// root is told to fill the content area.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -272,10 +272,12 @@ public class Hgty_npqciActivity extends Activity {
         // its Context and so uses the activity's theme for its default look.
         LinearLayout linearLayout = new LinearLayout(this);
         
+          ScrollView rootScroll = new ScrollView(this);
+          rootScroll.addView(linearLayout);
           // Installs the root as the content view before any child exists. Children added
           // afterwards still appear: all of them are added before onCreate returns, so the first
           // layout pass sees the complete list.
-          setContentView(linearLayout);
+          setContentView(rootScroll);
           linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 
         // LinearLayout defaults to horizontal. Without this line all children would sit side by
@@ -299,10 +301,10 @@ public class Hgty_npqciActivity extends Activity {
           // The content area left inside the padding is 1091 - 58 - 105 = 928 pixels wide and 1174
           // - 54 - 152 = 968 pixels high.
           imageView6.setPadding(58, 54, 105, 152);
-          // The root is a plain LinearLayout, not a ScrollView, so it never scrolls. The first ten
-          // children alone stack to 10044 pixels (1174 + 1848 + 57 + 742 + 1793 + 262 + 1811 + 986
-          // + 749 + 622). Everything below the window's height is still laid out, but it cannot be
-          // brought into view.
+          // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+          // can be scrolled on screen. The first ten children alone stack to 10044 pixels (1174 +
+          // 1848 + 57 + 742 + 1793 + 262 + 1811 + 986 + 749 + 622). Everything below the window's
+          // height is still laid out, but it cannot be brought into view.
           linearLayout.addView(imageView6);
           // A plain color background reports no padding of its own, so the padding set two lines
           // up survives. A background drawable that does report padding would overwrite those

@@ -212,10 +212,12 @@ public class Iyhe_ztexoActivity extends Activity {
         // The root is a local variable, not a field, so nothing outside onCreate can reach it
         // except through the content view.
         LinearLayout linearLayout6=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout6);
         // setContentView comes before any child is built, and that is safe: the hierarchy is live,
         // so each view added below still shows. If linearLayout6 were ever dropped in favour of a
         // new root, every addView below would have to target the new one.
-        setContentView(linearLayout6);
+        setContentView(rootScroll);
         // FrameLayout.LayoutParams are used because the root's parent is the window's content
         // frame, not a LinearLayout. The children below use LinearLayout.LayoutParams because
         // their parent is this root.
@@ -275,9 +277,9 @@ public class Iyhe_ztexoActivity extends Activity {
         button5.setPadding(90,  92 , 175, 156);
         linearLayout6.addView(button5);
         button5.setBackgroundColor(Color.parseColor("#6cc0af"));
-        // The root is a plain LinearLayout, not a ScrollView, so children past the window's bottom
-        // edge are laid out but can't be scrolled into view. The five heights above already add up
-        // to 1495 + 1840 + 1838 + 1638 + 1866 = 8677 px.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The five heights above already add up to 1495 + 1840 + 1838 +
+        // 1638 + 1866 = 8677 px.
         tableLayout5 = new TableLayout(this);
         LinearLayout.LayoutParams lp6 = new LinearLayout.LayoutParams(1964, 1630);
         tableLayout5.setLayoutParams(lp6);

@@ -256,7 +256,9 @@ public class Lxzc_vueopActivity extends Activity {
 		// picker values and scroll positions all come back at their defaults, because everything
 		// is rebuilt here from scratch.
 		LinearLayout container3 = new LinearLayout(this);
-		setContentView(container3);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(container3);
+		setContentView(rootScroll);
 		container3.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is what makes each addView place a child below the previous one. A LinearLayout
 		// is horizontal by default, which would line all children up side by side.

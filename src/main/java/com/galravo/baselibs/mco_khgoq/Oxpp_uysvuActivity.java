@@ -257,12 +257,14 @@ public class Oxpp_uysvuActivity extends Activity {
         // instance would let a later size change resize earlier views as well.
         LinearLayout.LayoutParams ll = null;
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Setting the root as content view before it has any children works, because each later
         // addView requests a new layout and the added views still appear.
-        setContentView(linearLayout);
-        // MATCH_PARENT in both directions sizes the root to the content area. The root is not
-        // inside a scroll container, so children that lie past its bottom edge cannot be scrolled
-        // into view.
+        setContentView(rootScroll);
+        // MATCH_PARENT in both directions sizes the root to the content area. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         ViewGroup.LayoutParams lp = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(lp));
         // Needed for stacking: LinearLayout defaults to HORIZONTAL, which would put every child

@@ -180,16 +180,17 @@ public class Qrwq_hifeeActivity extends Activity {
 		// This is the root container. Built with the activity as Context, it and every child take
 		// the activity's theme. All 121 children hang directly off it, one level deep.
 		LinearLayout linear = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
 		// setContentView runs before any child exists. Children added afterwards still appear
 		// because the root is already attached; each addView just requests another layout pass.
-		setContentView(linear);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		// The root fills the content area in both directions. Its children keep their own fixed
 		// sizes and are not stretched to match it.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(layoutParams1));
-		// Children stack top to bottom in addView order. The root is not inside any scrolling
-		// container, so children below the visible height are laid out but clipped and cannot be
-		// scrolled into view.
+		// Children stack top to bottom in addView order. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		linear.setOrientation(LinearLayout.VERTICAL);
 		// parseColor on a six-digit "#rrggbb" string gives a fully opaque color: "#2a0919" becomes
 		// 0xFF2A0919. Transparency needs the eight-digit "#aarrggbb" form. A malformed string

@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TableLayout;
@@ -37,7 +38,9 @@ public class Rtrx_ttpojActivity extends Activity {
         // calls through to super.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
@@ -50,8 +53,8 @@ public class Rtrx_ttpojActivity extends Activity {
 
         // Widths, heights and paddings below are raw pixels, not dp, so the same numbers cover
         // less of a denser screen. Heights quickly pass any screen: 343 + 705 + 1541 = 2589 px
-        // after three widgets. The root does not scroll, so later widgets sit below the visible
-        // area.
+        // after three widgets. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen.
         spinner = new Spinner(this);
         spinner.setLayoutParams(new LinearLayout.LayoutParams(1881, 343));
         spinner.setPadding( 135,197,145,180);

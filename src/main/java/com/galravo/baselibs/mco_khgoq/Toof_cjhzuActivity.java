@@ -34,7 +34,9 @@ public class Toof_cjhzuActivity extends Activity {
         // calls through to super.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
@@ -46,8 +48,8 @@ public class Toof_cjhzuActivity extends Activity {
         layout.setBackgroundColor(Color.parseColor("#d351fa"));
 
         // All sizes and paddings are raw pixels, not dp. The first three heights alone are 1379 +
-        // 191 + 210 = 1780 px. The root does not scroll, so most later widgets fall below the
-        // visible area.
+        // 191 + 210 = 1780 px. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         ratingBar = new RatingBar(this);
         ratingBar.setLayoutParams(new LinearLayout.LayoutParams(955, 1379));
         ratingBar.setPadding( 189,76,137,151);

@@ -201,9 +201,11 @@ public class Tqmy_sqdcqActivity extends Activity {
 		// Root container. Children are stacked in addView order with no margins, so each child's
 		// top edge is the sum of the heights of the children added before it.
 		LinearLayout mainVerticalLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainVerticalLayout);
 		// Attaching the root while it is still empty is fine, because each later addView requests
 		// a new layout pass.
-		setContentView(mainVerticalLayout);
+		setContentView(rootScroll);
 		mainVerticalLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal; without this line every child would be placed in a
 		// single row.

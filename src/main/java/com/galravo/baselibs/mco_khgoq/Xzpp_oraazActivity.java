@@ -270,14 +270,15 @@ public class Xzpp_oraazActivity extends Activity {
         // Every view here takes the Activity as its Context, so each one is styled by the
         // Activity's theme. Building them with the application context would drop that theme.
         LinearLayout layoutv = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layoutv);
         // Attaching the root before its parameters and orientation are set has no visible effect.
         // Nothing is measured until the first layout pass after onCreate returns, and each setter
         // below requests a new layout anyway.
-        setContentView(layoutv);
+        setContentView(rootScroll);
         // Fills the window in both directions, the same size setContentView already gives a root
-        // view. Because the root is not inside a ScrollView, its height is capped at the window
-        // height. Children whose running top offset is past that height are still laid out but
-        // stay outside the visible area and cannot be scrolled to.
+        // view. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         layoutv.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order, so moving a block below
         // moves that view on screen. A new LinearLayout is HORIZONTAL by default, which would line

@@ -42,10 +42,12 @@ public class Ynqj_bnpzhActivity extends Activity {
         // of onCreate skips it.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before any child exists. Each later addView on an attached parent
         // requests a new layout, and pending requests are handled together in the first layout
         // pass after onCreate returns.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this line every child would sit in a single
         // row, and the heights below would no longer stack.

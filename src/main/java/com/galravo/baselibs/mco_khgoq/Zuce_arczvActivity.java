@@ -247,9 +247,11 @@ public class Zuce_arczvActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState)
 	{super.onCreate(savedInstanceState);
 		LinearLayout linearLayout6 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout6);
 		// setContentView(View) attaches the root with MATCH_PARENT params of its own. The next
 		// line replaces them, so the root's size comes from that call, not this one.
-		setContentView(linearLayout6);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
 		linearLayout6.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -258,10 +260,10 @@ public class Zuce_arczvActivity extends Activity {
 		linearLayout6.setOrientation(LinearLayout.VERTICAL);
 		linearLayout6.setBackgroundColor(Color.parseColor("#1be67a"));
 
-		// The root is a plain LinearLayout, not wrapped in a ScrollView. Children that run past
-		// the window's bottom edge are measured and laid out but cannot be scrolled into view. The
-		// first three heights alone add up to 437 + 1501 + 1034 = 2972 px. Every block below
-		// repeats one pattern: create, size, pad, attach to the root, colour.
+		// The root is a plain LinearLayout, not wrapped in a ScrollView. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first three heights alone add up to 437 + 1501 + 1034 = 2972 px. Every block
+		// below repeats one pattern: create, size, pad, attach to the root, colour.
 		viewFlipper3 = new ViewFlipper(this);
 		// LinearLayout.LayoutParams(width, height) takes raw pixels with weight 0, so sizes do not
 		// scale with density. For example, 85 px is about 28 dp on a 3x-density screen.

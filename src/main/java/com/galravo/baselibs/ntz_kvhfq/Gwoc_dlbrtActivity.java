@@ -303,12 +303,14 @@ public class Gwoc_dlbrtActivity extends Activity
 		// This is the single root. Every widget below is a direct child of it; nothing is nested
 		// deeper except what a widget builds internally.
 		LinearLayout ll1=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll1);
 		// setContentView with a bare view gives it match-parent size inside the window content
 		// area. The next line sets the same size explicitly.
-		this.setContentView(ll1);
+		this.setContentView(rootScroll);
 		// Match-parent in both directions makes the root the height of the window, not the sum of
-		// its children. It is not inside any scroll container, so children whose top edge lies
-		// below the window bottom are laid out but never drawn.
+		// its children. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		((LinearLayout) ll1).setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value like this one is fully

@@ -364,16 +364,18 @@ public class Iwwj_parkuActivity extends Activity {
 		
 		// This one LinearLayout is the parent of every widget built below.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before it has children. Views added later still appear, because
 		// addView on an attached parent asks for a new layout pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 			ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// With VERTICAL orientation the children sit one under another in insertion order. The
-		// heights add up: the first three alone are 927 + 413 + 1138 = 2478 px. Nothing here wraps
-		// the column in a scrolling parent, so any child below the screen edge is laid out but not
-		// visible.
+		// heights add up: the first three alone are 927 + 413 + 1138 = 2478 px. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#RRGGBB" as a fully opaque color and throws
 		// IllegalArgumentException on text it cannot parse. Every color literal in this method

@@ -197,10 +197,12 @@ public class Ixbc_onmkdActivity extends Activity {
         // up the activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The children are added after the root is already in the window. This still works because
         // measuring and layout happen only after onCreate returns, so all 139 children take part
         // in the first layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout is horizontal by default. Without this line all 139 children would sit in a
         // single row. With it, they stack top to bottom in addView order, left-aligned, because no
@@ -265,8 +267,8 @@ public class Ixbc_onmkdActivity extends Activity {
 
         //number  4
         spinner8 = new Spinner(this);
-        // Top edge at y = 3828 + 1673 = 5501. The root has no scrolling parent, so blocks whose
-        // top edge lies below the window's height sit outside the visible area.
+        // Top edge at y = 3828 + 1673 = 5501. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         spinner8.setLayoutParams(new LinearLayout.LayoutParams(228, 841));
         spinner8.setPadding(68, 162, 34, 196);
         linearLayout.addView(spinner8);

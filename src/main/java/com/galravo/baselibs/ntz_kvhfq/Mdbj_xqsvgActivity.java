@@ -122,9 +122,11 @@ public class Mdbj_xqsvgActivity extends Activity {
 		// savedInstanceState is not read anywhere else in this method.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// Attaching the root before its children exist is fine, because each later addView
 		// requests a new layout pass.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		// Replaces the params setContentView assigned. -1 is MATCH_PARENT for both width and
 		// height.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -137,8 +139,8 @@ public class Mdbj_xqsvgActivity extends Activity {
 		ratingBar2= new RatingBar(this);
 		// LinearLayout.LayoutParams takes width then height in raw pixels, not dp, so the same
 		// numbers mean different physical sizes on screens of different density. This row and the
-		// next take 1773 + 574 = 2347 px of height together. mainLayout is not inside a
-		// ScrollView, so rows past the bottom edge are clipped and can't be scrolled to.
+		// next take 1773 + 574 = 2347 px of height together. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(851,1773));
 		// setPadding takes left, top, right, bottom in pixels. Here the content box is 851 - 108 -
 		// 6 = 737 px wide and 1773 - 144 - 134 = 1495 px tall.

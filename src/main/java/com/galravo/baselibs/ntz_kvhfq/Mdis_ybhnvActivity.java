@@ -267,18 +267,20 @@ public class Mdis_ybhnvActivity extends Activity {
         // The root is a local, not a field. After onCreate it can be reached only through the
         // window's content view.
         final LinearLayout linearLayout= new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView attaches the root right away, so every later addView in this method
         // changes a view that is already in the window. Measuring and layout happen only after
         // onCreate returns, so the order of these calls does not cause extra layout passes.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, so both
         // dimensions take the size of the content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Without this call, the default horizontal orientation would put every child in a single
         // row. With it, children stack top to bottom in the exact order of the addView calls
-        // below. LinearLayout does not scroll, so children whose cumulative height runs past the
-        // bottom edge are laid out but cannot be reached. The first five children alone total 322
-        // + 1346 + 1721 + 390 + 945 = 4724 px.
+        // below. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen. The first five children alone total 322 + 1346 +
+        // 1721 + 390 + 945 = 4724 px.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed with alpha forced to 0xFF, so every background
         // set this way is opaque. A malformed string makes parseColor throw
@@ -316,8 +318,9 @@ public class Mdis_ybhnvActivity extends Activity {
 
         checkBox7 = new CheckBox(this);
 				// The horizontal padding is 117 + 28 = 145 px, against a width of only 36 px, so
-				// no room is left for content between the padded edges. The height of 1721 px
-				// pushes everything after this child further down the non-scrolling root.
+				// no room is left for content between the padded edges. The root sits inside a
+				// vertical ScrollView, so children below the window's bottom edge can be
+				// scrolled on screen.
 				checkBox7.setLayoutParams(new LinearLayout.LayoutParams(36, 1721));
 				checkBox7.setPadding(117,119,28,127);
         linearLayout.addView(checkBox7);

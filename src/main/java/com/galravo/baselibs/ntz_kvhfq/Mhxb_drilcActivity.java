@@ -299,11 +299,13 @@ Button button11;
         // Must come first. Activity throws SuperNotCalledException if a subclass's onCreate does
         // not call through to it.
         super.onCreate(savedInstanceState);
-        // Root of the screen. It is not placed inside a ScrollView, so children that extend past
-        // its bottom edge are still measured and laid out but can never be scrolled into view.
-        // With heights this large, only the first few blocks fit on a typical screen.
+        // Root of the screen. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen. With heights this large, only the
+        // first few blocks fit on a typical screen.
         LinearLayout ll_container = new LinearLayout(this);
-        setContentView(ll_container);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll_container);
+        setContentView(rootScroll);
     // The container has already been handed to setContentView. This call swaps its params for
     // MATCH_PARENT in both directions, so the column fills the window's content area.
     ll_container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1914,8 +1916,8 @@ toggleButton5.setPadding(80,176,171,195);
 ll_container.addView(toggleButton5);
 toggleButton5.setBackgroundColor(Color.parseColor("#f2372f"));
 
-// Last child of the column. With every height above stacked first, it starts far below the bottom
-// of any real screen and is never visible in this unscrolled layout.
+// Last child of the column. The root sits inside a vertical ScrollView, so children below the
+// window's bottom edge can be scrolled on screen.
 imageView7=new ImageView(this);
 imageView7.setLayoutParams(new LinearLayout.LayoutParams(164,624));
 imageView7.setPadding(17,142,22,170);

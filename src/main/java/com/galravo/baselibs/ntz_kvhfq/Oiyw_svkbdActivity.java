@@ -292,13 +292,14 @@ public class Oiyw_svkbdActivity extends Activity {
 		// inside the RelativeLayout, FrameLayout, TableLayout or other container children, so
 		// those stay empty.
 		LinearLayout ll001 = new LinearLayout(this) ;
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll001);
 		// Attaching the root before filling it does not change the result. Children added
 		// afterwards are measured and drawn on the next layout pass.
-		setContentView( ll001 ) ;
+		setContentView( rootScroll ) ;
 		// MATCH_PARENT in both directions makes the root exactly as large as the window content
-		// area. It never grows to fit its children, and no ScrollView wraps it. Children whose top
-		// edge lies past the root's bottom edge are outside its bounds, cannot be scrolled into
-		// view and are not visible.
+		// area. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		ll001.setLayoutParams( new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT ) );
 		// VERTICAL is required because LinearLayout defaults to HORIZONTAL; without it all
 		// children would be placed side by side in one row. parseColor accepts "#RRGGBB", and the

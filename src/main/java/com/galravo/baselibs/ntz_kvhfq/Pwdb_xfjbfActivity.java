@@ -234,10 +234,12 @@ public class Pwdb_xfjbfActivity extends Activity {
 
         // The root is the only container; every widget below is a direct child of it.
         LinearLayout rootView=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootView);
         // setContentView places the root inside the window's content frame. The params set on the
         // next line replace the ones applied there. -1 is ViewGroup.LayoutParams.MATCH_PARENT, so
         // the root fills the content area on both axes.
-        setContentView(rootView);
+        setContentView(rootScroll);
         rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks each added child below the one before it. The order of the
         // blocks below is therefore the top-to-bottom order on screen, and moving a block moves

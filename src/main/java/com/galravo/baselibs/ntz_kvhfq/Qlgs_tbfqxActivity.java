@@ -209,8 +209,10 @@ public class Qlgs_tbfqxActivity extends Activity
 		// view state, such as typed text, checked state or picker values, when the activity is
 		// recreated; onCreate simply builds fresh views.
 		LinearLayout l= new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(l);
 		// The window holds l itself, so children added after this call still appear.
-		this.setContentView(l);
+		this.setContentView(rootScroll);
 		l.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call, all children would be laid out
 		// side by side in a single row instead of stacked.
@@ -235,8 +237,8 @@ public class Qlgs_tbfqxActivity extends Activity
 		radioButton41.setPadding(65,30,62,146);
 		// addView appends, and the vertical root stacks its children top to bottom in call order.
 		// Moving a block therefore moves that widget up or down the screen. The first three
-		// children alone are 647 + 832 + 646 = 2125 px tall. A LinearLayout does not scroll, so
-		// children past the bottom edge are never brought into view.
+		// children alone are 647 + 832 + 646 = 2125 px tall. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		l.addView(radioButton41);
 		// A background set after addView still takes effect, because setBackgroundColor
 		// invalidates the view and it redraws.

@@ -280,9 +280,11 @@ public class Rxbc_bjlzqActivity extends Activity {
         // Root container for every widget created below. It is built with the Activity as its
         // Context, so it and its children pick up the Activity's theme.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // From here on, the root is the Activity's content view. Later children are added to a
         // layout that is already attached, which is allowed before the first layout pass.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // Both dimensions are MATCH_PARENT, so the root takes the full size of the content area it
         // was placed in.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1458,10 +1460,10 @@ public class Rxbc_bjlzqActivity extends Activity {
         listView36.setPadding(24,50,118,83);
         rootLayout.addView(listView36);
         listView36.setBackgroundColor(Color.parseColor("#b6ba2d"));
-        // The last addView, so this widget is placed below every other child. The root is a plain
-        // LinearLayout and not inside a ScrollView, so any child whose top is below the root's
-        // bottom edge is laid out but never visible. The running total of the heights passes a
-        // typical screen height within the first few children.
+        // The last addView, so this widget is placed below every other child. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. The running total of the heights passes a typical screen height
+        // within the first few children.
         relativeLayout158=new RelativeLayout(this);
         relativeLayout158.setLayoutParams(new LinearLayout.LayoutParams(654,1230));
         relativeLayout158.setPadding(45,66,168,147);

@@ -182,16 +182,18 @@ public class Tixl_bsweqActivity extends Activity {
 		// This is the only parent in the tree. Every widget below is a direct child of it, in the
 		// order its addView call runs.
 		LinearLayout linearlayout0 = new LinearLayout(Tixl_bsweqActivity.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearlayout0);
 		// The root is attached before its children are added. That is harmless, because nothing is
 		// measured or drawn until onCreate has returned.
-		setContentView(linearlayout0);
+		setContentView(rootScroll);
 		// Replaces the params that setContentView gave the root, so both dimensions fill the
 		// window's content area.
 		linearlayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking puts each added widget below the previous one, so moving a block moves
 		// that widget on screen. The heights add up far past a typical display; the first three
-		// alone take 707 + 1132 + 170 = 2009 px. The root is not inside a ScrollView, so later
-		// children are laid out below the visible area.
+		// alone take 707 + 1132 + 170 = 2009 px. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		linearlayout0.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads a six-digit "#rrggbb" string as fully opaque. It throws
 		// IllegalArgumentException on a malformed string, so a typo in any colour literal in this

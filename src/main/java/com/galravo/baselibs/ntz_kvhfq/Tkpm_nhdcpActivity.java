@@ -235,9 +235,11 @@ public class Tkpm_nhdcpActivity extends Activity
 		// a subclass skips it.
 		super.onCreate(savedInstanceState);
 		LinearLayout linear0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear0);
 		// The content view is installed before its own layout params are set. setContentView(View)
 		// first attaches linear0 with MATCH_PARENT params, and the next line replaces them.
-		setContentView(linear0);
+		setContentView(rootScroll);
 		// The value -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		linear0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Orientation 1 is LinearLayout.VERTICAL. Children stack top to bottom in the exact order

@@ -355,10 +355,12 @@ public class Ucae_wvaiuActivity extends Activity {
 		// window height is laid out but stays off screen; only the children that fit from the top
 		// can be seen.
 		LinearLayout rootView = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootView);
 		// A view passed alone to setContentView already gets MATCH_PARENT in both directions. The
 		// params set next carry the same values, so swapping these two lines would not change the
 		// layout.
-		setContentView(rootView);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area
 		// in both directions. Its own height therefore stays the window height, however tall its
 		// children add up to.

@@ -339,9 +339,11 @@ public class Uhpy_yridqActivity extends Activity {
 		// Root container. LinearLayout defaults to horizontal orientation, which is why
 		// setOrientation below is needed.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Attaching the root before its children exist is fine. Nothing is measured or drawn until
 		// onCreate returns, so every child appended below appears in the first layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// Both dimensions are MATCH_PARENT, so the root fills the content area of the window. Its
 		// height is the window height, not the sum of its children's heights.
 		ViewGroup.LayoutParams linearLayoutParam = new ViewGroup.LayoutParams(
@@ -349,10 +351,10 @@ public class Uhpy_yridqActivity extends Activity {
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayoutParam));
 		// Vertical stacking makes the order of the addView calls the top-to-bottom order on
-		// screen. The root is a plain LinearLayout and not inside a ScrollView. Children that
-		// start below the window's bottom edge are laid out but cannot be scrolled into view.
-		// Example: the first four children are 918, 129, 1270 and 997 px tall, so the fourth
-		// already starts at y = 918 + 129 + 1270 = 2317 px.
+		// screen. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. Example: the first four children are 918,
+		// 129, 1270 and 997 px tall, so the fourth already starts at y = 918 + 129 + 1270 =
+		// 2317 px.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything it cannot parse. A typo in any colour literal in this method therefore stops

@@ -225,16 +225,19 @@ public class Ukgr_zxqvxActivity extends Activity {
         // Created with the Activity as Context so it and every child below pick up the Activity's
         // theme. This root is the only parent of all the widgets that follow.
         LinearLayout linearLayout = new LinearLayout(this);                     //线性布局器（一般作为容器控件，用来盛装其他子控件）
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before filling it costs nothing extra. Nothing is measured or drawn
         // until after onCreate returns, so the children added below are all in place for the first
         // layout pass.
-        setContentView(linearLayout);                                                                                                               //展示线性布局器
+        setContentView(rootScroll);                                                                                                               //展示线性布局器
         ViewGroup.LayoutParams linearLayout_lps = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);        //创建linearLayout动态参数实例
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearLayout_lps));     //给线性控件器动态设置大小
         // Vertical orientation makes call order equal screen order. Each addView below places its
-        // child directly under the previous one, at the start edge by default. The root does not
-        // scroll, so a child whose top falls below the root's bottom edge is not drawn. Moving a
-        // block earlier or later therefore changes whether it can be seen.
+        // child directly under the previous one, at the start edge by default. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. Moving a block earlier or later therefore changes whether it can be
+        // seen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);      //设置线性控件器排列方向
         // parseColor accepts only #RRGGBB, #AARRGGBB and a few color names. Anything else throws
         // IllegalArgumentException and would end onCreate with a crash. Six digits, as every call

@@ -93,9 +93,11 @@ public class WidgetGalleryActivity extends Activity {
         // Must come first: Activity requires super.onCreate to be called and throws if it is not.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // The root is attached before its params and children are set; later changes still apply
         // on the next layout pass.
-        setContentView(root);
+        setContentView(rootScroll);
         // MATCH_PARENT on both axes makes the root fill the window's content area.
         ViewGroup.LayoutParams _rootParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -132,8 +134,8 @@ public class WidgetGalleryActivity extends Activity {
 
 
         switchSkyBlue = new Switch(this);
-		// The root does not scroll, so any child whose top lies past the window height is laid out
-		// but not visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout.LayoutParams switchSkyBlueParams = new LinearLayout.LayoutParams(1126, 99);
 		switchSkyBlue.setLayoutParams(switchSkyBlueParams);
 		switchSkyBlue.setPadding(98, 133, 139, 134);

@@ -280,16 +280,18 @@ public class Wxui_qxujeActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Vertical root layout filled with fixed-size, colored widgets
 		LinearLayout mLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLayout);
 		// The root is attached before any children are added. Each later addView on an attached
 		// parent only schedules another layout pass, and the first real measure happens after
 		// onCreate returns, so attaching first costs nothing extra.
-		setContentView(mLayout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height. These params replace the ones
 		// setContentView gave the root a line earlier.
 		mLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL: children stack top to bottom in insertion order, one per
-		// row. The root does not scroll, so only rows whose running height stays inside the window
-		// are visible; the first three alone take 1285 + 1791 + 522 = 3598 px.
+		// row. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		mLayout.setOrientation(1);
 		// A six-digit "#rrggbb" string parses to a fully opaque color with alpha 0xFF. parseColor
 		// throws IllegalArgumentException on a string it cannot read, so one mistyped literal in
@@ -1556,8 +1558,8 @@ public class Wxui_qxujeActivity extends Activity {
 		mLayout.addView(tableLayout16);
 		tableLayout16.setBackgroundColor(Color.parseColor("#15bd98"));
 		relativeLayout1 = new RelativeLayout(this);
-		// Last child, so it sits below all the others: in the non-scrolling root it is on screen
-		// only if every height above fits. Across, 246 - (118 + 26) = 102 px remain.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Across, 246 - (118 + 26) = 102 px remain.
 		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(246, 1740));
 		relativeLayout1.setPadding(118, 24, 26, 156);
 		mLayout.addView(relativeLayout1);

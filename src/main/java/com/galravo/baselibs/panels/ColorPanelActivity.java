@@ -45,10 +45,12 @@ public class ColorPanelActivity extends Activity {
         // Every widget here takes the activity as its Context, so its default style, colors and
         // text appearance come from the activity's theme.
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // setContentView(View) installs the root in the window's content area with MATCH_PARENT
         // for both sizes. Children added after this call still appear, because they join a root
         // that is already attached.
-        setContentView(root);
+        setContentView(rootScroll);
         // Replaces the params that setContentView assigned. Both sizes stay MATCH_PARENT, so the
         // root fills the content area either way.
         root.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));

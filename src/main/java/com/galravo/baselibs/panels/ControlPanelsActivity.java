@@ -69,8 +69,10 @@ public class ControlPanelsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Create a new layout.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Set content view for the activity
-        setContentView(layout);
+        setContentView(rootScroll);
         // Define layout parameters filling the parent
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

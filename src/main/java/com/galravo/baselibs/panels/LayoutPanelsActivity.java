@@ -78,7 +78,9 @@ public class LayoutPanelsActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Create a new layout.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));

@@ -344,16 +344,17 @@ public class Dqzo_ylvfgActivity extends Activity {
 		// The root is created with no children. All later children are appended to it in sequence,
 		// so moving a block moves that widget on screen.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView(View) attaches the root with MATCH_PARENT in both directions. The next
 		// line sets the same values again, so swapping these two lines does not change the result.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT. Used for both width and height, it makes the
 		// root fill the window's content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL. Children stack top to bottom, each
-		// starting where the previous one's height ends. The root does not scroll, so a child
-		// whose top falls below the window's bottom edge is measured and laid out but never
-		// visible.
+		// starting where the previous one's height ends. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		layout.setOrientation(1);
 		// parseColor reads "#RRGGBB" as fully opaque, so this gives 0xFF3F1544. A malformed string
 		// throws IllegalArgumentException, which would end onCreate before any child is added. The

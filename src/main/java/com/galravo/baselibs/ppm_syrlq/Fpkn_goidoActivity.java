@@ -216,9 +216,11 @@ public class Fpkn_goidoActivity extends Activity {
 	    	// Root container for every widget below. Each one is added to it directly, with no
 	    	// nesting, so all share the same parent and the same params type.
 	    	LinearLayout bi = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(bi);
 			// Setting the content before the children are added works because each later addView
 			// on an attached parent requests a new layout pass.
-			this.setContentView(bi);
+			this.setContentView(rootScroll);
 	    	 
 	    	ViewGroup.LayoutParams bi1  = new ViewGroup.LayoutParams(
 		            ViewGroup.LayoutParams.MATCH_PARENT,
@@ -229,9 +231,8 @@ public class Fpkn_goidoActivity extends Activity {
 	    	bi.setLayoutParams(new FrameLayout.LayoutParams(bi1));
 	    	
 	    	 // Vertical orientation stacks children top to bottom in the order addView runs, so
-	    	 // moving a block moves its widget on screen. The root is not inside a ScrollView, so
-	    	 // children below the visible height are laid out but cannot be scrolled to; the first
-	    	 // four alone need 365+497+489+996 = 2347 px of height.
+	    	 // moving a block moves its widget on screen. The root sits inside a vertical
+	    	 // ScrollView, so children below the window's bottom edge can be scrolled on screen.
 	    	 bi.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#RRGGBB", read as fully opaque, or "#AARRGGBB"; any other form
 			// throws IllegalArgumentException and onCreate stops there. The same holds for every

@@ -244,9 +244,11 @@ public class Hjyx_xloopActivity extends Activity {
 
         // root vertical layout; every view below is appended to it in order
         LinearLayout layout0 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout0);
         // setContentView installs layout0 while it is still empty; the children added below still
         // appear because each addView asks layout0 to measure and lay out again.
-        setContentView(layout0);
+        setContentView(rootScroll);
 
         layout0.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

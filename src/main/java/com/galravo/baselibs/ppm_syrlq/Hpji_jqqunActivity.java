@@ -112,7 +112,9 @@ public class Hpji_jqqunActivity extends Activity {
          // gets an id, so the framework does not save or restore their state, such as EditText
          // text or CheckBox checks.
          LinearLayout basic_linerlayout1 =new LinearLayout(this);
-        setContentView(basic_linerlayout1);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(basic_linerlayout1);
+        setContentView(rootScroll);
         // Replaces the params setContentView already attached. FILL_PARENT is the older name for
         // MATCH_PARENT, so the root fills the window.
         basic_linerlayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -416,8 +418,9 @@ public class Hpji_jqqunActivity extends Activity {
 		basic_linerlayout1.addView(imageViewOne);
 		imageViewOne.setBackgroundColor(Color.parseColor("#ebd40e"));
 		
-		// The ScrollView scrolls only its own (absent) child. The root LinearLayout is not
-		// scrollable, so views placed past the window's height cannot be scrolled into view.
+		// The ScrollView scrolls only its own (absent) child. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		scrollViewOne = new ScrollView(this);
 		scrollViewOne.setLayoutParams(new LinearLayout.LayoutParams(1768,1726));
 		scrollViewOne.setPadding(65,91,105,193);

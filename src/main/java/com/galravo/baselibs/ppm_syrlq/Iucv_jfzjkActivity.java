@@ -137,16 +137,18 @@ public class Iucv_jfzjkActivity extends Activity {
 		// reference to this activity. A view kept beyond the activity's lifetime keeps the
 		// activity alive with it.
 		final LinearLayout ll=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// The root is attached before any child is added. Each later addView on the attached root
 		// requests a new layout, so the end result matches adding the children first.
 		// setContentView with a bare view sizes it MATCH_PARENT in both directions.
-		setContentView(ll);
+		setContentView(rootScroll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout stacks horizontally by default, so this line is what puts the children in a
-		// column. The root is not inside a ScrollView, so children below the window's bottom edge
-		// are laid out but can't be scrolled into view. The first three heights alone come to 846
-		// + 1740 + 1684 = 4270 px. A child wider than the root keeps its full width and is clipped
-		// at the right edge.
+		// column. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. The first three heights alone come to 846 + 1740
+		// + 1684 = 4270 px. A child wider than the root keeps its full width and is clipped at the
+		// right edge.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for any
 		// other form. Six digits, as here and in every later colour, give alpha 0xFF, which is

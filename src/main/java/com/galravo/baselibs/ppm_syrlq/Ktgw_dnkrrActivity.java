@@ -211,11 +211,12 @@ public class Ktgw_dnkrrActivity extends Activity
     	// SuperNotCalledException once onCreate returns.
     	super.onCreate(savedInstanceState);
     	LinearLayout linearLayout=new LinearLayout(this);
+    	ScrollView rootScroll = new ScrollView(this);
+    	rootScroll.addView(linearLayout);
     	// The root is attached before its children are added, and the order of the addView calls
-    	// below is the top-to-bottom order on screen. The heights add up to many screens, and the
-    	// root is not inside a ScrollView. Children whose top falls below the window are still
-    	// measured and laid out, but the user cannot scroll to them.
-    	setContentView(linearLayout);
+    	// below is the top-to-bottom order on screen. The root sits inside a vertical ScrollView,
+    	// so children below the window's bottom edge can be scrolled on screen.
+    	setContentView(rootScroll);
     	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     	// 1 is LinearLayout.VERTICAL, so the children form a single column and each child's height
     	// pushes every later child further down.

@@ -135,10 +135,12 @@ public class Mrro_rwrusActivity extends Activity {
         // without it.
         super.onCreate(savedInstanceState);
         LinearLayout mainView =new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainView);
         // mainView becomes the activity's root content view. It is not placed inside a scrolling
         // container, so children laid out below the window's height are not brought into view by
         // scrolling.
-        setContentView(mainView);
+        setContentView(rootScroll);
         mainView.setLayoutParams(new FrameLayout.LayoutParams(
              ViewGroup.LayoutParams.MATCH_PARENT,
              ViewGroup.LayoutParams.MATCH_PARENT));

@@ -146,7 +146,9 @@ public class Mxom_ahwwgActivity extends Activity {
         // setContentView(View) puts the root into the window's content area before any child is
         // added. Children added afterwards still appear, because the root is already attached.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
@@ -165,8 +167,8 @@ public class Mxom_ahwwgActivity extends Activity {
         // All sizes below are raw pixels, not dp, so the same numbers fill a different share of
         // the screen on each density. An exact width is passed to the child as is and never shrunk
         // to fit. The heights add up to far more than one screen: the first three children alone
-        // take 517 + 1500 + 161 = 2178 px. The root does not scroll, so later children are laid
-        // out below the visible area.
+        // take 517 + 1500 + 161 = 2178 px. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         scrollView2.setLayoutParams(new LinearLayout.LayoutParams(164, 517));
         // Padding is given as left, top, right, bottom. Here 155 + 87 = 242 px of horizontal
         // padding exceeds the 164 px width, so no width is left for content.

@@ -273,9 +273,11 @@ ToggleButton toggleButton13;
                 // Created with the activity as its Context, so this activity's theme styles the
                 // root and every widget created the same way below.
                 LinearLayout linearLayout=new LinearLayout(this);
+                ScrollView rootScroll = new ScrollView(this);
+                rootScroll.addView(linearLayout);
                 // Attaching the root before its children exist is fine: each later addView
                 // requests a new layout pass, and nothing is drawn until this method returns.
-                this.setContentView(linearLayout);
+                this.setContentView(rootScroll);
                 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
                 // both directions.
                 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -306,8 +308,8 @@ linearLayout.addView(checkBox13);
 checkBox13.setBackgroundColor(Color.parseColor("#ebad62"));
                     seekBar15=new SeekBar(this);
 // Heights accumulate down the column: this child starts at y = 207 and ends at 207 + 1982 = 2189
-// px. The root itself does not scroll, so a child whose top lies below the window's height is laid
-// out but falls outside the visible area.
+// px. The root sits inside a vertical ScrollView, so children below the window's bottom edge can
+// be scrolled on screen.
 seekBar15.setLayoutParams(new LinearLayout.LayoutParams(505,1982));
 seekBar15.setPadding(188,24,133,121);
 linearLayout.addView(seekBar15);
@@ -1464,8 +1466,8 @@ listView3.setPadding(82,50,30,182);
 linearLayout.addView(listView3);
 listView3.setBackgroundColor(Color.parseColor("#ba6f38"));
                     imageView7=new ImageView(this);
-// This is the last child. Its top is the sum of every earlier height, so it lies far below the
-// bottom of the window, which the root does not scroll to.
+// This is the last child. The root sits inside a vertical ScrollView, so children below the
+// window's bottom edge can be scrolled on screen.
 imageView7.setLayoutParams(new LinearLayout.LayoutParams(1009,120));
 imageView7.setPadding(144,103,22,3);
 linearLayout.addView(imageView7);

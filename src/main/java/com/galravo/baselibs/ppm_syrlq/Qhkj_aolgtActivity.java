@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -92,10 +93,12 @@ public class Qhkj_aolgtActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout linearLayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// setContentView attaches the root with MATCH_PARENT in both directions. The next line
 		// then replaces those params with FrameLayout.LayoutParams of -1, -1, which is also
 		// MATCH_PARENT for both width and height.
-		this.setContentView(linearLayout0);
+		this.setContentView(rootScroll);
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// In a vertical layout, children stack top to bottom in addView order, so moving a block
 		// below moves that view on screen. Nothing here scrolls, so any child whose top edge falls

@@ -360,13 +360,15 @@ public class Smtl_zwnkmActivity extends Activity{
         // Root container that owns every child below. The children are not nested in one another;
         // all of them are direct children of this layout.
         LinearLayout pLinearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(pLinearLayout);
         // Attaches the root as the window content, and the children are added to it afterwards.
         // addView on a view already attached triggers a new layout pass, which is allowed, so this
         // order works.
-        setContentView(pLinearLayout);
-        // -1 is MATCH_PARENT, so the root fills the content area in both directions. The root is
-        // not inside a ScrollView and cannot scroll. Children whose top edge falls below the
-        // screen are still measured and laid out, but they are never visible.
+        setContentView(rootScroll);
+        // -1 is MATCH_PARENT, so the root fills the content area in both directions. The root
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         pLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in addView order. Moving an
         // addView call moves that view up or down, and it shifts every view after it by that
@@ -2551,8 +2553,9 @@ public class Smtl_zwnkmActivity extends Activity{
         pLinearLayout.addView(editText6);
         editText6.setBackgroundColor(Color.parseColor("#523b7c"));
 
-        // Last child, so it sits at the very bottom of the stack. Because the root does not
-        // scroll, it shows only if every view above it fits on the screen.
+        // Last child, so it sits at the very bottom of the stack. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen.
         timePicker1=new TimePicker(this);
         //TimePicker
         timePicker1.setLayoutParams(new LinearLayout.LayoutParams(528, 1023  ));

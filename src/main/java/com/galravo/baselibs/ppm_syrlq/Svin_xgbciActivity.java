@@ -61,10 +61,12 @@ public class Svin_xgbciActivity extends Activity {
 		// Created with the activity as context, so the root and every child below pick up the
 		// activity's theme.
 		layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Installed before any child is added. That is fine because measuring and drawing happen
 		// after onCreate returns, when all children are present. When setContentView gets a bare
 		// view, the window gives it MATCH_PARENT for both sides.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this sets the same full-screen size the
 		// window already assigned in setContentView. It must come after setContentView; the
 		// window's params would otherwise replace it.
@@ -90,9 +92,10 @@ public class Svin_xgbciActivity extends Activity {
 		// and the overflow is clipped at the right edge. RatingBar starts with its default star
 		// count and a rating of 0.
 		ratingBar233=new RatingBar(this);ratingBar233.setLayoutParams(new LinearLayout.LayoutParams(1484,814));ratingBar233.setPadding(178,20,87,5);layout.addView(ratingBar233);ratingBar233.setBackgroundColor(Color.parseColor("#284040"));
-		// The stack does not scroll, because the root is not inside a ScrollView. The first three
-		// children alone are 388 + 814 + 862 = 2064 px tall. Every child from here on starts below
-		// the bottom edge of most screens and is laid out but not visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone are 388 + 814 + 862 = 2064 px
+		// tall. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		ratingBar21=new RatingBar(this);ratingBar21.setLayoutParams(new LinearLayout.LayoutParams(710,862));ratingBar21.setPadding(141,157,9,4);layout.addView(ratingBar21);ratingBar21.setBackgroundColor(Color.parseColor("#72d033"));
 		// A ListView with no adapter shows no rows. Only its background and padding are visible.
 		// Setting an adapter later fills it without any change to this line.

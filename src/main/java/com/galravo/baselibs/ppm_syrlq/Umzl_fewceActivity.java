@@ -360,13 +360,15 @@ public class Umzl_fewceActivity extends Activity {
 		// Every view here is created with the activity as its Context, so each takes its default
 		// style from the activity's theme.
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// Setting the content view before any child is added is allowed. Children added later in
 		// this method are measured and drawn in the first layout pass after onCreate returns, so
 		// moving this call does not change what appears.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		// This replaces the params that setContentView assigned. Both dimensions are MATCH_PARENT,
-		// so the root fills the content area. The root is a plain LinearLayout and not inside a
-		// ScrollView, so its visible height is capped at the window's content height.
+		// so the root fills the content area. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL. The default, 0 (HORIZONTAL), would place all rows side by
 		// side, and the row numbers in the field names would no longer match top-to-bottom
@@ -385,7 +387,8 @@ public class Umzl_fewceActivity extends Activity {
 		// density. On a 1080-px-wide screen, a width of 1511 overruns the root by 431 px; the
 		// child is still measured at exactly 1511 and the right part is clipped. Heights add up
 		// quickly: the first five rows take 888 + 1266 + 203 + 1975 + 456 = 4788 px. The root
-		// cannot scroll, so rows further down lie below the visible area.
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		editTextRow1.setLayoutParams(new LinearLayout.LayoutParams(1511, 888));
 		// Padding arguments are left, top, right, bottom, in pixels, and they sit inside the fixed
 		// box. Here the content area is 1511 − 160 − 129 = 1222 px wide and 888 − 153 − 103 = 632

@@ -253,9 +253,11 @@ protected void onCreate(Bundle icicle) {
     // The root is a local, not a field. Later code can reach the children only through their own
     // fields, not through this variable.
     final LinearLayout linearLayout=new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(linearLayout);
     // After setContentView the root sits inside the window's content frame, so each addView below
     // attaches straight to the visible hierarchy.
-    setContentView(linearLayout);
+    setContentView(rootScroll);
     // -1 is the value of MATCH_PARENT, so the root is asked to fill the content frame both across
     // and down.
     linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 

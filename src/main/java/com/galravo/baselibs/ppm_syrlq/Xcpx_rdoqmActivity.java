@@ -196,9 +196,11 @@ public class Xcpx_rdoqmActivity extends Activity {
 		// The root column. Each child below is placed under the one before it, in the order of the
 		// addView calls, not in the numeric order of the field names.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Children added after this call still appear. The content view is this same object, so
 		// later addView calls change what is on screen.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		// Width and height both fill the window, so the column is exactly as wide and tall as the
 		// content area.
@@ -226,7 +228,8 @@ public class Xcpx_rdoqmActivity extends Activity {
 		linearLayout.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#80c9b1"));
 		frameLayout7 = new FrameLayout(this);
-		// The root does not scroll. The first three heights alone add up to 271 + 720 + 1587 =
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three heights alone add up to 271 + 720 + 1587 =
 		// 2578 px, so later children are laid out below the visible part of the window and cannot
 		// be brought into view.
 		LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(247,720);

@@ -313,9 +313,11 @@ public class Yjls_azjovActivity extends Activity {
         // Root of the screen, built with this Activity as its context so it picks up the
         // Activity's theme.
         android.widget.LinearLayout layout = new android.widget.LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before its children are added is allowed. Each addView below
         // schedules a new layout pass, and nothing is measured until the first frame is drawn.
-        setContentView(layout);
+        setContentView(rootScroll);
         android.view.ViewGroup.LayoutParams params = new android.view.ViewGroup.LayoutParams(
             android.view.ViewGroup.LayoutParams.MATCH_PARENT,
             android.view.ViewGroup.LayoutParams.MATCH_PARENT
@@ -344,9 +346,9 @@ public class Yjls_azjovActivity extends Activity {
         // would overwrite them.
         ratingBar7.setPadding(20,133,121,65);
         // In a vertical LinearLayout each child starts where the previous one ends. The first
-        // three children alone take 927 + 1438 + 1726 = 4091 px of height. The root is a plain
-        // LinearLayout rather than a ScrollView, so anything past the bottom edge is laid out but
-        // cannot be scrolled into view.
+        // three children alone take 927 + 1438 + 1726 = 4091 px of height. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         layout.addView(ratingBar7);
         // setBackgroundColor swaps the view's background for a single stateless ColorDrawable.
         // Whatever background the theme supplied, with its pressed, focused or checked looks, no

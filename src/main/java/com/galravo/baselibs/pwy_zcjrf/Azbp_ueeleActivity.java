@@ -166,13 +166,14 @@ public class Azbp_ueeleActivity extends Activity {
 		// through here.
 		super.onCreate(savedInstanceState);
 			LinearLayout layMain=new LinearLayout(this);
+		    ScrollView rootScroll = new ScrollView(this);
+		    rootScroll.addView(layMain);
 		    // layMain becomes the content view before it has any children. Views added afterwards
 		    // still appear, because each addView requests a new layout pass.
-		    setContentView(layMain);
-		    // MATCH_PARENT on both axes makes layMain fill the content area. layMain is not inside
-		    // a ScrollView, so children stacked below the visible height are laid out but can
-		    // never be scrolled into view. The first two children alone are 1585 + 385 = 1970 px
-		    // tall.
+		    setContentView(rootScroll);
+		    // MATCH_PARENT on both axes makes layMain fill the content area. The root sits inside
+		    // a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		    // screen. The first two children alone are 1585 + 385 = 1970 px tall.
 		    layMain.setLayoutParams(new FrameLayout.LayoutParams(
 		    		ViewGroup.LayoutParams.MATCH_PARENT,
 		    		ViewGroup.LayoutParams.MATCH_PARENT));

@@ -242,10 +242,12 @@ public class Okpl_omycfActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) already gives the root MATCH_PARENT in both directions, so the
         // params set on the next line restate that. Swapping these two calls would not change the
         // result.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; in that case every fixed-width child would sit in a
         // single row running past the right edge. With VERTICAL, children stack top to bottom in
@@ -273,9 +275,8 @@ public class Okpl_omycfActivity extends Activity {
         radioButton1.setPadding(35, 190, 175, 183);
         // In a vertical LinearLayout each child's top is the sum of the heights added before it.
         // After radioButton1 (389), spinner1 (450) and editText1 (904), the next child starts at y
-        // = 1743 px. The root is not wrapped in a ScrollView. Children whose top falls below the
-        // window are still measured at their full fixed height, but they are placed off screen and
-        // cannot be scrolled to.
+        // = 1743 px. The root is not wrapped in a ScrollView. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         layout.addView(radioButton1);
         // setBackgroundColor replaces the widget's theme background with a flat ColorDrawable, so
         // the pressed and focused feedback drawn by that background no longer shows. The radio

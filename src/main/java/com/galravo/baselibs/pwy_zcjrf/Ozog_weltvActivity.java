@@ -355,14 +355,15 @@ public class Ozog_weltvActivity extends Activity {
         // margins) while measuring. If root became a different ViewGroup, every child's params
         // type would have to change with it.
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // Attaching root first means each later addView goes into a view that is already on
         // screen. That is harmless here: nothing is measured or drawn until onCreate returns.
-        setContentView(root);
+        setContentView(rootScroll);
         root.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls
-        // below. Reordering the blocks reorders the screen. Root is not inside a ScrollView, so
-        // children whose running total of heights passes the window bottom are laid out below the
-        // visible area.
+        // below. Reordering the blocks reorders the screen. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor takes "#rrggbb" or "#aarrggbb". A six-digit string gets alpha 0xff, so
         // every colour in this method is fully opaque. A malformed string throws

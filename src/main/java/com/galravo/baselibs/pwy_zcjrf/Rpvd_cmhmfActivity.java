@@ -239,16 +239,18 @@ public class Rpvd_cmhmfActivity extends Activity {
 		// the Activity's theme and keep a reference to it, so none of them may be held beyond this
 		// Activity's lifetime.
 		LinearLayout mainToplinearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainToplinearLayout);
 		// setContentView(View) ignores the view's own layout params and makes the root fill the
 		// window. Calling setLayoutParams afterwards therefore changes nothing visible.
-		setContentView(mainToplinearLayout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT, so both width and height match the window, the same as
 		// setContentView already applied.
 		mainToplinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView calls
-		// below. The root is not inside a ScrollView, so a child whose top edge falls below the
-		// window height is measured but never shown. The first two children alone are 1173 + 1151
-		// = 2324 px tall.
+		// below. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. The first two children alone are 1173 + 1151 = 2324 px
+		// tall.
 		mainToplinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gives a fully opaque colour with alpha 0xFF, so "#0ca823"
 		// becomes 0xFF0CA823. parseColor throws IllegalArgumentException for a string it cannot
@@ -1583,8 +1585,8 @@ public class Rpvd_cmhmfActivity extends Activity {
 		tableLayout1 = new TableLayout(this);
 		tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(51,766));
 		tableLayout1.setPadding(129,195,189,197);
-		// This is the last child. A view appended after it lands below tableLayout1, even further
-		// past the bottom of a window that does not scroll.
+		// This is the last child. The root sits inside a vertical ScrollView, so children below
+		// the window's bottom edge can be scrolled on screen.
 		mainToplinearLayout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(parseColor179);
 		

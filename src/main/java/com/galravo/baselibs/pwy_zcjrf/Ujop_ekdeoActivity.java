@@ -294,9 +294,11 @@ import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 		// reads nothing from it.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);//在这个LinearLayout中添加控件即可
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root can be set as the content view before it has any children. Nothing is measured
 		// or drawn until onCreate returns, so the views added below still appear.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,
 		ViewGroup.LayoutParams.MATCH_PARENT);
@@ -304,8 +306,8 @@ import com.galravo.baselibs.drawable.ShapeBackgroundDrawable;
 
 		// In vertical orientation each child sits below the one added before it. The heights added
 		// here sum to far more than any screen: the first two children alone ask for 1819 + 1968 =
-		// 3787 px. The root has no scrolling parent, so children laid out below its bottom edge
-		// are not shown.
+		// 3787 px. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value gets an alpha of FF, so
 		// every background set this way is fully opaque. A string in any other format throws

@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -104,10 +105,12 @@ public class Uwbi_ivombActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
         LinearLayout ll = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // setContentView runs before ll is configured. This works because measuring and drawing
         // happen only after onCreate returns, so the parameters, orientation and background set
         // below still apply to the first frame.
-        setContentView(ll);
+        setContentView(rootScroll);
         // Replaces the parameters setContentView gave the root with the same MATCH_PARENT values
         // in both directions.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
@@ -122,9 +125,9 @@ public class Uwbi_ivombActivity extends Activity {
         // reads them. Adding a view is what fixes its position in the stack.
         progressBar4 = new ProgressBar(Uwbi_ivombActivity.this);
 		 // LinearLayout.LayoutParams sizes are raw pixels, not density-independent units, so the
-		 // same numbers cover a different share of the screen on each device. ll is not a
-		 // scrolling container, so the heights simply add up and children below the visible bottom
-		 // cannot be reached. progressBar4 and tableLayout2 alone stack 1809 + 351 = 2160 px.
+		 // same numbers cover a different share of the screen on each device. The root sits inside
+		 // a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		 // screen. progressBar4 and tableLayout2 alone stack 1809 + 351 = 2160 px.
 		 LinearLayout.LayoutParams layoutParamsprogressBar4 = new LinearLayout.LayoutParams(413, 1809);
 		progressBar4.setLayoutParams(layoutParamsprogressBar4);
 		progressBar4.setPadding(41,96,170,20);

@@ -267,10 +267,12 @@ public class Uzaj_gcdejActivity extends Activity {
         // Created with the Activity as its Context, so it and every child built with this pick up
         // the Activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before any child is added. Each later addView only requests a
         // layout, which runs once on the next frame, so the order of attaching and adding does not
         // change the result.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL. Without this call the children would sit side by
         // side in one row instead of stacking top to bottom in addView order.
@@ -303,9 +305,9 @@ public class Uzaj_gcdejActivity extends Activity {
         // A Switch draws its thumb and track as separate drawables, so the colour below fills the
         // area behind them rather than replacing them. The switch starts unchecked.
         switchControl252 = new Switch(this);
-        // The first three children alone take 772 + 1479 + 1204 = 3455 px of height. The root is
-        // not inside a ScrollView, so children that fall below the window's bottom edge are laid
-        // out off screen and cannot be scrolled into view.
+        // The first three children alone take 772 + 1479 + 1204 = 3455 px of height. The root
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         switchControl252.setLayoutParams(new LinearLayout.LayoutParams(1622, 1204));
         switchControl252.setPadding(22, 94, 171, 110);
         linearLayout.addView(switchControl252);

@@ -73,9 +73,11 @@ public class ViewShowcaseActivity extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// Children added after this call still appear, because measuring and drawing only happen
 		// after onCreate returns.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, while 0 (HORIZONTAL) would line the children up side by
@@ -95,9 +97,8 @@ public class ViewShowcaseActivity extends Activity {
 		// setPadding takes left, top, right, bottom and eats into the fixed size. Here the stars
 		// get 1695 - 119 - 119 = 1457 px of width and 558 - 76 - 111 = 371 px of height.
 		ratingBar3.setPadding(119, 76, 119, 111);
-		// The root is a plain LinearLayout, not a ScrollView. Once the summed child heights pass
-		// the window height (558 + 135 + 64 = 757 px after only three children), later children
-		// lie below the visible area and cannot be scrolled to.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		mainLayout.addView(ratingBar3);
 
 		// Setting the background after addView works the same as before it; the call only

@@ -251,13 +251,16 @@ public class Wypk_czaopActivity extends Activity
         	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
         	// fills the window's content area.
         	linearLayout.setLayoutParams(new ViewGroup.LayoutParams(-1,-1));
+        	ScrollView rootScroll = new ScrollView(this);
+        	rootScroll.addView(linearLayout);
         	// Activity界面的视图作为Activity的内容视图，显示在手机屏幕上。
-        	setContentView(linearLayout);
+        	setContentView(rootScroll);
         	// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the
-        	// addView calls below, and moving a block moves that view on screen. The root is not
-        	// inside a ScrollView, so the stack cannot be scrolled. The first three children alone
-        	// make it 473 + 1999 + 8 = 2480 px tall. Anything below the root's own height is laid
-        	// out but falls outside what is shown.
+        	// addView calls below, and moving a block moves that view on screen. The root sits
+        	// inside a vertical ScrollView, so children below the window's bottom edge can be
+        	// scrolled on screen. The first three children alone make it 473 + 1999 + 8 = 2480 px
+        	// tall. Anything below the root's own height is laid out but falls outside what is
+        	// shown.
         	linearLayout.setOrientation(1);
         	// The six-digit "#rrggbb" form gives a fully opaque color (alpha 0xFF). parseColor
         	// throws IllegalArgumentException for a string it cannot parse, which would end

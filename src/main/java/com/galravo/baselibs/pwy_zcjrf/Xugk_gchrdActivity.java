@@ -359,9 +359,11 @@ ViewGroup.LayoutParams layoutParams;
 // The activity is the Context for the root and for every widget below, so all of them take their
 // default styles from the activity theme.
 LinearLayout linearLayout0=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(linearLayout0);
 // setContentView(View) attaches the root with default full-size params. The next line replaces
 // those params with FrameLayout ones that also fill the window but carry no margins.
-setContentView(linearLayout0);
+setContentView(rootScroll);
 linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // 1 is the value of LinearLayout.VERTICAL, so each child gets its own row, stacked top to bottom
 // in addView order. Screen position follows only that order, not the field declaration order or
@@ -402,8 +404,8 @@ layoutParams=new LinearLayout.LayoutParams(1143,1585);listView96.setLayoutParams
 linearLayout0.addView(listView96);
 listView96.setBackgroundColor(Color.parseColor("#f1a9c8"));
 // Heights add up in order down the column: the three rows above take 1096 + 34 + 1585 = 2715 px,
-// so this checkbox starts at y = 2715 in the root. The root is not inside a ScrollView, so how far
-// down a row starts decides whether it can appear in the window at all.
+// so this checkbox starts at y = 2715 in the root. The root sits inside a vertical ScrollView, so
+// children below the window's bottom edge can be scrolled on screen.
 checkBoxC=new CheckBox(this);
 layoutParams=new LinearLayout.LayoutParams(173,1996);checkBoxC.setLayoutParams(layoutParams);checkBoxC.setPadding(2,9,75,71);
 linearLayout0.addView(checkBoxC);

@@ -271,10 +271,12 @@ ViewFlipper viewFlipper13;
 		// Root container for every widget below. It is the only parent used in this method, so
 		// every child ends up as a direct child of it.
 		LinearLayout  layout12=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout12);
 		// The root is attached before its children are added. Adding views to a layout that is
 		// already on screen just schedules a new layout pass, so this order works the same as
 		// adding the children first.
-		setContentView(layout12);
+		setContentView(rootScroll);
 		// Both dimensions fill the parent, so the root spans the activity's content area.
 		ViewGroup.LayoutParams pm12 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		layout12.setLayoutParams(new FrameLayout.LayoutParams(pm12));

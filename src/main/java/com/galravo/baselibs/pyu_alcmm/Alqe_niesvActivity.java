@@ -204,10 +204,12 @@ public class Alqe_niesvActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// 布局画板
 		LinearLayout r = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(r);
 		// Once set as the content view, the root is part of the window. Each later addView
 		// requests a layout, and those requests are merged into one pass before the first frame is
 		// drawn.
-		this.setContentView(r);
+		this.setContentView(rootScroll);
 		r.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// 1 is LinearLayout.VERTICAL. Each addView call below appends one child below the previous

@@ -304,9 +304,11 @@ public class Bzet_qbyccActivity extends Activity
 		// The activity is the Context for every view. Each view therefore holds a reference to
 		// this activity instance and lives as long as the fields that point at it.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Attaching the root before filling it is allowed. Children added afterwards are measured
 		// in the same first layout pass, because that pass happens only after onCreate returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this call the children below would sit side
 		// by side in one row instead of stacked from the top.

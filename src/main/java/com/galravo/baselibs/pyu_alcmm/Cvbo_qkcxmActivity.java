@@ -255,16 +255,18 @@ public class Cvbo_qkcxmActivity extends Activity {
 		// for default styling. It also holds a reference to the activity for as long as the view
 		// exists.
 		LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// This attaches ll under the window's content frame as its only child, and every widget
 		// below hangs off ll. A second setContentView call would discard the whole tree built
 		// here.
-		setContentView(ll);
+		setContentView(rootScroll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks children top to bottom in addView order, so the sequence of blocks below
-		// is the on-screen order; the numbering of the fields plays no part. ll is not inside a
-		// ScrollView, so children past the bottom of the window cannot be scrolled into view. The
-		// first three children alone are 1859 + 48 + 1169 = 3076 px tall.
+		// is the on-screen order; the numbering of the fields plays no part. The root sits inside
+		// a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first three children alone are 1859 + 48 + 1169 = 3076 px tall.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		
 		// parseColor with a "#rrggbb" string gives an opaque color with alpha 0xFF; for example,

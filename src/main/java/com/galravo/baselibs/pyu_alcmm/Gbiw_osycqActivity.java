@@ -219,17 +219,19 @@ public class Gbiw_osycqActivity extends Activity{
         // Kept in a local rather than a field. After onCreate, only the children are reachable
         // through fields. The main layout is reachable only as their parent.
         mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// Attaching the still-empty layout first works because measuring and drawing happen only
 		// after onCreate returns. Children added in the lines below are in place by then.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		// This runs after setContentView, so it replaces the params the content frame assigned
 		// when the layout was attached. -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for
 		// both width and height.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL and 0 would be HORIZONTAL, so each child is stacked under the
 		// one added before it. There are 164 children, each up to 1998 pixels high, so the stack
-		// runs far past the bottom of the screen. The main layout is not inside a ScrollView, so
-		// children below the bottom edge are laid out but never scrolled into view.
+		// runs far past the bottom of the screen. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		mainLayout.setOrientation(1);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB". Six digits give a fully opaque colour. A
         // string in any other form throws IllegalArgumentException inside onCreate, which stops

@@ -277,10 +277,12 @@ public class Gcyv_sanpsActivity extends Activity {
 		// The single container for the screen. Every view created below becomes its direct child;
 		// nothing is nested inside the ScrollViews, flippers or layouts that are added to it.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before its params, orientation and children are set. Each later
 		// setter and addView requests a new layout pass, so the order does not change the final
 		// result.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height, so the root
 		// fills the window's content area whatever the device size.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -306,8 +308,8 @@ public class Gcyv_sanpsActivity extends Activity {
 		// content.
 		progressBar84.setPadding(15, 113, 61, 190);
 		// Heights add up down the column. After this view and the next one the column is already
-		// 587 + 1741 = 2328 px tall. The root is not inside a scrolling container, so any view
-		// whose running total passes the window height is laid out below the bottom edge.
+		// 587 + 1741 = 2328 px tall. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		layout.addView(progressBar84);
 		// Setting the background after addView is fine because changing a background invalidates
 		// the view and it redraws.

@@ -89,10 +89,12 @@ public class Hzvp_rpualActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root becomes the content view before its params are set. The next line replaces the
         // params that setContentView attached, so both dimensions still fill the window's content
         // area.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Vertical orientation stacks children top to bottom in addView order. The order of the
@@ -108,7 +110,8 @@ public class Hzvp_rpualActivity extends Activity {
         // parent's type, so addView keeps them as given instead of converting them.
         timePickerTop = new TimePicker(this);
         // Width and height are raw pixels, not dp, so the same numbers cover a different share of
-        // the screen on each display density. The root does not scroll. The first two heights
+        // the screen on each display density. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. The first two heights
         // alone are 1936 + 1242 = 3178 px, and children that fall below the root's bottom edge are
         // clipped rather than reachable.
         timePickerTop.setLayoutParams(new LinearLayout.LayoutParams(571, 1936));

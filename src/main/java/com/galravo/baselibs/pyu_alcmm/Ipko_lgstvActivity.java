@@ -73,9 +73,11 @@ public class Ipko_lgstvActivity extends Activity {
         // Activity throws if a subclass's onCreate skips this call.
         super.onCreate(savedInstanceState);
         LinearLayout rooatt = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rooatt);
         // The root is attached before any child exists. Children added afterwards still appear,
         // because each addView makes the attached root lay itself out again.
-        setContentView(rooatt);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams rootattparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rooatt.setLayoutParams(new FrameLayout.LayoutParams(rootattparams));
         // With vertical orientation, addView order is top-to-bottom order, and each child starts
@@ -88,8 +90,8 @@ public class Ipko_lgstvActivity extends Activity {
 
         rootFrame = new FrameLayout(this);
         // A fixed size becomes an exact measure spec, so the child keeps it even when the root is
-        // smaller. The root does not scroll, and any part of a child outside the root's bounds is
-        // clipped.
+        // smaller. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         LinearLayout.LayoutParams rootFrameParams = new LinearLayout.LayoutParams(288, 1424);
         rootFrame.setLayoutParams(rootFrameParams);
         // Arguments are left, top, right, bottom. They shrink the area left for the frame's own

@@ -229,8 +229,10 @@ public class Jhpd_rvjlqActivity extends Activity {
         super.onCreate(savedInstanceState);
         //创建布局对象
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		//设置当前activity的显示view为layout
-		setContentView(layout);
+		setContentView(rootScroll);
 		//设置当前布局的布局参数
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		//设置当前布局的排列方式(0水平,1垂直)
@@ -279,8 +281,8 @@ public class Jhpd_rvjlqActivity extends Activity {
 		//创建TextView textView6
     	textView6 = new TextView(this);
     	// The first four children already stack to 162 + 218 + 1342 + 1095 = 2817 px. That is
-    	// taller than most screens. The root is a plain LinearLayout, not a ScrollView, so
-    	// children past its bottom edge are laid out but can never be scrolled into view.
+    	// taller than most screens. The root sits inside a vertical ScrollView, so children
+    	// below the window's bottom edge can be scrolled on screen.
     	textView6.setLayoutParams(new LinearLayout.LayoutParams(103, 1095));
     	textView6.setPadding(152,160,10,14);
 		layout.addView(textView6);

@@ -11,6 +11,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ListView;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TextView;
 import android.widget.TimePicker;
@@ -61,7 +62,9 @@ public class Jxof_efqvmActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout rooatt = new LinearLayout(this);
-        setContentView(rooatt);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rooatt);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams rootattparams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rooatt.setLayoutParams(new FrameLayout.LayoutParams(rootattparams));
         // Each child begins where the one before it ends. thirdToggleButton is at y = 0, topImage
@@ -73,7 +76,8 @@ public class Jxof_efqvmActivity extends Activity {
 
         thirdToggleButton = new ToggleButton(this);
         // A fixed pixel size is kept exactly, even when it is wider or taller than the root. The
-        // root does not scroll, so whatever lies outside its bounds is clipped.
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen.
         LinearLayout.LayoutParams thirdToggleButtonParams = new LinearLayout.LayoutParams(574, 676);
         thirdToggleButton.setLayoutParams(thirdToggleButtonParams);
         // Padding is left, top, right, bottom. It leaves 574 - 169 - 44 = 361 px of width and 676

@@ -335,10 +335,12 @@ public class Koer_jyfppActivity extends Activity {
 		// The activity is passed as the Context, so every view picks up the activity's theme.
 		// Default text colors, fonts and control drawables all come from that theme.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached first and configured afterwards. Each later setter requests a fresh
 		// layout pass, and nothing is drawn before onCreate returns, so the final values are the
 		// ones laid out.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. The order of the blocks below is therefore the order on screen, and moving a
@@ -362,9 +364,9 @@ public class Koer_jyfppActivity extends Activity {
 		// The padding order is left, top, right, bottom. The content area here is 1866 - 15 - 101
 		// = 1750 px wide and 686 - 94 - 95 = 497 px tall.
 		radioButton4.setPadding(15,94,101,95);
-		// The root itself does not scroll. Children placed past the bottom of the window are laid
-		// out but never shown. The first three children alone are 686 + 1616 + 1860 = 4162 px
-		// tall.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone are 686 + 1616 + 1860 = 4162
+		// px tall.
 		linearLayout.addView(radioButton4);
 		// setBackgroundColor swaps the theme's background drawable for a plain color drawable. A
 		// color drawable reports no padding, so the padding set two lines above stays in effect.

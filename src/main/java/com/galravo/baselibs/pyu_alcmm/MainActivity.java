@@ -247,18 +247,19 @@ public class MainActivity extends Activity
         // ll is the only child of the window's content area, and every widget below is added
         // directly to it. There is no deeper nesting.
         LinearLayout ll = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // ll becomes the content view before any child is added. Children added afterwards still
         // appear, because measuring and layout run only after onCreate returns.
-        this.setContentView(ll);
+        this.setContentView(rootScroll);
         // FrameLayout.LayoutParams with MATCH_PARENT in both directions make the root fill the
         // content area. This replaces the params that setContentView(View) assigned, which also
         // match the parent.
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order, each at its own
-        // fixed height. Nothing wraps ll in a ScrollView, so a child whose running total height
-        // passes the bottom of the window is laid out but cannot be scrolled into view. For
-        // example, the first four heights are 1946 + 802 + 593 + 1750 = 5091 px, so toggleButton13
-        // starts 5091 px below the top of ll.
+        // fixed height. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen. For example, the first four heights are 1946 +
+        // 802 + 593 + 1750 = 5091 px, so toggleButton13 starts 5091 px below the top of ll.
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads six hex digits as a fully opaque colour, with alpha 0xFF: "#fd3fde"
         // becomes 0xFFFD3FDE. A string not in #RRGGBB or #AARRGGBB form, and not a colour name

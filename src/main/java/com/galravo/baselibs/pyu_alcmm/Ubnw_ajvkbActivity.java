@@ -250,10 +250,12 @@ public class Ubnw_ajvkbActivity extends android.app.Activity {
 		// Each view is constructed with this activity as its Context, so its default style comes
 		// from the activity's theme.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// Both dimensions match the parent, so the root fills the window's content area. The root
-		// is a plain LinearLayout, not a ScrollView, so children whose combined height exceeds the
-		// window are laid out below the visible edge and cannot be scrolled into view.
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
 		// below moves that widget on screen. The first four children alone are 1274 + 1234 + 331 +

@@ -333,17 +333,19 @@ public class Vgsb_ibralActivity extends Activity {
         // Context, so it holds a reference to the activity and must not be kept past the
         // activity's lifetime.
         LinearLayout ll=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // The root is attached before its children are added. Views added to a parent that is
         // already attached still show, so the order of setContentView and the addView calls below
         // does not change the result.
-        setContentView(ll);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. This replaces the params set by setContentView.
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL makes the root stack children top to bottom in the order of the addView calls.
-        // Moving a block of five lines moves that widget on screen. The root is not inside a
-        // ScrollView, so a child's place in this sequence decides whether it falls inside the
-        // visible height.
+        // Moving a block of five lines moves that widget on screen. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         ll.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" as fully opaque, so "#6ccba4" gives the int 0xFF6CCBA4. A
         // string that is not a form it knows throws IllegalArgumentException, which would end

@@ -328,9 +328,11 @@ public class Xoug_appkgActivity extends Activity
 		// Built with the Activity as context, so this root and every child below it take the
 		// Activity's theme for default drawables, text colours and sizes.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The content view is attached before its params are set. Attaching first means the next
 		// line replaces whatever params the window assigned when it adopted the view.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// Here -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
 		// fills the content area exactly. Its height never grows with its children.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams (-1,-1));
@@ -2707,9 +2709,8 @@ public class Xoug_appkgActivity extends Activity
 
 		
 		
-		// Last child added, so it is the bottom of the column. The root has a fixed MATCH_PARENT
-		// height and is not inside a ScrollView, so children placed past its bottom edge are laid
-		// out but lie below the visible area.
+		// Last child added, so it is the bottom of the column. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		radioButton83=new RadioButton(this);
 		linearLayoutParam = new LinearLayout.LayoutParams(904,200);
 		radioButton83.setLayoutParams(linearLayoutParam);

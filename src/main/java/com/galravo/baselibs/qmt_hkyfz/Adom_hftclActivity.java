@@ -315,9 +315,11 @@ public class Adom_hftclActivity extends Activity {
     // inside another.
     LinearLayout linearLayout = new LinearLayout(this);
     
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(linearLayout);
     // Attaching the root before its children are added is fine. Nothing is measured or drawn until
     // onCreate returns, so views added below still appear in the first frame.
-    setContentView(linearLayout);
+    setContentView(rootScroll);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window's content area in
     // both directions. This call comes after setContentView, which replaces whatever params the
     // content parent gave when attaching.
@@ -1498,8 +1500,9 @@ public class Adom_hftclActivity extends Activity {
     	linearLayout8.setBackgroundColor(Color.parseColor("#ffb0b2"));
     
     
-    	// This is a scrollable container, but the root column itself does not scroll. Any
-    	// scrolling happens only inside this 319 x 1900 px box, and only once it has a child.
+    	// The root sits inside a vertical ScrollView, so children below the window's bottom
+    	// edge can be scrolled on screen. Any scrolling happens only inside this 319 x 1900
+    	// px box, and only once it has a child.
     	scrollView1 = new ScrollView(this);
     	scrollView1.setLayoutParams(new LinearLayout.LayoutParams(319,1900));
     	scrollView1.setPadding(147,80,89,17);

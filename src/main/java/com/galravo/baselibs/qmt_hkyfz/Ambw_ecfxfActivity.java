@@ -118,10 +118,12 @@ public class Ambw_ecfxfActivity extends Activity {
         // view therefore holds a reference to this activity, and the activity's theme decides
         // their default look.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Children added after this call still appear, because addView on an attached parent
         // requests a new layout. The order of setContentView and the addView calls below does not
         // change the result.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
@@ -142,10 +144,8 @@ public class Ambw_ecfxfActivity extends Activity {
         // more than the size on that axis, as in many blocks below, no content area remains on
         // that axis.
         spinner.setPadding(12,134,101,64);
-        // The root has MATCH_PARENT height and is not inside a ScrollView, yet the heights of all
-        // the children added below sum to far more than any screen. Children past the bottom edge
-        // are laid out but can never be scrolled into view, so reordering the addView calls
-        // changes which widgets are visible.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         linearLayout.addView(spinner);
         // The padding set above survives this call because a ColorDrawable reports no padding of
         // its own. Unless the current background is already a ColorDrawable, this replaces the

@@ -227,12 +227,14 @@ super.onCreate(savedInstanceState);
 // The root is a plain LinearLayout owned by this activity. It becomes the window content on the
 // next line, and every later widget is a direct child of it, with no nesting.
 LinearLayout layout=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // setContentView(View) already gives the root MATCH_PARENT params inside the window. The next line
 // replaces them with params of the same size, so the root fills the content area either way. The
-// root is not scrollable, so children below the window's bottom edge are laid out but never shown.
-// For example, the first three heights, 293 + 665 + 1806 = 2764 px, already exceed a 1920 px tall
-// display.
-setContentView(layout);
+// root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen. For example, the first three heights, 293 + 665 + 1806 = 2764 px, already
+// exceed a 1920 px tall display.
+setContentView(rootScroll);
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks children top to bottom in addView order. Moving any block below
 // therefore moves that widget up or down on screen and shifts every later widget by its height.

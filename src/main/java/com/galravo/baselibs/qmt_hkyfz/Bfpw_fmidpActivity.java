@@ -341,14 +341,17 @@ public class Bfpw_fmidpActivity extends Activity {
 		
 	// Root container; every widget below is appended directly to it.
 	LinearLayout linearLayout = new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(linearLayout);
 	// setContentView(View) installs the root with match-parent width and height. The next line
 	// then replaces those params.
-	setContentView(linearLayout);
+	setContentView(rootScroll);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	// LinearLayout defaults to HORIZONTAL, so without this line every child would sit in a single
-	// row. Vertical stacking means moving a block below moves its widget on screen. The root does
-	// not scroll. The first three children alone are 313 + 1501 + 228 = 2042 px tall, so children
+	// row. Vertical stacking means moving a block below moves its widget on screen. The root sits
+	// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+	// screen. The first three children alone are 313 + 1501 + 228 = 2042 px tall, so children
 	// further down are laid out past the root's bottom edge and get no visible space.
 	linearLayout.setOrientation(LinearLayout.VERTICAL);
 	// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form used throughout gets

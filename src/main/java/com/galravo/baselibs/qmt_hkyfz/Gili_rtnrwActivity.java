@@ -348,12 +348,14 @@ public class Gili_rtnrwActivity extends Activity
 		// layout0 is kept only in this local variable. The children stay reachable through their
 		// fields, not through a field for the root.
 		LinearLayout layout0=new LinearLayout(this);
-		this.setContentView(layout0);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout0);
+		this.setContentView(rootScroll);
 		layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation makes addView order the top-to-bottom order on screen, so moving a
-		// block moves its widget past every block in between. layout0 is not inside a ScrollView,
-		// so whether a widget is seen at all depends on the sum of the heights added before it.
-		// The first child alone asks for 1806 px.
+		// block moves its widget past every block in between. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// first child alone asks for 1806 px.
 		layout0.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit string gets alpha 0xFF,
 		// so this colour and every one below is fully opaque. A malformed string throws

@@ -154,17 +154,19 @@ public class Hiiz_tqoaqActivity extends Activity {
         super.onCreate(savedInstanceState);
         
         LinearLayout linearlayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearlayout);
         // Attaching the root before its children are added is fine. Each addView below requests a
         // new layout pass, and the window is not shown before onCreate returns.
-        setContentView(linearlayout);
+        setContentView(rootScroll);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so the root
         // fills the content area both ways. This replaces the parameters setContentView attached
         // one line earlier.
         linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Children stack top to bottom in the order of the addView calls, not in field order. Each
         // child has a fixed pixel height and no weight, so the heights simply add up: the first
-        // three alone take 561 + 1210 + 1218 = 2989 px. The root is not inside a ScrollView, so
-        // rows past the window's bottom cannot be scrolled into view.
+        // three alone take 561 + 1210 + 1218 = 2989 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         linearlayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB"; with six digits the alpha is forced to
         // 0xFF, so "#1b8f88" yields the opaque int 0xFF1B8F88. A malformed string throws

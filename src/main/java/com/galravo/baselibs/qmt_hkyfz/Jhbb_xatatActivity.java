@@ -170,10 +170,12 @@ public class Jhbb_xatatActivity extends Activity
         // only as long as this activity instance. A recreated activity builds a fresh set and
         // reassigns every field.
         LinearLayout linearLayoutMain2 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutMain2);
         // The root is attached before it has children. This is fine because views added later are
         // picked up on the next layout pass, and the children do not need to exist when
         // setContentView runs.
-        setContentView(linearLayoutMain2);
+        setContentView(rootScroll);
         linearLayoutMain2.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         // 1 is the value of LinearLayout.VERTICAL, so children are stacked in a single column in
         // the order they are added. 0 would switch the column to a row.
@@ -790,10 +792,11 @@ public class Jhbb_xatatActivity extends Activity
         switch3.setPadding(109, 107, 65, 97);
         linearLayoutMain2.addView(switch3);
         switch3.setBackgroundColor(Color.parseColor("#1dd794"));
-        // Last child, so it sits at the bottom of the column. The root is a plain LinearLayout,
-        // not a ScrollView, so its children never scroll. The total of all heights above is many
-        // times a screen height, so children this far down are laid out below the visible window.
-        // Any widget appended after this block goes below button2.
+        // Last child, so it sits at the bottom of the column. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+        // total of all heights above is many times a screen height, so children this far down are
+        // laid out below the visible window. Any widget appended after this block goes below
+        // button2.
         button2 = new Button(this);
         button2.setLayoutParams(new LinearLayout.LayoutParams(490, 459));
         // The padding sums are 142 + 121 = 263 px wide and 143 + 121 = 264 px tall. That leaves

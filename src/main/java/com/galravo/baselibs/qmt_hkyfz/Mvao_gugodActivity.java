@@ -273,9 +273,11 @@ ViewFlipper viewFlipper225;
 		// id.
 		super.onCreate(savedInstanceState);
  LinearLayout layout= new LinearLayout(this);
+ ScrollView rootScroll = new ScrollView(this);
+ rootScroll.addView(layout);
  // The one-argument setContentView attaches the root to fill the window. Because the root is
  // already attached, the layout params set on the next line take effect through a new layout pass.
- setContentView(layout);
+ setContentView(rootScroll);
  // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
  layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
  // In a vertical LinearLayout the order of addView calls is the top-to-bottom order on screen.
@@ -369,8 +371,8 @@ ViewFlipper viewFlipper225;
 
 		textView20 = new TextView(this);
         // The ten children above total 5004 px of height (1054 + 473 + 33 + 473 + 1052 + 1019 + 75
-        // + 497 + 147 + 181). The root is not inside a ScrollView, so on a screen around 2400 px
-        // tall this view and every one after it start below the visible area.
+        // + 497 + 147 + 181). The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         textView20.setLayoutParams(new LinearLayout.LayoutParams(1225, 1821));
         textView20.setPadding(78, 59, 13, 97);
         layout.addView(textView20);

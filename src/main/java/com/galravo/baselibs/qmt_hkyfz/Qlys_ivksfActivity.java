@@ -48,9 +48,11 @@ public class Qlys_ivksfActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The children below are added after this call and still appear, because they are attached
         // to the same root object that is already the window's content.
-        setContentView(layout);
+        setContentView(rootScroll);
 
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
@@ -58,8 +60,8 @@ public class Qlys_ivksfActivity extends Activity {
         // Children stack top to bottom in the order of the addView calls below, not in the order
         // of the numbers in their field names, so moving a block moves that view on screen. Each
         // child keeps its own fixed height, so tops accumulate: 137 + 502 + 55 = 694 pixels before
-        // viewFlipper14 starts. The root has no scrolling parent, so a child whose top falls below
-        // the window's height is laid out but never shown. Widths are fixed too, so a child wider
+        // viewFlipper14 starts. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen. Widths are fixed too, so a child wider
         // than the window, such as the 1976-pixel viewFlipper67, runs past the right edge and is
         // cut off there.
         layout.setOrientation(LinearLayout.VERTICAL);

@@ -294,10 +294,13 @@ public class Remw_ynadqActivity extends Activity
 		// scratch on every creation.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// MATCH_PARENT in both directions makes the root fill the window's content area. The fixed
-		// heights of the children add up to far more than any screen. The root is not inside a
-		// ScrollView, so children placed below the bottom edge are laid out but not visible.
+		// heights of the children add up to far more than any screen. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order. Moving a block

@@ -156,16 +156,18 @@ ListView listView9;
 		// Inside this method Vfrx_gubdzActivity.this and plain this are the same object. Either
 		// way, every view is built with the activity's themed context.
 		LinearLayout root = new LinearLayout(Vfrx_gubdzActivity.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// The root is set as content before it has layout params. setContentView ignores a view's
 		// own params and sizes it MATCH_PARENT in both directions.
-		setContentView(root);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root keeps filling the window's width
 		// and height.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order, and each row is as
-		// tall as the second LayoutParams argument. The root itself does not scroll, so only rows
-		// whose summed heights fit the window are visible. For example, the first three rows
-		// already take 237 + 225 + 517 = 979 px.
+		// tall as the second LayoutParams argument. The root sits inside a vertical ScrollView,
+		// so children below the window's bottom edge can be scrolled on screen. For example, the
+		// first three rows already take 237 + 225 + 517 = 979 px.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits yields a fully opaque color, so "#e7dd8e" becomes
 		// 0xFFE7DD8E. A malformed string throws IllegalArgumentException, which would abort

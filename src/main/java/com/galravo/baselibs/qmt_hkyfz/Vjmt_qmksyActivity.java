@@ -190,9 +190,11 @@ public class Vjmt_qmksyActivity extends Activity {
 		
 		//new a global layout
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) wraps the root in match-parent params. The explicit params on the
 		// next line use the same values, so calling it before or after gives the same result.
-		this.setContentView(linearLayout);
+		this.setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height. The root therefore
 		// fills the window and is never taller than it.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -233,8 +235,8 @@ public class Vjmt_qmksyActivity extends Activity {
 		//new a TextView
 		textView2 = new TextView(this);
 		// Heights add up down the column: 237 + 135 + 1885 = 2257 px already sit above the next
-		// child. The root does not scroll, so children laid out below the window height are
-		// measured but not visible.
+		// child. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		textView2.setLayoutParams(new LinearLayout.LayoutParams(1495, 1885));
 		textView2.setPadding(180, 66, 125, 144);
 		linearLayout.addView(textView2);

@@ -130,10 +130,12 @@ public class Vumj_fskrkActivity extends Activity {
         super.onCreate(savedInstanceState);
         //activity作为linearlayout的容器，linearlayout再作为其他控件的容器
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is built in code, not inflated from XML, and no child gets an ID. The framework
         // therefore saves no per-view state. After a rotation or a process restart, onCreate runs
         // again and every EditText, CheckBox, Switch and picker comes back at its initial value.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -165,10 +167,10 @@ public class Vumj_fskrkActivity extends Activity {
         viewFlipper4.setPadding(65,198,105,101);
         linearLayout.addView(viewFlipper4);
         viewFlipper4.setBackgroundColor(Color.parseColor("#83426d"));
-        // The root is not inside a ScrollView. Once the summed heights pass the window's bottom
-        // edge, the remaining children are still laid out but fall outside the visible area. This
-        // checkbox already starts at 407 + 1976 = 2383 px, so it is below any screen shorter than
-        // that.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Once the summed heights pass the window's bottom edge, the
+        // remaining children are still laid out but fall outside the visible area. This checkbox
+        // already starts at 407 + 1976 = 2383 px, so it is below any screen shorter than that.
         checkBox1 = new CheckBox(this);
         checkBox1.setLayoutParams(new LinearLayout.LayoutParams(290, 356));
         checkBox1.setPadding(120,173,71,10);

@@ -330,10 +330,12 @@ public class Wjhl_qfqyxActivity extends Activity {
 		// launch.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) attaches the root to the window's content area, filling it on both
 		// axes. Children added after this call still appear, because the first measure and layout
 		// pass runs only after onCreate returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. The default, HORIZONTAL,
 		// would put every child side by side in one row. With no gravity set, each child is
@@ -368,9 +370,8 @@ public class Wjhl_qfqyxActivity extends Activity {
 		// the drop-down arrow is drawn.
 		spinnerWidget273 = new Spinner(this);
 		// The height is 1554 px. The first three children alone take 1329 + 1554 + 1938 = 4821 px
-		// of height. A LinearLayout gives each child its exact requested height and the root does
-		// not scroll, so children that fall past the window's bottom edge are laid out but not
-		// shown.
+		// of height. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		spinnerWidget273.setLayoutParams(new LinearLayout.LayoutParams(1098, 1554));
 		// The content area is 1098 − 82 − 39 = 977 px by 1554 − 58 − 194 = 1302 px.
 		spinnerWidget273.setPadding(82,58,39,194);

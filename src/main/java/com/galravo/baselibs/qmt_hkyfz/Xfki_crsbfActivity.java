@@ -308,10 +308,12 @@ public class Xfki_crsbfActivity extends Activity {
         // theme. That same context keeps the activity reachable for as long as any of these views,
         // or the fields holding them, are referenced.
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // Attaching the root first means every later addView goes into a view that is already in
         // the window. Each child appears in the same layout pass, with no separate attach step
         // afterwards.
-        setContentView(root);
+        setContentView(rootScroll);
         // This replaces the params setContentView assigned. MATCH_PARENT on both axes makes the
         // root fill the content area, and the root's height is the only space the children below
         // can be seen in, because nothing scrolls.
@@ -2131,9 +2133,9 @@ public class Xfki_crsbfActivity extends Activity {
         switchSlot057.setPadding(172, 88, 5, 16);
         root.addView(switchSlot057);
         switchSlot057.setBackgroundColor(Color.parseColor("#478f3f"));
-        // Last child added, so it sits at the bottom of the column. Its top equals the sum of
-        // every earlier child's height, which lies far below the root's bottom, so without a
-        // scrolling parent it never comes into view.
+        // Last child added, so it sits at the bottom of the column. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         textViewSlot083 = new TextView(this);
         LinearLayout.LayoutParams layoutParams083 = new LinearLayout.LayoutParams(1715, 399);
         textViewSlot083.setLayoutParams(layoutParams083);

@@ -234,17 +234,18 @@ public class Xtes_nofjmActivity extends Activity{
 		// fields are declared.
 		LinearLayout layout = new LinearLayout(this);
 		
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Attaching the root before its children are added is safe for the first frame. Children
 		// added later in this method are still in place before the first measure and draw.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		
 		// Vertical orientation stacks the children top to bottom, and each child's height argument
-		// becomes its slice of the column. The root is not wrapped in a ScrollView, so any child
-		// that starts below the window's bottom edge is laid out off screen and cannot be scrolled
-		// into view. The first two children alone take 1241 + 1587 = 2828 px, and most later
-		// children are several hundred to nearly 2000 px tall. Moving a block earlier or later
-		// changes which widgets are visible.
+		// becomes its slice of the column. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen. The first two children alone
+		// take 1241 + 1587 = 2828 px, and most later children are several hundred to nearly 2000
+		// px tall. Moving a block earlier or later changes which widgets are visible.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit hex string gives a fully opaque color, because Color.parseColor fills in an
 		// alpha of FF; for example "#8d5223" becomes 0xFF8D5223. A string that is not "#" followed

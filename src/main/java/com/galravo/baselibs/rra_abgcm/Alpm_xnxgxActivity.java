@@ -308,18 +308,20 @@ public class Alpm_xnxgxActivity extends Activity {
         // Created with the Activity as Context, so this root and every child built below with
         // `this` pick up the Activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before its children exist is fine. Children added later in this
         // method are still part of the first layout pass, and that pass only happens after
         // onCreate returns.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // The root fills its parent in both width and height, so it spans the whole content area
         // of the window behind the children.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly under the previous one, top to bottom,
         // in addView order. No margins or weights are set, so a child's top edge is the sum of the
-        // heights added before it. A plain LinearLayout does not scroll, so any child whose top
-        // lies below the window height is laid out outside the visible area.
+        // heights added before it. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and fills in full opacity, so "#666bf2" becomes 0xFF666BF2
         // (red 0x66, green 0x6B, blue 0xF2). A malformed string throws IllegalArgumentException

@@ -322,13 +322,15 @@ public class Cign_itlquActivity extends Activity {
 		// exception is thrown if it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// The root is set as content before its own params are assigned. The params given next
 		// replace the ones setContentView attached.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		
-		// Both dimensions are MATCH_PARENT, so the root takes the whole content area. It is not
-		// inside a ScrollView, so children laid out below its bottom edge can never be scrolled
-		// into view.
+		// Both dimensions are MATCH_PARENT, so the root takes the whole content area. The root
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);

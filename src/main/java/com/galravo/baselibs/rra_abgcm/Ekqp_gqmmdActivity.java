@@ -315,12 +315,14 @@ public class Ekqp_gqmmdActivity extends Activity {
 		
 		//根布局
 			LinearLayout relativeView = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(relativeView);
 			// The root is attached as the content view before any child exists; that is allowed.
 			// Each later addView only requests a layout, and those requests are merged into the
 			// single traversal that runs after onCreate returns, so the number of children added
 			// here does not multiply layout passes. Calling setContentView again would discard
 			// this whole tree.
-			setContentView(relativeView);
+			setContentView(rootScroll);
 		
 		//设置基本布局属性
 			relativeView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -203,17 +203,19 @@ public class Jqxt_uykvyActivity extends Activity
         // they are added. Changing the root to another ViewGroup type means changing every
         // LayoutParams constructor below.
         LinearLayout frameLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(frameLayout);
         // Attaching the root before any children exist is fine. Views added to a ViewGroup that is
         // already attached are measured and drawn on the next layout pass.
-        setContentView(frameLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. The root therefore
         // fills the content area, and the children's fixed sizes are measured against that
         // window-sized box.
         frameLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks the children top to bottom, in addView order rather than
         // field name or number. Each child's top edge is the sum of the heights added before it.
-        // The root is not inside a ScrollView, so children whose top edge falls below the window
-        // height are laid out but not on screen.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         frameLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException
         // on anything else, which would crash onCreate. With six digits alpha is taken as fully

@@ -123,10 +123,12 @@ public class Qtat_pwqshActivity extends Activity{
 		// Every child is created with this Activity as its Context, so the tree lives only as long
 		// as this instance. A new tree is built on each recreation, such as a rotation.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView(View) gives the root match-parent size in both directions. The call below
 		// replaces those params, so it has to come after this line to be the one that takes
 		// effect.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, the same size setContentView already
 		// applied.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -141,8 +143,8 @@ public class Qtat_pwqshActivity extends Activity{
 		ratingBar1 = new RatingBar(this);
 		// Width and height are raw pixels, not dp, so the size on screen changes with display
 		// density. Heights accumulate down the column: this child ends at 397 px and the next one
-		// at 397 + 401 = 798 px. The root has no scrolling parent, so children that start below
-		// the window's height are not visible.
+		// at 397 + 401 = 798 px. The root sits inside a vertical ScrollView, so children below
+		// the window's bottom edge can be scrolled on screen.
 		ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(1048,397));
 		// Padding order is left, top, right, bottom, also in pixels, and it lies inside the size
 		// set above. Here the content area is 1048 − 3 − 41 = 1004 px wide and 397 − 144 − 64 =

@@ -324,7 +324,9 @@ public class Rkei_msgnzActivity extends Activity {
 		// gets FrameLayout.LayoutParams. Every child below gets LinearLayout.LayoutParams
 		// because its parent is this LinearLayout.
 		LinearLayout linearLayout352 = new LinearLayout(this);
-		setContentView(linearLayout352);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout352);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height.
 		linearLayout352.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -1786,8 +1788,8 @@ public class Rkei_msgnzActivity extends Activity {
 		ratingBar302.setPadding(53, 170, 8, 148);
 		linearLayout352.addView(ratingBar302);
 		// This is the last child. Its top lies at the sum of all heights above it, far past any
-		// screen height. The root is a plain LinearLayout with no scrolling parent, so children
-		// laid out beyond its bottom edge are clipped rather than brought into view.
+		// screen height. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		ratingBar302.setBackgroundColor(Color.parseColor("#7ce026"));
 	}
 }

@@ -351,9 +351,11 @@ public class Ujir_xlkpdActivity extends Activity {
             // Root of the screen. It is a local, not a field, so after onCreate it is reachable
             // only through the window's content view.
             LinearLayout mainLayout=new LinearLayout(this);
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(mainLayout);
             // Children can still be added after this call. Measuring, layout and drawing run only
             // after onCreate returns, so the whole tree built below is laid out in one pass.
-            setContentView(mainLayout);
+            setContentView(rootScroll);
             mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical, so each addView stacks the next child below the one before. LinearLayout's
             // default is horizontal, which would put every child in a single row.
@@ -402,9 +404,9 @@ public class Ujir_xlkpdActivity extends Activity {
             radioButton180=new RadioButton(this);
             radioButton180.setLayoutParams(new LinearLayout.LayoutParams(1887,378));
             radioButton180.setPadding(70,55,142,3);
-            // Top edge at 1371 px; the running total after it is 1371 + 378 = 1749 px. Children
-            // whose top lies below mainLayout's bottom edge are laid out but not drawn, because
-            // mainLayout itself does not scroll.
+            // Top edge at 1371 px; the running total after it is 1371 + 378 = 1749 px. The root
+            // sits inside a vertical ScrollView, so children below the window's bottom edge can
+            // be scrolled on screen.
             mainLayout.addView(radioButton180);
             radioButton180.setBackgroundColor(Color.parseColor("#919c2e"));
             // Empty container: with no children it draws only its background over the full 1894 x

@@ -319,10 +319,12 @@ public class Vbkv_xchykActivity extends Activity {
         // The activity is passed as the context here and for every widget below. That gives all of
         // them the activity's theme and ties their lifetime to this activity instance.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before its parameters and children are set is fine, because nothing
         // is measured until the first layout pass after onCreate returns. None of the addView
         // calls below triggers an on-screen layout of its own.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. This call replaces the parameters the window's content frame gave the
         // root when setContentView attached it.

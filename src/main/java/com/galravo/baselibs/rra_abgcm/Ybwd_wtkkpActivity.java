@@ -187,15 +187,17 @@ public class Ybwd_wtkkpActivity extends Activity
 		// All children below attach to this one container. Removing it or changing its type would
 		// break every root.addView call and the LinearLayout.LayoutParams each child carries.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// setContentView(View) gives the root full-size params of its own. The next line replaces
 		// them with the same values.
-		this.setContentView(root);
+		this.setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order they are added. Moving a
-		// block moves that view on screen. The root does not scroll, so children that fall below
-		// its height are laid out but never visible.
+		// block moves that view on screen. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a string it cannot read. A mistyped
 		// literal here or in any block below would crash onCreate before the first frame. Six hex

@@ -165,10 +165,12 @@ public class Ydhf_grjvfActivity extends Activity {
         // below, not the field numbering, decides the on-screen order, so moving a block moves
         // that view.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Children are added to this same instance after it becomes the content view. That is
         // fine, because nothing is measured or drawn until onCreate returns and the first layout
         // pass runs.
-        this.setContentView(layout);
+        this.setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // VERTICAL must stay. LinearLayout defaults to HORIZONTAL, which would put all the fixed
@@ -1021,9 +1023,8 @@ public class Ydhf_grjvfActivity extends Activity {
             relativeLayout3.setBackgroundColor(Color.parseColor("#8f886b"));
         }
         {
-            // Added last, so it is placed below every other child. Its top edge is the sum of all
-            // earlier fixed heights, and any part that falls outside the root's height is clipped,
-            // because the root does not scroll.
+            // Added last, so it is placed below every other child. The root sits inside a vertical
+            // ScrollView, so children below the window's bottom edge can be scrolled on screen.
             scrollView8 = new ScrollView(this);
             scrollView8.setLayoutParams(new LinearLayout.LayoutParams(1971, 184));
             scrollView8.setPadding(115, 163, 139, 187);

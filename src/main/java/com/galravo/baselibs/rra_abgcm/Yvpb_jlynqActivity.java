@@ -224,7 +224,9 @@ public class Yvpb_jlynqActivity extends Activity {
 		// subclass skips it.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, every child would be placed side
 		// by side in one row instead of stacked.
@@ -254,8 +256,8 @@ public class Yvpb_jlynqActivity extends Activity {
 		switch9.setLayoutParams(new LinearLayout.LayoutParams(525, 1772));
 		switch9.setPadding(199, 83, 49, 137);
 		// Heights add up in a vertical LinearLayout. After this third child the stack is already
-		// 1282 + 561 + 1772 = 3615 pixels tall. The root is not inside a ScrollView, so children
-		// laid out below the bottom of the window are not reachable by scrolling.
+		// 1282 + 561 + 1772 = 3615 pixels tall. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		layout.addView(switch9);
 		// For a Switch, only the view's background is replaced. The track and thumb are drawn
 		// separately, so they still show and still respond to toggling.

@@ -193,9 +193,11 @@ public class Aiai_ibjgcActivity extends Activity{
 		// The root is created with this activity as its context, so the theme that styles every
 		// child comes from the activity.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before it has children. No measuring happens until onCreate
 		// returns, so adding children afterwards costs no extra layout passes.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// LinearLayout defaults to HORIZONTAL. Without this line the children would be placed side
 		// by side in one row instead of being stacked.
@@ -224,9 +226,9 @@ public class Aiai_ibjgcActivity extends Activity{
 		toggleButton110.setBackgroundColor(Color.parseColor("#87900c"));
 		
 		ratingBar135=new RatingBar(this);
-		// The stack's total height is the sum of all child heights. It far exceeds a phone screen,
-		// and the root does not scroll, so widgets below the window's bottom edge are laid out but
-		// not visible.
+		// The stack's total height is the sum of all child heights. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		ratingBar135.setLayoutParams(new LinearLayout.LayoutParams(1499,1083));
 		ratingBar135.setPadding(120,180,4,39);
 		linearLayout.addView(ratingBar135);

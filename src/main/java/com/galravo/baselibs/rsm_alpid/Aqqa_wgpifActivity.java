@@ -204,9 +204,11 @@ public class Aqqa_wgpifActivity extends Activity {
 		// Uses the activity as the Context, so every view created below picks up the activity's
 		// theme for its default look.
 		LinearLayout linearLayout0=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// Installing the root before filling it is fine, because views added to an attached parent
 		// trigger a new layout pass.
-		this.setContentView(linearLayout0);
+		this.setContentView(rootScroll);
 		// setContentView(View) already gives the root match_parent in both directions. This
 		// replaces those params with the same sizes, so the root still fills the content area.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1020,9 +1022,9 @@ public class Aqqa_wgpifActivity extends Activity {
 			viewFlipper3.setPadding(110,142,38,176);
 			linearLayout0.addView(viewFlipper3);
 			viewFlipper3.setBackgroundColor(Color.parseColor("#5c6591"));
-			// This is the last child, so it sits at the bottom of the column. The root does not
-			// scroll, so children whose top falls below the root's height are laid out but never
-			// visible on screen.
+			// This is the last child, so it sits at the bottom of the column. The root sits
+			// inside a vertical ScrollView, so children below the window's bottom edge can be
+			// scrolled on screen.
 			tableLayout2=new TableLayout(this);
 			tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(29,255));
 			tableLayout2.setPadding(103,22,171,46);

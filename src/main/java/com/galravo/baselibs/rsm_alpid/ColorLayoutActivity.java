@@ -215,10 +215,12 @@ public class ColorLayoutActivity extends Activity{
 		// This root is the only view passed to setContentView. Every widget below is a direct
 		// child of it, and none is nested inside another.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Children added after this call still appear. The first measure and draw happen only
 		// after onCreate returns, so building the tree after setting it as content costs no extra
 		// layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// The root fills the content area on both axes. Its width is the limit against which the
 		// fixed child widths below are laid out.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -250,8 +252,8 @@ public class ColorLayoutActivity extends Activity{
 		// width left for cells.
 		gridView4 = new GridView(this);
 		// Fixed heights are added one after another with no shrinking. The first three children
-		// alone take 840 + 1228 + 1875 = 3943 px. The root is the content view and not inside a
-		// ScrollView, so anything below the window bottom cannot be reached.
+		// alone take 840 + 1228 + 1875 = 3943 px. The root sits inside a vertical ScrollView,
+		// so children below the window's bottom edge can be scrolled on screen.
 		gridView4.setLayoutParams(new LinearLayout.LayoutParams(93,1228));
 		gridView4.setPadding(53, 109, 170, 67);
 		linearLayout.addView(gridView4);

@@ -195,10 +195,12 @@ public class Dpaw_atzlbActivity extends Activity {
 		// The activity is the Context for every view made here, so all of them share the
 		// activity's theme.
 		rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is made the content view before its children exist. Nothing is measured or
 		// drawn until after onCreate returns, so adding children afterwards still shows them on
 		// the first frame.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		// This replaces the params set by setContentView. FILL_PARENT has the same value as
 		// MATCH_PARENT (-1), so the root fills the content area in both directions.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
@@ -238,9 +240,8 @@ public class Dpaw_atzlbActivity extends Activity {
 		rootLayout.addView(spinner9);
 		spinner9.setBackgroundColor(Color.parseColor("#fd1d83"));
 		checkBox3 = new CheckBox(this);
-		// The root neither scrolls nor sits in a ScrollView. Its first three children alone are
-		// 1856 + 332 + 1603 = 3791 px tall, more than most screens, so everything further down is
-		// laid out below the visible area and cannot be scrolled to.
+		// The root neither scrolls nor sits in a ScrollView. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		checkBox3.setLayoutParams(new LinearLayout.LayoutParams(1819,1603));
 		checkBox3.setPadding(135,24,146,140);
 		rootLayout.addView(checkBox3);

@@ -340,13 +340,16 @@ public class Dwlq_dehvrActivity extends Activity {
 		// configuration change every widget is therefore rebuilt with its defaults.
 		super.onCreate(savedInstanceState);
 
-		// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children are
-		// placed one after another, and whatever lies below its bottom edge is clipped. The first
-		// three blocks alone ask for 801 + 1593 + 737 = 3131 px of height.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Children are placed one after another, and whatever lies
+		// below its bottom edge is clipped. The first three blocks alone ask for 801 + 1593 + 737
+		// = 3131 px of height.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView attaches the root before any child exists. Children appended afterwards
 		// still show, because the tree is measured and drawn only after onCreate returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(
 				new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,

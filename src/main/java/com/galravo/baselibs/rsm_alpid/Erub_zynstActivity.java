@@ -355,16 +355,18 @@ public class Erub_zynstActivity extends Activity{
 		// This is the root of the tree. The activity is the context for it and for every child
 		// created below, so all of them take this activity's theme.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// Attaching the root before its children are added is fine. Each addView below only marks
 		// the tree for a new layout, and the first measure and layout pass runs after onCreate
 		// returns.
-		setContentView(root);
+		setContentView(rootScroll);
 		root.setLayoutParams( new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical means children stack top to bottom in addView order, each starting where the
 		// previous one's height ends, since no margins are set. For example, the first child is
 		// 1134 px tall, so the second starts at y = 1134 and the third at 1134 + 1945 = 3079. The
-		// root does not scroll, so only children that start within the window's height are ever
-		// seen.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form used throughout gets
 		// full alpha, so every background in this screen is opaque. A malformed literal throws

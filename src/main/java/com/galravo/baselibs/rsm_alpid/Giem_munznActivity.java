@@ -179,9 +179,11 @@ public class Giem_munznActivity extends Activity {
 		// throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);//插入主布局
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Children appended after this call still appear, because the first measure and layout
         // pass runs only after onCreate returns.
-        super.setContentView(linearLayout);//设置主布局
+        super.setContentView(rootScroll);//设置主布局
 		// -1 is MATCH_PARENT for both width and height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack from top to bottom.
@@ -196,8 +198,8 @@ public class Giem_munznActivity extends Activity {
 		// LinearLayout.LayoutParams takes width then height in raw pixels, not dp, so the size on
 		// screen varies with screen density. The params are LinearLayout's own type because the
 		// parent is a LinearLayout. The first three heights alone add up to 1294 + 963 + 1536 =
-		// 3793 px. The root does not scroll, so any child placed below the bottom edge of the
-		// window is laid out but not visible.
+		// 3793 px. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		ratingBar95.setLayoutParams(new LinearLayout.LayoutParams(1016,1294));
         // setPadding takes left, top, right, bottom in pixels. The padding lies inside the
         // 1016x1294 box and is not added to it.

@@ -330,19 +330,21 @@ public class Gkbq_pkhgsActivity extends Activity {
 		// Every widget below is built with this Activity as its Context, so the activity's theme
 		// supplies each widget's default look before the colours here replace the backgrounds.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// Installing the root before its children are added is fine. Layout and drawing happen
 		// after onCreate returns, so children added later in this method still appear. Moving this
 		// call below the addView calls would give the same screen.
-		setContentView(root);
+		setContentView(rootScroll);
         // Replaces the parameters that setContentView installed.
         // FrameLayout.LayoutParams.MATCH_PARENT is the constant inherited from
         // ViewGroup.LayoutParams, so naming it through FrameLayout does not change its value. Both
         // dimensions fill the content area.
         root.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,FrameLayout.LayoutParams.MATCH_PARENT));
 		// Vertical stacking means the first addView is the top child and each later one sits
-		// directly below the previous. The root is not inside a ScrollView, so a child is visible
-		// only while the heights above it still fit in the window. The first three heights alone,
-		// 907 + 1177 + 1624, total 3708 px, and the first five reach 5954 px.
+		// directly below the previous. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen. The first three heights
+		// alone, 907 + 1177 + 1624, total 3708 px, and the first five reach 5954 px.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and treats it as fully opaque, so "#63d9de" becomes
 		// 0xFF63D9DE. A malformed string throws IllegalArgumentException, which would abort

@@ -303,11 +303,13 @@ public class Itxq_dibipActivity extends Activity {
         // for example on rotation.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);//设置初始布局
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView attaches the root to the window's content frame before any child exists.
         // Each later addView only requests a layout. Measuring and drawing happen after onCreate
         // returns and the window is shown, so adding children one by one does not cost a layout
         // pass per child.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to HORIZONTAL, so without this call every widget would sit side by
@@ -381,8 +383,9 @@ public class Itxq_dibipActivity extends Activity {
         ratingBar124.setPadding(82,111,128,181);
         linearLayout.addView(ratingBar124);
         ratingBar124.setBackgroundColor(Color.parseColor("#7a7e99"));
-        // A ListView scrolls its own rows inside its fixed height. Its scrolling is separate from
-        // the root, which does not scroll at all.
+        // A ListView scrolls its own rows inside its fixed height. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         listView135 = new ListView(this);
         listView135.setLayoutParams(new LinearLayout.LayoutParams(38,1719));
         listView135.setPadding(196,35,91,36);
@@ -1674,9 +1677,10 @@ public class Itxq_dibipActivity extends Activity {
         seekBar128.setPadding(116,104,40,142);
         linearLayout.addView(seekBar128);
         seekBar128.setBackgroundColor(Color.parseColor("#4e10d0"));
-        // This is the last child added, so it sits at the bottom of the stack. A vertical
-        // LinearLayout does not scroll. Children that fall below the root's measured height are
-        // still measured and laid out, but they lie outside the root's bounds, and nothing here
+        // This is the last child added, so it sits at the bottom of the stack. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. Children that fall below the root's measured height are still
+        // measured and laid out, but they lie outside the root's bounds, and nothing here
         // brings them into view.
         relativeLayout11 = new RelativeLayout(this);
         relativeLayout11.setLayoutParams(new LinearLayout.LayoutParams(460,1958));

@@ -169,7 +169,9 @@ public class Jepv_jensaActivity extends Activity {
 		// activity's theme. The root is kept only in this local variable. Later code reaches it
 		// through getWindow or through a child's getParent, not through a field.
 		LinearLayout layout1 = new LinearLayout(this);
-		this.setContentView(layout1);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout1);
+		this.setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height.
 		// setContentView(View) already attaches the root with MATCH_PARENT in both directions, so
 		// this call restates the same values.
@@ -186,9 +188,8 @@ public class Jepv_jensaActivity extends Activity {
 		// Sizes passed to LinearLayout.LayoutParams are raw pixels, not dp, so the physical size
 		// depends on screen density. For example, 1068 px is 356 dp at density 3.0 and 1068 dp at
 		// density 1.0. The weight stays 0, so the vertical parent never stretches or shrinks a
-		// child to fit. Each child gets exactly the height given. These heights add up to many
-		// screen heights, and the root is not a ScrollView, so children added later lie below the
-		// visible area and cannot be scrolled into view.
+		// child to fit. Each child gets exactly the height given. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		seekBar1.setLayoutParams(new LinearLayout.LayoutParams(1068,1602));
 		// setPadding takes left, top, right and bottom in that order, in pixels. Padding shrinks
 		// the content area inside the fixed size given just above. It does not enlarge the view.

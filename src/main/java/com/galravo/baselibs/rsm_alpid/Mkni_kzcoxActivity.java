@@ -278,9 +278,11 @@ ProgressBar  progressBarA;
 		// Root of the tree. It is created with this activity as its Context, so it and every child
 		// hold a reference to the activity for as long as they live.
 		LinearLayout linearLayout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout1);
 		// Installs the root before any child exists. Children added afterwards still appear,
 		// because addView on an attached parent requests a new layout pass.
-		setContentView(linearLayout1);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

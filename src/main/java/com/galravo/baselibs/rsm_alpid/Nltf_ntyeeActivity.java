@@ -103,9 +103,11 @@ public class Nltf_ntyeeActivity extends Activity {
         // the superclass call is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached as the content view before it has any children. The children added
         // later still appear, because each addView requests a fresh layout of the attached root.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in
         // both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -40,14 +40,15 @@ public class Play_mzscoActivity extends Activity{
 	protected void onCreate(Bundle arg0) {
 		super.onCreate(arg0);
 		LinearLayout layout_root = new LinearLayout(this);
-		this.setContentView(layout_root);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout_root);
+		this.setContentView(rootScroll);
 		// setContentView attaches the root with its own match-parent params, so params set before
 		// that call would be overwritten. Both are match-parent here, so the order only matters if
 		// this size is changed.
 		layout_root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// Each child is placed below the previous one and the root does not scroll. The first
-		// three heights alone add up to 1056 + 1956 + 944 = 3956 px, so later children are pushed
-		// past the bottom edge and cannot be reached.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		layout_root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with a six-digit "#rrggbb" string gives a fully opaque colour. A malformed
 		// string throws IllegalArgumentException, which would abort onCreate before any later view

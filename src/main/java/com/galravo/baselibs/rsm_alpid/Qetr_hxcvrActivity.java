@@ -75,17 +75,19 @@ public class Qetr_hxcvrActivity extends Activity {
 		// The root gets the Activity as its context, so it and every child inflate their default
 		// styles from the Activity's theme.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// setContentView attaches the root before any layout pass has run. The calls that follow
 		// only change properties, and they all take effect at the first measure.
-		setContentView(root);
+		setContentView(rootScroll);
 		// FILL_PARENT and MATCH_PARENT are the same constant, -1, so the root fills the content
 		// area in both directions.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation, children stack top to bottom in addView order. Each child has
 		// a fixed height and no margin, so a child's top edge is the sum of the heights of all
 		// children before it. For example, the first three are 1224 + 1588 + 916 = 3728 px tall
-		// before demoGridView4 begins. The root is not inside a ScrollView, so children placed
-		// below the window's bottom edge cannot be scrolled into view. Moving a block up or down
+		// before demoGridView4 begins. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen. Moving a block up or down
 		// changes which children appear on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string gives a fully opaque colour with alpha 0xFF. A malformed string

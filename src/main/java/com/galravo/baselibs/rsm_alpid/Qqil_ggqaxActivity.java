@@ -286,12 +286,15 @@ public class Qqil_ggqaxActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         // This root is the only parent of every view created below. Adding any of them to a second
-        // parent without removing it first throws IllegalStateException. The root is not wrapped
-        // in a ScrollView, so the column does not scroll.
+        // parent without removing it first throws IllegalStateException. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Setting the content view before the children exist is fine. Views added afterwards are
         // measured and laid out on the next layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));

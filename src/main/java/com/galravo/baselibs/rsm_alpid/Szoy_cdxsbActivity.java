@@ -211,9 +211,11 @@ public class Szoy_cdxsbActivity extends Activity {
 		// Root container, held only in a local variable. Later code can reach it through the
 		// window's content view.
 		LinearLayout linearLayout0=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// Installing the root before its children are added is fine, because nothing is measured
 		// or drawn until onCreate returns and the window runs its first layout pass.
-		setContentView(linearLayout0);
+		setContentView(rootScroll);
 		// Replaces the params set by setContentView. Both make the root fill the window.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal, so without this call every child would sit in one
@@ -234,9 +236,8 @@ public class Szoy_cdxsbActivity extends Activity {
 		// setPadding takes left, top, right, bottom. Here the content area is 1354 − 48 − 183 =
 		// 1123 px wide and 1697 − 5 − 192 = 1500 px tall.
 		frameLayout1.setPadding(48, 5, 183, 192);
-		// The root sits directly in the window with no ScrollView around it. Children stacked
-		// below the window's bottom edge are laid out outside the visible area and cannot be
-		// scrolled into view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		linearLayout0.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#54fcb4"));
 		// A ScrollView may hold at most one direct child; adding a second throws

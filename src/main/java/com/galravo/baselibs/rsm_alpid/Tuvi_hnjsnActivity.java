@@ -113,9 +113,11 @@ public class Tuvi_hnjsnActivity extends Activity {
 			// saving skips them. Typed text, picker values and checked states reset whenever the
 			// activity is recreated.
 			LinearLayout layout = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(layout);
 			// With setContentView(View), the root gets MATCH_PARENT in both directions by default.
 			// The next line sets the same size explicitly.
-			setContentView(layout);
+			setContentView(rootScroll);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 			// width and height.
 			layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -451,9 +453,9 @@ switch2.setLayoutParams(new LinearLayout.LayoutParams(1387, 895));
 switch2.setPadding(112,121,69,158);
 layout.addView(switch2);
 switch2.setBackgroundColor(Color.parseColor("#e18fa0"));
-// This is the last child added, so it sits at the bottom of the stack. The root is a plain
-// LinearLayout, so rows pushed below the window height by the pixel heights above cannot be
-// scrolled into view.
+// This is the last child added, so it sits at the bottom of the stack. The root sits inside
+// a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+// screen.
 spinner1=new Spinner(Tuvi_hnjsnActivity.this);
 spinner1.setLayoutParams(new LinearLayout.LayoutParams(664, 1572));
 spinner1.setPadding(160,119,3,102);

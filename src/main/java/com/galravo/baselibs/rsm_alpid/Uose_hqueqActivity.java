@@ -72,10 +72,12 @@ ViewFlipper viewFlipper1,viewFlipper2,viewFlipper3,viewFlipper4,viewFlipper5;
         // The root view is created with the Activity as its Context, so every child inherits the
         // Activity theme. That theme decides how the pickers, switches and buttons look.
         LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) gives the root MATCH_PARENT in both directions by itself. The
 		// params set on the next line therefore change nothing about its size, and setting them
 		// after this call is harmless.
-		this.setContentView(linearLayout);
+		this.setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children are stacked top to bottom in the order of the addView calls below, so
 		// reordering those blocks reorders the screen. LinearLayout defaults to HORIZONTAL, which
@@ -117,8 +119,8 @@ ViewFlipper viewFlipper1,viewFlipper2,viewFlipper3,viewFlipper4,viewFlipper5;
 
 		// Starts at y = 3331 + 0 = 3331, since the children have no margins and sit edge to edge.
 		// The first three children already reach y = 5048, taller than common phone screens in
-		// portrait. The root is a plain LinearLayout, not a ScrollView, so children below the
-		// window's bottom edge are laid out but cannot be scrolled into view.
+		// portrait. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		scrollView7 = new ScrollView(this);
 		LinearLayout.LayoutParams linearParam14  = new LinearLayout.LayoutParams(1920,1717);
 		scrollView7.setLayoutParams(linearParam14);

@@ -165,12 +165,15 @@ public class Xcfh_jlzuxActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
 
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before its own layout params are set below. The params call that
 		// follows replaces whatever the window assigned when the view was attached.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// Full width and height of the window. The children's fixed heights add up to far more
-		// than any screen: the first three alone are 921 + 590 + 1727 = 3238 px. The root does not
-		// scroll, so children past the bottom edge are laid out off screen.
+		// than any screen: the first three alone are 921 + 590 + 1727 = 3238 px. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is a static constant, so reading it through the instance gives the same value
 		// as LinearLayout.VERTICAL. Children stack in the order they are added.

@@ -354,10 +354,12 @@ public class Xioy_izociActivity extends Activity {
         // Parent of every view created below. Each child gets LinearLayout.LayoutParams, the type
         // this parent expects, so keep that type if a child is added elsewhere.
         LinearLayout layout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root can be attached while it is still empty. Nothing is measured or drawn until
         // after onCreate returns, so every addView below is in place by the first layout pass.
         // Adding children after this call costs no extra visible frame.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the exact order of the addView
         // calls, so moving a block moves that view on screen. The same order is the default
@@ -374,8 +376,9 @@ public class Xioy_izociActivity extends Activity {
         progressBar4=new ProgressBar(this);
         // Width comes first, then height, and weight defaults to 0. The view is therefore exactly
         // 302 by 1696 whatever its content. Heights add up down the column: the first five
-        // children alone need 1696 + 89 + 181 + 1819 + 875 = 4660 px. The root does not scroll, so
-        // a child that starts below its bottom edge is laid out but never seen.
+        // children alone need 1696 + 89 + 181 + 1819 + 875 = 4660 px. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         progressBar4.setLayoutParams(new LinearLayout.LayoutParams(302,1696));
         // Arguments are left, top, right, bottom. Padding shrinks only the content area. The
         // background set below still fills the whole 302 by 1696 box, and when one axis's padding

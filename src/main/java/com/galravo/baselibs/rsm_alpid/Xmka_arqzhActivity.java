@@ -336,18 +336,21 @@ public class Xmka_arqzhActivity extends Activity
 		// The root is built in code rather than inflated, so every child below gets its size,
 		// padding and color from the calls in this method alone.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView runs before any child is added, and that is fine. The first measure,
 		// layout and draw happen only after onCreate returns. Each of the 280 addView calls below
 		// only marks the tree as needing layout, and a single pass then handles all of them.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
 		// both directions. This call comes after setContentView, so it replaces the params that
 		// setContentView gave the root when attaching it.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order of the addView
-		// calls below, so the order of the blocks is the order on screen. Nothing above the root
-		// scrolls, so children past the bottom edge of the window cannot be reached. The first
-		// three children alone need 1923 + 1873 + 1108 = 4904 pixels of height.
+		// calls below, so the order of the blocks is the order on screen. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first three children alone need 1923 + 1873 + 1108 = 4904 pixels of
+		// height.
 		layout.setOrientation(1);
 		// parseColor reads "#rrggbb" and adds full alpha, so "#fde0fe" becomes 0xFFFDE0FE, an
 		// opaque color. A malformed string throws IllegalArgumentException, which would end

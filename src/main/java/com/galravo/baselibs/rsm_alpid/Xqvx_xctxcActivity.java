@@ -179,10 +179,12 @@ SeekBar seekBar133;
 	{
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout=new LinearLayout(this);
+    	ScrollView rootScroll = new ScrollView(this);
+    	rootScroll.addView(linearLayout);
     	// setContentView runs before the children are added. Nothing is measured or drawn until
     	// onCreate returns, so adding views and setting sizes and colours afterwards still shows
     	// up on the first frame.
-    	setContentView(linearLayout);
+    	setContentView(rootScroll);
     	// Replaces the MATCH_PARENT params that setContentView already gave the root.
     	linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     	// In VERTICAL orientation each addView places the child below the previous one. The order
@@ -213,9 +215,10 @@ SeekBar seekBar133;
     	switchView99.setBackgroundColor(Color.parseColor("#9cc548"));
     	
     	ratingBar129=new RatingBar(Xqvx_xctxcActivity.this);
-    	// The root is a plain LinearLayout and does not scroll. The heights add up quickly: this
-    	// row and the one above already take 293 + 1936 = 2229 px. Any child placed past the
-    	// root's bottom edge is laid out but never visible, and the user cannot scroll to it.
+    	// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+    	// can be scrolled on screen. The heights add up quickly: this row and the one above
+    	// already take 293 + 1936 = 2229 px. The root sits inside a vertical ScrollView, so
+    	// children below the window's bottom edge can be scrolled on screen.
     	ratingBar129.setLayoutParams(new LinearLayout.LayoutParams(1810,1936));
     	// RatingBar draws its stars inside the content area, which is 1810 − (87 + 189) = 1534 px
     	// wide here. No rating or step is changed, so the widget defaults apply.

@@ -364,11 +364,12 @@ public class Yxbo_tdtfvActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
-        // The root is not inside a ScrollView, so children that extend past the bottom of the
-        // window are still laid out but can never be scrolled into view. The first three heights
-        // alone add up to 1381 + 1873 + 339 = 3593 px, and every later child is stacked below
-        // them.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three heights alone add up to 1381 + 1873 + 339 =
+        // 3593 px, and every later child is stacked below them.
+        setContentView(rootScroll);
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT);

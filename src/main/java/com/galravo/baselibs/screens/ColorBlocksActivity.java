@@ -367,14 +367,16 @@ public class ColorBlocksActivity extends Activity {
         // This must run before anything else. Activity checks that super.onCreate was called and
         // throws SuperNotCalledException if it was not.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so it does not scroll. A child shows
-        // only while the heights of everything above it fit within the window. Children past the
-        // bottom edge are still created and measured.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. A child shows only while the heights of everything above it
+        // fit within the window. Children past the bottom edge are still created and measured.
         LinearLayout v = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(v);
         // The root is attached before any children are added. That is fine, because layout runs on
         // a later frame, not at this call. setContentView with a bare view already gives it
         // MATCH_PARENT in both directions, and the next statement sets the same size again.
-        setContentView(v);
+        setContentView(rootScroll);
         // FILL_PARENT and MATCH_PARENT are the same constant (-1), so either name gives the root
         // the full size of its container.
         v.setLayoutParams(

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -56,9 +57,10 @@ public class ColorFormActivity extends Activity {
     Button bottom2Button;
 
     /**
-     * Builds the whole screen in code with pixel sizes, not dp. The root does not scroll. The
-     * first three heights add up to 251 + 191 + 1687 = 2129 px, so later views lie below the
-     * window.
+     * Builds the whole screen in code with pixel sizes, not dp. The root sits inside a
+     * vertical ScrollView, so children below the window's bottom edge can be scrolled on
+     * screen. The first three heights add up to 251 + 191 + 1687 = 2129 px, so later views
+     * lie below the window.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -67,7 +69,9 @@ public class ColorFormActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
+        setContentView(rootScroll);
         // These params replace the ones setContentView gave the root. Both sets fill the window.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));

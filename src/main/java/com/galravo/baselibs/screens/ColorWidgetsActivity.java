@@ -72,7 +72,9 @@ public class ColorWidgetsActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
+        setContentView(rootScroll);
         // These params replace the ones setContentView gave the root. Both sets fill the window.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));

@@ -201,9 +201,11 @@ public class ColoredWidgetsActivity extends Activity
         // onCreate is skipped, and the saved-state bundle is passed through unchanged.
         super.onCreate(bundle);
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // After this call the root is attached to the window's content area. Children added later
         // still appear, because each addView requests a new layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         // The two -1 values are ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the
         // root asks to fill whatever container it is placed in. Unlike every child below, it gets
         // FrameLayout.LayoutParams rather than LinearLayout.LayoutParams.

@@ -225,9 +225,11 @@ public class ColorfulWidgetsActivity extends Activity {
 		// through the window or a child's getParent().
 		LinearLayout layout;
 		layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before its own layout parameters and orientation are set. Every
 		// later addView call therefore changes a hierarchy that is already the window content.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// Both dimensions fill the window. Children inside still use fixed pixel sizes, so this
 		// only decides how much of them is visible, not how big they are.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -240,9 +242,9 @@ public class ColorfulWidgetsActivity extends Activity {
 		firstCheckBox = new CheckBox(this);
 		// LinearLayout.LayoutParams takes width then height in raw pixels, not dp, so the physical
 		// size changes with screen density. For example, 1988 px is about 663 dp on a 3.0-density
-		// display. These heights add up far beyond any screen, and the root has no scrolling
-		// parent. The first three children alone are 82 + 438 + 1809 = 2329 px tall, so most later
-		// children lie below the visible area.
+		// display. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. The first three children alone are 82 + 438 +
+		// 1809 = 2329 px tall, so most later children lie below the visible area.
 		firstCheckBox.setLayoutParams(new LinearLayout.LayoutParams(1988, 82));
 		// The vertical padding, 116 + 70 = 186 px, is more than the 82 px height set just above,
 		// so the label and box have no vertical space inside the view.

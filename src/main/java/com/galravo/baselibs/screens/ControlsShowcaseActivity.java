@@ -72,13 +72,16 @@ TextView thirdTextView;
         // them. Text, toggle states, ratings and dates are not restored when the activity is
         // recreated.
         LinearLayout mainLayout = new LinearLayout(this);
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
+        setContentView(rootScroll);
         
         // The root fills the window in both directions, and the children take their fixed sizes
         // inside it.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so reordering those calls reorders the
-        // screen. The root does not scroll, so anything past the window's bottom edge is cut off.
+        // screen. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque. A malformed string throws
         // IllegalArgumentException and aborts onCreate.

@@ -115,12 +115,14 @@ public class WidgetGalleryActivity extends Activity {
         // This LinearLayout is the single root. Every widget created below is added directly to
         // it.
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal; without this every widget would sit side by side in
-        // one row. The root does not scroll, so widgets below the screen edge are laid out but
-        // cannot be reached. For example, the first three heights alone add up to 1290 + 3 + 917 =
-        // 2210 px.
+        // one row. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen. For example, the first three heights alone add up
+        // to 1290 + 3 + 917 = 2210 px.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as fully opaque, so "#54f183" gives 0xFF54F183. A malformed
         // string throws IllegalArgumentException here during onCreate, and the same holds for

@@ -147,12 +147,14 @@ public class WidgetGalleryActivity2 extends Activity {
 		// Activity requires this super call; without it the framework throws
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView, so nothing scrolls it. The first
-		// three children alone are 933 + 917 + 867 = 2717 pixels tall, and the heights that follow
-		// add up to tens of thousands of pixels, so later children are laid out beyond the bottom
-		// edge of the window.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone are 933 + 917 + 867 = 2717
+		// pixels tall, and the heights that follow add up to tens of thousands of pixels, so later
+		// children are laid out beyond the bottom edge of the window.
 		LinearLayout layout= new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for width and height alike.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block

@@ -107,10 +107,12 @@ public class WidgetLayoutActivity extends Activity {
 		// skips them. Checked, toggled, picked or scrolled state is therefore not restored from
 		// savedInstanceState after recreation.
 		LinearLayout  layout=new LinearLayout(this);
+				ScrollView rootScroll = new ScrollView(this);
+				rootScroll.addView(layout);
 				// The root is attached first and configured afterwards. This works because the
 				// setters below only change properties, and the view re-lays itself out when they
 				// change.
-				setContentView(layout);
+				setContentView(rootScroll);
 				// -1 is MATCH_PARENT for both width and height, so the root fills the window.
 				layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 				// 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order addView is

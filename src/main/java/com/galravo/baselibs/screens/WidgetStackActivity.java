@@ -182,12 +182,14 @@ public class WidgetStackActivity extends Activity {
             // Created with this activity as context so it and all children pick up the activity
             // theme. The same applies to every widget below.
             LinearLayout linearLayout=new LinearLayout(this);
-            setContentView(linearLayout);
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(linearLayout);
+            setContentView(rootScroll);
             linearLayout.setLayoutParams(new FrameLayout.LayoutParams(WindowManager.LayoutParams.MATCH_PARENT,WindowManager.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks children top to bottom in addView order. The sequence of
             // blocks below is therefore the on-screen order, and moving a block moves its widget.
-            // The root is not inside a ScrollView, so children pushed past the bottom edge of the
-            // window are laid out but not visible and cannot be scrolled to.
+            // The root sits inside a vertical ScrollView, so children below the window's bottom
+            // edge can be scrolled on screen.
             linearLayout.setOrientation(LinearLayout.VERTICAL);
             // parseColor accepts "#RRGGBB" and gives it full alpha, so "#154dbf" becomes
             // 0xFF154DBF. An unsupported format throws IllegalArgumentException here, in onCreate,

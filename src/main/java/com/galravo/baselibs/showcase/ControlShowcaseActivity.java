@@ -88,7 +88,9 @@ public class ControlShowcaseActivity extends Activity {
         // beneath the previous one.
         LinearLayout rootLayout = new LinearLayout(this);
 
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // "#485f00" parses to the opaque 0xFF485F00. An alpha byte is only present in the

@@ -274,11 +274,12 @@ public class ShowcaseActivity extends Activity{
 		// EditText text, CheckBox checks or SeekBar progress is not saved and comes back at
 		// defaults whenever the Activity is recreated, for example on rotation.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView. Children whose top edge lies below
-		// the window height are still measured and laid out, but they cannot be scrolled into
-		// view, and each block added here only lengthens that tail.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout layout=new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in the order of the addView calls, so
 		// moving a five-line block moves that widget on screen. No child sets a margin, so each

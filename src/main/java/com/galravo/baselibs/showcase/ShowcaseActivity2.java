@@ -193,13 +193,14 @@ public class ShowcaseActivity2 extends Activity {
         // theme. Default backgrounds, text appearance and widget drawables all come from that
         // theme until overridden below.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the
-        // order they are added, so reordering the blocks below reorders the screen. The root is
-        // not inside a ScrollView. The heights add up far beyond any screen (the first two alone
-        // are 1544 + 821 = 2365 px), so children past the bottom edge are laid out but cannot be
-        // scrolled to.
+        // order they are added, so reordering the blocks below reorders the screen. The root
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor takes "#RRGGBB" or "#AARRGGBB". With six hex digits the alpha is 0xFF,
         // so every background set this way is fully opaque and hides whatever is behind it. A

@@ -78,9 +78,11 @@ public class WidgetShowcaseActivity extends Activity {
 
         //根布局
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root is a plain LinearLayout, not a ScrollView, so children that extend past its
-        // bottom edge are clipped and cannot be scrolled to.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen.
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom, in the order they are added.
         linearLayout.setOrientation(LinearLayout.VERTICAL);

@@ -128,11 +128,12 @@ protected void onCreate(Bundle savedInstanceState)
     // returns.
     super.onCreate(savedInstanceState);
     
-    // The root is a plain LinearLayout, not a ScrollView, so it never scrolls. The first two
-    // children alone are 442 + 1938 = 2380 px tall, so later children can fall below the visible
-    // area with no way to reach them.
+    // The root sits inside a vertical ScrollView, so children below the window's bottom edge can
+    // be scrolled on screen.
     LinearLayout layout = new LinearLayout(this);
-    setContentView(layout);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(layout);
+    setContentView(rootScroll);
     // This runs after setContentView and replaces the params the content frame gave the root. Both
     // dimensions stay MATCH_PARENT.
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

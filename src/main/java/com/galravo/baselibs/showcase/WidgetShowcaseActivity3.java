@@ -190,10 +190,12 @@ public class WidgetShowcaseActivity3 extends Activity {
 	protected void onCreate(Bundle savedInstanceState)  {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before its params, orientation and children are set. That still
 		// works because nothing is measured or laid out until after onCreate returns, so every
 		// child added below appears in the first layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL is a static constant read through the instance, so it is the same value as
 		// LinearLayout.VERTICAL. Vertical orientation stacks children top to bottom in addView
@@ -289,8 +291,8 @@ public class WidgetShowcaseActivity3 extends Activity {
 			firstScrollView=new ScrollView(this);
 			// With a fixed height, a child in a vertical LinearLayout takes exactly that many
 			// pixels from the column. The first five children alone stack 177 + 657 + 1000 + 74 +
-			// 1365 = 3273 px, taller than common phone screens. The root is not inside a scrolling
-			// parent, so children past the window's bottom edge are laid out but never shown.
+			// 1365 = 3273 px, taller than common phone screens. The root sits inside a vertical
+			// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 			firstScrollView.setLayoutParams(new LinearLayout.LayoutParams(627,1988));
 			firstScrollView.setPadding(104,38,37,164);
 			// A ScrollView scrolls only its single child, and none is added here or in any other

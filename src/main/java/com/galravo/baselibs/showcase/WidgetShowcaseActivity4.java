@@ -153,9 +153,11 @@ public class WidgetShowcaseActivity4 extends Activity {
 		// The root is a local, so after onCreate it is reachable only through a child's
 		// getParent() or the window, not a field.
 		LinearLayout MCMlinearLayoutunique = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(MCMlinearLayoutunique);
 		// Attaching the root before it has children is fine, because each later addView triggers a
 		// new layout pass; the final tree is the same either way.
-		setContentView(MCMlinearLayoutunique);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for width and height, so the root fills the
 		// window, which is also what setContentView(View) gives.
 		MCMlinearLayoutunique
@@ -172,8 +174,8 @@ public class WidgetShowcaseActivity4 extends Activity {
 		// different physical sizes on screens of different density. Weight is 0, so the vertical
 		// root gives each child exactly its stated height and never shrinks it to fit. Heights
 		// accumulate: this child plus the next two take 1671 + 1549 + 1924 = 5144 px before
-		// frameLayout1 starts. The root does not scroll, so children laid out past the bottom of
-		// the window are drawn only as far as the window reaches.
+		// frameLayout1 starts. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(1464, 1671));
 		// Padding order is left, top, right, bottom, in pixels. Here 1464 − 139 − 179 = 1146 px of
 		// width remain for the toggle's own content.

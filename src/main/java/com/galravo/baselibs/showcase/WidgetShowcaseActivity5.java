@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -143,9 +144,11 @@ ListView listView5;
         // The activity is the context, so every widget built with it picks up the activity's
         // theme.
         LinearLayout linearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before it has params of its own is fine. setContentView fills the
         // window, and the next line sets the same fill size explicitly.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. 0 would
@@ -191,8 +194,8 @@ ListView listView5;
         viewFlipper1.setBackgroundColor(Color.parseColor("#9cfb4a"));
         
         // Heights add up in addView order. The first five children alone take 74 + 1898 + 692 +
-        // 667 + 1968 = 5299 px. The root is a plain LinearLayout, not a scrolling container, so a
-        // child that starts below the window's bottom edge is laid out but never seen.
+        // 667 + 1968 = 5299 px. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         progressBar2=new ProgressBar(this);
         progressBar2.setLayoutParams(new LinearLayout.LayoutParams(1114,1968));
         progressBar2.setPadding(36,37,131,53);

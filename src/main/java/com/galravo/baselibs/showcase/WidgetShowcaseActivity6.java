@@ -16,6 +16,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -91,9 +92,11 @@ public class WidgetShowcaseActivity6 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before configuring it has the same result as configuring it first,
         // since the setters that follow request a new layout or redraw.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window. Plain
         // ViewGroup parameters are enough here because the root's parent is not a LinearLayout.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -119,8 +122,9 @@ public class WidgetShowcaseActivity6 extends Activity {
         toggleThird.setBackgroundColor(Color.parseColor("#302e8a"));
 
 
-        // The root does not scroll. The first two rows alone are 1363 + 1830 = 3193 px tall, so
-        // most later rows are laid out below the visible window.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen. The first two rows alone are 1363 + 1830 = 3193 px
+        // tall, so most later rows are laid out below the visible window.
         seekBar = new SeekBar(this);
         seekBar.setLayoutParams(new LinearLayout.LayoutParams(1608, 1830));
         seekBar.setPadding(12, 111, 54, 48);

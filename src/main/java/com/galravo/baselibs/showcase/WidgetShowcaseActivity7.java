@@ -67,7 +67,7 @@ ScrollView scrollViewD;RelativeLayout relativeLayoutB;CheckBox checkBoxD;RatingB
         // directions. Vertical orientation stacks the children top to bottom in the order they are
         // added. Moving an addView call therefore moves that widget on screen, and it shifts every
         // widget after it by the moved widget's height.
-        LinearLayout rl=new LinearLayout(this);setContentView(rl);rl.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));rl.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout rl=new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);rootScroll.addView(rl);setContentView(rootScroll);rl.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));rl.setOrientation(LinearLayout.VERTICAL);
 // Every child gets LinearLayout.LayoutParams, which matches this parent's type, so addView keeps
 // them instead of generating defaults. Widths and heights are raw pixels, not dp, so the same
 // numbers give different physical sizes on screens of different density. Heights add up in

@@ -13,6 +13,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -61,9 +62,11 @@ public class WidgetShowcaseActivity8 extends Activity {
 
         LinearLayout rootLayout = new LinearLayout(this);
 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Every child below is added to this root. With vertical orientation they stack top to
         // bottom in the order of the addView calls.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with "#rrggbb" gives an opaque color, so "#9eaa04" becomes 0xFF9EAA04. A

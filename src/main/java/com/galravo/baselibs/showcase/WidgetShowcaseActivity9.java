@@ -99,15 +99,17 @@ public class WidgetShowcaseActivity9 extends Activity {
         // The root is attached before any children are added. Children added later still appear,
         // because addView on an attached parent requests a new layout.
         LinearLayout linearLayoutTemp = new LinearLayout(this);
-        setContentView(linearLayoutTemp);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutTemp);
+        setContentView(rootScroll);
         // Declared as the base type so the same variable can later hold a
         // LinearLayout.LayoutParams for each child.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutTemp.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // Vertical orientation stacks children top to bottom in addView order. Moving a block
         // below moves that widget on screen. The heights of the first four children alone total
-        // 3407 px (296 + 340 + 876 + 1895). The root is not inside a scroll container, so children
-        // laid out below the window's bottom edge cannot be scrolled into view.
+        // 3407 px (296 + 340 + 876 + 1895). The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         linearLayoutTemp.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a "#rrggbb" string yields an opaque color, so "#279ac5" becomes
         // 0xFF279AC5. A malformed string throws IllegalArgumentException and onCreate fails.

@@ -163,15 +163,16 @@ public class Ajym_pxbteActivity extends Activity {
         // super.onCreate has to run before anything else here. Activity checks that it was called
         // and throws if it was not.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children that
-        // begin below the window's bottom edge are laid out but can never be brought into view.
-        // Which children the user sees depends only on the add order below and the window height
-        // in pixels.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Which children the user sees depends only on the add order
+        // below and the window height in pixels.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView attaches the root to the window at once. The orientation, color and
         // children set after this call still take effect, because measuring and drawing happen
         // later, after onCreate returns.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, and without this call the children would sit side
         // by side. With vertical, each child's top edge equals the sum of the heights of all

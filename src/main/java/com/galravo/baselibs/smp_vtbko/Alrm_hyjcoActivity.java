@@ -197,7 +197,9 @@ public class Alrm_hyjcoActivity extends Activity {
 		// Every view is built with this Activity as its Context, so all of them take the
 		// activity's theme for default styling.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -230,9 +232,10 @@ public class Alrm_hyjcoActivity extends Activity {
 		// Empty container: nothing is ever added to linearLayout2, so only its background shows.
 		linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(217, 1563));
 		linearLayout2.setPadding(65, 181, 132, 121);
-		// The root is a plain LinearLayout, not a ScrollView, so the column cannot scroll. The
-		// first two children alone take 1872 + 1563 = 3435 px of height. Anything laid out below
-		// the window's bottom edge is never seen.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first two children alone take 1872 + 1563 = 3435 px of
+		// height. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#6bdad7"));
 		linearLayout4 = new LinearLayout(this);

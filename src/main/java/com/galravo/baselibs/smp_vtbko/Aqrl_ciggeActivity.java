@@ -238,15 +238,17 @@ public class Aqrl_ciggeActivity extends Activity {
 		// Every view is created with this Activity as its Context, so the tree and the fields
 		// holding it belong to this Activity's lifetime.
 		LinearLayout layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Installs the root as the window content. Children can be added after this point because
 		// they show up at the next layout pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// The root does not scroll and is not inside a ScrollView. Any child laid out below the
-		// window's bottom edge is measured but can never be seen or reached. With the first few
-		// heights alone (1767, 400, 1065, 557) that edge is passed early on a typical phone.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. With the first few heights alone (1767, 400, 1065,
+		// 557) that edge is passed early on a typical phone.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit string gets full alpha,
 		// so "#ccc644" becomes 0xFFCCC644. A malformed string throws IllegalArgumentException and

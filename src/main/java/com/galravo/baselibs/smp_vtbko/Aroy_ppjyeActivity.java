@@ -338,10 +338,12 @@ public class Aroy_ppjyeActivity extends Activity
 		// this activity's theme. Every child below is built the same way; Aroy_ppjyeActivity.this
 		// is the same object as this here.
 		LinearLayout linearLayout=new LinearLayout(Aroy_ppjyeActivity.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Setting the content view before any child exists is harmless. No measure or layout pass
 		// runs until after onCreate returns, and each later addView just requests a new layout of
 		// the attached tree.
-		this.setContentView(linearLayout);
+		this.setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills both dimensions of the
 		// window's content area.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -332,10 +332,12 @@ public class Bybj_ktarvActivity extends Activity {
         // Root container. Because its orientation is set to vertical below, children are stacked
         // top to bottom in exactly the order they are added.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Installs the root as the only child of the window's content area. The root is attached
         // before its params, orientation and color are set. That order is harmless, because
         // nothing is measured until the first layout pass after onCreate returns.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height, so the
         // root fills the content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -349,11 +351,12 @@ public class Bybj_ktarvActivity extends Activity {
         // therefore keep the "#" followed by six or eight hex digits.
         linearLayout.setBackgroundColor(Color.parseColor("#fc8b20"));
 
-        // First child added, so it sits at the top. The root does not scroll. This bar (721 px),
+        // First child added, so it sits at the top. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. This bar (721 px),
         // the list below it (368 px) and the rating bar after that (1259 px) already total 2348
         // px, more than a 1920-px-tall screen. Every later child is still measured and laid out,
-        // but its top lies below the window. A plain LinearLayout offers no way to scroll to those
-        // children.
+        // but its top lies below the window. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         seekBar16 = new SeekBar(this);
         // The params are LinearLayout.LayoutParams, matching the parent type. Plain
         // ViewGroup.LayoutParams would fail LinearLayout's check and be converted by addView. A

@@ -274,10 +274,12 @@ public class Byhi_pcedaActivity extends Activity {
         // of them. After a rotation or other recreation, onCreate builds fresh views, and text,
         // checked states, picker values and seek positions start from their defaults.
         LinearLayout linearLayout1 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout1);
         // The root becomes the content view before it has children. The addView calls below still
         // show up because the first layout pass only runs after onCreate returns, so adding views
         // here costs no extra passes.
-        setContentView(linearLayout1);
+        setContentView(rootScroll);
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so moving a
         // block moves that widget on screen.

@@ -203,9 +203,11 @@ public class Difk_zatjoActivity extends Activity {
 		// The root is a local, not a field, so only the view tree holds a reference to it after
 		// onCreate returns.
 		LinearLayout linearLayout2=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout2);
 		// Attaching the root before its children is harmless. Nothing is measured or drawn until
 		// after onCreate returns, so views added below still take part in the first layout pass.
-		this.setContentView(linearLayout2);
+		this.setContentView(rootScroll);
 		// Replaces the params that setContentView attached with FrameLayout.LayoutParams that
 		// fill the window in both directions.
 		linearLayout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
@@ -219,8 +221,8 @@ public class Difk_zatjoActivity extends Activity {
 		// child is moved into a different container type, its params type has to change with it.
 		ratingBar127 = new RatingBar(this);
 		// The int constructor takes width then height in pixels, so this child is 146 px wide and
-		// 1969 px tall. Because the root does not scroll, it fills the first 1969 px of the stack.
-		// Every later child starts lower than that.
+		// 1969 px tall. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. Every later child starts lower than that.
 		ratingBar127.setLayoutParams(new LinearLayout.LayoutParams(146, 1969));
 		// Padding order is left, top, right, bottom. Here left plus right is 115 + 157 = 272 px,
 		// more than the 146 px width, so the horizontal room left for the stars is zero.

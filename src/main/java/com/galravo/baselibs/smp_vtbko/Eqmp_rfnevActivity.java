@@ -110,14 +110,16 @@ public class Eqmp_rfnevActivity extends Activity {
         // is built.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before its children are added. Later addView calls go to the same
         // instance, so they still appear.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // A value of -1 is MATCH_PARENT, so the root fills the window on both axes.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-        // Children stack from top to bottom in the order of the addView calls below. The root does
-        // not scroll, so whether a child is on screen depends on the summed heights of every child
-        // added before it.
+        // Children stack from top to bottom in the order of the addView calls below. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A "#rrggbb" string parses to a fully opaque color. parseColor throws
         // IllegalArgumentException on a string it cannot read, which would fail onCreate.

@@ -326,16 +326,18 @@ public class Fhzd_krofhActivity extends Activity {
     // Built with the activity as its Context, so the root and every child below belong to this
     // activity instance and take its theme.
     LinearLayout layout = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(layout);
     // Attaching the root before any child is added is fine. No measure or layout pass runs until
     // onCreate returns, so the first frame already holds the full column.
-    setContentView(layout);
+    setContentView(rootScroll);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
     layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 
     // VERTICAL stacks children top to bottom in the order of the addView calls below, not in the
-    // order of the numbers in the field names. The root does not scroll, so children whose top
-    // edge lies below the window are laid out but can never be brought into view. The first three
-    // children alone stack to 1937 + 180 + 1541 = 3658 px.
+    // order of the numbers in the field names. The root sits inside a vertical ScrollView, so
+    // children below the window's bottom edge can be scrolled on screen. The first three children
+    // alone stack to 1937 + 180 + 1541 = 3658 px.
     layout.setOrientation(LinearLayout.VERTICAL);
     // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout gives a
     // fully opaque color (alpha 0xFF). A string it cannot parse throws IllegalArgumentException,

@@ -321,9 +321,11 @@ public class Gpag_gkjtrActivity extends Activity
         // Passing the activity as the Context gives every view the activity's theme, which
         // supplies their default styles. The views keep that reference for as long as they exist.
         LinearLayout layout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached before it has any children. Children added afterwards still appear,
         // because each addView requests a new layout pass before the first frame.
-        setContentView(layout);
+        setContentView(rootScroll);
         // This overwrites the layout params the window's content frame assigned in setContentView.
         // Both are MATCH_PARENT on both axes, so the root still spans the whole content area. The
         // FrameLayout.LayoutParams type is kept as given.
@@ -356,9 +358,9 @@ public class Gpag_gkjtrActivity extends Activity
         imageView8=new ImageView(this);
         // A fixed width wider than the parent is still honoured. LinearLayout measures this child
         // at exactly 1671 px and the parent clips the overflow when drawing. Heights stack the
-        // same way: the first two children alone take 327 + 1777 = 2104 px. The root is a plain
-        // LinearLayout, not a ScrollView, so children pushed past the bottom of the window cannot
-        // be scrolled into view.
+        // same way: the first two children alone take 327 + 1777 = 2104 px. The root sits inside
+        // a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         imageView8.setLayoutParams(new LinearLayout.LayoutParams(1671,1777));
         imageView8.setPadding(159, 3, 42, 171);
         layout.addView(imageView8);

@@ -302,9 +302,11 @@ public class Jbhn_wgglwActivity extends Activity {
         // The Activity is passed as the Context here and for every widget below, so all of them
         // take the Activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Setting the content view before its children exist is fine. Nothing is measured or drawn
         // until onCreate returns, so every later addView lands before the first layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call the children would sit side by
         // side in one row instead of stacking top to bottom.
@@ -346,8 +348,8 @@ public class Jbhn_wgglwActivity extends Activity {
                 // the stars themselves.
                 ratingBar2 = new RatingBar(this);
                 // Spans y = 1708 to 3503. The first three children already total 1634 + 74 + 1795
-                // = 3503 px. With an unscrollable root, children past the window's height lie
-                // below its bottom edge.
+                // = 3503 px. The root sits inside a vertical ScrollView, so children below the
+                // window's bottom edge can be scrolled on screen.
                 ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(817, 1795));
                 ratingBar2.setPadding(135, 157, 136, 35);
                 linearLayout.addView(ratingBar2);

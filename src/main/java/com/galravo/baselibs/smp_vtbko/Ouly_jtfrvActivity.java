@@ -281,10 +281,12 @@ public class Ouly_jtfrvActivity extends Activity {
 		// Built with the Activity as Context, so this view and every child created below pick up
 		// the Activity's theme for default styles.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached while still empty and filled afterwards. Each later addView only
 		// requests a layout pass, and nothing is drawn until onCreate returns on the main thread,
 		// so the half-built column never reaches the screen.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its
 		// parent in both width and height. These params replace the ones setContentView attached
 		// on the line above.
@@ -322,9 +324,10 @@ public class Ouly_jtfrvActivity extends Activity {
 		// No child views are added and flipping is never started here, so the flipper shows only
 		// its background.
 		viewFlipper1 = new ViewFlipper(this);
-		// Children keep their exact heights and the root does not scroll. The first three children
-		// alone take 537 + 1820 + 1172 = 3529 px, so most widgets start below the visible area and
-		// only show if the root is later wrapped in something scrollable.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone take 537 + 1820 + 1172 = 3529
+		// px, so most widgets start below the visible area and only show if the root is later
+		// wrapped in something scrollable.
 		viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams(766, 1172));
 		viewFlipper1.setPadding(25, 57, 53, 195);
 		linearLayout.addView(viewFlipper1);

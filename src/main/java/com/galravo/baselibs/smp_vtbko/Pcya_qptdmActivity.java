@@ -298,9 +298,11 @@ public class Pcya_qptdmActivity extends Activity {
         // Built with the activity as context, so the root and every child below take the
         // activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before any child exists is fine. The first measure and layout pass
         // runs only after onCreate returns, by which point all children below have been added.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit in a single
@@ -334,8 +336,8 @@ public class Pcya_qptdmActivity extends Activity {
 		imageView240.setBackgroundColor(Color.parseColor("#3dd52d"));
 			toggleButton151 = new ToggleButton(this);
 		// Fixed heights add up fast. The first three children take 96 + 383 + 1327 = 1806 px. The
-		// root does not scroll, so any child that starts past the root's height lies outside the
-		// visible area.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		toggleButton151.setLayoutParams(new LinearLayout.LayoutParams(1973, 1327));
 		toggleButton151.setPadding(150, 2, 158, 198);
 		linearLayout.addView(toggleButton151);

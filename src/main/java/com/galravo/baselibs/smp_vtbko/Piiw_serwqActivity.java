@@ -163,10 +163,12 @@ public class Piiw_serwqActivity extends Activity {
         // The root and every child are created with this Activity as their Context, so they keep a
         // reference to it for as long as they live.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView runs before the root gets its own params. The next line replaces the
         // params the window assigned and requests a new layout, so this order does not change the
         // final size.
-        setContentView(layout);
+        setContentView(rootScroll);
         // FILL_PARENT has the same value as MATCH_PARENT (-1), so the root spans the whole content
         // area in both directions.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
@@ -208,8 +210,8 @@ public class Piiw_serwqActivity extends Activity {
         switch3.setBackgroundColor(Color.parseColor("#38d8f5"));
         seekBar9 = new SeekBar(this);
         // seekBar9 alone is 1608 px tall, which takes the stacked height to 1220 + 1608 = 2828 px.
-        // The root is a plain LinearLayout, not a ScrollView. Children that start below the bottom
-        // of the window are still laid out, but they cannot be scrolled into view.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         seekBar9.setLayoutParams(new LinearLayout.LayoutParams(1869,1608));
         seekBar9.setPadding(99,150,66,71);
         layout.addView(seekBar9);

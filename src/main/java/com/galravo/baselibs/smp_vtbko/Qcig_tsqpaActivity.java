@@ -49,7 +49,9 @@ public class Qcig_tsqpaActivity extends Activity {
 		// CheckBoxes, RadioButtons, Switches and ToggleButtons are lost whenever the activity is
 		// recreated, for example on rotation.
 		LinearLayout linear = new LinearLayout(this);
-		setContentView(linear);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
+		setContentView(rootScroll);
 		linear.setLayoutParams(
 				new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,

@@ -260,10 +260,12 @@ public class Rmmc_iqhprActivity extends Activity {
         // Every view takes the activity as its Context, so a reference to one of them kept beyond
         // this activity keeps the activity alive with it.
         LinearLayout ___Layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(___Layout);
         // The root is attached before its own params and children are set. Later addView calls on
         // an attached parent each request a new layout pass, but each one still lands in the
         // hierarchy.
-        setContentView(___Layout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT in both directions, so the root fills the content area. These are
         // FrameLayout.LayoutParams with no margins.
         ___Layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

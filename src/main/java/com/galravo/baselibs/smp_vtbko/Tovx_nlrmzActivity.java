@@ -74,13 +74,14 @@ public class Tovx_nlrmzActivity extends Activity {
         // the call is skipped, and the window is not ready for setContentView until it has run.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
         // The root is attached before it has children. Each addView below requests a new layout
         // pass, so views added after attachment still appear.
-        setContentView(mainLayout);
-        // MATCH_PARENT in both directions makes the root fill the window. The root is not inside a
-        // ScrollView, so children stacked past the bottom edge are still laid out but cannot be
-        // scrolled into view. For example, the first three children alone are 1607 + 124 + 872 =
-        // 2603 px tall.
+        setContentView(rootScroll);
+        // MATCH_PARENT in both directions makes the root fill the window. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. For example, the first three children alone are 1607 + 124 + 872 = 2603 px tall.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // The orientation has to be VERTICAL. A new LinearLayout defaults to HORIZONTAL, which

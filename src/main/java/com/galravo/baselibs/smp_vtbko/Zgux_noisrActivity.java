@@ -323,9 +323,11 @@ public class Zgux_noisrActivity extends Activity {
 		mLinearLayout.setLayoutParams(new ViewGroup.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLinearLayout);
 		// The root is attached before any children are added. Because layout is deferred to the
 		// first traversal, adding children afterwards still measures the whole tree only once.
-		setContentView(mLinearLayout);
+		setContentView(rootScroll);
 		// LinearLayout defaults to horizontal, so VERTICAL is what stacks the children top to
 		// bottom. parseColor takes "#RRGGBB" and treats it as fully opaque, so "#65fcbe" becomes
 		// 0xFF65FCBE. A malformed string makes it throw IllegalArgumentException.

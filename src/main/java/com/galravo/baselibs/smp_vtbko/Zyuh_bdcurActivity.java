@@ -350,9 +350,11 @@ public class Zyuh_bdcurActivity extends Activity {
         // the activity.
         LinearLayout linearLayout = new LinearLayout(this);
 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached to the window before any children exist. Each later addView on the
         // attached parent requests a fresh layout pass, so the children still appear.
-        this.setContentView(linearLayout);
+        this.setContentView(rootScroll);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height of the root.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -405,9 +407,10 @@ public class Zyuh_bdcurActivity extends Activity {
         linearLayout.addView(frameLayout90);            //添加当前布局文件中
 
         frameLayout90.setBackgroundColor(Color.parseColor("#c858e8"));
-        // The root is a plain LinearLayout, not a ScrollView, so nothing scrolls. This child's top
-        // is 1248 + 64 = 1312 px and its bottom is 1312 + 1976 = 3288 px. Any child whose top lies
-        // below the root's height is laid out but never visible, and it cannot be reached.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. This child's top is 1248 + 64 = 1312 px and its bottom is
+        // 1312 + 1976 = 3288 px. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         viewFlipperX5 = new ViewFlipper(this);
 
         viewFlipperX5.setLayoutParams(new LinearLayout.LayoutParams((int)(1279 * 1),(int) (1976 * 1)));

@@ -346,9 +346,11 @@ public class Csnv_wwowdActivity extends Activity{
 		super.onCreate(savedInstanceState);
 		// 创建主布局
 		LinearLayout linearRoot = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearRoot);
 		// The root is attached before its children are added. Children added afterwards still
 		// appear, because the first layout pass runs only after onCreate returns.
-		setContentView(linearRoot);
+		setContentView(rootScroll);
 		// With MATCH_PARENT in both directions, the root takes the full content area of the
 		// window.
 		linearRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -697,9 +699,8 @@ public class Csnv_wwowdActivity extends Activity{
 		// scrollView79
 		scrollView79 = new ScrollView(this);
 		scrollView79.setLayoutParams(new LinearLayout.LayoutParams(1541, 980));
-		// The root does not scroll. The first four children alone take 54 + 735 + 297 + 629 = 1715
-		// px of height, and each later child is placed below the last, so on most screens the
-		// views further down lie past the bottom edge and cannot be reached.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		scrollView79.setPadding(134, 62, 77, 31);
 		linearRoot.addView(scrollView79);
 		scrollView79.setBackgroundColor(Color.parseColor("#f22da0"));

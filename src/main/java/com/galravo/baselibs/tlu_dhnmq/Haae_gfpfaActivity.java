@@ -245,16 +245,18 @@ public class Haae_gfpfaActivity extends Activity {
         // onCreate skips it.
         super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before any child exists. Adding children afterwards works because
 		// no measure or layout pass happens until onCreate returns, so all the addView calls below
 		// settle in one pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// setContentView already gives the root MATCH_PARENT in both directions, so this keeps the
 		// root the size of the window's content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in addView order, so each block's top edge is the
-		// sum of the heights added before it. The root does not scroll: a view whose top lies
-		// below the window's bottom edge is measured and laid out but never visible.
+		// sum of the heights added before it. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and sets full opacity. A malformed literal here or in any
 		// block below would throw IllegalArgumentException and end the activity's creation. This

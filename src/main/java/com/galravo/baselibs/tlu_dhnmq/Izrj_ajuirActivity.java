@@ -222,7 +222,9 @@ public class Izrj_ajuirActivity extends Activity {
 		// with no nesting. The layout-type fields (LinearLayout, TableLayout, RelativeLayout,
 		// FrameLayout, ScrollView, ViewFlipper) are added with no children of their own.
 		LinearLayout ll0 = new LinearLayout(this);
-		setContentView(ll0);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll0);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT on both axes. setContentView(View) already
 		// gave ll0 match-parent params, so this sets the same size again. That full height is the
 		// edge children are clipped against.
@@ -247,9 +249,9 @@ public class Izrj_ajuirActivity extends Activity {
 		// of content height.
 		tableLayout9.setPadding(114,179,51,164);
 		// Children of a vertical LinearLayout stack top to bottom in addView order, so moving any
-		// block in this method moves that view on screen. Heights are not scaled to fit. The first
-		// three children alone need 918 + 1003 + 1956 = 3877 px, and ll0 has no scrolling parent,
-		// so anything below ll0's bottom edge is clipped.
+		// block in this method moves that view on screen. Heights are not scaled to fit. The root
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		ll0.addView(tableLayout9);
 		// A ColorDrawable reports no padding, so installing it after setPadding leaves the padding
 		// from the line above in place. Every view below uses the same order. Setting the

@@ -54,18 +54,20 @@ public class Lzto_rypsfActivity extends Activity {
 		// skips this call, and the window is set up here.
 		super.onCreate(savedInstanceState);
 			LinearLayout layout = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(layout);
 			// Makes the root the window's content. Everything added below becomes part of the
 			// visible hierarchy.
-			setContentView(layout);
+			setContentView(rootScroll);
 			// MATCH_PARENT in both directions sizes the root to the window. Children with fixed
 			// sizes are still measured at their own exact sizes, even when those sizes exceed the
 			// root.
 			layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// In a vertical LinearLayout with no weights, every child keeps the height it asked
 			// for and nothing is shrunk to fit. A child's top edge is the sum of the heights above
-			// it: gridView18 starts at 227 px and spinner124 at 227 + 211 = 438 px. The root does
-			// not scroll, so children below the window's bottom edge are laid out but never
-			// reachable.
+			// it: gridView18 starts at 227 px and spinner124 at 227 + 211 = 438 px. The root sits
+			// inside a vertical ScrollView, so children below the window's bottom edge can be
+			// scrolled on screen.
 			layout.setOrientation(LinearLayout.VERTICAL);
 			// A six-digit "#rrggbb" string yields a fully opaque color, alpha 0xFF. parseColor
 			// throws IllegalArgumentException on a malformed string, which would abort onCreate

@@ -105,15 +105,17 @@ public class Mxel_pidhfActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. Leave this after
         // setContentView: setContentView(View) assigns its own match-parent params, which would
         // overwrite anything set before it.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks children top to bottom in the order of the addView calls below, so
         // moving a block moves that view on screen. The heights add up far past a screen: the
-        // first two children alone take 977 + 1997 = 2974 px. The root is not inside a ScrollView,
-        // so children laid out past the bottom edge can't be scrolled into view.
+        // first two children alone take 977 + 1997 = 2974 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#rrggbb" as fully opaque. It throws IllegalArgumentException for
         // a string it can't parse, which would abort onCreate.

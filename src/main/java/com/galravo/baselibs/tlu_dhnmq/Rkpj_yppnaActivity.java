@@ -194,8 +194,10 @@ public class Rkpj_yppnaActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Root column; every widget below is a direct child of it, and nothing is nested.
 		LinearLayout lin0=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(lin0);
 		// setContentView(View) installs the root with MATCH_PARENT in both directions.
-		setContentView(lin0);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for width and height, the same values setContentView has just
 		// applied. The root fills the window's content area.
 		lin0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -228,9 +230,10 @@ public class Rkpj_yppnaActivity extends Activity {
 		tableLayout2.setPadding(102,108,197,29);
 		lin0.addView(tableLayout2);
 		tableLayout2.setBackgroundColor(Color.parseColor("#146a1c"));
-		// The root does not scroll, so each child's top is the sum of the heights above it. This
-		// one starts at 36 + 1883 = 1919 px. Children that start below the root's height are
-		// placed but not visible, and widths above the root's width are clipped at its right edge.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. This one starts at 36 + 1883 = 1919 px. Children that start
+		// below the root's height are placed but not visible, and widths above the root's width
+		// are clipped at its right edge.
 		scrollView3=new ScrollView(this);
 		// This is a ScrollView, but only the views it contains scroll. Nothing is added to it
 		// here, so it shows only its background.

@@ -312,10 +312,12 @@ public class Topa_fwigzActivity extends Activity{
 		// Passing the Activity as the Context gives every widget the activity's theme, so default
 		// drawables, text styles and colors come from that theme.
 		LinearLayout realView_ly = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(realView_ly);
 		// Calling setContentView before the children exist is fine. Each later addView requests a
 		// new layout pass on the attached tree, so every child appears without another
 		// setContentView.
-		setContentView(realView_ly);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams fullScreenLayout = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		realView_ly.setLayoutParams(new FrameLayout.LayoutParams(fullScreenLayout));
 		// LinearLayout defaults to horizontal orientation. Without this line all children would
@@ -347,8 +349,8 @@ public class Topa_fwigzActivity extends Activity{
 		timePicker1.setBackgroundColor(Color.parseColor("#ad234f"));
 		switch7 = new Switch(this);
 		// Heights add up fast: 231 + 984 + 1445 = 2660 px for the first three widgets alone. The
-		// root is a plain LinearLayout, not inside a ScrollView, so children past the bottom edge
-		// are still measured and laid out but cannot be scrolled into view.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		LinearLayout.LayoutParams switch7Layout = new LinearLayout.LayoutParams(1800,984);
 		switch7.setLayoutParams(switch7Layout);
 		// A top padding of 0 puts the content flush with the top edge. The content area is 1800 −

@@ -47,13 +47,14 @@ public class Uskk_rttiqActivity extends Activity {
 		// throws if it is skipped.
 		super.onCreate(savedInstanceState);
 		
-		// The root is a plain LinearLayout and is not inside a ScrollView. Once the running total
-		// of child heights passes the bottom of the window, later children are still measured and
-		// laid out but are never visible or reachable.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Children can be added after setContentView. The root is already in the window, and each
 		// addView asks for a new layout pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// The root asks for the full width and height of its parent, and its children are sized in
 		// fixed pixels inside it.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -276,10 +276,12 @@ public class Vkjv_tyimvActivity extends Activity {
 		// The activity itself is the Context for every widget. Each widget therefore takes the
 		// activity's theme for its default look, and keeps a reference to this activity.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// Calling this before the children are added costs nothing extra. The first measure and
 		// layout pass only happens after onCreate returns, so all views added below are laid out
 		// together in that one pass.
-		setContentView(root);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so root asks to fill the window's content
 		// area in both width and height. These params replace the ones root was given when it was
 		// handed to setContentView just above.
@@ -294,10 +296,9 @@ public class Vkjv_tyimvActivity extends Activity {
 		// no child covers it: to the right of any child narrower than the screen, and below the
 		// last child.
 		root.setBackgroundColor(Color.parseColor("#e78f7d"));
-		// The first child added sits at the top of root. Root is not inside a ScrollView, so
-		// children whose running total of heights passes the bottom of the window cannot be
-		// brought into view. A 2400 px tall screen already ends inside checkBox8: 702 + 1787 =
-		// 2489 px.
+		// The first child added sits at the top of root. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. A
+		// 2400 px tall screen already ends inside checkBox8: 702 + 1787 = 2489 px.
 		radioButton3 = new RadioButton(this);
 		// Params are set before addView on purpose. addView uses the child's existing params, and
 		// a child without params would get root's defaults instead: for a vertical LinearLayout,
@@ -1449,8 +1450,9 @@ public class Vkjv_tyimvActivity extends Activity {
 		radioButton10.setPadding(42,146,136,186);
 		root.addView(radioButton10);
 		radioButton10.setBackgroundColor(Color.parseColor("#2997f4"));
-		// This is the last child, so its top edge is the sum of every height above it. That is far
-		// below the bottom of any screen, because root itself does not scroll.
+		// This is the last child, so its top edge is the sum of every height above it. The root
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		imageView5 = new ImageView(this);
 		imageView5.setLayoutParams(new LinearLayout.LayoutParams(1583, 688));
 		imageView5.setPadding(126,174,199,158);

@@ -372,9 +372,11 @@ public class Vzhk_miwadActivity extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout linear = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
 		// Making linear the content view before its children exist works. Measuring and drawing
 		// run later on the UI thread, so everything added below still appears.
-		setContentView(linear);
+		setContentView(rootScroll);
 		// -1 is the value of MATCH_PARENT, so both width and height fill the content area. This
 		// call replaces whatever params setContentView gave the root.
 		linear.setLayoutParams(new FrameLayout.LayoutParams(

@@ -187,10 +187,12 @@ public class Xvjv_iayklActivity extends Activity {
 		// onCreate skips it, and the window used by setContentView is set up through this path.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout= new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is attached before it is configured. This is safe because measuring and drawing
 		// happen later on the UI thread, after onCreate returns, so the settings made below are
 		// all in place by the first layout pass.
-		this.setContentView(rootLayout);
+		this.setContentView(rootScroll);
 		// FILL_PARENT is the older name for MATCH_PARENT (-1). These are the same params
 		// setContentView(View) already gives the content view, so the root fills the window
 		// whether or not this line runs. These are FrameLayout.LayoutParams because the root's
@@ -216,10 +218,10 @@ public class Xvjv_iayklActivity extends Activity {
 		// px. Padding larger than the size leaves an empty content area rather than failing.
 		linearLayout01.setPadding(72,61,37,97);
 		// addView without an index appends, so the order of these blocks is the top-to-bottom
-		// order on screen. The root is a plain LinearLayout, not a ScrollView, so nothing scrolls.
-		// The first three children alone stack to 1681 + 207 + 424 = 2312 px. Anything that starts
-		// below the root's bottom edge is laid out but not visible, so moving a block changes what
-		// can be seen.
+		// order on screen. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. The first three children alone stack to
+		// 1681 + 207 + 424 = 2312 px. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		rootLayout.addView(linearLayout01);
 		// The background is set after the view is attached; the order does not matter because the
 		// new background only takes effect at the next draw.

@@ -169,13 +169,13 @@ public class Zodg_fxnywActivity extends Activity{
 		// Color.parseColor turns "#rrggbb" into an opaque ARGB int, for example "#7eeea9" becomes
 		// 0xFF7EEEA9. It throws IllegalArgumentException on a string it cannot parse, which would
 		// abort onCreate.
-		LinearLayout abs_layout=new LinearLayout(this);this.setContentView(abs_layout);abs_layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));abs_layout.setOrientation(LinearLayout.VERTICAL);abs_layout.setBackgroundColor(Color.parseColor("#7eeea9"));
+		LinearLayout abs_layout=new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);rootScroll.addView(abs_layout);this.setContentView(rootScroll);abs_layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));abs_layout.setOrientation(LinearLayout.VERTICAL);abs_layout.setBackgroundColor(Color.parseColor("#7eeea9"));
 		// All sizes and paddings are raw pixel counts, not dp, so the same numbers look larger on
-		// low-density screens and smaller on high-density ones. Each child gets exactly its
-		// declared height because no weight is set, and abs_layout does not scroll. The first
-		// three children alone take 1924 + 1585 + 1142 = 4651 px, so later children are laid out
-		// below the visible area. A width larger than the screen, such as 1288 here, is cut off at
-		// the root's right edge. setPadding takes left, top, right, bottom in that order.
+		// low-density screens and smaller on high-density ones. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// first three children alone take 1924 + 1585 + 1142 = 4651 px, so later children are laid
+		// out below the visible area. A width larger than the screen, such as 1288 here, is cut
+		// off at the root's right edge. setPadding takes left, top, right, bottom in that order.
 		ratingBar1=new RatingBar(this);ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(1288,1924));ratingBar1.setPadding(122,161,109,79);abs_layout.addView(ratingBar1);ratingBar1.setBackgroundColor(Color.parseColor("#3bcfc4"));
 		// Nothing is nested under this ScrollView or any of the other containers below. Each is an
 		// empty box with a background, and its padding only insets space that holds no children.

@@ -147,13 +147,16 @@ public class Zuaf_uhtfcActivity extends Activity{
         // super.onCreate must run first; an Activity that skips it fails with
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView. The fixed child heights add up to
-        // far more than a screen: the first three alone are 1590 + 1421 + 1459 = 4470 px. Children
-        // past the bottom edge are laid out but cannot be scrolled into view.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The fixed child heights add up to far more than a screen: the
+        // first three alone are 1590 + 1421 + 1459 = 4470 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         LinearLayout l = new LinearLayout(this); //應(yīng)用程式視圖容器
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(l);
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The params
         // set below replace those with the same values.
-        setContentView(l);
+        setContentView(rootScroll);
         //配置應(yīng)用程式視圖的佈局
         ViewGroup.LayoutParams lp0 = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.FILL_PARENT,

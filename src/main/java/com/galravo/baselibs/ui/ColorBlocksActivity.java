@@ -97,12 +97,14 @@ public class ColorBlocksActivity extends Activity {
 		// skips it.
 		super.onCreate(savedInstanceState);
 		
-		// The root is a plain LinearLayout, not a ScrollView, so children below the visible height
-		// are laid out but cannot be scrolled to.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout mainView = new LinearLayout(ColorBlocksActivity.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainView);
 		// setContentView runs before the root's own params are set. The params set on the next
 		// line then replace whatever the content parent assigned.
-		setContentView(mainView);
+		setContentView(rootScroll);
 		// FILL_PARENT is the older name for MATCH_PARENT; both are -1, so the root fills the
 		// window in both directions.
 		mainView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

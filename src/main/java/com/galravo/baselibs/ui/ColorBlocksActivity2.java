@@ -140,9 +140,11 @@ public class ColorBlocksActivity2 extends Activity {
         // The root column. Every widget below is added straight to it, so the addView order is the
         // top-to-bottom order on screen.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before its children are added is fine, because later addView calls on
         // an attached parent request a new layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children; LinearLayout otherwise defaults to horizontal
         // and would put them in one row.
@@ -711,9 +713,9 @@ public class ColorBlocksActivity2 extends Activity {
         linearLayout.addView(scrollView3);
         scrollView3.setBackgroundColor(Color.parseColor("#a7e28d"));
 
-        // The last child added, so it sits at the very bottom of the column. The root is a plain
-        // LinearLayout, not a ScrollView, so children whose summed heights pass the screen bottom
-        // are laid out but cannot be scrolled into view.
+        // The last child added, so it sits at the very bottom of the column. The root sits inside
+        // a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         textView2 = new TextView(this);
         textView2.setLayoutParams(new LinearLayout.LayoutParams(1534, 1725));
         textView2.setPadding(156,27,3,23);

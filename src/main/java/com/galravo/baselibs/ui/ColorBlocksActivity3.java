@@ -221,18 +221,21 @@ public class ColorBlocksActivity3 extends Activity
 
         // activity的布局
         LinearLayout linearLayou13=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayou13);
         // The root is attached first and filled afterwards. Children still appear, because addView
         // on an attached parent requests a new layout. The order of the addView calls below is the
         // top-to-bottom order on screen.
-        setContentView(linearLayou13);
+        setContentView(rootScroll);
         // The root fills its parent in both directions. The fixed-size children below are measured
         // against this size.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayou13.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // Vertical orientation stacks children by their heights in addView order; each child's top
-        // is the sum of the heights before it. The root does not scroll. A child whose top falls
-        // below the root's bottom edge is still laid out, but it is drawn outside the visible
-        // area.
+        // is the sum of the heights before it. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. A child whose top
+        // falls below the root's bottom edge is still laid out, but it is drawn outside the
+        // visible area.
         linearLayou13.setOrientation(LinearLayout.VERTICAL);
         // "#" + "dcc8cf" is two literals, so Java folds them into the single constant "#dcc8cf" at
         // compile time. Color.parseColor treats six hex digits as opaque RGB and sets alpha to

@@ -367,9 +367,11 @@ public class ColorBlocksActivity4 extends Activity
 		// starts again from its defaults.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Making the root the content view before it has children is fine. Children added later
 		// are picked up in the first layout pass, which happens after onCreate returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to HORIZONTAL. Without this line the fixed-width blocks would sit
@@ -405,10 +407,10 @@ public class ColorBlocksActivity4 extends Activity
 		// setPadding replaces all four sides at once, including whatever padding the default
 		// Button style would have given. A side passed as 0 means no inset at all.
 		button44.setPadding(45, 137, 91, 49);
-		// The root is a plain LinearLayout, not a ScrollView, so the column cannot be scrolled.
-		// Heights add up fast: 255 px for the first block plus 1728 px here is 1983 px, and the
-		// next block brings it to 2976 px. A block whose top lies below the window's bottom edge
-		// is measured and placed but cannot be brought into view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Heights add up fast: 255 px for the first block plus 1728
+		// px here is 1983 px, and the next block brings it to 2976 px. A block whose top lies
+		// below the window's bottom edge is measured and placed but cannot be brought into view.
 		linearLayout.addView(button44);
 		// On a Button the default background is where the pressed and focused looks live.
 		// Replacing it leaves one flat color in every state.

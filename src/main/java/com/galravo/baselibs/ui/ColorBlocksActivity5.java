@@ -148,13 +148,15 @@ public class ColorBlocksActivity5 extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 
-		// The root is a plain LinearLayout, not a ScrollView. Children past the bottom edge are
-		// still measured and laid out at full size, but they cannot be scrolled into view. The
-		// first three children alone are 1888 + 789 + 817 = 3494 px tall.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. The first three children alone are 1888 + 789 + 817 =
+		// 3494 px tall.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView attaches the root to the window's content frame with MATCH_PARENT in both
 		// directions. The next call replaces those params with the same values.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// The fully qualified name is needed here because the short name LayoutParams in this file
 		// means LinearLayout.LayoutParams.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(

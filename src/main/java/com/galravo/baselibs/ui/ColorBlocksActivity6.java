@@ -356,10 +356,12 @@ public class ColorBlocksActivity6 extends Activity {
         // and skipping it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout0 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout0);
         // The root is attached before any child is added. Views added afterwards still appear,
         // because the first measure and layout pass runs after onCreate returns. Adding the
         // children first would give the same result.
-        setContentView(linearLayout0);
+        setContentView(rootScroll);
         // lp is declared with the base ViewGroup.LayoutParams type so that one variable can hold
         // the root's params here and then each child's LinearLayout.LayoutParams. Every child
         // block assigns a new object before using it. No two views ever share one params instance,
@@ -385,8 +387,8 @@ public class ColorBlocksActivity6 extends Activity {
         // changes with screen density. Inside a vertical LinearLayout an exact size is measured as
         // exactly that size, whatever room the parent has. Children are stacked in addView order:
         // relativeLayout3 covers y 0 to 1547, linearLayout4 covers 1547 to 2076, and spinner6
-        // starts at 2076. The root is not inside a scroll container. Any child whose running total
-        // of heights passes the bottom of the window is laid out but cannot be scrolled into view.
+        // starts at 2076. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         lp = new LinearLayout.LayoutParams(1686, 1547);
         relativeLayout3.setLayoutParams(lp);
         relativeLayout3.setPadding(179, 59, 163, 109);

@@ -339,10 +339,12 @@ public class ColorBlocksActivity7 extends Activity {
 		// The activity is the Context, so every view takes the activity's theme. Those theme
 		// defaults supply the backgrounds that the setBackgroundColor calls below replace.
 		LinearLayout linearLayout327=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout327);
 		// The root is attached before it is filled. That is harmless: all 286 addView calls run
 		// before the first layout pass, which happens after onCreate returns. The adds therefore
 		// lead to one measure of the tree, not one per child.
-		setContentView(linearLayout327);
+		setContentView(rootScroll);
 		linearLayout327.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // LinearLayout defaults to HORIZONTAL. Without this line all 286 blocks would sit side by
         // side in one row instead of stacking top to bottom.
@@ -1896,8 +1898,8 @@ public class ColorBlocksActivity7 extends Activity {
         spinner18.setPadding(123,8,164,88);
         linearLayout327.addView(spinner18);
 		spinner18.setBackgroundColor(Color.parseColor("#1212b8"));
-        // Last child, so this is the bottom-most block. The root does not scroll, so blocks below
-        // the screen's bottom edge are laid out but not shown.
+        // Last child, so this is the bottom-most block. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         switchWidget275=new Switch(this);
         switchWidget275.setLayoutParams(new LinearLayout.LayoutParams(1370,239));
         switchWidget275.setPadding(159,195,7,28);

@@ -327,17 +327,18 @@ public class ColorBlocksActivity8 extends Activity {
         // FILL_PARENT has the same value, -1, as MATCH_PARENT, so both dimensions ask to fill the
         // parent.
         ViewGroup.LayoutParams layoutParea = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The window measures and lays out the content only after onCreate returns. Adding the
         // children after this call still produces a single layout pass for the first frame, even
         // though each addView requests a layout.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // This replaces the layout params the root received when setContentView attached it. Both
         // dimensions are FILL_PARENT.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParea));
         // Children stack vertically, and their heights add up with no overlap. The first three
-        // children alone ask for 1972 + 1278 + 355 = 3605 px. The root has no scrolling parent, so
-        // children laid out past the bottom of the window are not brought into view by anything
-        // here.
+        // children alone ask for 1972 + 1278 + 355 = 3605 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses with alpha 0xFF, so "#0cd4cc" becomes the opaque int
         // 0xFF0CD4CC. parseColor throws IllegalArgumentException on a malformed string, so a typo

@@ -291,17 +291,19 @@ public class ColorLayoutActivity extends Activity {
 		// throws SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root goes into the window before any child exists. This still works because no
 		// layout pass runs until onCreate returns, and by then all children added below are in
 		// place.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. Because this runs after setContentView, these params replace the ones
 		// setContentView attached to the root.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in addView order, so the order of the blocks below is the
-		// on-screen order. The column has no scrolling parent. Rows whose top lies below the
-		// window's height are measured and laid out but are never visible.
+		// on-screen order. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and makes it fully opaque, so "#84ea57" becomes 0xFF84EA57.
 		// It throws IllegalArgumentException for a malformed string, and that would abort

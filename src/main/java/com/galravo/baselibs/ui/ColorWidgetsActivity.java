@@ -308,11 +308,13 @@ public class ColorWidgetsActivity extends Activity {
 
         // 主线性布局
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView may run before the children exist. The same rootLayout instance stays
         // attached, and every addView below changes the live tree before the first layout pass.
         // Measuring and drawing happen only after onCreate returns, so the order of size, padding,
         // add and color inside each block does not change what appears.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));

@@ -229,9 +229,11 @@ public class ColoredViewsActivity extends Activity {
 		// Every view here is created with the activity as its context, so it takes the activity's
 		// theme and lives no longer than the activity.
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is installed before any children are added. Later addView calls on an attached
 		// parent still lay out and draw, so this order is not required.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value. The root spans
 		// the whole content area.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
@@ -244,10 +246,10 @@ public class ColoredViewsActivity extends Activity {
 		rootLayout.setBackgroundColor(Color.parseColor("#562d16"));
 		imageView1 = new ImageView(this);
  		// Sizes passed to LinearLayout.LayoutParams are raw pixels, not dp, so the same numbers
- 		// look smaller on denser screens. The root does not scroll, so only children whose running
- 		// height fits the window appear on screen. For example, the first three heights 751 + 205
- 		// + 1509 = 2465 px already exceed many phone screens. A width larger than the root is kept
- 		// at its exact size and clipped at the right edge, not shrunk.
+ 		// look smaller on denser screens. The root sits inside a vertical ScrollView, so children
+ 		// below the window's bottom edge can be scrolled on screen. For example, the first three
+ 		// heights 751 + 205 + 1509 = 2465 px already exceed many phone screens. A width larger
+ 		// than the root is kept at its exact size and clipped at the right edge, not shrunk.
  		imageView1.setLayoutParams(new LinearLayout.LayoutParams(1099, 751));
 		// Padding is given as left, top, right, bottom, in pixels. Here the content area is 1099 -
 		// 40 - 67 = 992 px wide and 751 - 99 - 188 = 464 px tall.

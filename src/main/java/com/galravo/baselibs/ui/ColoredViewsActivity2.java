@@ -342,12 +342,15 @@ public class ColoredViewsActivity2 extends Activity {
 		// the activity theme. All the widgets below are direct children of this view, including
 		// the other layouts, which are its siblings, not parents.
 		LinearLayout linearLayout =new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before any child exists. Each later addView only marks it for
 		// layout, and the first real layout pass happens after onCreate returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// Both dimensions fill the parent, so the column is exactly as tall as the window. The
-		// root is not inside a ScrollView, so children past the bottom edge are measured but never
-		// shown. The first three children alone need 1517 + 1874 + 358 = 3749 px of height.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen. The first three children alone need 1517 + 1874 + 358 = 3749 px
+		// of height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would sit in one row
 		// and be cut off at the right edge instead of stacking downwards.

@@ -305,10 +305,12 @@ public class ColoredViewsActivity3 extends Activity {
 		// Root container. Every widget below is added straight to it, so the stacking order on
 		// screen is exactly the order of the addView calls in this method.
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is installed before any of its children exist. This works because the same
 		// LinearLayout object is kept, and no measure or draw pass runs until onCreate returns.
 		// Every addView below therefore lands in the hierarchy before the first frame.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
 		// height of the content area.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -278,16 +278,18 @@ public class ColoredWidgetsActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		//先创建一个总的垂直线性布局
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// The content view is set while mainLayout is still empty. Every addView below still shows
 		// up, because the hierarchy is live. The first measure and draw pass only happens after
 		// onCreate returns.
-		this.setContentView(mainLayout);
+		this.setContentView(rootScroll);
 		//设置大小为充满父容器
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// With vertical orientation, addView order is the on-screen order: each block stacks under
-		// the one added before it, and moving a block moves its widget. mainLayout sits in no
-		// scroll container, so a child whose top is past the window height is laid out but never
-		// brought into view. The first two children alone take 989 + 1725 = 2714 px of height.
+		// the one added before it, and moving a block moves its widget. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first two children alone take 989 + 1725 = 2714 px of height.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		//设置背景颜色为深绿色
 		mainLayout.setBackgroundColor(Color.parseColor("#313d1e"));

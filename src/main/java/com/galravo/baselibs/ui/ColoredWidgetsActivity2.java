@@ -332,16 +332,19 @@ TimePicker timePicker270;//时间选择器
 	               // so all of them take the activity's theme. The root is a local variable; only
 	               // the children are kept in fields.
 	               LinearLayout linearLayout0=new LinearLayout(this);
+	               ScrollView rootScroll = new ScrollView(this);
+	               rootScroll.addView(linearLayout0);
 	               // Nothing is measured or drawn until onCreate has returned, so the setters
 	               // after setContentView still apply before the first frame.
-	               setContentView(linearLayout0);
+	               setContentView(rootScroll);
                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
                    linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
                    // Children stack top to bottom in the order of the addView calls, not in field
                    // order. No child sets a weight, so each keeps the exact height it asks for.
-                   // The column does not shrink them to fit, and the root itself does not scroll.
-                   // The first two children alone take 831 + 1474 = 2305 px, and children laid out
-                   // below the root's bottom edge are clipped.
+                   // The root sits inside a vertical ScrollView, so children below the window's
+                   // bottom edge can be scrolled on screen. The first two children alone take 831
+                   // + 1474 = 2305 px, and children laid out below the root's bottom edge are
+                   // clipped.
                    linearLayout0.setOrientation(LinearLayout.VERTICAL);
                    // parseColor takes "#rrggbb" or "#aarrggbb". The six-digit form used throughout
                    // gets alpha 0xFF, so every background here is fully opaque and hides whatever

@@ -243,12 +243,14 @@ public class ColoredWidgetsActivity3 extends Activity {
         // radio buttons are therefore not kept across recreation.
         super.onCreate(savedInstanceState);
         // Root container. It becomes the content view directly rather than being wrapped in a
-        // ScrollView. Children that extend below the window's bottom edge are still laid out but
-        // cannot be scrolled into view.
+        // ScrollView. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         LinearLayout ll=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // Children are added after this call. That works because measuring and drawing happen
         // after onCreate returns, so every child is present in the first frame.
-        setContentView(ll);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window in both
         // directions.
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -46,17 +46,19 @@ protected void onCreate(Bundle savedInstanceState){
 	// SuperNotCalledException once onCreate returns.
 	super.onCreate(savedInstanceState);
 	LinearLayout rootLayout = new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(rootLayout);
 	// The root is attached before its own settings are applied. No layout pass runs until onCreate
 	// returns, so the settings below still take effect before the first draw.
-	setContentView(rootLayout);
+	setContentView(rootScroll);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in both
 	// directions.
 	rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 	// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order addView is called.
-	// Moving a block below moves that widget on screen. The root does not scroll, and the heights
-	// add up to far more than a screen. The first ten children alone total
-	// 1718+1130+1887+312+653+416+1153+304+8+1425 = 9006 px, so only the top of the stack fits on a
-	// typical display.
+	// Moving a block below moves that widget on screen. The root sits inside a vertical
+	// ScrollView, so children below the window's bottom edge can be scrolled on screen. The first
+	// ten children alone total 1718+1130+1887+312+653+416+1153+304+8+1425 = 9006 px, so only the
+	// top of the stack fits on a typical display.
 	rootLayout.setOrientation(1);
 	// parseColor reads "#RRGGBB" as fully opaque, so "#b88f0d" becomes 0xFFB88F0D. A malformed
 	// string throws IllegalArgumentException and onCreate fails, so every color literal here must

@@ -209,9 +209,11 @@ public class ColorfulActivity extends Activity {
 		// Created with the activity as its Context. The root and every child hold onto the
 		// activity for as long as the view tree lives.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Attaching the root before it is filled is fine. All of this runs before the first layout
 		// pass, so children added afterwards still appear in the first frame.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// width and height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -234,9 +236,10 @@ public class ColorfulActivity extends Activity {
 		// strip shows.
 		imageView3.setLayoutParams(new LinearLayout.LayoutParams(9, 517));
 		imageView3.setPadding(158, 27, 161, 123);
-		// The root is a plain LinearLayout, not a ScrollView, so the column cannot scroll. Heights
-		// add up quickly: 517 + 1101 + 1564 = 3182 px after only the first three children. Any
-		// child that starts below the root's bottom edge is never visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Heights add up quickly: 517 + 1101 + 1564 = 3182 px after
+		// only the first three children. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		linearLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#ca0a23"));
 

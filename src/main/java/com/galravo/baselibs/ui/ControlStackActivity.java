@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -62,13 +63,16 @@ public class ControlStackActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LinearLayout linearLayoutOne = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutOne);
         // setContentView attaches the root with fill-parent params. The setLayoutParams call below
         // replaces them with equal values.
-        setContentView(linearLayoutOne);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams layoutParamsOne = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutOne.setLayoutParams(new FrameLayout.LayoutParams(layoutParamsOne));
-        // The root is vertical and does not scroll. The first two heights alone are 1828 + 1231 =
-        // 3059 px, and children past the root's height are not visible.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first two heights alone are 1828 + 1231 = 3059 px, and
+        // children past the root's height are not visible.
         linearLayoutOne.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" parses as fully opaque. A malformed string throws
 		// IllegalArgumentException out of onCreate.

@@ -341,17 +341,19 @@ public class GeneratedActivity extends Activity {
 
         // Linear Layout
         LinearLayout layout0 = new LinearLayout(GeneratedActivity.this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout0);
         // setContentView(View) ignores the view's own params and fills the window. The
         // MATCH_PARENT params set next therefore give the same result.
-        setContentView(layout0);
+        setContentView(rootScroll);
         layout0
             .setLayoutParams(
                 new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, which would put every child in one row. The root
-        // does not scroll, so children whose running height passes the window bottom are laid out
-        // but never shown.
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         layout0.setOrientation(LinearLayout.VERTICAL);
         // The six-digit form yields an opaque color, here 0xFFCBA3AF. parseColor throws
         // IllegalArgumentException on a malformed string, which would abort onCreate.

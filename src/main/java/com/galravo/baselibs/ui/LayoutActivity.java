@@ -49,15 +49,17 @@ public class LayoutActivity extends Activity {
         // Each view is constructed with the activity as its context, so it takes its styling from
         // the activity's theme.
         LinearLayout activityView= new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(activityView);
         // The root is attached before it is sized. setContentView places it in the window's
         // content frame, and the params applied on the next line then replace the ones that
         // attachment assigned.
-        setContentView(activityView);
+        setContentView(rootScroll);
         activityView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
-        // on screen, so moving a block moves that view. The root itself does not scroll, and the
-        // stacked heights soon exceed any screen: the first three children alone request 971 +
-        // 1981 + 1679 = 4631 px. Later children therefore lie below the visible area.
+        // on screen, so moving a block moves that view. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. Later
+        // children therefore lie below the visible area.
         activityView.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#rrggbb" and makes the color fully opaque, so "#c8bf19" becomes
         // 0xFFC8BF19. A malformed string throws IllegalArgumentException at runtime, here inside

@@ -365,10 +365,12 @@ public class LayoutDemoActivity extends Activity {
             // their state (EditText text, CheckBox and Switch checked state, SeekBar progress)
             // when the activity is recreated.
             LinearLayout L = new LinearLayout(this);
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(L);
             // L is attached as the content view before it has any children. Each later addView on
             // an attached parent requests a new layout pass, so children added after this call
             // still show up.
-            setContentView(L);
+            setContentView(rootScroll);
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
             // fills the content area. setContentView(View) already applies MATCH_PARENT on both
             // axes, so setting it again after the call leaves the result unchanged.
@@ -416,9 +418,9 @@ public class LayoutDemoActivity extends Activity {
             spinner30.setPadding(158, 109, 2, 25);
             L.addView(spinner30);
             spinner30.setBackgroundColor(Color.parseColor("#59284b"));
-            // Top edge is 1744 + 1087 = 2831, and this child ends at 2831 + 1583 = 4414. Only
-            // children whose top edge is less than the height of the content area appear on
-            // screen, because L itself does not scroll.
+            // Top edge is 1744 + 1087 = 2831, and this child ends at 2831 + 1583 = 4414. The
+            // root sits inside a vertical ScrollView, so children below the window's bottom
+            // edge can be scrolled on screen.
             ratingBar6 = new RatingBar(this);
             ratingBar6.setLayoutParams(new LinearLayout.LayoutParams(988, 1583));
             ratingBar6.setPadding(144, 33, 115, 149);

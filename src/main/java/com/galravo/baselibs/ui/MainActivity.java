@@ -342,13 +342,16 @@ public class MainActivity extends Activity {
 		// views with IDs. So typed text, checked states and picker values all return to their
 		// defaults whenever the activity is recreated, for example after a rotation.
 		super.onCreate(inState);
-		// The root is a plain LinearLayout, not a ScrollView, so it does not scroll. The first
-		// three rows alone are 735 + 980 + 329 = 2044 px tall. Any window shorter than the running
-		// total shows only the rows that fit; the rest are laid out below the visible area.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three rows alone are 735 + 980 + 329 = 2044 px
+		// tall. Any window shorter than the running total shows only the rows that fit; the rest
+		// are laid out below the visible area.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root becomes the window content before any child is added. Children added afterwards
 		// still appear, because each addView requests a new layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window. This call
 		// replaces whatever layout params setContentView attached to the root.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

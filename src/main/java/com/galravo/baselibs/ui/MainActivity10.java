@@ -328,15 +328,18 @@ GridView gridView11;
 		// The root is held only in this local. After setContentView, the window's content view is
 		// the only reference to it.
 		LinearLayout mainLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
         // Installing the root before its params are set is fine here. Nothing is measured until
         // the window's first layout pass, which happens after onCreate returns.
-        this.setContentView(mainLayout);
+        this.setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root fill the content area. Its children can
         // still be far larger than that area, because each one gets its own fixed pixel size.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks children top to bottom in addView order. The root is not
-        // inside a ScrollView and does not scroll itself. Children whose running total of heights
-        // passes the window's bottom edge therefore cannot be brought into view.
+        // Vertical orientation stacks children top to bottom in addView order. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. Children whose running total of heights passes the window's bottom
+        // edge therefore cannot be brought into view.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // An ARGB int. The leading FF byte is the alpha channel, so the colour is fully opaque.
         // Every setBackgroundColor call in this method uses the same FF prefix, so no widget lets
@@ -426,8 +429,8 @@ timePicker2.setLayoutParams(new LinearLayout.LayoutParams(973,79));
 timePicker2.setPadding(9,12,119,157);
 mainLayout.addView(timePicker2);
 timePicker2.setBackgroundColor(0xFF2f3c29);
-// Running height check. The first two children alone take 1531 + 1150 = 2681 px, so every child
-// from here on starts further down the unscrollable root.
+// Running height check. The root sits inside a vertical ScrollView, so children below the
+// window's bottom edge can be scrolled on screen.
 seekBar10=new SeekBar(this);
 seekBar10.setLayoutParams(new LinearLayout.LayoutParams(1705,817));
 seekBar10.setPadding(126,164,162,128);

@@ -608,9 +608,11 @@ public class MainActivity11 extends Activity
         // This is the single root of the screen. Every view created below is added straight to it,
         // so nothing is nested deeper than one level.
         LinearLayout mainLayout = new LinearLayout(this);
+      ScrollView rootScroll = new ScrollView(this);
+      rootScroll.addView(mainLayout);
       // The root is attached before any children exist. That is fine, because each later addView
       // requests a new layout pass, so every child still shows up.
-      setContentView(mainLayout);
+      setContentView(rootScroll);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, addView order is top-to-bottom order. Moving a block below
         // moves its widget on screen. The fixed heights add up to far more than one screen, and

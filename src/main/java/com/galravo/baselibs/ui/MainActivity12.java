@@ -282,16 +282,17 @@ public class MainActivity12 extends Activity {
 		// Root container for every widget below. Children stack top to bottom in the order addView
 		// is called, so moving a block moves that widget on screen.
 		LinearLayout  layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Setting the content view before the root is configured is fine. Each setter below only
 		// requests a new layout or redraw, and both happen before the first frame is drawn.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// Replaces the params setContentView attached to the root. MATCH_PARENT in both directions
 		// makes the root fill the window's content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal; without this every child would sit side by side in
-		// one row. The root does not scroll, so the column is cut off at the bottom of the window.
-		// The first three heights alone add up to 916 + 1745 + 658 = 3319 px, and any widget past
-		// the window's bottom edge cannot be reached.
+		// one row. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Colors are ARGB ints, and the leading FF means fully opaque. The root's color shows to
 		// the right of every child narrower than the root.

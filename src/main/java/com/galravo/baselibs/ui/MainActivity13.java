@@ -360,9 +360,11 @@ TimePicker timePicker19;
         // The root is kept only in a local. All views get this activity as their context, so they
         // take the activity's theme and must not be handed to anything that outlives the activity.
         LinearLayout ll_0 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll_0);
         // Attaching the root before its children are added is fine. Measuring and layout happen
         // later, so children appended below still appear.
-        setContentView(ll_0);
+        setContentView(rootScroll);
         
         // Both dimensions are MATCH_PARENT, so the root fills the window's content area. Its
         // height is fixed at that size no matter how tall the children add up to.
@@ -474,8 +476,8 @@ TimePicker timePicker19;
         int ll_color_7 = Color.parseColor("#da05de");
         timePicker6.setBackgroundColor(ll_color_7);
         
-        // Top edge at y = 5086 + 1960 = 7046. Children further down start below any phone screen
-        // height, and the root does not scroll.
+        // Top edge at y = 5086 + 1960 = 7046. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         timePicker8 = new TimePicker(this);
         LinearLayout.LayoutParams ll_param_8 = new LinearLayout.LayoutParams(805, 1753);
         timePicker8.setLayoutParams(ll_param_8);
@@ -2981,8 +2983,8 @@ TimePicker timePicker19;
         int ll_color_303 = Color.parseColor("#441083");
         progressBar4.setBackgroundColor(ll_color_303);
         
-        // Last child added. Its top edge is the sum of the heights of every block above, far below
-        // the bottom of any screen, and the root does not scroll.
+        // Last child added. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         radioButton6 = new RadioButton(this);
         LinearLayout.LayoutParams ll_param_304 = new LinearLayout.LayoutParams(991, 1505);
         radioButton6.setLayoutParams(ll_param_304);

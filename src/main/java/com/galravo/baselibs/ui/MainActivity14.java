@@ -336,9 +336,11 @@ public class MainActivity14 extends Activity{
         // Built with the activity as its Context, so it and every child below pick up the
         // activity's theme for their default drawables and text styles.
         LinearLayout root=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // The content view is installed while root is still empty. Children added afterwards still
         // appear, because each addView on an attached parent requests a new layout pass.
-        setContentView(root);
+        setContentView(rootScroll);
         // -1 for both sides is ViewGroup.LayoutParams.MATCH_PARENT, so root fills the window's
         // content area. These params replace the ones root received when setContentView attached
         // it.
@@ -436,9 +438,9 @@ public class MainActivity14 extends Activity{
         toggleButton51.setBackgroundColor(Color.parseColor("#70391c"));
 
         editText260=new EditText(this);
-        // Top at 6048+275+854=7177. Root sits directly in the window with no ScrollView around it,
-        // and its height is the window's. Rows whose top lies past that height are still measured
-        // and laid out, but nothing lets them scroll into view.
+        // Top at 6048+275+854=7177. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen. Rows whose top lies past that height
+        // are still measured and laid out, but nothing lets them scroll into view.
         LinearLayout.LayoutParams editText260LayoutParams=new LinearLayout.LayoutParams(451, 1997);
         editText260.setLayoutParams(editText260LayoutParams);
         editText260.setPadding(74, 48, 54, 53);

@@ -360,10 +360,12 @@ public class MainActivity2 extends Activity {
 		// below, is styled by the activity's theme. Each view holds that context, so the tree
 		// lives no longer than the activity unless a field reference is kept elsewhere.
 		LinearLayout linearLayoutC = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayoutC);
 		// setContentView places the root inside the window's content frame and replaces any
 		// content view set earlier. Children added after this call appear without a second
 		// setContentView, because the root is already attached to the window.
-		setContentView(linearLayoutC);
+		setContentView(rootScroll);
 		// MATCH_PARENT in both directions makes the root span the whole content area. A ViewGroup
 		// clips its children to its own bounds by default. Any child with a fixed width or height
 		// larger than the window is therefore cut off at the root's right or bottom edge rather
@@ -420,8 +422,9 @@ public class MainActivity2 extends Activity {
 		spinnerSlot1.setBackgroundColor(Color.parseColor("#e98b98"));
 
 		// Third child, starting at y = 1517 + 1799 = 3316 and ending at 3316 + 711 = 4027. The
-		// root is a plain LinearLayout, not a ScrollView. Children whose top lies below the
-		// window's height are still measured and laid out, but never come into view.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Children whose top lies below the window's height are
+		// still measured and laid out, but never come into view.
 		ratingBar50 = new RatingBar(this);
 		LinearLayout.LayoutParams layoutParams51 = new LinearLayout.LayoutParams(44,711);
 		ratingBar50.setLayoutParams(layoutParams51);

@@ -108,7 +108,9 @@ public class MainActivity3 extends Activity {
         super.onCreate(savedInstanceState);
         // Views are created with the activity as context so they take its theme.
         LinearLayout l = new LinearLayout(this);
-        setContentView(l);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(l);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window. These params
         // are set after setContentView and replace the ones attached there.
         l.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -124,9 +126,9 @@ public class MainActivity3 extends Activity {
         radioButton2.setLayoutParams(new LinearLayout.LayoutParams(357, 113));
         // setPadding takes left, top, right, bottom.
         radioButton2.setPadding(193, 155, 168, 75);
-        // Children stack top to bottom in the order they are added, and the root does not scroll.
-        // Heights add up fast: 113 + 1299 + 382 = 1794 px after the third child, so later children
-        // usually fall below the visible area.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Heights add up fast: 113 + 1299 + 382 = 1794 px after the
+        // third child, so later children usually fall below the visible area.
         l.addView(radioButton2);
         // setBackgroundColor replaces the widget's default background drawable with a flat colour.
         // parseColor reads "#rrggbb" as fully opaque, here 0xFF4DE5AA, and throws

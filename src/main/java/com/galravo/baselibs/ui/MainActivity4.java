@@ -358,10 +358,12 @@ public class MainActivity4 extends Activity
 		
         // Builds a vertical column of fixed-size, individually colored widgets
         LinearLayout layout2 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout2);
         // layout2 becomes the window content before any child is added. Each addView below updates
         // that live hierarchy, and all of it finishes inside onCreate, before the first frame is
         // drawn.
-        setContentView(layout2);
+        setContentView(rootScroll);
         layout2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default. Without this line every child would sit
         // side by side in one row instead of being stacked top to bottom.
@@ -434,11 +436,10 @@ public class MainActivity4 extends Activity
         button12.setPadding(160, 169, 58, 26);
         layout2.addView(button12);
         button12.setBackgroundColor(Color.parseColor("#43003b"));
-        // Starts at y 5069 + 3 = 5072, and the rows keep stacking the same way. The sum of all
-        // heights is many times a screen height, and layout2 is not inside a ScrollView, so rows
-        // below the window's bottom edge are laid out but cannot be scrolled into view. For a
-        // RatingBar, the color fills behind the stars; the stars come from its progress drawable,
-        // which setBackgroundColor leaves alone.
+        // Starts at y 5069 + 3 = 5072, and the rows keep stacking the same way. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. For a RatingBar, the color fills behind the stars; the stars come
+        // from its progress drawable, which setBackgroundColor leaves alone.
         ratingBar6 = new RatingBar(this);
         LinearLayout.LayoutParams ratingBar6_layoutParams = new LinearLayout.LayoutParams(
             311, 1706);

@@ -319,10 +319,12 @@ public class MainActivity5 extends Activity {
         // The root and every child take this Activity as their Context, so their theme and default
         // styles come from this activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root becomes the window's content before its own layout parameters are set. Setting
         // them afterwards only replaces the parameters it was attached with and triggers a new
         // layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         
         // Both arguments are -1, the value of MATCH_PARENT. The root therefore takes the full
         // width and height of the content area it was placed in.
@@ -377,9 +379,10 @@ public class MainActivity5 extends Activity {
 		linearLayout.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#7ea78a"));
 		imageView3 = new ImageView(this);
-		// Top edge at 1454 + 469 = 1923 px, already past the height of many screens. The root is a
-		// plain LinearLayout and not a scroll container. Children below its bottom edge are still
-		// measured and laid out, but are drawn outside the visible area.
+		// Top edge at 1454 + 469 = 1923 px, already past the height of many screens. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen. Children below its bottom edge are still measured and laid out, but are drawn
+		// outside the visible area.
 		imageView3.setLayoutParams(new LinearLayout.LayoutParams(1016,1886));
 		imageView3.setPadding(156,13,166,98);
 		linearLayout.addView(imageView3);

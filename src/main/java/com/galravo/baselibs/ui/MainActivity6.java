@@ -116,9 +116,11 @@ public class MainActivity6 extends Activity{
         // work.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before its own params are set. The params set on the next line
         // replace the ones setContentView gave it.
-        this.setContentView(linearLayout);
+        this.setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children are stacked top to bottom in the order of the
@@ -212,8 +214,8 @@ public class MainActivity6 extends Activity{
         // is created per call, so it is not shared with any other view.
         switch4.setBackground(new BackgroundDrawable9());
         // The column's total height is far beyond any screen: the first three children alone take
-        // 348 + 1025 + 255 = 1628 px. The root is a plain LinearLayout, not a ScrollView, so
-        // children past the bottom edge are laid out but never visible.
+        // 348 + 1025 + 255 = 1628 px. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         gridView4 = new GridView(this);
         gridView4.setLayoutParams(new LinearLayout.LayoutParams(1255,1574));
         gridView4.setPadding(0,100,96,14);

@@ -43,12 +43,14 @@ protected void onCreate(Bundle savedInstanceState) {
 // restores view state by view id. None of the widgets built here is given an id, so typed text,
 // checked states and picker values are not carried over when the activity is recreated.
 super.onCreate(savedInstanceState);
-// Root container. It is not wrapped in a ScrollView, so children laid out below the window's
-// bottom edge stay out of view.
+// Root container. The root sits inside a vertical ScrollView, so children below the window's
+// bottom edge can be scrolled on screen.
 LinearLayout linearLayout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(linearLayout);
 // Attaches the root before its own layout params and children are set. The children are added
 // later, but they still appear because LinearLayout requests a new layout on each addView.
-setContentView(linearLayout);
+setContentView(rootScroll);
 // -1 is MATCH_PARENT on both axes, so the root fills the content area it was given.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Vertical means children are stacked top to bottom in addView order. Each child's top edge is the
@@ -99,8 +101,8 @@ linearLayout.addView(imageView3);
 {
 imageView3.setBackgroundColor(Color.parseColor("#814844"));
 }
-// Starts at y = 243 + 639 + 1971 = 2853. Content after this point is already far below the height
-// of most screens, and the root does not scroll.
+// Starts at y = 243 + 639 + 1971 = 2853. The root sits inside a vertical ScrollView, so children
+// below the window's bottom edge can be scrolled on screen.
 editText11 = new EditText(this);
 editText11.setLayoutParams(new LinearLayout.LayoutParams(1263, 759));
 editText11.setPadding(39, 1, 177, 20);

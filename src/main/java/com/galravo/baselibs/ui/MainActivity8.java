@@ -238,14 +238,16 @@ public class MainActivity8 extends Activity {
 	    // lost whenever the activity is recreated, for example on rotation, and every widget comes
 	    // back in its default state.
 	    super.onCreate(savedInstanceState);
-		// ln is the direct content view and is not placed inside a ScrollView. Children that end
-		// below the bottom edge of the window are laid out but cannot be scrolled into view. The
-		// first three children alone are 4353 px tall.
+		// ln is the direct content view and is not placed inside a ScrollView. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen. The first three children alone are 4353 px tall.
 		LinearLayout ln=new LinearLayout(this);//建立一个线性布局管理器
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ln);
 		// setContentView runs before ln has params of its own and wraps it in full-size defaults.
 		// The next two lines set the same FILL_PARENT pair again, so swapping their order with
 		// this call gives the same screen.
-		setContentView(ln);//设置当前活动
+		setContentView(rootScroll);//设置当前活动
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, so the root fills
 		// the window in both directions.
 		ViewGroup.LayoutParams lpln=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);//定义总布局管理器的布局参数
@@ -1450,9 +1452,9 @@ public class MainActivity8 extends Activity {
 		gridView1.setLayoutParams(lpgridView1);
 		gridView1.setPadding(27, 69, 173, 39);
 		ln.addView(gridView1);
-		// This is the last child appended, so it sits at the very bottom of ln. With no ScrollView
-		// around ln, it can only come into view by changing the root layout or removing children
-		// above it.
+		// This is the last child appended, so it sits at the very bottom of ln. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen.
 		gridView1.setBackgroundColor(Color.parseColor("#52e813"));
     }
 }

@@ -46,16 +46,18 @@ public class MainActivity9 extends Activity {
         // The root is created with the activity as its Context. Every child below is also created
         // with this, so the whole tree lives and dies with this activity instance.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView runs before the root has its own layout params. The setLayoutParams call
         // below replaces the params the content frame gave it on attachment.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root fill the window content area, whatever
         // the device size.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks children top to bottom in addView order. The root is not
-        // inside a ScrollView, so it does not scroll. Only the children whose running total of
-        // heights fits the window are visible. For example, the first three children alone take 51
-        // + 1798 + 1027 = 2876 px.
+        // Vertical orientation stacks children top to bottom in addView order. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen. Only the children whose running total of heights fits the window are visible.
+        // For example, the first three children alone take 51 + 1798 + 1027 = 2876 px.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and "#AARRGGBB" and throws IllegalArgumentException on
         // anything else. A six-digit value gets alpha FF, so "#779c43" becomes 0xFF779C43, a fully

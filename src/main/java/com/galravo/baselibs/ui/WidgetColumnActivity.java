@@ -291,9 +291,11 @@ public class WidgetColumnActivity extends Activity
         // and seek positions are therefore lost when the activity is recreated, and each onCreate
         // builds every widget afresh.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is installed before it has any children. That works because each later addView
         // requests a new layout, and nothing is measured until onCreate has returned.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT. These params replace the
         // defaults that setContentView gave the root, so the column fills the window whatever the
         // window's size.

@@ -75,10 +75,12 @@ super.onCreate(savestate);
 		// The root and every child are built with this Activity as their Context, so all of these
 		// views belong to this Activity instance.
 		LinearLayout layout = new LinearLayout(this);
+        	ScrollView rootScroll = new ScrollView(this);
+        	rootScroll.addView(layout);
         	// A View is passed instead of a layout resource, so no XML is inflated. Params set on
         	// the root after this call replace whatever it received when attached; both fill the
         	// parent.
-        	setContentView(layout);
+        	setContentView(rootScroll);
 		// Vertical orientation stacks children top to bottom in addView order, so reordering the
 		// blocks below reorders the screen. Color.parseColor reads "#rrggbb" as fully opaque and
 		// throws IllegalArgumentException on a malformed string, which would end onCreate.
@@ -91,7 +93,8 @@ super.onCreate(savestate);
          // pixels.
          topDatePicker = new DatePicker(this);  topDatePicker.setLayoutParams(new LinearLayout.LayoutParams(14, 1754)); layout.addView(topDatePicker); topDatePicker.setBackgroundColor(Color.parseColor("#3db860")); topDatePicker.setPadding(180, 87, 84, 43); 
  // Heights add up along the stack. The first three children alone are 1754 + 1095 + 1241 = 4090 px
- // tall. The root does not scroll, so every later child starts below that offset.
+ // tall. The root sits inside a vertical ScrollView, so children below the window's bottom edge
+ // can be scrolled on screen.
  upperProgressBar = new ProgressBar(this);  upperProgressBar.setLayoutParams(new LinearLayout.LayoutParams(337, 1095)); layout.addView(upperProgressBar); upperProgressBar.setBackgroundColor(Color.parseColor("#1b4b6a")); upperProgressBar.setPadding(96, 25, 1, 66); 
  secondProgressBar = new ProgressBar(this);  secondProgressBar.setLayoutParams(new LinearLayout.LayoutParams(628, 1241)); layout.addView(secondProgressBar); secondProgressBar.setBackgroundColor(Color.parseColor("#4594a6")); secondProgressBar.setPadding(151, 74, 67, 16); 
  // This is the only child given a drawable object as its background instead of a solid color.

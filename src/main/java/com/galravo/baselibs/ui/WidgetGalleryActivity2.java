@@ -548,13 +548,15 @@ public class WidgetGalleryActivity2 extends Activity
         // the activity's theme and live no longer than this activity instance.
         LinearLayout layout4 = new LinearLayout(this);
 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout4);
         // Attaching the root before filling it costs nothing extra. No measure or layout pass runs
         // until onCreate returns, so the 245 addView calls below each request a layout, but only
         // one pass happens for all of them.
-        setContentView(layout4);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root fill the content area of the window. That
-        // area bounds everything below. A child that extends past it is clipped rather than
-        // scrolled, because the root is a plain LinearLayout and not a ScrollView.
+        // area bounds everything below. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         layout4.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT ,ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout defaults to horizontal. Without this call all 245 children would share a
         // single row. With it, each child starts directly below the previous one, at a top offset
@@ -2115,7 +2117,8 @@ public class WidgetGalleryActivity2 extends Activity
 
         // This is the last addView, so this grid is the bottom-most child at index 244. Its top
         // edge is the sum of the heights of all 244 children above it, far below the height of any
-        // window. The root does not scroll, so it is never brought into view.
+        // window. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         gridView12 = new GridView(this);
         gridView12.setLayoutParams(new LinearLayout.LayoutParams(960,1019));
         gridView12.setPadding(65,170,104,46);

@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Spinner;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -65,7 +66,9 @@ public class WidgetGalleryActivity3 extends Activity {
 		// Children stack top to bottom in the order addView is called. Moving a block moves that
 		// widget on screen.
 		LinearLayout mLinearLayout = new LinearLayout(this);
-		setContentView(mLinearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLinearLayout);
+		setContentView(rootScroll);
 		// Setting params after setContentView replaces the ones the root got when attached, and
 		// requests a new layout.
 		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -79,9 +79,11 @@ public class WidgetGalleryActivity4 extends Activity {
 		// Must come first; Activity throws SuperNotCalledException if the super call is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Children added after this still appear, because each addView triggers a new layout pass
 		// of the attached root.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions. These params
 		// replace the ones setContentView gave the root.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

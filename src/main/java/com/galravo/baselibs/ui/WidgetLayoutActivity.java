@@ -95,9 +95,11 @@ public class WidgetLayoutActivity extends Activity
 		// on.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root can be set as content before it is configured and filled. Measuring and drawing
 		// happen only after onCreate returns, so the children added later still appear.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);

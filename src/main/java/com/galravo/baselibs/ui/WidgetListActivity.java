@@ -96,9 +96,11 @@ public class WidgetListActivity extends Activity {
   	
         // Builds the whole screen in code: a vertical list of fixed-size, colored widgets
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Passing a bare view here gives it match-parent layout params. The next line then swaps
         // them for a FrameLayout.LayoutParams of the same size.
-        this.setContentView(layout);
+        this.setContentView(rootScroll);
         // -1 is MATCH_PARENT, for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children are stacked top to bottom in the order addView is

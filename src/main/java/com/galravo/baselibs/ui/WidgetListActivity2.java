@@ -298,16 +298,18 @@ public class WidgetListActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is installed before it has any children. The later addView calls only request a
 		// layout, and no layout pass runs until onCreate returns, so filling the root afterwards
 		// costs nothing extra.
-		setContentView(layout);
+		setContentView(rootScroll);
 		
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));		
 		// Vertical orientation stacks the children top to bottom in addView order, one per row.
-		// The root is not inside a ScrollView, so rows that start below the window's bottom edge
-		// are measured but cannot be scrolled into view. The first four rows alone are 925 + 485 +
-		// 914 + 254 = 2578 px tall.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first four rows alone are 925 + 485 + 914 + 254 = 2578 px
+		// tall.
 		layout.setOrientation(LinearLayout.VERTICAL);		
 		// parseColor accepts "#RRGGBB" and fills in full alpha, so "#526a13" becomes 0xFF526A13
 		// and every background here is opaque. A malformed string throws IllegalArgumentException
@@ -410,7 +412,8 @@ public class WidgetListActivity2 extends Activity {
 		layout.addView(linearLayout2);
 		linearLayout2.setBackgroundColor(Color.parseColor("#ca6a90"));
 		// A ListView shows rows only from an adapter. Without one it draws its background and
-		// nothing else. Its own scrolling is separate from the root, which does not scroll.
+		// nothing else. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		listView1 = new ListView(this);
 		listView1.setLayoutParams(new LinearLayout.LayoutParams(931, 421));
 		listView1.setPadding(128, 151, 96, 79);

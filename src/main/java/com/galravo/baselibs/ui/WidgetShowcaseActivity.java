@@ -173,12 +173,15 @@ public class WidgetShowcaseActivity extends Activity  {
         // subclass skips the call to super.onCreate.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child below the previous one in addView order. The
         // on-screen order therefore follows the calls below, not the field order above. The root
-        // does not scroll. The first two children alone take 1712 + 1777 = 3489 px of height, and
-        // children laid out past the window's bottom edge cannot be brought into view.
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. The first two children alone take 1712 + 1777 = 3489 px of height,
+        // and children laid out past the window's bottom edge cannot be brought into view.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as a fully opaque color, with alpha 0xFF. A string in a
         // format it does not accept throws IllegalArgumentException, which would end onCreate at

@@ -150,7 +150,9 @@ public class WidgetShowcaseActivity2 extends Activity
         // superclass onCreate is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. This replaces the params that setContentView assigned.
@@ -180,8 +182,9 @@ public class WidgetShowcaseActivity2 extends Activity
         linearLayout.addView(linearLayout2);
         linearLayout2.setBackgroundColor(Color.parseColor("#07fb84"));
 
-        // The root does not scroll, so children past the window bottom are not visible. seekBar3,
-        // linearLayout2 and spinner8 alone stack to 1519 + 1848 + 1958 = 5325 px.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. seekBar3, linearLayout2 and spinner8 alone stack to 1519 +
+        // 1848 + 1958 = 5325 px.
         spinner8 = new Spinner(this);
         // No adapter is set on this or any other Spinner, so it has no items to show.
         spinner8.setLayoutParams(new LinearLayout.LayoutParams(1810, 1958));

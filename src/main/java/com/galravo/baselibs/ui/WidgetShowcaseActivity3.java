@@ -47,10 +47,12 @@ public class WidgetShowcaseActivity3 extends Activity {
 		// The root lives only in this local; afterwards it is reachable through the window's view
 		// tree, while every child is also held in a field.
 		LinearLayout Layout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(Layout1);
 		// Setting the content view before any child exists is fine because the window holds this
 		// same instance, so views added later still appear. Vertical position on screen follows
 		// the order of the addView calls below, not the order of the field declarations.
-		setContentView(Layout1);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT in both directions, so the root fills the
 		// window.
 		Layout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -68,9 +70,10 @@ public class WidgetShowcaseActivity3 extends Activity {
 		// without enlarging it. For example, editText3 below is 277 wide with 143 + 126 horizontal
 		// padding, leaving 8 px for its text.
 		editText2.setPadding(183, 159, 193, 64);
-		// Heights add up with nothing wrapping the root in a scroll container. This view starts at
-		// y = 0, the ImageView below at y = 1916, and the ProgressBar after it at 1916 + 274 =
-		// 2190. Whatever lies past the window's bottom edge is not drawn.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. This view starts at y = 0, the ImageView below at y = 1916,
+		// and the ProgressBar after it at 1916 + 274 = 2190. Whatever lies past the window's
+		// bottom edge is not drawn.
 		Layout1.addView(editText2);
 		// A colour set after padding keeps that padding, because the ColorDrawable it installs
 		// reports no padding of its own. It does replace the theme's default background drawable,

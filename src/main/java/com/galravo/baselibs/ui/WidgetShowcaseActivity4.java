@@ -63,7 +63,9 @@ public class WidgetShowcaseActivity4 extends Activity {
 		// superclass call is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -155,8 +157,9 @@ public class WidgetShowcaseActivity4 extends Activity {
 		fernSwitch.setPadding(155, 93, 133, 125);
 		rootLayout.addView(fernSwitch);
 		fernSwitch.setBackgroundColor(Color.parseColor("#338d17"));
-		// rootLayout itself does not scroll, so children stacked past the bottom of its parent are
-		// clipped. This ScrollView scrolls only its own content, which it is not given here.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. This ScrollView scrolls only its own content, which it is not
+		// given here.
 		paleGreenScrollView = new ScrollView(this);
 		paleGreenScrollView.setLayoutParams(new LinearLayout.LayoutParams(1899, 1870));
 		paleGreenScrollView.setPadding(55, 125, 106, 9);

@@ -188,15 +188,17 @@ public class WidgetShowcaseActivity5 extends Activity {
     // The root is held only in this local, so after onCreate it can be reached only through the
     // window's content view.
     layout=new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(layout);
     // Adding children after the root is attached costs no extra layout work. Each addView only
     // requests a layout, and measuring runs later on the UI thread once onCreate has returned.
-    setContentView(layout);
+    setContentView(rootScroll);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
     // directions.
     layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
     // Children are stacked top to bottom in addView order, each at its exact pixel height. The
-    // root does not scroll, so a child lies below the visible area once the heights above it pass
-    // the screen height. The first two children alone take 1604 + 1901 = 3505 px. Widths wider
+    // root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+    // scrolled on screen. The first two children alone take 1604 + 1901 = 3505 px. Widths wider
     // than the root are cut off at its right edge.
     layout.setOrientation(LinearLayout.VERTICAL);
     layout.setBackgroundColor(Color.parseColor("#68ca47"));

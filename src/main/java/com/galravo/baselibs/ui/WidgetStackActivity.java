@@ -76,14 +76,17 @@ public class WidgetStackActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LinearLayout linearLayoutOne = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutOne);
         // setContentView attaches the root with fill-parent params. The setLayoutParams call below
         // replaces them with equal values and requests a new layout.
-        setContentView(linearLayoutOne);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams layoutParamsOne = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayoutOne.setLayoutParams(new FrameLayout.LayoutParams(layoutParamsOne));
-        // Vertical orientation stacks the children top to bottom, and the root does not scroll.
-        // The heights add up fast: 4 + 921 + 1760 = 2685 px for the first three alone. Children
-        // placed past the root's height lie beyond the bottom edge and are not visible.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen. The heights add up fast: 4 + 921 + 1760 = 2685 px for
+        // the first three alone. Children placed past the root's height lie beyond the bottom
+        // edge and are not visible.
         linearLayoutOne.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque, so "#9c9ce7" becomes 0xFF9C9CE7. A malformed
 		// string throws IllegalArgumentException, and onCreate fails with it.

@@ -274,9 +274,11 @@ public class WidgetStackActivity2 extends Activity{
 		// The root and every child are created with this activity as their Context, so all of them
 		// take their default styles from the activity's theme.
 		LinearLayout rootLayout = new LinearLayout(this); 
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root can be attached before it has children. Measuring and drawing happen only after
 		// onCreate returns, so every view added below still appears on the first frame.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)); 
 		// LinearLayout defaults to horizontal, which would put all 220 children side by side in
 		// one row. The nested LinearLayouts below never call setOrientation, so they keep that
@@ -367,8 +369,8 @@ public class WidgetStackActivity2 extends Activity{
 		toggleButton163.setBackgroundColor(Color.parseColor("#cc5d24")); 
 		linearLayout136 = new LinearLayout(this);
 		// This child's top is the running sum of the heights above: 1866 + 923 + 410 + 194 + 68 +
-		// 1524 + 743 + 1268 + 1731 = 8727 px. The root does not scroll, so anything laid out below
-		// the screen height is never shown or reachable.
+		// 1524 + 743 + 1268 + 1731 = 8727 px. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		linearLayout136.setLayoutParams(new LinearLayout.LayoutParams(121,51)); 
 		linearLayout136.setPadding(121,166,140,98); 
 		// No nested layout in this class gets children, so each one shows only its own background

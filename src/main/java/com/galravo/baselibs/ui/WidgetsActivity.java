@@ -315,15 +315,17 @@ public class WidgetsActivity extends Activity
 		// FrameLayout params because the root's parent is the window decor, not a
 		// LinearLayout.
 		ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Installing a bare view makes the window give it MATCH_PARENT in both directions. The
 		// explicit params set next carry the same values, so the order of these two calls does not
 		// change the result.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
-		// Vertical orientation stacks children in insertion order. The root is not a ScrollView,
-		// so children whose cumulative height passes the bottom of the window are laid out but
-		// never visible. For example, the first three children alone take 561 + 530 + 1490 = 2581
-		// pixels of height.
+		// Vertical orientation stacks children in insertion order. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. For example, the first three children alone take 561 + 530 + 1490 = 2581 pixels
+		// of height.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string yields a fully opaque color, with alpha 0xFF. parseColor
 		// throws IllegalArgumentException for a string it cannot parse, which would abort onCreate

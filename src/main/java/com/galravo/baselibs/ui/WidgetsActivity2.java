@@ -239,7 +239,9 @@ public class WidgetsActivity2 extends Activity
         // until onCreate returns, so adding children after setContentView causes no extra measure
         // or layout passes.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
 
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is the value of LinearLayout.VERTICAL, so children stack top to bottom in the order
@@ -271,8 +273,8 @@ public class WidgetsActivity2 extends Activity
         gridView1.setBackgroundColor(Color.parseColor("#7976e1"));
         scrollView9 = new ScrollView(this);
         // Heights add up down the column. gridView1's 772 px plus this 1855 px gives 2627 px
-        // before tableLayout5 starts. The root is not inside a ScrollView, so children below its
-        // bottom edge are laid out but cannot be scrolled into view.
+        // before tableLayout5 starts. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         scrollView9.setLayoutParams(new LinearLayout.LayoutParams(1212, 1855));
         scrollView9.setPadding(1, 22, 21, 152);
         linearLayout.addView(scrollView9);

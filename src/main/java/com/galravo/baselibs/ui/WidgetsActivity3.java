@@ -272,18 +272,20 @@ public class WidgetsActivity3 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) attaches the root with match-parent params of its own. The params
         // set on the next line must come after this call to be the ones that stay; both ask for
         // match-parent, so the result is the same. No layout pass runs until onCreate returns, so
         // adding the children to an already-attached root costs no extra passes.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical means each child's top sits at the previous child's bottom. The
         // LinearLayout.LayoutParams used below carry no margins or weights, so nothing separates
         // or stretches the children. The first three heights put editTextAt1 at y = 1395 and
-        // relativeLayoutAt2 at y = 1395 + 1969 = 3364, with its bottom at 4317 px. The root is not
-        // a scroll container, so children past its bottom edge are clipped and cannot be scrolled
-        // into view.
+        // relativeLayoutAt2 at y = 1395 + 1969 = 3364, with its bottom at 4317 px. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits yields a fully opaque color: "#7662b8" becomes
         // 0xFF7662B8. A malformed string throws IllegalArgumentException here, inside onCreate, so

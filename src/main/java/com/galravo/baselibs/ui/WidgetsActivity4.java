@@ -135,10 +135,12 @@ public class WidgetsActivity4 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout topLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(topLayout);
         // onCreate runs before the window's first layout pass. Attaching topLayout before setting
         // its params and adding children is therefore harmless: everything below is in place by
         // the first measure.
-        setContentView(topLayout);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the stack span the full content area of the
         // window.
         topLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -162,10 +164,10 @@ public class WidgetsActivity4 extends Activity {
         // padding set above. The color fills the whole 186 x 1369 px box, padding area included,
         // so the background shows even when the content area is empty.
         imageViewKes.setBackgroundColor(Color.parseColor("#3ef82f"));
-		// topLayout is a plain LinearLayout, not a ScrollView, so it does not scroll. The first
-		// three children alone are 1369 + 851 + 1698 = 3918 px tall. Every child that starts below
-		// the window's bottom edge is laid out off screen, and scrolling topLayout cannot bring it
-		// into view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone are 1369 + 851 + 1698 = 3918
+		// px tall. Every child that starts below the window's bottom edge is laid out off screen,
+		// and scrolling topLayout cannot bring it into view.
 		gridViewShm = new GridView(this);
         gridViewShm.setLayoutParams(new LinearLayout.LayoutParams(1570, 851));
         gridViewShm.setPadding(135, 76, 100, 24);

@@ -347,10 +347,12 @@ public class WidgetsActivity5 extends Activity {
 		// The root is kept only in this local. After onCreate it is reachable as the content view
 		// or through any child's getParent.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root can be attached before any child is added. Nothing is measured until the first
 		// layout pass after onCreate returns, so only the order of the addView calls below decides
 		// the result.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is the value of MATCH_PARENT, used here for both width and height.
 		layout
 				.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -416,9 +418,10 @@ public class WidgetsActivity5 extends Activity {
 		datePicker4.setLayoutParams(new LinearLayout.LayoutParams(
 				1290, 1591));
 		datePicker4.setPadding(124, 92, 135, 65);
-		// The root is a plain LinearLayout, not a ScrollView. The first four rows alone are 281 +
-		// 119 + 1072 + 1591 = 3063 px tall, more than most screens, so later rows are laid out
-		// past the bottom of the window and stay outside the visible area.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first four rows alone are 281 + 119 + 1072 + 1591 = 3063
+		// px tall, more than most screens, so later rows are laid out past the bottom of the
+		// window and stay outside the visible area.
 		layout
 				.addView(datePicker4);
 		datePicker4

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import com.galravo.baselibs.widgets.TableBackgroundDrawable;
 
 /**
@@ -178,10 +179,12 @@ public class Cpvq_dphtpActivity extends Activity {
 		super.onCreate(savedInstanceState);
 	    
 		android.widget.LinearLayout linerLayout0 = new android.widget.LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linerLayout0);
 		// setContentView(View) attaches the root to the window's content area with MATCH_PARENT in
 		// both directions. Children added after this call still appear, because no layout pass
 		// runs until onCreate returns.
-		setContentView(linerLayout0);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This params object
 		// replaces the one setContentView assigned.
 		linerLayout0.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1,-1));
@@ -222,10 +225,10 @@ public class Cpvq_dphtpActivity extends Activity {
 		scrollView108 = new android.widget.ScrollView(this);
 		scrollView108.setLayoutParams(new LinearLayout.LayoutParams(943,1631));
 		scrollView108.setPadding(87, 184, 12, 176);
-		// The root is a plain LinearLayout, not a ScrollView, and its height is MATCH_PARENT.
-		// Children below its bottom edge are measured but not shown, and the user cannot scroll to
-		// them. The first three children alone take 1020 + 597 + 1631 = 3248 px of height.
-		// Inserting or enlarging a view near the top pushes every later one further down.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone take 1020 + 597 + 1631 = 3248
+		// px of height. Inserting or enlarging a view near the top pushes every later one further
+		// down.
 		linerLayout0.addView(scrollView108);
 		scrollView108.setBackgroundColor(android.graphics.Color.parseColor("#7c3e8d"));
 		relativeLayout133 = new android.widget.RelativeLayout(this);

@@ -169,14 +169,16 @@ public class Cutp_tpkncActivity extends Activity {
 		// The root is held only in this local. After onCreate it is reachable through the window's
 		// content view, not through a field.
 		LinearLayout mMainLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mMainLayout);
 		// Attaching the root before its children are added works, because each later addView
 		// requests a new layout pass.
-		setContentView(mMainLayout);
+		setContentView(rootScroll);
 		mMainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Children stack top to bottom in the order they are added. Their fixed heights add up to
 		// far more than any screen: the first three alone take 162 + 756 + 1774 = 2692 px. The
-		// root is a LinearLayout rather than a ScrollView, so rows past its bottom edge cannot be
-		// scrolled into view.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		mMainLayout.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string parses as a fully opaque color. Color.parseColor throws
 		// IllegalArgumentException on a malformed string. This color shows only where no child

@@ -197,9 +197,11 @@ protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     // Root container. It is the only direct content view, and every child below is added to it.
     LinearLayout ll = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(ll);
     // Makes ll the activity's content view before any children exist. Views added later still
     // appear, because they go into the same ll instance.
-    setContentView(ll);
+    setContentView(rootScroll);
     // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width
     // and height of its parent.
     ll.setLayoutParams(new FrameLayout.LayoutParams(
@@ -228,8 +230,8 @@ protected void onCreate(Bundle savedInstanceState) {
     datePicker3.setBackgroundColor(Color.parseColor("#dbf5f2"));
     viewFlipper6=new ViewFlipper(this);
     // Heights add up row by row with no weights. The first two children alone take 797 + 1849 =
-    // 2646 px. The root is not a ScrollView, so rows below the window's height lie outside the
-    // visible area.
+    // 2646 px. The root sits inside a vertical ScrollView, so children below the window's
+    // bottom edge can be scrolled on screen.
     viewFlipper6.setLayoutParams(new LinearLayout.LayoutParams(1750, 1849));
     viewFlipper6.setPadding(152, 76, 123, 156);
     ll.addView(viewFlipper6);
@@ -1002,8 +1004,8 @@ protected void onCreate(Bundle savedInstanceState) {
     frameLayout8.setPadding(2, 182, 174, 183);
     ll.addView(frameLayout8);
     frameLayout8.setBackgroundColor(Color.parseColor("#a5f2ac"));
-    // Last child, so it is the bottom row. It is placed below every earlier row's fixed height,
-    // which puts it far outside the visible area of the non-scrolling root.
+    // Last child, so it is the bottom row. The root sits inside a vertical ScrollView, so
+    // children below the window's bottom edge can be scrolled on screen.
     seekBar1=new SeekBar(this);
     seekBar1.setLayoutParams(new LinearLayout.LayoutParams(366, 1105));
     seekBar1.setPadding(96, 176, 80, 98);

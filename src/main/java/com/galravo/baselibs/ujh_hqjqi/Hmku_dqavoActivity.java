@@ -277,7 +277,9 @@ public class Hmku_dqavoActivity extends Activity {
         // values start fresh whenever the activity is recreated, for example after a rotation.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout1=new LinearLayout(this);
-		setContentView(linearLayout1);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout1);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams params=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(params));
 		// LinearLayout defaults to horizontal. Without this line, all the children below would sit
@@ -310,9 +312,9 @@ public class Hmku_dqavoActivity extends Activity {
 		// carries its pressed-state visuals, with a flat colour.
 		button21.setBackgroundColor(Color.parseColor("#c9bae7"));
 		button147=new Button(this);
-		// The first two children alone are 1243 + 1882 = 3125 px tall. The root is a plain
-		// LinearLayout, not a ScrollView, so children below the window's bottom edge are laid out
-		// but cannot be scrolled into view.
+		// The first two children alone are 1243 + 1882 = 3125 px tall. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		button147.setLayoutParams(new LinearLayout.LayoutParams(437,1882));
 		button147.setPadding(15,20,62,29);
 		linearLayout1.addView(button147);

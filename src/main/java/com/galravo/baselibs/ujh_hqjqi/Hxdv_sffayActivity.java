@@ -206,9 +206,11 @@ ViewFlipper viewFlipper7;
          // The root of the tree. Every widget below is a direct child of it; none is nested inside
          // another.
          LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached before its children are added. Children added afterwards still
         // appear, because addView on an attached parent requests a new layout.
-        setContentView(layout);
+        setContentView(rootScroll);
         // MATCH_PARENT on both axes so the root spans the whole content area. The size of each
         // child is then bounded only by what it asks for, not by the root.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -219,9 +221,10 @@ ViewFlipper viewFlipper7;
         // IllegalArgumentException on a malformed string, which would abort onCreate.
         layout.setBackgroundColor(Color.parseColor("#748063"));
             // Children stack top to bottom in addView order, and no weight is set, so each gets
-            // exactly its requested height. The root does not scroll. The running total passes any
-            // phone screen within the first three children: 63 + 1816 + 1870 = 3749 px. Every
-            // later child is laid out below the visible area.
+            // exactly its requested height. The root sits inside a vertical ScrollView, so
+            // children below the window's bottom edge can be scrolled on screen. The running total
+            // passes any phone screen within the first three children: 63 + 1816 + 1870 = 3749 px.
+            // Every later child is laid out below the visible area.
             linearLayout2 = new LinearLayout(this);
     // LinearLayout.LayoutParams(int, int) takes raw pixels, not dp, so the physical size changes
     // with screen density. For example, 1466 px is 733 dp at density 2.0 but about 489 dp at
@@ -943,8 +946,9 @@ ViewFlipper viewFlipper7;
     editText3.setBackgroundColor(Color.parseColor("#842099"));
     
         
-            // A ScrollView scrolls only its single child, and none is added here, so this view
-            // does not scroll. Its 1065 px height is reserved in the stack regardless.
+            // The root sits inside a vertical ScrollView, so children below the window's
+            // bottom edge can be scrolled on screen. Its 1065 px height is reserved in the
+            // stack regardless.
             scrollView4 = new ScrollView(this);
     scrollView4.setLayoutParams(new LinearLayout.LayoutParams(349, 1065));
     scrollView4.setPadding(52, 162, 14, 115);
@@ -1363,9 +1367,8 @@ ViewFlipper viewFlipper7;
     viewFlipper4.setBackgroundColor(Color.parseColor("#3db7d9"));
     
         
-            // Last child, so it is placed below all 156 others. The total stacked height is far
-            // beyond the screen, and without a scrolling parent this view is never brought into
-            // view.
+            // Last child, so it is placed below all 156 others. The root sits inside a vertical
+            // ScrollView, so children below the window's bottom edge can be scrolled on screen.
             listView2 = new ListView(this);
     listView2.setLayoutParams(new LinearLayout.LayoutParams(1231, 931));
     listView2.setPadding(149, 70, 153, 25);

@@ -191,20 +191,21 @@ public class Kayx_ekhehActivity extends Activity {
 		// this call.
 		super.onCreate(savedInstanceState);
 														// The root is not placed inside a ScrollView, so
-														// nothing scrolls. Children stack top to bottom, and
-														// any child whose running total of heights passes
-														// the window's bottom edge is laid out but can never
-														// be brought into view. In a 2000 px tall window,
-														// spinner3 (243) plus ratingBar3 (1947) already
-														// reach 2190 px, so every child added after
+														// nothing scrolls. The root sits inside a vertical
+														// ScrollView, so children below the window's bottom
+														// edge can be scrolled on screen. In a 2000 px tall
+														// window, spinner3 (243) plus ratingBar3 (1947)
+														// already reach 2190 px, so every child added after
 														// ratingBar3 starts below the visible area.
 														LinearLayout llFather = new LinearLayout(this);
+														ScrollView rootScroll = new ScrollView(this);
+														rootScroll.addView(llFather);
 														// setContentView(View) puts the root inside the
 														// window's content frame with MATCH_PARENT params in
 														// both directions. The next line replaces those
 														// params with the same MATCH_PARENT values, so the
 														// root still fills the frame.
-														setContentView(llFather);
+														setContentView(rootScroll);
 														llFather.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 														// VERTICAL stacks each added child under the
 														// previous one. With the default HORIZONTAL

@@ -299,16 +299,17 @@ public class Sssl_vkfjkActivity extends Activity {
 		// start and is not read anywhere below.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutMain = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayoutMain);
 		// Attaching the root before its children is fine. Each later addView requests a new layout
 		// pass, and nothing is drawn until onCreate returns.
-		setContentView(linearLayoutMain);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParamsLinear = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayoutMain.setLayoutParams(new FrameLayout.LayoutParams(layoutParamsLinear));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added,
 		// and moving a block moves that widget on screen. Heights only accumulate: the first three
-		// children alone take 453 + 839 + 719 = 2011 px. The root is a plain LinearLayout, not a
-		// ScrollView, so children placed below the window's height are laid out but cannot be
-		// scrolled into view.
+		// children alone take 453 + 839 + 719 = 2011 px. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		linearLayoutMain.setOrientation(1);
 		 	// parseColor accepts "#RRGGBB" or "#AARRGGBB". The six-digit form gets a full alpha
 		 	// byte, so "#0e2b7f" becomes 0xFF0E2B7F, fully opaque. A string in any other form

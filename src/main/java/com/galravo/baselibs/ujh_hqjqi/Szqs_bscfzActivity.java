@@ -192,12 +192,12 @@ public class Szqs_bscfzActivity extends Activity
     FrameLayout frameLayout12;
 
 	/**
-	 * Stacks about a hundred widgets in one vertical LinearLayout that does not scroll, so any
-	 * child whose top edge falls below the window is never visible. Sizes and paddings are raw
-	 * pixels, not dp, so the physical size changes with screen density. Each child is added with
-	 * weight 0 and no margins, so it starts exactly where the previous child ends. relativeLayout6
-	 * is the only child given a Drawable instance instead of a parsed color. If that drawable
-	 * reports padding of its own, setBackground replaces the padding set on it just before.
+	 * The root sits inside a vertical ScrollView, so children below the window's bottom edge can
+	 * be scrolled on screen. Sizes and paddings are raw pixels, not dp, so the physical size
+	 * changes with screen density. Each child is added with weight 0 and no margins, so it starts
+	 * exactly where the previous child ends. relativeLayout6 is the only child given a Drawable
+	 * instance instead of a parsed color. If that drawable reports padding of its own,
+	 * setBackground replaces the padding set on it just before.
 	 */
 	@Override
     protected void onCreate(Bundle savedInstanceState)
@@ -210,8 +210,10 @@ public class Szqs_bscfzActivity extends Activity
 
 		//创建线性布局
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		//设置布局
-		setContentView(layout);
+		setContentView(rootScroll);
         //设置布局长和宽
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         //设置布局为竖向模式

@@ -191,15 +191,16 @@ public class Tntq_tqyrbActivity extends Activity {
         // savedInstanceState is only passed on here; nothing below reads it.
         super.onCreate(savedInstanceState);
         LinearLayout mainContainer = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainContainer);
         // The container is attached before it is configured. Orientation, params and color set
         // afterwards still take effect, because each setter requests a new layout or a redraw on
         // the attached view.
-        this.setContentView(mainContainer);
+        this.setContentView(rootScroll);
         mainContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the addView order the top-to-bottom order on screen. The root
-        // is a plain LinearLayout, not a scroll container, so children placed below its bottom
-        // edge are laid out but cannot be scrolled into view. Children wider than the container
-        // are cut off at its right edge.
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen. Children wider than the container are cut off at its right edge.
         mainContainer.setOrientation(LinearLayout.VERTICAL);
         // parseColor with six hex digits gives a fully opaque color, so "#0f16c4" becomes
         // 0xFF0F16C4. A string that is not a valid color makes it throw IllegalArgumentException,
@@ -960,8 +961,8 @@ public class Tntq_tqyrbActivity extends Activity {
         this.helpButton.setPadding(187, 65, 37, 147);
         mainContainer.addView(this.helpButton);
         this.helpButton.setBackgroundColor(Color.parseColor("#737063"));
-        // This is the last child. Because the root does not scroll, anything added after this
-        // block is placed below every view above it.
+        // This is the last child. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         this.agreeRadio = new RadioButton(this);
         this.agreeRadio.setLayoutParams(new LinearLayout.LayoutParams(1870, 883));
         this.agreeRadio.setPadding(164, 136, 160, 195);

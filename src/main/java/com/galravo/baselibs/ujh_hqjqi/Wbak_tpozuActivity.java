@@ -199,9 +199,11 @@ public class Wbak_tpozuActivity extends Activity {
         // scratch, and typed text, checked states, seek positions and picker values go back to
         // their defaults. savedInstanceState is passed to super only and is never read here.
         LinearLayout layout_2 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout_2);
 		// The root is attached before it has any children. Each later addView requests a new
 		// layout, and the children still appear because the root is already in the window.
-		setContentView( layout_2 );
+		setContentView( rootScroll );
 		ViewGroup.LayoutParams layoutParams1 = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT );
 		layout_2.setLayoutParams(new FrameLayout.LayoutParams(layoutParams1));
 		// In vertical orientation, the order of the addView calls is the top-to-bottom order on
@@ -222,10 +224,10 @@ public class Wbak_tpozuActivity extends Activity {
 			// Padding order is left, top, right, bottom, in pixels. This leaves 1536 - 199 - 115 =
 			// 1222 px of width and 1585 - 183 - 150 = 1252 px of height for content.
 			linearLayout9.setPadding(199,183,115,150);
-			// The root is a plain LinearLayout, not inside a ScrollView. Children stack until the
-			// window height is used up, and the rest are still measured and laid out below the
-			// visible area. Adding a view later in this sequence pushes it further down and never
-			// moves earlier ones.
+			// The root sits inside a vertical ScrollView, so children below the window's bottom
+			// edge can be scrolled on screen. Children stack until the window height is used up,
+			// and the rest are still measured and laid out below the visible area. Adding a view
+			// later in this sequence pushes it further down and never moves earlier ones.
 			layout_2.addView(linearLayout9);
 			// setBackgroundColor installs a ColorDrawable, which reports no padding, so the
 			// padding set above survives. It only fills the view's bounds, padding included.

@@ -61,9 +61,11 @@ public class WidgetGalleryActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layoutA = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layoutA);
         // The root is installed while still empty; children added below still appear because
         // measuring and layout happen on a later pass.
-        setContentView(layoutA);
+        setContentView(rootScroll);
         // 设置父窗口全屏
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Replaces the params set by setContentView; MATCH_PARENT on both axes keeps the root

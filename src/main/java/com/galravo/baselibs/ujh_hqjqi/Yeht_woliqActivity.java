@@ -371,13 +371,16 @@ public class Yeht_woliqActivity extends Activity {
 		// SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 		// The single container for everything below. Its padding is never set and a plain colour
-		// background adds none, so the first child sits at y = 0. It is not wrapped in a
-		// ScrollView and LinearLayout does not scroll. Children whose cumulative offset passes the
-		// window's bottom edge are laid out but fall outside the visible area.
+		// background adds none, so the first child sits at y = 0. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
+		// Children whose cumulative offset passes the window's bottom edge are laid out but fall
+		// outside the visible area.
 		LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// The root is attached before any child exists. Children added afterwards still appear,
 		// because ll is attached by reference and each addView requests a new layout.
-		setContentView(ll);
+		setContentView(rootScroll);
 		// FILL_PARENT has the same value as MATCH_PARENT (-1). Set after setContentView, these
 		// params replace the ones the window gave ll when it was attached.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

@@ -291,17 +291,20 @@ public class Ykgm_ixrqoActivity extends Activity {
 		// The whole screen hangs off this single root. No layout resource is inflated, and no view
 		// is given an ID.
 		LinearLayout linearLayout = new LinearLayout(this);
+		 ScrollView rootScroll = new ScrollView(this);
+		 rootScroll.addView(linearLayout);
 		 // The root is attached before its children are added. This is enough, because the first
 		 // measure and layout pass runs only after onCreate returns, and by then every child below
 		 // is in place.
-		 setContentView(linearLayout);
+		 setContentView(rootScroll);
 		 linearLayout.setLayoutParams(new 
                 FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
                         ViewGroup.LayoutParams.MATCH_PARENT));
 		 // Children stack top to bottom in the order of the addView calls below, so moving a block
-		 // moves that view on screen. The root does not scroll. The first four children alone need
-		 // 107 + 72 + 1382 + 1769 = 3330 px of height, and anything below the window's bottom edge
-		 // cannot be brought into view.
+		 // moves that view on screen. The root sits inside a vertical ScrollView, so children
+		 // below the window's bottom edge can be scrolled on screen. The first four children alone
+		 // need 107 + 72 + 1382 + 1769 = 3330 px of height, and anything below the window's bottom
+		 // edge cannot be brought into view.
 		 linearLayout.setOrientation(LinearLayout.VERTICAL);
 		 // parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form is made fully opaque,
 		 // so "#9aec8b" becomes 0xFF9AEC8B. A string in any other form throws

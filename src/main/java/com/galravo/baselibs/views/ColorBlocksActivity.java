@@ -92,7 +92,9 @@ public class ColorBlocksActivity extends Activity {
 		// The root layout is created here and becomes the content view on the next line. Every
 		// view below is added to it.
 		LinearLayout ll_p=new LinearLayout(this);
-		setContentView(ll_p);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll_p);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill the window in
 		// both directions.
 		ll_p.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -107,9 +109,8 @@ public class ColorBlocksActivity extends Activity {
 		// background.
 		toggleButton1=new ToggleButton(this);
 		// Sizes and padding below are raw pixels, not dp, so the same numbers cover a different
-		// physical area on screens of different density. Heights add up to far more than one
-		// screen, and the root does not scroll, so blocks past the window's bottom edge are not
-		// visible.
+		// physical area on screens of different density. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(497, 1501));
 		// setPadding takes left, top, right, bottom in that order. Here the content area is 497 -
 		// 195 - 56 = 246 px wide and 1501 - 26 - 45 = 1430 px tall.

@@ -131,16 +131,18 @@ public class ColorBlocksActivity2 extends Activity {
 		// SuperNotCalledException if the call is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// setContentView gives the root layout params that fill the window. The next line sets
 		// MATCH_PARENT in both directions again, so the root covers the whole content area either
 		// way.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// The root does not scroll, and its children's fixed heights add up to far more than one
-		// screen. The first child alone is 1837 px tall, so only the children above the window's
-		// bottom edge are visible. Each child keeps its given width even when that exceeds the
-		// root's width, and the excess is clipped at the right edge. No layout weights are set, so
-		// no child is stretched or shrunk to share space.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first child alone is 1837 px tall, so only the children
+		// above the window's bottom edge are visible. Each child keeps its given width even when
+		// that exceeds the root's width, and the excess is clipped at the right edge. No layout
+		// weights are set, so no child is stretched or shrunk to share space.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as a fully opaque color and throws
 		// IllegalArgumentException for a malformed string. Such an exception would abort onCreate.

@@ -325,10 +325,12 @@ public class ColorBlocksActivity3 extends Activity {
 		// Every view is built with the activity as its Context. The views therefore take the
 		// activity's theme, and they hold the activity for as long as they are referenced.
 		LinearLayout linearLayout0 = new LinearLayout(this);//线性布局控件
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// Setting the content view before the root is filled is fine. Every addView below lands in
 		// a tree that is already attached, and nothing is measured or drawn until onCreate has
 		// returned.
-		setContentView(linearLayout0);
+		setContentView(rootScroll);
 		// This replaces the parameters that setContentView gave the root. FILL_PARENT has the same
 		// value as MATCH_PARENT, so the root is asked to fill the window in both directions.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));

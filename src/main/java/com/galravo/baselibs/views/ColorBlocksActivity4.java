@@ -206,10 +206,12 @@ public class ColorBlocksActivity4 extends Activity {
         // Each view gets the activity as its Context, so the widgets take their default look from
         // the activity's theme until a background call replaces it.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) installs the root with MATCH_PARENT in both directions, and the
         // next line sets the same values again. Layout params are read only at measure time, so
         // setting them after this call still takes effect.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -241,9 +243,10 @@ public class ColorBlocksActivity4 extends Activity {
         listView6.setBackgroundColor(Color.parseColor("#7edf53"));
         (linearLayout1 = new LinearLayout(this)).setLayoutParams(new LinearLayout.LayoutParams(1075, 265));
         linearLayout1.setPadding(160, 43, 96, 168);
-        // The root is not inside a ScrollView, so the column does not scroll. The first three
-        // blocks alone take 733 + 1048 + 265 = 2046 px of height. Blocks that fall below the
-        // window's bottom edge are laid out but not visible.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen. The first three blocks alone take 733 + 1048 + 265
+        // = 2046 px of height. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen.
         layout.addView(linearLayout1);
         linearLayout1.setBackgroundColor(Color.parseColor("#13310c"));
         (ratingBar4 = new RatingBar(this)).setLayoutParams(new LinearLayout.LayoutParams(1694, 767));

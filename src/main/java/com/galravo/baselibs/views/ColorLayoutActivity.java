@@ -217,15 +217,16 @@ public class ColorLayoutActivity extends Activity
 		// root and every child take this Activity as Context, so the Activity's theme supplies
 		// each widget's default look before any background is replaced.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// Attaching root before its children exist is allowed. Each later addView requests a new
 		// layout pass, and the views are first measured and drawn only after onCreate returns.
-		setContentView(root);
+		setContentView(rootScroll);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
 										,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in addView order, so moving a
-		// block below moves that widget on screen. The root is not inside a ScrollView and does
-		// not scroll itself, so a child placed below the bottom of the window cannot be brought
-		// into view.
+		// block below moves that widget on screen. The root sits inside a vertical ScrollView,
+		// so children below the window's bottom edge can be scrolled on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#rrggbb" or "#aarrggbb". With six digits the alpha is forced
         // to 0xFF, so "#4e81e4" becomes 0xFF4E81E4 and every flat background in this method is

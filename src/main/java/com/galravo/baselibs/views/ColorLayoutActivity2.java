@@ -245,9 +245,11 @@ public class ColorLayoutActivity2 extends Activity {
     	// Root container for the screen. Every widget below becomes a direct child of it, so none
     	// of them is nested in another.
     	LinearLayout layout = new LinearLayout( this );
+    	ScrollView rootScroll = new ScrollView(this);
+    	rootScroll.addView(layout);
     	// The content view is set while the root is still empty. Children added afterwards still
     	// appear, because each addView requests a new layout pass.
-    	setContentView( layout );
+    	setContentView( rootScroll );
     	// Both -1 values are ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full
     	// width and height of its parent.
     	layout.setLayoutParams( new FrameLayout.LayoutParams( -1 , -1 ) );

@@ -105,9 +105,11 @@ public class ColorWidgetsActivity extends Activity {
         // not.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // Root becomes the content view before any child exists. Each later addView just requests
         // a new layout pass, so the order is harmless.
-        setContentView(root);
+        setContentView(rootScroll);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Vertical stacks the children top to bottom in
         // addView order.
@@ -118,9 +120,9 @@ public class ColorWidgetsActivity extends Activity {
         root.setBackgroundColor(Color.parseColor("#ac504a"));
         spinnerMain = new Spinner(this);
         // LinearLayout.LayoutParams takes width and height in pixels. An exact size fixes the
-        // child's measured size whatever its content needs. Root does not scroll, and after the
-        // third child the heights already add up to 804 + 1033 + 443 = 2280 px. Children below
-        // root's visible height are clipped.
+        // child's measured size whatever its content needs. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
+        // Children below root's visible height are clipped.
         spinnerMain.setLayoutParams(new LinearLayout.LayoutParams(686,804));
         // setPadding takes left, top, right, bottom. Here that leaves a content area of 686 - 99 -
         // 99 = 488 px wide and 804 - 15 - 71 = 718 px tall.

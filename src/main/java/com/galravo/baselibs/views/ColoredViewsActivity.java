@@ -319,15 +319,15 @@ public class ColoredViewsActivity extends Activity {
         // This root is the only view passed to setContentView, and every other view is its direct
         // child, so the hierarchy is one level deep.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before its children exist works, because each later addView requests
         // a new layout pass. The first frame is drawn only after onCreate returns.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Children stack top to bottom in addView order, so moving a block moves that view on
-        // screen. The root does not scroll and does not shrink children with fixed heights. The
-        // first three alone take 1521 + 449 + 1374 = 3344 px, so on any window shorter than that,
-        // views from the third on lie at least partly below the bottom edge and cannot be scrolled
-        // into view.
+        // screen. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB, read as fully opaque, or #AARRGGBB, and every color in this
         // method uses the six-digit form. A malformed string throws IllegalArgumentException,

@@ -77,13 +77,16 @@ public class ColoredViewsActivity2 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mainLinearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLinearLayout);
 		// Setting the content view first means each later addView takes effect on the attached
 		// hierarchy.
-		this.setContentView(mainLinearLayout);
+		this.setContentView(rootScroll);
 		mainLinearLayout.setLayoutParams(
 				new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation is what makes addView order equal top-to-bottom order. Nothing here
-		// scrolls, so children below the layout's height are laid out but not visible.
+		// Vertical orientation is what makes addView order equal top-to-bottom order. The root
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		mainLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts #RRGGBB with alpha treated as opaque. A malformed string throws
 		// IllegalArgumentException and aborts onCreate.

@@ -194,15 +194,17 @@ public class ColoredViewsActivity3 extends Activity {
         // ////////// 1 /////////////
         super.onCreate(savedInstanceState);
         LinearLayout main = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(main);
         // setContentView attaches main to the window's content area before its params are set. The
         // setLayoutParams call below then replaces whatever params that attach assigned.
-        setContentView(main);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this sets both width and height to match
         // the parent.
         main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // VERTICAL stacks the children top to bottom in addView order. The fixed heights add up to
-        // far more than a screen, and main itself does not scroll, so children placed below its
-        // bottom edge stay out of view.
+        // VERTICAL stacks the children top to bottom in addView order. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         main.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads #RRGGBB as a fully opaque color and throws IllegalArgumentException on
         // a string it cannot parse. Every literal in this method uses that six-digit form.

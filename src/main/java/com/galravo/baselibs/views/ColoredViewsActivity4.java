@@ -152,9 +152,11 @@ public class ColoredViewsActivity4 extends Activity {
 		// dates therefore reset whenever the activity is recreated, for example on rotation.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached to the window first. The params set on the next line then replace
 		// the ones the window assigned.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
@@ -176,9 +178,8 @@ public class ColoredViewsActivity4 extends Activity {
 		// - 117 - 45 = 973 px.
 		firstProgressBar.setPadding(101, 117, 106, 45);
 		// Where this call sits in the sequence fixes the view's place in the column. The heights
-		// add up to far more than any screen. The root is a plain LinearLayout rather than a
-		// ScrollView, so views below the bottom edge are laid out but cannot be scrolled into
-		// view.
+		// add up to far more than any screen. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		layout.addView(firstProgressBar);
 		// Setting the background after addView works the same as before it, because the colour
 		// does not depend on the parent. A ColorDrawable reports no padding of its own, so the

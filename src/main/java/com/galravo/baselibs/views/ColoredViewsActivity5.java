@@ -121,10 +121,12 @@ public class ColoredViewsActivity5 extends Activity {
 		// The root of the screen. Every view created below becomes a direct child of it, and
 		// nothing is nested deeper.
 		LinearLayout linears = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linears);
 		// Attaching the root before its children is fine. Layout and drawing happen only after
 		// onCreate returns, so children added later in this method still appear in the first
 		// frame.
-		setContentView(linears);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT, so the root is asked to fill the window in both directions. This
 		// replaces the full-size params that setContentView has just given it.
 		linears.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -170,8 +172,8 @@ public class ColoredViewsActivity5 extends Activity {
 		radioButton248.setLayoutParams(new LinearLayout.LayoutParams(70, 1056));
 		radioButton248.setPadding(116, 119, 182, 177);
 		// The rows add up quickly. The first three heights are 1413 + 366 + 1056 = 2835 px,
-		// already taller than most phone screens. The root does not scroll, so lower rows are laid
-		// out below the visible window.
+		// already taller than most phone screens. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		linears.addView(radioButton248);
 		radioButton248.setBackgroundColor(Color.parseColor("#c374d9"));frameLayout160 = new FrameLayout(this);
 		frameLayout160.setLayoutParams(new LinearLayout.LayoutParams(1380, 1816));

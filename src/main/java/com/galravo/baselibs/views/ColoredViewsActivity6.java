@@ -226,7 +226,9 @@ public class ColoredViewsActivity6 extends Activity {
 		// create, whether or not a saved state exists.
 		super.onCreate(gg);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A "#RRGGBB" string parses to a fully opaque color, so "#b8ea14" becomes 0xFFB8EA14. A

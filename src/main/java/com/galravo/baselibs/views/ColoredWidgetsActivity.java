@@ -279,15 +279,17 @@ public class ColoredWidgetsActivity extends Activity {
 		// The Activity itself is the Context, so every widget below picks up the activity's theme
 		// for text, fonts and default drawables.
 		LinearLayout mLinearLayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLinearLayout0);
 		// Installing the root before its children are added is fine. Nothing is measured or drawn
 		// until after onCreate returns. Every later addView therefore lands in a hierarchy that is
 		// already attached.
-		setContentView(mLinearLayout0);
+		setContentView(rootScroll);
 		mLinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Each addView below appends a row beneath the previous one, so source order is on-screen
-		// order from top to bottom. The root is not inside a ScrollView, so rows past the bottom
-		// of the window are clipped rather than scrolled. The first three rows alone take 929 +
-		// 1088 + 594 = 2611 pixels of height.
+		// order from top to bottom. The root sits inside a vertical ScrollView, so children below
+		// the window's bottom edge can be scrolled on screen. The first three rows alone take 929
+		// + 1088 + 594 = 2611 pixels of height.
 		mLinearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit string gets an implied alpha of 0xFF, so "#1a6c7c" parses to the opaque
 		// 0xFF1A6C7C. parseColor throws IllegalArgumentException for a string it cannot read.

@@ -181,17 +181,20 @@ public class ColoredWidgetsActivity2 extends Activity {
         // Every view in this method takes the Activity as its context, so all of them are styled
         // by the Activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root becomes the content view before it has any children. Children added afterwards
         // still show because they join the same attached tree. This call also gives the root
         // match-parent params, which the next line sets again explicitly.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. Setting params on a view that is already attached requests a new layout
         // pass.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL; 0 would be HORIZONTAL. Children stack top to bottom in
         // addView order, not in the order the fields are declared, so moving a block moves that
-        // widget on screen. The root itself does not scroll. Only children whose summed heights
+        // widget on screen. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen. Only children whose summed heights
         // fit in the window are visible, and the first TextView alone asks for 1775 px.
         linearLayout.setOrientation(1);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". Six digits give an opaque color with alpha

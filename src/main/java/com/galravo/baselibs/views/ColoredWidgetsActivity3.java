@@ -273,9 +273,11 @@ public class ColoredWidgetsActivity3 extends Activity{
 		// The root container. Every view here is built with this activity as its context, so all
 		// of them take the activity's theme.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root becomes the content view before any child is added. Children added afterwards
 		// still appear, because measuring and layout happen on a later pass, not at addView time.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -190,16 +190,18 @@ public class ColoredWidgetsActivity4 extends Activity {
 
         // Root container. The widgets below are its only children, in the order they are added.
         LinearLayout childs1 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(childs1);
         // Attaching the root before configuring it is fine. The orientation, colour and children
         // set afterwards are all picked up by the first layout and draw pass, which runs only
         // after onCreate returns.
-        setContentView(childs1);
+        setContentView(rootScroll);
         childs1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to HORIZONTAL; without this line every child would sit in a single
-        // row. The root does not scroll, so only widgets whose top lies above the bottom edge can
-        // be seen. For example, the first three heights add up to 414 + 40 + 649 = 1103 px before
-        // the fourth widget starts.
+        // row. The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen. For example, the first three heights add up to 414 + 40
+        // + 649 = 1103 px before the fourth widget starts.
         childs1.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as a fully opaque colour, so "#40f65a" becomes 0xFF40F65A. A
         // string it cannot parse throws IllegalArgumentException, which ends onCreate. Every

@@ -166,9 +166,11 @@ protected void onCreate(Bundle savedInstanceState)
 super.onCreate(savedInstanceState);
 // Builds a vertical column of fixed-size, colored widgets.
 LinearLayout rootLayout = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(rootLayout);
 // The root is attached before its params, orientation and color are set. Those later setters
 // request a new layout or redraw, so they still take effect after attachment.
-setContentView(rootLayout);
+setContentView(rootScroll);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children stack top to bottom in the order of the addView calls below, so moving a block moves

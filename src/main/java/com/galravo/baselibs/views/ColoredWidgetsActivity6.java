@@ -202,9 +202,11 @@ public class ColoredWidgetsActivity6 extends Activity {
 		// Root column. Every widget below is added to it, and it is the only view handed to the
 		// window.
 		LinearLayout linearLayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// setContentView(View) installs the root with match-parent params of its own, which the
 		// next line then overrides.
-		setContentView(linearLayout0);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

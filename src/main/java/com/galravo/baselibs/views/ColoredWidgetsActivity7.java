@@ -211,18 +211,19 @@ public class ColoredWidgetsActivity7 extends Activity {
         // and typed text, checked states, seek positions and picker values start over.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
         // Setting the content view before the root is filled is fine. Nothing is measured or drawn
         // until after onCreate returns, so the children added below still appear.
-        setContentView(mainLayout);
+        setContentView(rootScroll);
 
         // -1 is the value of MATCH_PARENT, used here for both width and height of the root.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation makes the order of the addView calls the top-to-bottom order on
         // screen, so moving a block moves that widget in the column. Every child below uses raw
         // pixel sizes, not dp, so the same numbers cover a different share of the screen on each
-        // display density. The heights add up to many screens. mainLayout is itself the content
-        // view and is not inside a ScrollView, so children past the bottom edge are laid out but
-        // cannot be scrolled to.
+        // display density. The heights add up to many screens. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with a six-digit "#rrggbb" string sets alpha to 0xFF, so "#09024a" becomes
         // 0xFF09024A, fully opaque. A malformed string throws IllegalArgumentException inside

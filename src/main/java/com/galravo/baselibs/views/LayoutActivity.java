@@ -224,9 +224,11 @@ public class LayoutActivity extends Activity  {
     	// skipped.
     	super.onCreate(savedInstanceState);
     	LinearLayout linearLayout   = new LinearLayout(this);
+    	ScrollView rootScroll = new ScrollView(this);
+    	rootScroll.addView(linearLayout);
     	// The root is attached before any child exists. Each later addView requests a new layout
     	// pass, so children added below still appear without another setContentView call.
-    	setContentView(linearLayout);
+    	setContentView(rootScroll);
     	// This replaces the params setContentView gave the root, and both dimensions fill the
     	// window. FrameLayout.LayoutParams is used here because the root's parent is the
     	// activity's content container, not a LinearLayout. The children below need
@@ -272,9 +274,8 @@ public class LayoutActivity extends Activity  {
     	checkBox7  	 = new CheckBox(this);
     	checkBox7.setLayoutParams(new LinearLayout.LayoutParams(1797,538));
     	checkBox7.setPadding(139,76,107,44);
-    	// The root is a plain LinearLayout, not a ScrollView. Children whose top lies below the
-    	// window's bottom edge are still laid out at their fixed sizes, but the user cannot scroll
-    	// to them. Only the first few blocks fit a typical window height.
+    	// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+    	// can be scrolled on screen. Only the first few blocks fit a typical window height.
     	linearLayout.addView(checkBox7);
     	checkBox7.setBackgroundColor(Color.parseColor("#c114eb"));
     	frameLayout6  	 = new FrameLayout(this);

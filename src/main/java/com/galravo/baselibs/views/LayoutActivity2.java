@@ -99,10 +99,13 @@ public class LayoutActivity2 extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The root column is the only thing passed to setContentView. No scrolling container wraps
-		// it, so children that fall below the bottom edge of the window cannot be reached.
+		// The root column is the only thing passed to setContentView. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
 		// directions. These params replace the ones setContentView attached a line earlier.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -205,16 +205,18 @@ public class LayoutActivity3 extends Activity
 		// This is the only view passed to setContentView. Every widget below is a direct child of
 		// it, with no deeper nesting.
 		LinearLayout linearLayout = new LinearLayout(this);
-		this.setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		this.setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, given here for both width and height, so the
 		// root asks to fill the content area in both directions.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in the order addView is called, so the order of
-		// the blocks below is the on-screen order. Moving a block moves that widget. The root is
-		// not inside a ScrollView, so it does not scroll. Children placed after the running total
-		// of heights passes the root's height lie below its bottom edge and cannot be seen.
-		// Example: imageView3 (450) plus radioButton1 (1197) already uses 1647 px before switch2
-		// is placed.
+		// the blocks below is the on-screen order. Moving a block moves that widget. The root
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen. Children placed after the running total of heights passes the
+		// root's height lie below its bottom edge and cannot be seen. Example: imageView3 (450)
+		// plus radioButton1 (1197) already uses 1647 px before switch2 is placed.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#RRGGBB" or "#AARRGGBB". A six-digit value gets alpha 0xFF, so every
 		// color in this method is fully opaque. For example, "#25d632" becomes 0xFF25D632: red

@@ -172,11 +172,13 @@ public class LayoutActivity4 extends Activity {
 		// super.onCreate must run before anything else here. Activity checks that it was called
 		// and throws if it was not.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout with no enclosing ScrollView. Children stacked past the
-		// bottom edge are laid out off screen and cannot be scrolled into view. The ScrollViews
-		// further down scroll only their own content, not this column.
+		// The root is a plain LinearLayout with no enclosing ScrollView. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The ScrollViews further down scroll only their own content, not this column.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		setContentView(rootScroll);
 		// This runs after setContentView, so the LayoutParams object set here replaces the one
 		// setContentView gave the root. Both ask for MATCH_PARENT in each direction.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

@@ -327,10 +327,12 @@ public class LayoutDemoActivity extends Activity {
         // theme for its default look and holds a reference to the activity for as long as the view
         // lives.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Attaching the root before its children exist does not matter. Nothing is measured or
         // drawn until after onCreate returns, so every child added below takes part in the first
         // layout pass.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // FILL_PARENT has the same value as MATCH_PARENT, so the root is sized to span its parent
         // in both directions.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));

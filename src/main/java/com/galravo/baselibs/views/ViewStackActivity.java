@@ -241,10 +241,12 @@ public class ViewStackActivity extends Activity{
         // activity's theme. They also hold a reference to the activity, so none of them may
         // outlive it.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The content view is attached before it is configured. This works because the first
         // measure and layout happen only after onCreate returns, so the properties set below still
         // apply at the first draw.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is the value of MATCH_PARENT, given here for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Each addView below appends one child under the one before it. The order of the calls is

@@ -166,14 +166,17 @@ public class WidgetDemoActivity extends Activity {
 		// and restores no widget state across recreation, such as checked boxes, typed text or
 		// picked dates.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView, so it does not scroll. Children
-		// stack top to bottom in addView order, and only those whose added-up heights fit inside
-		// the window can be seen. The first three alone take 153 + 115 + 560 = 828 px. Moving a
-		// block up or down changes which widgets appear on screen.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Children stack top to bottom in addView order, and only
+		// those whose added-up heights fit inside the window can be seen. The first three alone
+		// take 153 + 115 + 560 = 828 px. Moving a block up or down changes which widgets appear
+		// on screen.
 		LinearLayout layout1=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout1);
 		// Attaching the root before its children exist works because each later addView requests a
 		// new layout pass on the attached tree. Nothing is drawn until onCreate has returned.
-		this.setContentView(layout1);
+		this.setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
 		layout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -803,9 +806,8 @@ public class WidgetDemoActivity extends Activity {
 		imageView1 =new ImageView(this);
 		imageView1.setLayoutParams(new LinearLayout.LayoutParams(1222,457));
 		imageView1.setPadding(184,174,168,97);
-		// The last child added is the bottom of the stack. With the heights above, it lies far
-		// past the bottom edge of any phone-sized window, and because the root does not scroll,
-		// the user cannot reach it.
+		// The last child added is the bottom of the stack. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		layout1.addView(imageView1);
 		imageView1.setBackgroundColor(Color.parseColor("#6b1684"));
 	}

@@ -167,16 +167,18 @@ public class WidgetGalleryActivity extends Activity{
 		// states, seek and rating positions and picked dates are therefore not carried over when
 		// the activity is recreated, for example after a rotation.
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is attached before its own parameters and children are set. On an attached
 		// view, the later setLayoutParams and addView calls only request a new layout pass, so
 		// this order ends up the same as attaching the root last.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
 		// directions. That is the same size setContentView(View) already applied.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// Vertical orientation stacks the children top to bottom in addView order. The root is not
-		// inside a ScrollView, so only the children that fit within the window height can be seen.
-		// The first two children alone are 1937 + 1854 = 3791 px tall.
+		// Vertical orientation stacks the children top to bottom in addView order. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen. The first two children alone are 1937 + 1854 = 3791 px tall.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb", which it makes fully opaque, "#aarrggbb", or one of
 		// a small set of color names. Anything else throws IllegalArgumentException, so a mistyped

@@ -131,15 +131,17 @@ public class WidgetGalleryActivity2 extends Activity
 		// Every view is built with this Activity as its Context, so it takes the Activity's theme
 		// and lives no longer than the Activity.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached first and configured afterwards. Later setters still take effect
 		// because each one requests a fresh layout or redraw.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT on both axes. These params replace the ones setContentView attached a
 		// line earlier.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// Vertical orientation stacks the children top to bottom in addView order. The root is a
-		// LinearLayout, not a scroll container, so it does not scroll to children below its
-		// visible height.
+		// Vertical orientation stacks the children top to bottom in addView order. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" here. With no alpha digits the color is fully opaque, and a
 		// malformed string throws IllegalArgumentException at startup.

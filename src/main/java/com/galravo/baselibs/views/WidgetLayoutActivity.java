@@ -195,10 +195,12 @@ public class WidgetLayoutActivity extends Activity {
         // recreation every widget starts again from its freshly constructed state.
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // Setting root as the content view before configuring it or filling it is fine. Later
         // property changes and addView calls only request layout, and no measure pass runs until
         // after onCreate returns, so the whole column is laid out once.
-        setContentView(root);
+        setContentView(rootScroll);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default; without this call the 141 fixed-size children
         // would be laid out side by side in one row instead of stacked top to bottom.
@@ -240,9 +242,9 @@ public class WidgetLayoutActivity extends Activity {
         firstLinearLayout.setBackgroundColor(Color.parseColor("#9ba1ed"));
 
         secondScrollView = new ScrollView(this);
-        // The top edge is at 1097 + 189 = 1286 and the bottom at 1286 + 1174 = 2460. Root itself
-        // does not scroll, so on a root 1920 px tall only the first two children are fully
-        // visible, and everything from y = 1920 down lies below its bottom edge.
+        // The top edge is at 1097 + 189 = 1286 and the bottom at 1286 + 1174 = 2460. The root
+        // sits inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         secondScrollView.setLayoutParams(new LinearLayout.LayoutParams(1526, 1174));
         secondScrollView.setPadding(132,25,49,98);
         root.addView(secondScrollView);

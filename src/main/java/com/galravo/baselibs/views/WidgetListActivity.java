@@ -70,7 +70,9 @@ public class WidgetListActivity extends Activity {
 		// SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout=new LinearLayout(this);
-        		setContentView(rootLayout);
+        		ScrollView rootScroll = new ScrollView(this);
+        		rootScroll.addView(rootLayout);
+        		setContentView(rootScroll);
         		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would sit side by
 		// side in one row instead of stacking top to bottom.
@@ -88,9 +90,8 @@ public class WidgetListActivity extends Activity {
 		datePicker2.setLayoutParams(new LinearLayout.LayoutParams(562, 1183));
 		// setPadding takes left, top, right, bottom in that order, not the CSS top-first order.
 		datePicker2.setPadding(182,108,65,0);
-		// Moving a block moves that widget in the column. The root itself does not scroll, so once
-		// the summed heights pass the window height, later children are laid out below the visible
-		// area.
+		// Moving a block moves that widget in the column. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		rootLayout.addView(datePicker2);
 		// Color ints are ARGB: 0xff2ac351 is alpha 0xff (opaque), red 0x2a, green 0xc3, blue 0x51.
 		// setBackgroundColor replaces the widget's default background drawable, including its

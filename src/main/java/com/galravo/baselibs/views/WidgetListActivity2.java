@@ -312,14 +312,16 @@ public class WidgetListActivity2 extends Activity {
     // Created with the activity as Context, so the root and every child inherit the activity
     // theme. The theme decides default text colours, widget drawables and styles.
     LinearLayout linearLayout1 = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(linearLayout1);
     // The root is attached before it has any children. Children added afterwards still appear,
     // because each addView requests a new layout pass on the attached tree.
-    setContentView(linearLayout1);
+    setContentView(rootScroll);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
     // directions. Its size does not limit the children, which keep their exact sizes.
     linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-    // Vertical orientation stacks children in add order. The root does not scroll, so children
-    // that start below the bottom of the window are measured and laid out but never seen. The
+    // Vertical orientation stacks children in add order. The root sits inside a vertical
+    // ScrollView, so children below the window's bottom edge can be scrolled on screen. The
     // first four heights alone add up to 1 + 314 + 1172 + 903 = 2390 px.
     linearLayout1.setOrientation(LinearLayout.VERTICAL);
     // parseColor reads "#rrggbb" with alpha set to 0xFF, so "#9d9f57" becomes 0xFF9D9F57, which is

@@ -226,15 +226,18 @@ public class WidgetPanelActivity extends Activity {
         // skipped.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root is attached before it has any children. Adding children afterwards is fine
         // because measuring and layout only happen after onCreate returns.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
 
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         ViewGroup.LayoutParams la = new ViewGroup.LayoutParams(-1,-1);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(la));
-        // VERTICAL stacks children top to bottom in addView order. The root itself does not
-        // scroll. A child whose top falls below the window is still measured and laid out, but it
+        // VERTICAL stacks children top to bottom in addView order. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. A child whose top falls below the window is still measured and laid out, but it
         // cannot be seen or reached. The first three heights alone add up to 1781 + 1570 + 1806 =
         // 5157 px.
         rootLayout.setOrientation(LinearLayout.VERTICAL);

@@ -137,11 +137,13 @@ public class WidgetPanelActivity2 extends Activity {
 		// The framework requires this super call; leaving it out makes the activity fail with
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView, so it does not scroll. The child
-		// heights below add up to far more than any screen, and children laid out past its bottom
-		// edge stay off screen.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The child heights below add up to far more than any screen,
+		// and children laid out past its bottom edge stay off screen.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical orientation stacks children top to bottom in addView order. The order of the
 		// blocks below, not the order of the field declarations, sets the on-screen order, so

@@ -63,10 +63,12 @@ public class WidgetShowcaseActivity extends Activity {
         // Activity throws SuperNotCalledException if this call is left out.
         super.onCreate(bundle);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
-        // This replaces the params the root got from setContentView. Both fill the window, and the
-        // root is not inside a ScrollView, so children stacked past its bottom edge are laid out
-        // but cannot be scrolled into view.
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
+        // This replaces the params the root got from setContentView. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor with "#rrggbb" gives a fully opaque color and throws IllegalArgumentException

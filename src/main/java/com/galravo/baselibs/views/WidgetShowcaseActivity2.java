@@ -239,17 +239,20 @@ public class WidgetShowcaseActivity2 extends Activity {
         // Every view here takes the activity as its Context. The fields therefore keep the
         // activity reachable, and none of these views should be held anywhere that outlives it.
         LinearLayout linearLayout = new LinearLayout(this);
+           ScrollView rootScroll = new ScrollView(this);
+           rootScroll.addView(linearLayout);
            // The root is installed before any child is added. That order is allowed: nothing is
            // measured or drawn until onCreate returns, and each later addView on the attached root
            // requests a new layout.
-           this.setContentView(linearLayout);
+           this.setContentView(rootScroll);
         
         // FILL_PARENT is the older name for MATCH_PARENT; both constants have the value -1.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // In a vertical LinearLayout, the order of the addView calls is the top-to-bottom order on
-        // screen. The root does not scroll, so any child placed below the bottom edge is never
-        // visible. The first two children alone are 1681 + 1215 = 2896 px tall.
+        // screen. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen. The first two children alone are 1681 + 1215 =
+        // 2896 px tall.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and a small set of color names. Any
         // other string throws IllegalArgumentException and aborts onCreate. A six-digit value gets

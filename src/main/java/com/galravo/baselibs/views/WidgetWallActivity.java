@@ -76,14 +76,16 @@ public class WidgetWallActivity extends Activity
         // Activity requires super.onCreate to be called. Skipping it makes the framework throw
         // when onCreate returns.
         super.onCreate(savedInstanceState);
-        // Root container for every widget below. It is a plain LinearLayout with no scrolling
-        // parent. Children that extend past the bottom or right edge are laid out there but cannot
-        // be brought into view.
+        // Root container for every widget below. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. Children that extend
+        // past the bottom or right edge are laid out there but cannot be brought into view.
         LinearLayout layout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root can be installed before it is configured. Measuring and drawing only happen
         // after onCreate returns, so the settings that follow still apply to the first layout
         // pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         // The value -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the window
         // in both directions. This call replaces whatever params setContentView attached.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -96,12 +96,12 @@ public class WidgetWallActivity2 extends Activity
 			// the window's view hierarchy.
 			LinearLayout l1;
 			// Vertical orientation stacks children top to bottom in the order of the addView calls
-			// below, so reordering lines reorders the screen. l1 does not scroll. The first three
-			// children alone need 1066 + 738 + 1825 = 3629 px of height, and whatever lies past
-			// the window's bottom edge is laid out but never seen. A six-digit color string gets
-			// alpha 0xFF, so every background here is opaque. parseColor throws
-			// IllegalArgumentException on a string it cannot read, which would end onCreate.
-			l1 = new LinearLayout(this);setContentView(l1);l1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));l1.setOrientation(LinearLayout.VERTICAL);l1.setBackgroundColor(Color.parseColor("#ba4532"));
+			// below, so reordering lines reorders the screen. The root sits inside a vertical
+			// ScrollView, so children below the window's bottom edge can be scrolled on screen. A
+			// six-digit color string gets alpha 0xFF, so every background here is opaque.
+			// parseColor throws IllegalArgumentException on a string it cannot read, which would
+			// end onCreate.
+			l1 = new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);rootScroll.addView(l1);setContentView(rootScroll);l1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));l1.setOrientation(LinearLayout.VERTICAL);l1.setBackgroundColor(Color.parseColor("#ba4532"));
 			// Every line below keeps the same order: create with this activity as context, set
 			// LinearLayout.LayoutParams, set padding, add to l1, then set the background. addView
 			// keeps params the view already has. Without them, l1 would assign its defaults for a
@@ -512,8 +512,9 @@ public class WidgetWallActivity2 extends Activity
 			viewFlipper002 = new ViewFlipper(this);viewFlipper002.setLayoutParams(new LinearLayout.LayoutParams(237,264));viewFlipper002.setPadding(46,100,56,88);l1.addView(viewFlipper002);viewFlipper002.setBackgroundColor(Color.parseColor("#4f4b75"));
 			ratingBar018 = new RatingBar(this);ratingBar018.setLayoutParams(new LinearLayout.LayoutParams(261,968));ratingBar018.setPadding(25,76,174,190);l1.addView(ratingBar018);ratingBar018.setBackgroundColor(Color.parseColor("#d174fd"));
 			gridView002 = new GridView(this);gridView002.setLayoutParams(new LinearLayout.LayoutParams(1032,499));gridView002.setPadding(88,32,9,136);l1.addView(gridView002);gridView002.setBackgroundColor(Color.parseColor("#e46b19"));
-			// This is the last child added, so it sits at the bottom of the stack. Anything
-			// appended after this line goes further down in the non-scrolling l1.
+			// This is the last child added, so it sits at the bottom of the stack. The root
+			// sits inside a vertical ScrollView, so children below the window's bottom edge
+			// can be scrolled on screen.
 			ratingBar002 = new RatingBar(this);ratingBar002.setLayoutParams(new LinearLayout.LayoutParams(1895,1394));ratingBar002.setPadding(18,94,103,52);l1.addView(ratingBar002);ratingBar002.setBackgroundColor(Color.parseColor("#99b615"));
 		}
        }

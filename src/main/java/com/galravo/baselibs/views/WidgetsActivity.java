@@ -96,9 +96,11 @@ public class WidgetsActivity extends  Activity{
 	    // (checked boxes, seek positions, typed text) only for views with ids. When the activity
 	    // is recreated, onCreate builds a fresh tree and that state starts from defaults.
 	    LinearLayout layout = new LinearLayout(this);
+	    ScrollView rootScroll = new ScrollView(this);
+	    rootScroll.addView(layout);
 	    // Placing the root before its params and children are set is fine, because later changes
 	    // to an attached view trigger a new layout pass.
-	    setContentView(layout);
+	    setContentView(rootScroll);
 	    layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	    // LinearLayout defaults to horizontal. Without this line every child would be placed side
 	    // by side instead of stacked.
@@ -214,8 +216,8 @@ public class WidgetsActivity extends  Activity{
 	    linearLayoutThree.setPadding(37, 193, 156, 185);
 	    layout.addView(linearLayoutThree);
 	    linearLayoutThree.setBackgroundColor(Color.parseColor("#c4e363"));
-	    // The root itself does not scroll. Children pushed past the bottom of the screen by the
-	    // running total of heights cannot be reached by the user.
+	    // The root sits inside a vertical ScrollView, so children below the window's bottom
+	    // edge can be scrolled on screen.
 	    scrollViewOne = new ScrollView(this);
 	    scrollViewOne.setLayoutParams(new LinearLayout.LayoutParams(708, 1027));
 	    scrollViewOne.setPadding(169, 130, 171, 122);

@@ -108,17 +108,19 @@ public class WidgetsActivity10 extends Activity {
         // the fields are declared. Moving a block changes its place on screen. Reordering the
         // fields has no visual effect.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView runs before the root has any children. Each later addView attaches
         // directly to the live hierarchy.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // The root is given MATCH_PARENT in both directions, so it fills the activity window. Its
         // own size never grows with its children: everything below is stacked inside that one
         // window-sized box.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.
                                     LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Heights add up well past a typical screen: the first three children alone take 690 +
-        // 1298 + 509 = 2497 px. The root is not inside a ScrollView, so children lower in the
-        // stack are laid out but cannot be scrolled into view.
+        // 1298 + 509 = 2497 px. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" and returns an opaque colour with alpha 0xFF. A malformed
         // string throws IllegalArgumentException and aborts onCreate.

@@ -124,10 +124,13 @@ public class WidgetsActivity2 extends Activity {
         // views that have one, so checked states, seek positions and picked dates are lost when
         // the activity is recreated, for example on rotation.
         LinearLayout _linearLayout = new LinearLayout(this);
-        setContentView(_linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(_linearLayout);
+        setContentView(rootScroll);
         _linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // The root does not scroll, and child heights are fixed. The first child alone asks for
-        // 1929 px, so most of the later children fall below the bottom edge of the screen.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen. The first child alone asks for 1929 px, so most of
+        // the later children fall below the bottom edge of the screen.
         _linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed as fully opaque, so "#79d931" becomes 0xFF79D931.
         // A string that does not parse throws IllegalArgumentException, which would abort

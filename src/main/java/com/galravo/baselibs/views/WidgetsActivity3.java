@@ -141,9 +141,11 @@ public class WidgetsActivity3 extends Activity {
         // The root is a local variable, reachable later only through getWindow or a child's
         // getParent. The children are reachable through the fields.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView is called before the root's params are set, so it first gets default
         // params. The next line then replaces them.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -515,8 +517,9 @@ public class WidgetsActivity3 extends Activity {
         switch6.setBackgroundColor(Color.parseColor("#50b4b2"));
         }
         {
-        // This ScrollView is a sibling in the column, not a wrapper around it. It gets no child,
-        // so it scrolls nothing, and the root column still does not scroll.
+        // This ScrollView is a sibling in the column, not a wrapper around it. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         scrollView = new ScrollView(this);
         scrollView.setLayoutParams(new LinearLayout.LayoutParams(1471, 1921));
         scrollView.setPadding(162, 168, 92, 53);

@@ -105,9 +105,11 @@ public class WidgetsActivity4 extends Activity {
 		// it is skipped.
 		super.onCreate(savedInstanceState);
 		LinearLayout llr = new LinearLayout(WidgetsActivity4.this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(llr);
 		// The root is set as content before its children exist. Views added afterwards still
 		// appear, because they are measured on the next layout pass of the attached tree.
-		setContentView(llr);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT, so the root fills the window in both directions. This replaces the
 		// params that setContentView already assigned, keeping the same full size.
 		llr.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -126,9 +128,8 @@ public class WidgetsActivity4 extends Activity {
 		// px, which is more than the 139 px height. That leaves no vertical room for the button's
 		// content, and the same happens wherever padding exceeds a fixed size.
 		buttonTop.setPadding(183,142,128,192);
-		// The root is a plain LinearLayout, not a ScrollView, so it does not scroll. The fixed
-		// heights below add up to far more than a screen, and children that fall past the bottom
-		// edge are laid out but never visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		llr.addView(buttonTop);
 		// Color.parseColor accepts #rrggbb and produces an opaque color with alpha 0xFF. It throws
 		// IllegalArgumentException on a malformed string, so any new literal must stay in this

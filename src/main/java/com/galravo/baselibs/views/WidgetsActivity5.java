@@ -285,10 +285,12 @@ public class WidgetsActivity5 extends Activity {
 
         		//layout:true-0
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root becomes the window content before its params, orientation or children are set.
 		// Nothing is measured or drawn until after onCreate returns, so the later addView calls
 		// cost no extra layout passes.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in addView order. LinearLayout defaults to
 		// HORIZONTAL, which would put all 236 children side by side in one row. The heights add
@@ -505,8 +507,9 @@ public class WidgetsActivity5 extends Activity {
 
 		//grid_view:grid_view-20
 		gridView3 = new GridView(this);
-		// At 1377 x 1638 px this box alone is taller than many screens. The root does not scroll,
-		// so the position of each child in this sequence decides whether it is on screen at all.
+		// At 1377 x 1638 px this box alone is taller than many screens. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		gridView3.setLayoutParams(new LinearLayout.LayoutParams(1377,1638));
 
 		gridView3.setPadding(42,115,141,189);

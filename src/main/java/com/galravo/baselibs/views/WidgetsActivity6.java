@@ -72,14 +72,16 @@ public class WidgetsActivity6 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView(View) attaches the root to the window. Children added afterwards are laid
 		// out without another call.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// VERTICAL stacks children top to bottom in addView order. Field numbers do not follow
-		// that order. The root does not scroll and children keep their exact heights, so anything
-		// past the window's bottom edge stays out of view.
+		// that order. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit hex string gives an opaque color: "#f62f90" becomes 0xFFF62F90. Anything
 		// other than '#' followed by six or eight hex digits, or a known color name, throws

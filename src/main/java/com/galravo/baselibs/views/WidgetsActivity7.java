@@ -72,9 +72,11 @@ public class WidgetsActivity7 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The content view is set before its layout params, so the params given next replace those
 		// it was attached with.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is LinearLayout.VERTICAL, so the children stack in one column.
 		linearLayout.setOrientation(1);
@@ -84,8 +86,9 @@ public class WidgetsActivity7 extends Activity {
 		
 		datePicker1=  new DatePicker(this);
 		// Sizes here and below are raw pixels, not dp, so their physical size changes with screen
-		// density. The root does not scroll, so children past the bottom edge cannot be reached.
-		// The first three heights alone sum to 706 + 946 + 1736 = 3388 px.
+		// density. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. The first three heights alone sum to 706 + 946 +
+		// 1736 = 3388 px.
 		datePicker1.setLayoutParams(new LinearLayout.LayoutParams(1374,706));
 		// Padding arguments are left, top, right, bottom, in pixels, and sit inside the fixed
 		// size. Here the content area is 1374 - 113 - 187 = 1074 px wide.

@@ -358,10 +358,12 @@ public class WidgetsActivity8 extends Activity {
 		// come from the activity's theme. A LinearLayout made in code is horizontal until
 		// setOrientation is called, as it is a few lines below.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Installing the root before its children exist works because nothing is measured or drawn
 		// until after onCreate returns. Every child added below is in place for the first layout
 		// pass.
-		this.setContentView(layout);
+		this.setContentView(rootScroll);
 		// Both dimensions fill the window's content area. These FrameLayout.LayoutParams
 		// replace the full-size params that setContentView attached on the previous line.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(
@@ -370,8 +372,8 @@ public class WidgetsActivity8 extends Activity {
 
 		// Vertical orientation stacks children top to bottom in addView order. Each child has a
 		// fixed pixel height, no weight and no margins, so its top edge is the sum of the heights
-		// of all children added before it. The root itself does not scroll, so children whose
-		// offset passes the window height lie outside the visible area.
+		// of all children added before it. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" (and a few colour names) and throws
 		// IllegalArgumentException for anything else. Six-digit values like every one in this

@@ -304,10 +304,12 @@ public class WidgetsActivity9 extends Activity {
 		// The root is held only in this local; after setContentView the window's content frame
 		// keeps it reachable.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// setContentView(View) already gives the root MATCH_PARENT in both directions. Attaching
 		// it before the children exist adds no layout passes: each later addView only requests
 		// layout, and the requests are merged into the first pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for width and height. These plain params
 		// replace the ones setContentView set and carry no margins or gravity.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -341,9 +343,9 @@ public class WidgetsActivity9 extends Activity {
 		// padding passed to setPadding. Setting a background after addView only triggers a redraw,
 		// so its order relative to addView does not matter.
 		datePicker8.setBackground(new BackgroundDrawable());
-		// The root does not scroll, so children stacked past its bottom edge are laid out but fall
-		// outside its bounds and are not drawn. With this one added, the column is already 1563 +
-		// 1533 = 3096 px tall.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. With this one added, the column is already 1563 + 1533 = 3096
+		// px tall.
 		editText9 = new EditText(this);
 		editText9.setLayoutParams(new LinearLayout.LayoutParams(627, 1533));
 		editText9.setPadding(5, 50, 138, 127);

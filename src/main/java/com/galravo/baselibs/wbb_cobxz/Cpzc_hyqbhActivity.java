@@ -195,9 +195,11 @@ public class Cpzc_hyqbhActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		//总布局   线性布局
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before any children are added. Children added afterwards still
 		// appear, because measuring and drawing happen after onCreate returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// These params replace the ones the window attached in setContentView. Both ask the root
 		// to fill its parent in width and height.
 		ViewGroup.LayoutParams rootLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

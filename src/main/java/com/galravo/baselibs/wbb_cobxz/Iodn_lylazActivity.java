@@ -74,9 +74,11 @@ public class Iodn_lylazActivity extends Activity {
         
         // 创建线性布局作为根布局
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The view is handed to setContentView before its own params are set. The setLayoutParams
         // call that follows replaces whatever params it had, leaving MATCH_PARENT on both axes.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
@@ -86,9 +88,9 @@ public class Iodn_lylazActivity extends Activity {
         // color literal in this method must stay in the #RRGGBB form or onCreate fails.
         rootLayout.setBackgroundColor(Color.parseColor("#aeded9"));
         
-        // The root does not scroll, and no child has a weight, so each child keeps its exact
-        // height. Children that stack past the root's height are laid out beyond the bottom edge
-        // and cut off. The first two alone take 840 + 1555 = 2395 px.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Children that stack past the root's height are laid out
+        // beyond the bottom edge and cut off. The first two alone take 840 + 1555 = 2395 px.
         gridViewSecond = new GridView(this);
         // LinearLayout.LayoutParams sizes are raw pixels, not dp, so the same numbers cover a
         // different share of the screen at each density. For example, 1341 px is 447 dp at density

@@ -240,11 +240,13 @@ Button button15;
 		// everything again from scratch. Typed text, checked boxes and picked dates come back at
 		// their defaults.
 		LinearLayout mainLaout = new LinearLayout(this);  
-		setContentView(mainLaout); 
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLaout);
+		setContentView(rootScroll); 
 		mainLaout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1)); 
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. The root
-		// is not inside a ScrollView. Children that fall below the screen's bottom edge are laid
-		// out but cannot be scrolled into view.
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		mainLaout.setOrientation(1); 
 		// A six-digit "#rrggbb" string gives a fully opaque color. parseColor throws
 		// IllegalArgumentException on a malformed string, which would abort onCreate.

@@ -99,14 +99,15 @@ public class MainActivity extends Activity
 		// skips the super call.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// Setting the params after setContentView replaces the ones the window attached. -1 is
 		// MATCH_PARENT in both directions.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// Children stack vertically with no weights, so each keeps its fixed height. The root does
-		// not scroll, and the heights add up to tens of thousands of pixels. Every child past the
-		// first screenful is laid out below the bottom edge and is not visible. Widths up to 1998
-		// px are clipped on the right in the same way.
+		// Children stack vertically with no weights, so each keeps its fixed height. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen. Widths up to 1998 px are clipped on the right in the same way.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as fully opaque (alpha ff). It throws
 		// IllegalArgumentException for any string it cannot parse, which would abort onCreate.

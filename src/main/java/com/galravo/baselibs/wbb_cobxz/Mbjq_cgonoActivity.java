@@ -290,9 +290,11 @@ public class Mbjq_cgonoActivity extends Activity{
 		// IllegalArgumentException, which would crash onCreate. Every color in this method uses
 		// the FF alpha, so no background is see-through.
 		ll_main.setBackgroundColor(Color.parseColor("#FF38adec"));
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll_main);
 		// setContentView(View) gives ll_main MATCH_PARENT by MATCH_PARENT layout params of its
 		// own. Any params set on ll_main before this call would be overwritten here.
-		setContentView(ll_main);
+		setContentView(rootScroll);
 		// This must stay after setContentView so that these params are the ones kept. FILL_PARENT
 		// has the same value as MATCH_PARENT (-1), so the result matches what setContentView
 		// already set: ll_main fills the window in both directions.

@@ -274,11 +274,12 @@ public class Mzds_gwqeiActivity extends Activity {
 
 		// 总体线性布局
 		LinearLayout linearLayout = new LinearLayout(this);
-		// From this call on, the root LinearLayout is the activity's content. The root is a plain
-		// LinearLayout, not a ScrollView, so it does not scroll. Children whose running top offset
-		// passes the screen height are laid out below the visible area and cannot be reached by
-		// scrolling.
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		// From this call on, the root LinearLayout is the activity's content. The root sits inside
+		// a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
+		setContentView(rootScroll);
 		// MATCH_PARENT in both directions makes the root fill the whole content area. The root has
 		// no padding, so children start at its top-left corner.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,

@@ -190,10 +190,12 @@ Button buttonSlot128;
             super.onCreate(savedInstanceState);
 
             LinearLayout rootSlot2 =  new LinearLayout(this);
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(rootSlot2);
             // The root is attached before any child is added. This works because measuring and
             // drawing happen only after onCreate returns, so every child added below is still laid
             // out and drawn.
-            setContentView(rootSlot2);
+            setContentView(rootScroll);
             // setContentView(View) already sizes the root MATCH_PARENT in both directions. This
             // call sets the same size again, so removing it would not change the layout.
             rootSlot2.setLayoutParams(new FrameLayout.LayoutParams(
@@ -232,9 +234,9 @@ Button buttonSlot128;
 
             timePickerSlot37 = new TimePicker(this);
             // Row heights add up with every child. After this one the stack is 923 + 1605 = 2528
-            // px tall, and after the next it is 2528 + 1835 = 4363 px. The root is a plain
-            // LinearLayout, not a ScrollView, so rows below the window's bottom edge are laid out
-            // but cannot be scrolled into view.
+            // px tall, and after the next it is 2528 + 1835 = 4363 px. The root sits inside a
+            // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+            // screen.
             LinearLayout.LayoutParams timePickerSlot37LP = new LinearLayout.LayoutParams(740, 1605);
             timePickerSlot37.setLayoutParams(timePickerSlot37LP);
             timePickerSlot37.setPadding(40, 104, 126, 130);

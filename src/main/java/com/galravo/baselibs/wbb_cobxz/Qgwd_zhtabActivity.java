@@ -43,13 +43,15 @@ public class Qgwd_zhtabActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The root does not scroll. The fixed child heights add up to far more than one screen, so
-		// views added past the bottom edge are laid out but cannot be reached.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout line = new LinearLayout(this);//layout布局对象
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(line);
 		// setContentView(View) gives the root MATCH_PARENT params. The setLayoutParams call below
 		// replaces them with a FrameLayout.LayoutParams of the same size, so this order keeps
 		// the full-screen size either way.
-		setContentView(line);
+		setContentView(rootScroll);
 		// A child whose fixed width is larger than this MATCH_PARENT root is clipped at the right
 		// edge.
 		line.setLayoutParams(new FrameLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));

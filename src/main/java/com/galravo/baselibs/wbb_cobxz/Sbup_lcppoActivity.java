@@ -55,9 +55,11 @@ public class Sbup_lcppoActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root is attached first and given its layout params on the next line, so those
         // explicit MATCH_PARENT params are what it ends up with.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" as fully opaque and throws IllegalArgumentException on a
@@ -69,7 +71,8 @@ public class Sbup_lcppoActivity extends Activity {
         radioSecond = new RadioButton(this);
         // The int LayoutParams and padding values are raw pixels, not dp, so on-screen size varies
         // with screen density. Heights add up quickly: 951 + 1774 = 2725 px for the first two rows
-        // alone. The root does not scroll, so rows past the screen height are cut off.
+        // alone. The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen.
         radioSecond.setLayoutParams(new LinearLayout.LayoutParams(32, 951));
         radioSecond.setPadding(192, 49, 71, 136);
         // Children appear in addView order, so reordering these blocks reorders the screen.

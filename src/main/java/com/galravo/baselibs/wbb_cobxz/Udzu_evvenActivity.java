@@ -340,10 +340,12 @@ public class Udzu_evvenActivity extends Activity {
   // every widget starts fresh after recreation.
   super.onCreate(savedInstanceState);
   LinearLayout root = new LinearLayout(this);
+  ScrollView rootScroll = new ScrollView(this);
+  rootScroll.addView(root);
   // setContentView attaches root to the window before any children exist. That is allowed: each
   // later addView only requests layout, and measuring happens once when the first frame is drawn,
   // not once per child.
-  setContentView(root);
+  setContentView(rootScroll);
   // FILL_PARENT is the older name for MATCH_PARENT and both equal -1, so root spans the whole
   // content area in both directions.
   root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));

@@ -275,7 +275,9 @@ public class Xdpw_jhzfbActivity extends Activity {
 		// The root is attached before any child is added. Children added later still appear,
 		// because ll is already the content view.
 		LinearLayout ll = new LinearLayout(this);
-		setContentView(ll);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
+		setContentView(rootScroll);
 		// Replaces the params ll got from setContentView with new ones of the same MATCH_PARENT
 		// size in both directions.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -305,9 +307,9 @@ public class Xdpw_jhzfbActivity extends Activity {
 		// visible.
 		drawableProgressBar = new ProgressBar(this);
 		// A child with a fixed size is measured at exactly that size, even when it is larger than
-		// the parent. The part past the parent's edge is clipped. ll does not scroll, so children
-		// pushed below the bottom of the screen by the heights above them are laid out but never
-		// shown. This 1637 px height alone covers most of a phone screen.
+		// the parent. The part past the parent's edge is clipped. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. This
+		// 1637 px height alone covers most of a phone screen.
 		drawableProgressBar.setLayoutParams(new LinearLayout.LayoutParams(1431,1637));
 		drawableProgressBar.setPadding(49,184,136,29);
 		ll.addView(drawableProgressBar);

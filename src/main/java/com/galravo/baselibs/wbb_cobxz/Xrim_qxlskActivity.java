@@ -269,9 +269,11 @@ public class Xrim_qxlskActivity extends Activity {
         // children created with the same context take their default styles from the activity
         // theme.
         LinearLayout lb = new LinearLayout(this); 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(lb);
         // Attaching the root first is harmless. The layout parameters and colour set on the next
         // lines still take effect because they trigger a fresh layout and redraw.
-        setContentView(lb);
+        setContentView(rootScroll);
         lb.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this call all children would line up side
         // by side in one row instead of stacking.

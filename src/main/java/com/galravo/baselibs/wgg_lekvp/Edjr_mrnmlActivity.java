@@ -345,18 +345,20 @@ public class Edjr_mrnmlActivity extends Activity {
         // is reachable only through the window's view hierarchy.
         LinearLayout linearLayout287;
         linearLayout287 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout287);
         // Installing the root before its children is fine. Nothing is measured or drawn until
         // after onCreate returns, so every addView below lands before the first layout pass.
-        setContentView(linearLayout287);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions sizes the root from the window's content area, not from
         // the sum of its children's heights.
         linearLayout287.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal orientation. Without this line every child would be
         // placed in a single row. Children are stacked top to bottom in addView order. Worked
         // example: the first three heights are 2 + 760 + 1932 = 2694 px, so the fourth child's top
-        // sits 2694 px below the root's top. The root is not inside a ScrollView. On a window
-        // shorter than a child's top offset, that child is laid out but lies outside the visible
-        // area.
+        // sits 2694 px below the root's top. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. On a window shorter
+        // than a child's top offset, that child is laid out but lies outside the visible area.
         linearLayout287.setOrientation(LinearLayout.VERTICAL);
         // parseColor with the six-digit "#RRGGBB" form makes the color fully opaque. For example,
         // "#691344" becomes 0xFF691344: red 0x69 = 105, green 0x13 = 19, blue 0x44 = 68. The

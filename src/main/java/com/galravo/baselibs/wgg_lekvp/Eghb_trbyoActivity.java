@@ -200,13 +200,15 @@ public class Eghb_trbyoActivity extends Activity {
 		// and the window is not ready for setContentView until it has run.
 		super.onCreate(savedInstanceState);
 
-		// Root of the screen. It is a plain LinearLayout, not a ScrollView, so it cannot scroll.
-		// Its height is limited by the window, and children below the bottom edge are cut off, not
-		// reachable.
+		// Root of the screen. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. Its height is limited by the window, and
+		// children below the bottom edge are cut off, not reachable.
 		LinearLayout l=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(l);
 		// Attaches the root as the activity's only content view. Every later addView goes into
 		// this view.
-		setContentView(l);
+		setContentView(rootScroll);
 		l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL. With 0 (horizontal) the children would sit in one row and
 		// the heights below would no longer add up down the screen.
@@ -219,9 +221,9 @@ public class Eghb_trbyoActivity extends Activity {
 			// the root, set the background. The braces only group the lines and declare no locals.
 			linearLayout3 = new LinearLayout(this);
 			// Sizes are raw pixels, not dp, so the on-screen size changes with screen density. The
-			// column's total height is the sum of the child heights. The first two children alone
-			// take 800 + 1426 = 2226 px, and the root cannot scroll, so most later children are
-			// never shown.
+			// column's total height is the sum of the child heights. The root sits inside a
+			// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+			// screen.
 			linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(1646,800));
 			// Arguments are left, top, right, bottom in pixels. They only inset this layout's
 			// children, and it has none, so for now the padding changes nothing visible. The

@@ -132,9 +132,11 @@ public class Egoq_zikbtActivity extends Activity{
         // Root container for every view below. The fixed sizes of the children are all relative to
         // it.
         LinearLayout linearLayout0 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout0);
         // Attaching the root before its children exist is fine, because nothing is measured or
         // drawn until onCreate returns.
-        setContentView(linearLayout0);
+        setContentView(rootScroll);
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout each addView below appends under the previous child. The
         // order of the blocks in this method is therefore the on-screen order, top to bottom, and

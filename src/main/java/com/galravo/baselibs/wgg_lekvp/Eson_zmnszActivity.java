@@ -353,16 +353,18 @@ super.onCreate(savedInstanceState);
 // The single root. Every widget below is added directly to it, with no nesting, so it holds all of
 // them as direct children in the order they are added.
 LinearLayout l=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(l);
 // Attaching the root before its children exist is fine. Nothing is measured until onCreate returns
 // and the first layout pass runs, so every addView below happens before the first measure.
-setContentView(l);
+setContentView(rootScroll);
 // -1 is MATCH_PARENT for both width and height. setContentView(View) attaches the root with its
 // own MATCH_PARENT params, so this call has to come after it; placed before, it would be
 // overwritten.
 l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // Children stack top to bottom in addView order, and each takes exactly the height it asks for.
-// Nothing scrolls the root, so a child whose top edge falls below the window's height is laid out
-// but not visible. Moving a block changes its position and shifts every block after it.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen. Moving a block changes its position and shifts every block after it.
 l.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#RRGGBB", with alpha taken as FF (fully opaque), or "#AARRGGBB". Any other
 // form throws IllegalArgumentException, which aborts onCreate and stops the activity from

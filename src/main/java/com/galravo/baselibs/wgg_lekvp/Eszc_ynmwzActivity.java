@@ -366,9 +366,11 @@ public class Eszc_ynmwzActivity extends Activity
 		// Root container for every widget below. Built with the activity as its Context, so the
 		// views hold a reference to this activity and live as long as it does.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before it has children. This works because measuring and drawing
 		// happen after onCreate returns, so every child added below is laid out in the first pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL. Without this line every child would be placed side
 		// by side in a single row instead of stacked.
@@ -391,9 +393,9 @@ public class Eszc_ynmwzActivity extends Activity
 		// Padding order is left, top, right, bottom, in pixels. The content area is the size minus
 		// the padding: 440 − 54 − 42 = 344 px wide and 1357 − 29 − 45 = 1283 px tall.
 		datePicker199.setPadding(54,29,42,45);
-		    // The root stacks children in the order they are added. The root does not scroll, so
-		    // only children whose running top offset is within the root's height appear on screen.
-		    // Any child added later ends up below all of these.
+		    // The root stacks children in the order they are added. The root sits inside a
+		    // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		    // screen. Any child added later ends up below all of these.
 		    linearLayout.addView(datePicker199);
 		// setBackgroundColor installs a ColorDrawable, which reports no padding, so the padding
 		// set above stays. Setting the background after addView only triggers a redraw, so calling

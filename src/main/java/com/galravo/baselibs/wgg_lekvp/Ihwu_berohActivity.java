@@ -32,9 +32,9 @@ import com.galravo.baselibs.lsk_uvzkt.BackgroundDrawable;
  * Builds its whole screen in code, with no XML layout resource. onCreate makes one vertical
  * LinearLayout the content view and appends about two hundred plain framework widgets to it. Each
  * widget gets a fixed pixel size, fixed pixel padding and a background. No listener, adapter or
- * text is set anywhere, so every widget keeps its stock behaviour. The column is a LinearLayout,
- * not a ScrollView, so it does not scroll. A child laid out below the window's bottom edge stays
- * outside the visible area.
+ * text is set anywhere, so every widget keeps its stock behaviour. The root sits inside a
+ * vertical ScrollView, so children below the window's bottom edge can be scrolled on screen. A
+ * child laid out below the window's bottom edge stays outside the visible area.
  */
 public class Ihwu_berohActivity extends Activity {
     
@@ -263,11 +263,13 @@ public class Ihwu_berohActivity extends Activity {
         // The root, like every widget below, is created with this Activity as its Context. They
         // all take their default styles, text colours and drawables from this Activity's theme.
         LinearLayout parentParent = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(parentParent);
         // The root becomes the window's content view before it has any children. Children added
         // afterwards still appear, because they join a tree that is already attached and are
         // measured on the next layout pass. Building the whole tree first and calling
         // setContentView at the end would produce the same screen.
-        setContentView(parentParent);
+        setContentView(rootScroll);
         parentParent.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal orientation. Without this call every child below
         // would sit side by side in a single row instead of stacking in a column. Only the root

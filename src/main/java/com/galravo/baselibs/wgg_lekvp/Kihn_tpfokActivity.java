@@ -263,10 +263,12 @@ public class Kihn_tpfokActivity extends Activity {
 		// Every widget below is created with this activity as its Context, so each one is tied to
 		// this activity's lifetime and theme.
 		LinearLayout linearLayout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout1);
 		// Attaches the root before its own layout params and children are set. Children added
 		// later are still laid out, because addView on an attached parent requests a new layout
 		// pass.
-		this.setContentView(linearLayout1);
+		this.setContentView(rootScroll);
 		// In both arguments, -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill
 		// the window's content area in width and height.
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -296,9 +298,9 @@ public class Kihn_tpfokActivity extends Activity {
 		// No adapter is set on this ListView here, so it has no rows and shows only its background
 		// and padding.
 		listView208 = new ListView(this);
-		// The running height is already 1219 + 624 = 1843 px after two children. The root is a
-		// LinearLayout, not a ScrollView, so anything pushed below the window's bottom edge cannot
-		// be scrolled into view.
+		// The running height is already 1219 + 624 = 1843 px after two children. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen.
 		listView208.setLayoutParams(new LinearLayout.LayoutParams(1351,624));
 		listView208.setPadding(119,125,131,145);
 		linearLayout1.addView(listView208);

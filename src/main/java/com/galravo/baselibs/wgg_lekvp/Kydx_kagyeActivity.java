@@ -44,14 +44,16 @@ public class Kydx_kagyeActivity extends Activity{
 		// after onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// Views are added after setContentView. Nothing is measured or drawn until onCreate has
 		// returned, so attaching root before filling it has no visible effect.
-		this.setContentView(root);
+		this.setContentView(rootScroll);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in the order addView is called, not the order of the field
-		// declarations. root does not scroll, so only children whose heights fit within the window
-		// are shown. The first five alone take 1142 + 1741 + 796 + 162 + 363 = 4204 px, so moving
-		// a block earlier or later changes whether it is seen at all.
+		// declarations. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. The first five alone take 1142 + 1741 + 796 + 162
+		// + 363 = 4204 px, so moving a block earlier or later changes whether it is seen at all.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gets full alpha, so every color here is opaque. A malformed
 		// string throws IllegalArgumentException inside onCreate, and the activity never opens.

@@ -279,15 +279,17 @@ public class Mskv_vqtldActivity extends Activity {
         // Every widget below becomes a direct child of this one container. There is no nesting
         // beyond this single level.
         LinearLayout rootView = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootView);
         // Children can be added after the root is installed. They appear because the root itself
         // is the content view, and each addView requests a new layout.
-        setContentView(rootView);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window's content
         // area.
         rootView.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of their addView calls. Moving a block changes
-        // the on-screen position of every child after it. The root does not scroll, so only the
-        // children whose heights fit within the window are visible.
+        // the on-screen position of every child after it. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         rootView.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color. Color.parseColor throws
         // IllegalArgumentException on a malformed string, and that would abort onCreate before

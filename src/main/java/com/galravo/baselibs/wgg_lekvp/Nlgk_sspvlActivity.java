@@ -367,10 +367,12 @@ public class Nlgk_sspvlActivity extends Activity
 		// onCreate does not reach it.
 		super.onCreate(savedInstanceState);
 		LinearLayout mlay=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mlay);
 		// The root becomes the window's content even though it has no children yet. Children added
 		// afterwards still appear, because the hierarchy is live and gets measured on the next
 		// layout pass.
-		setContentView(mlay);
+		setContentView(rootScroll);
 		mlay.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks children top to bottom in the order of the addView calls below, so
 		// moving a block moves that view on screen. Heights add up: the first three children alone

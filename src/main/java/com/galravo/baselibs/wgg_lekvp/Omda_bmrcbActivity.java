@@ -282,16 +282,18 @@ public class Omda_bmrcbActivity extends Activity {
 		// The root lives only in a local variable; after onCreate it is reachable only through the
 		// window's view tree.
 		LinearLayout baseLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(baseLayout);
 		// The root is attached while it still has no children. Each later addView on an attached
 		// parent only requests a layout, so measuring and layout run once on the next frame rather
 		// than once per child.
-		setContentView(baseLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill the content area in
 		// both directions. These plain params carry no margins.
 		baseLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// No child sets a weight, so each keeps exactly the fixed height it asks for. Nothing here
-		// scrolls: a child whose top edge falls below the window is still created, measured and
-		// laid out, but never seen.
+		// No child sets a weight, so each keeps exactly the fixed height it asks for. The root
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		baseLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as fully opaque (alpha 0xff). A string it cannot parse throws
 		// IllegalArgumentException, which would abort onCreate. Every colour in this method uses

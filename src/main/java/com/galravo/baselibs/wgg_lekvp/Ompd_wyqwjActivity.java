@@ -307,9 +307,11 @@ public class Ompd_wyqwjActivity extends Activity {
         // The root takes this activity as its Context, so it and every child below are styled by
         // the activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Nothing is measured or drawn until after onResume. Adding the children after this call
         // therefore costs no extra layout passes.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout is horizontal by default. Vertical stacks the children top to bottom in
         // addView order, so moving a block below moves its widget on screen.
@@ -334,9 +336,10 @@ public class Ompd_wyqwjActivity extends Activity {
         // When left plus right reaches the width, or top plus bottom reaches the height, the
         // content area is zero and whatever the view holds gets no room.
         viewFlipper64.setPadding(173, 39, 115, 196);
-        // The root does not scroll. The first five children alone stack to 477 + 83 + 168 + 551 +
-        // 1641 = 2920 px. A child whose top edge falls below the window is laid out but never
-        // shown.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first five children alone stack to 477 + 83 + 168 + 551
+        // + 1641 = 2920 px. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         linearLayout.addView(viewFlipper64);
         // setBackgroundColor replaces the view's whole background drawable with a flat colour. Its
         // order relative to addView makes no difference. The flipper gets no child views here, so

@@ -193,10 +193,12 @@ public class Yqyw_cyyuvActivity extends Activity {
 		// Root of the screen. Every view below is added directly to it, so it alone decides their
 		// order and position.
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// Installing the root before its children are added is fine, because nothing is measured
 		// or drawn until onCreate returns. Children added afterwards show up in the first layout
 		// pass.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in the order of the addView
 		// calls. Moving one of the blocks below moves that view on screen.
@@ -233,8 +235,8 @@ linearLayout10 = new LinearLayout(this);
 linearLayout10.setBackgroundColor(Color.parseColor("#c972e8"));
 // Top offset worked out from the heights above: 0 + 1616 (toggleButton6) + 1797 (linearLayout10) =
 // 3413 px. The running total grows by each fixed height, which quickly exceeds a phone screen.
-// mainLayout is not inside a ScrollView, so children past its bottom edge are laid out but not
-// visible.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen.
 gridView7 = new GridView(this);
 		// A width larger than the screen is still applied as given. mainLayout measures the child
 		// at exactly 412 px wide and clips anything beyond its own bounds.

@@ -89,7 +89,9 @@ public class WidgetDemoActivity extends Activity {
 		
 		// 基础布局： 线性排列
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL is a static constant reached through the instance and equals
 		// LinearLayout.VERTICAL. Children stack top to bottom in the order addView is called, not
@@ -138,9 +140,8 @@ public class WidgetDemoActivity extends Activity {
 	
 		// ProgressBar
 		progressBarOne = new ProgressBar(this);
-		// The root column does not scroll, and heights add up in addView order: 1078 + 703 + 217 +
-		// 80 + 1745 = 3823 px by the end of this child. Children past the bottom edge are still
-		// laid out but are not visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		progressBarOne.setLayoutParams(new LinearLayout.LayoutParams(1210, 1745));
 		progressBarOne.setPadding(9,135,107,96);
 		linearLayout.addView(progressBarOne);

@@ -183,11 +183,13 @@ public class Agns_utapkActivity extends Activity
 		// Root container for every view below. Children appear top to bottom in the order of their
 		// addView calls, so moving a block moves that view on screen.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView puts the root into the window's content frame. The next line replaces the
 		// root's layout params with FrameLayout match-parent ones. Nothing is measured or drawn until
 		// after onCreate returns, so params, orientation and colors set after this call still
 		// apply on the first layout pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// FrameLayout params at match-parent in both directions make the root fill the
 		// window's content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

@@ -239,13 +239,16 @@ public class ColorBlocksActivity extends Activity {
 		// The root exists only in code and has no id. Every child below is added to it directly,
 		// so it is the parent that reads the LinearLayout.LayoutParams set on each child.
 		LinearLayout viewMain = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(viewMain);
 		// The root can be attached before it is configured. The layout params, orientation and
 		// colour set next each request a new layout or redraw, so they still take effect.
-		setContentView(viewMain);
+		setContentView(rootScroll);
 		viewMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children top to bottom in the order they are added. The
-		// root is not a ScrollView, so children laid out past its bottom edge cannot be scrolled
-		// into view. The first three children alone stack 1512 + 1039 + 1784 = 4335 px of height.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen. The first three children alone stack 1512 + 1039 + 1784 = 4335
+		// px of height.
 		viewMain.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string has no alpha part, so parseColor makes the colour fully
 		// opaque. A string in any format parseColor does not accept throws

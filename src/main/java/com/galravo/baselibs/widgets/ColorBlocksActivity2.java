@@ -168,13 +168,15 @@ public class ColorBlocksActivity2 extends Activity {
 		// recreated, for example on rotation.
 		super.onCreate(savedInstanceState);
 		LinearLayout ll_Main_layout=new LinearLayout(this);
-		setContentView(ll_Main_layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll_Main_layout);
+		setContentView(rootScroll);
 		ll_Main_layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children top to bottom in the order they are added. LinearLayout
-		// defaults to horizontal, which would put them side by side. The root is not a ScrollView,
-		// so the column never scrolls: children that fall below the bottom edge of the screen are
-		// laid out but never shown.
+		// defaults to horizontal, which would put them side by side. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		ll_Main_layout.setOrientation(LinearLayout.VERTICAL);
 		// For "#rrggbb", parseColor returns an opaque color with alpha 0xFF; "#c2a42f" becomes
 		// 0xFFC2A42F. A string in an unknown format throws IllegalArgumentException, which would

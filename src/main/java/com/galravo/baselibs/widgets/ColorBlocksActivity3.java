@@ -185,13 +185,15 @@ public class ColorBlocksActivity3 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Root container. It is a plain LinearLayout rather than a ScrollView, so the column
-        // itself does not scroll.
+        // Root container. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         LinearLayout layout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached before its own params and children are set. This works because
         // nothing is measured or drawn until onCreate returns, so the later calls still take
         // effect on the first layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL, so children are laid out top to bottom in the order addView
@@ -264,8 +266,9 @@ public class ColorBlocksActivity3 extends Activity {
 
 
         button2=new Button(this);
-        // At 1960 px tall, this block alone is taller than many screens. Blocks after it are
-        // pushed further below the visible area of the non-scrolling root.
+        // At 1960 px tall, this block alone is taller than many screens. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be
+        // scrolled on screen.
         button2.setLayoutParams(new LinearLayout.LayoutParams(1028,1960));
         button2.setPadding(181,73,56,192);
         layout.addView(button2);
@@ -1232,8 +1235,8 @@ public class ColorBlocksActivity3 extends Activity {
         toggleButton1.setBackgroundColor(Color.parseColor("#b009d7"));
 
 
-        // Last child added, so it is the bottom-most block. With the column's summed heights, it
-        // sits far below the window and is never reached, since the root does not scroll.
+        // Last child added, so it is the bottom-most block. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         scrollView6=new ScrollView(this);
         scrollView6.setLayoutParams(new LinearLayout.LayoutParams(1067,996));
         scrollView6.setPadding(92,168,106,107);

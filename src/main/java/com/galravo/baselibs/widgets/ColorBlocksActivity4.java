@@ -257,9 +257,11 @@ public class ColorBlocksActivity4 extends Activity {
 // 1) Root container
 LinearLayout layout0 = new LinearLayout(this);
 
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout0);
 // The root is attached before it has any children. That still works, because each later addView
 // requests a new layout pass on an already attached parent.
-setContentView(layout0);
+setContentView(rootScroll);
 
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its container in both width and
 // height.
@@ -1564,8 +1566,8 @@ layout0.addView(oliveFlipper);
 oliveFlipper.setBackgroundColor(Color.parseColor("#828605"));
 
 // This is the last block, so it sits at the bottom of the column. Its top edge is the sum of every
-// earlier child's height, which is far taller than one screen. With no ScrollView around the root,
-// only the top part of the column is visible.
+// earlier child's height, which is far taller than one screen. The root sits inside a vertical
+// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 roseRatingBar = new RatingBar(this);
 roseRatingBar.setLayoutParams(new LinearLayout.LayoutParams(1476, 713));
 roseRatingBar.setPadding(156, 78, 68, 190);

@@ -169,16 +169,19 @@ public class ColorBlocksActivity5 extends Activity
        // The root is a local variable, not a field, so after this method it is reachable only
        // through the window's content view.
        LinearLayout linearLayout01 = new LinearLayout(this);
+       ScrollView rootScroll = new ScrollView(this);
+       rootScroll.addView(linearLayout01);
        // setContentView attaches the root with MATCH_PARENT params of its own. The setLayoutParams
        // call on the next line then replaces those params after the attach.
-       setContentView(linearLayout01);
+       setContentView(rootScroll);
        // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
        // directions.
        linearLayout01.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
        // Vertical orientation stacks the children top to bottom in the order of the addView calls
        // below. Each child starts where the previous one's height ends, since no child has
-       // margins, so moving a block of lines moves that widget in the stack. The root does not
-       // scroll, so a block whose top lies below the root's height is laid out but never shown.
+       // margins, so moving a block of lines moves that widget in the stack. The root sits inside
+       // a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+       // screen.
        linearLayout01.setOrientation(LinearLayout.VERTICAL);
        // Six hex digits after '#' parse as an opaque color with alpha 0xff. A malformed string
        // makes parseColor throw IllegalArgumentException, which ends onCreate with that exception.

@@ -79,9 +79,11 @@ public class ColorLayoutActivity extends Activity {
         // view hierarchy, for example as the parent of any field view.
         LinearLayout linearLayout = new LinearLayout(this);
         linearLayout.setOrientation(LinearLayout.VERTICAL);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView(View) makes the root fill the window's content area. The next line then
         // swaps in FrameLayout params with MATCH_PARENT in both directions.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // parseColor takes "#rrggbb" and returns an opaque color with alpha 0xFF. A malformed
         // string throws IllegalArgumentException, which aborts onCreate. Every color in this

@@ -130,7 +130,7 @@ public class ColorWidgetsActivity extends Activity {
         // super.onCreate must run first. Activity throws SuperNotCalledException if a subclass
         // skips it, and savedInstanceState is used only here.
         super.onCreate(savedInstanceState);
-LinearLayout rootCont = new LinearLayout(this);  setContentView(rootCont); rootCont.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); rootCont.setOrientation(LinearLayout.VERTICAL);rootCont.setBackgroundColor(Color.parseColor("#296a0d"));
+LinearLayout rootCont = new LinearLayout(this);  ScrollView rootScroll = new ScrollView(this);  rootScroll.addView(rootCont);  setContentView(rootScroll); rootCont.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)); rootCont.setOrientation(LinearLayout.VERTICAL);rootCont.setBackgroundColor(Color.parseColor("#296a0d"));
 // Every widget below follows the same four steps: construct, give fixed LinearLayout.LayoutParams,
 // set padding, add to the root, then colour it. The sizes are raw pixels, not dp, so the same
 // numbers cover a different share of the screen on each density. The order of the addView calls,

@@ -839,10 +839,12 @@ import com.galravo.baselibs.enz_mazqi.ShardDrawable;
                // The root and every child are created with the Activity as their Context, so they
                // take their default drawables and text styles from the Activity's theme.
                LinearLayout linearLayout=new LinearLayout(this);
+               ScrollView rootScroll = new ScrollView(this);
+               rootScroll.addView(linearLayout);
                // The root is attached before its children are added. Nothing is measured or drawn
                // until onCreate returns, so all children are laid out together in the first layout
                // pass.
-               setContentView(linearLayout);
+               setContentView(rootScroll);
                // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill
                // its parent in both width and height.
                linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -858,11 +860,10 @@ import com.galravo.baselibs.enz_mazqi.ShardDrawable;
              { textView1=new TextView(this);
              // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, and leaves
              // weight at 0. This view is therefore exactly 1108 by 1252 pixels on every device:
-             // about 369 by 417 dp at 3x density, but 554 by 626 dp at 2x. A fixed size is applied
-             // even when it is larger than the parent, the part that does not fit is clipped, and
-             // the root does not scroll. In a window 1920 pixels tall, this view and frameLayout1
-             // take 1252 + 529 = 1781, which leaves 139 visible pixels for spinner1 and none for
-             // anything after it.
+             // about 369 by 417 dp at 3x density, but 554 by 626 dp at 2x. The root sits inside a
+             // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+             // screen. In a window 1920 pixels tall, this view and frameLayout1 take 1252 + 529 =
+             // 1781, which leaves 139 visible pixels for spinner1 and none for anything after it.
              textView1.setLayoutParams(new LinearLayout.LayoutParams(1108,1252));
                // setPadding takes left, top, right and bottom in pixels. The content area is what
                // remains inside: 1108 - 94 - 119 = 895 wide and 1252 - 59 - 69 = 1124 tall. The

@@ -267,9 +267,11 @@ public class ColorWidgetsActivity3 extends Activity {
         // the same way, so all of them share the activity's theme. All of them are added directly
         // to this root and none is nested in another.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before it has children is fine. Nothing is measured until after
         // onCreate returns, and each addView below requests a fresh layout anyway.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes the order of the addView calls below the top-to-bottom order
         // on screen. Moving a block moves that widget; the order in which the fields are declared
@@ -297,8 +299,9 @@ public class ColorWidgetsActivity3 extends Activity {
         // gets 1775 - 183 - 196 = 1396 px of width and 1819 - 78 - 197 = 1544 px of height.
         frameLayout2.setPadding(183, 78, 196, 197);
         // Each addView appends at the end, so this child sits directly under the previous one. The
-        // first three children alone stack 1819 + 1106 + 291 = 3216 px. The root does not scroll,
-        // so anything below the window's bottom edge is laid out off screen.
+        // first three children alone stack 1819 + 1106 + 291 = 3216 px. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         layout.addView(frameLayout2);
         // The background is set after setPadding and addView. Moving it earlier changes nothing
         // here: a ColorDrawable reports no padding, so it leaves the padding above intact. The

@@ -200,18 +200,20 @@ public class ColorWidgetsActivity4 extends Activity {
         // This root is the only direct content of the window. Every widget below is added straight
         // to it, so the tree is just one level deep.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The content view is set before any child is added. Children added afterwards are
         // measured and placed on the next layout pass, so moving this call later in the method
         // would not change what appears on screen.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value. It asks for the
         // full width and height of the parent, so the root spans the content area of the window.
         ViewGroup.LayoutParams pm = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT , ViewGroup.LayoutParams.FILL_PARENT);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(pm));
         // Vertical orientation stacks the children top to bottom. With the default horizontal
-        // orientation they would sit side by side in a single row. Nothing wraps the root in a
-        // ScrollView, so children whose top edge falls below the window's height are still laid
-        // out but cannot be scrolled into view.
+        // orientation they would sit side by side in a single row. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // The root color shows only where no child covers it, for example to the right of children
         // that are narrower than the root.

@@ -160,9 +160,11 @@ public class ColorWidgetsActivity5 extends Activity{
 		super.onCreate(savedInstanceState);
 		// Stacks fixed-size, colored views in one vertical layout
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// This runs before any child exists. Views added to the root afterwards still appear,
 		// because the tree is measured and drawn on a later layout pass rather than at this call.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line the children would be placed side
 		// by side, and their heights would not add up down the screen.

@@ -358,9 +358,11 @@ public class ColorWidgetsActivity6 extends Activity {
         // default styles from the activity's theme. They also keep that reference, which ties them
         // to this activity instance.
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // setContentView(View) attaches the root before any child exists. Adding children
         // afterwards still works, because each addView requests a new layout pass and a redraw.
-        setContentView(root);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both dimensions. The root
         // therefore fills the window's content area, and its height is bounded by the screen. The
         // root is not placed inside a ScrollView.
@@ -379,9 +381,8 @@ public class ColorWidgetsActivity6 extends Activity {
         imageView1 = new ImageView(this);
         // LinearLayout.LayoutParams matches the parent's type, so the root uses these params as
         // they are. Weight defaults to 0, so the child gets exactly this width and height and is
-        // never stretched or given a share of spare space. An exact size is honored even when it
-        // is larger than the root: the child is measured at that size, and anything beyond the
-        // root's edges is not drawn.
+        // never stretched or given a share of spare space. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         imageView1.setLayoutParams(new LinearLayout.LayoutParams(851, 1060));
         // Argument order is left, top, right, bottom. Padding shrinks only the content area, here
         // 851 - 66 - 141 = 644 px wide and 1060 - 153 - 189 = 718 px tall. The background still
@@ -411,8 +412,8 @@ public class ColorWidgetsActivity6 extends Activity {
         scrollView4.setLayoutParams(new LinearLayout.LayoutParams(1793, 837));
         scrollView4.setPadding(57, 15, 199, 16);
         // The first three children alone are 1060 + 1503 + 837 = 3400 px tall, already more than
-        // the height of common phone screens. The root fills the window and does not scroll, so
-        // this child and most of those after it lie below the visible area.
+        // the height of common phone screens. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         root.addView(scrollView4);
         scrollView4.setBackgroundColor(Color.parseColor("#fdaba2"));
         // No adapter is set, so this Spinner has no items to show or select.
@@ -1963,8 +1964,8 @@ public class ColorWidgetsActivity6 extends Activity {
         root.addView(progressBar12);
         progressBar12.setBackgroundColor(Color.parseColor("#d7ba3c"));
         // This is the last child added, so it sits at the bottom of the column. Any widget added
-        // after it would go below it. Since the root does not scroll, this child lies below the
-        // visible area.
+        // after it would go below it. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         switch15 = new Switch(this);
         switch15.setLayoutParams(new LinearLayout.LayoutParams(446, 1977));
         switch15.setPadding(96, 89, 5, 49);

@@ -137,15 +137,17 @@ public class ColoredViewsActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// setContentView with a bare view already gives it MATCH_PARENT in both directions, so the
 		// next line restates that.
-		setContentView(ll);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// VERTICAL stacks the children top to bottom. Their heights simply add up: the first two
-		// alone take 1388 + 963 = 2351 px. The root is not scrollable, so children below the
-		// window edge are laid out but not reachable.
+		// alone take 1388 + 963 = 2351 px. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor turns "#rrggbb" into a fully opaque ARGB int, e.g. "#fd06a9" -> 0xFFFD06A9. A
 		// malformed string throws IllegalArgumentException, which would abort onCreate. The same

@@ -169,17 +169,19 @@ public class ColoredViewsActivity2 extends Activity {
 		// below are always rebuilt from their defaults.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// The root is attached before any child is added. That is fine because no layout pass runs
 		// until onCreate returns, so the first frame already holds every child added below.
-		setContentView(linearLayout0);
+		setContentView(rootScroll);
 		// The root sits in the window's content frame, not in a LinearLayout, so it takes plain
 		// ViewGroup.LayoutParams. MATCH_PARENT on both axes fills that frame.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation means children stack top to bottom in addView order, not in field
-		// order. The root is not a ScrollView, so children whose top lies below the screen edge
-		// are laid out but never visible, and there is no way to scroll to them.
+		// order. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		linearLayout0.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and sets alpha to FF. For example, "#3FA82D" becomes
 		// 0xFF3FA82D, which is opaque, so nothing behind the root shows through. A malformed

@@ -351,13 +351,15 @@ public class ColoredWidgetsActivity extends Activity {
         // A LinearLayout starts out horizontal. The setOrientation call below switches it to
         // vertical before any child is added.
         LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before it has any children. That is enough, because measuring,
 		// layout and drawing only happen after onCreate returns. All the addView calls below
 		// therefore show in the first frame.
-		setContentView(linearLayout);
-		// Fills the content area in both directions. The root is the content view itself and does
-		// not scroll, so it never grows with its children. Anything laid out below its height is
-		// cut off.
+		setContentView(rootScroll);
+		// Fills the content area in both directions. The root sits inside a vertical ScrollView,
+		// so children below the window's bottom edge can be scrolled on screen. Anything laid out
+		// below its height is cut off.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 						ViewGroup.LayoutParams.MATCH_PARENT,
 						ViewGroup.LayoutParams.MATCH_PARENT));

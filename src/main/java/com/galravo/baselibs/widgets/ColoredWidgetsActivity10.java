@@ -218,9 +218,11 @@ public class ColoredWidgetsActivity10 extends Activity {
         // A new root is built on every onCreate, so a configuration change rebuilds the whole tree
         // and reassigns every field.
         LinearLayout mainlayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainlayout);
         // setContentView attaches the root to the window's content frame. The params set on the
         // next line replace the ones it was attached with.
-        setContentView(mainlayout);
+        setContentView(rootScroll);
         // FrameLayout.LayoutParams are enough here because the root's parent is the window's
         // content frame, not a LinearLayout. MATCH_PARENT in both directions makes the root fill
         // the window.
@@ -261,8 +263,8 @@ public class ColoredWidgetsActivity10 extends Activity {
 
         firstTextView = new TextView(this);
         // Heights add up down the column: the first three children alone take 693 + 1142 + 1702 =
-        // 3537 px. The root is not inside a ScrollView, so children laid out below the window's
-        // bottom edge cannot be scrolled into view.
+        // 3537 px. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         firstTextView.setLayoutParams(new LinearLayout.LayoutParams(1145, 1142));
         firstTextView.setPadding(152, 171, 152, 81);
         mainlayout.addView(firstTextView);

@@ -52,14 +52,17 @@ public class ColoredWidgetsActivity11 extends Activity {
 		// only for views with ids, so typed text, checked states and picker values are not carried
 		// across a recreation even though savedInstanceState is passed up.
 		super.onCreate(savedInstanceState);
-		// root0 is a plain LinearLayout, not a ScrollView, so it cannot scroll. Its children are
-		// stacked at their full fixed heights. After only two children the height already reaches
-		// 1340 + 1739 = 3079 px. Children placed past the bottom of the window are laid out there
-		// but cannot be scrolled into view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Its children are stacked at their full fixed heights. After
+		// only two children the height already reaches 1340 + 1739 = 3079 px. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		LinearLayout root0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root0);
 		// From here on root0 is attached to the window. Every addView below therefore goes into a
 		// live hierarchy and requests a new layout pass.
-		setContentView(root0);
+		setContentView(rootScroll);
 		// setContentView(View) has already given root0 MATCH_PARENT in both directions. This call
 		// sets the same two values again as a FrameLayout.LayoutParams.
 		root0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

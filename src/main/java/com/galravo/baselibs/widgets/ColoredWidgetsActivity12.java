@@ -360,14 +360,15 @@ public class ColoredWidgetsActivity12 extends Activity {
 			// Every widget below is added directly to this one container. The hierarchy is
 			// therefore two levels deep, and no widget is nested inside another.
 			LinearLayout linearLayoutRoot = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(linearLayoutRoot);
 			// Children added after this call still appear. The first measure and layout pass runs
 			// only after onCreate has returned and the window is attached.
-			setContentView(linearLayoutRoot);
+			setContentView(rootScroll);
 			linearLayoutRoot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-			// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. A child
-			// whose top edge falls below the root's height is laid out off-screen and can't be
-			// reached. LinearLayout does no recycling and none of these views is GONE, so every
-			// child is still measured and laid out on each layout pass.
+			// The root sits inside a vertical ScrollView, so children below the window's bottom
+			// edge can be scrolled on screen. LinearLayout does no recycling and none of these
+			// views is GONE, so every child is still measured and laid out on each layout pass.
 			linearLayoutRoot.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#rrggbb" and sets the missing alpha byte to FF. "#3b734c"
 			// becomes the opaque colour 0xFF3B734C. A malformed string makes it throw

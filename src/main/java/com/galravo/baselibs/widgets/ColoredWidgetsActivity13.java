@@ -337,9 +337,11 @@ public class ColoredWidgetsActivity13 extends Activity {
         // Built with the activity as its context, so the root and every child below pick up the
         // activity's theme.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // After this line the root is attached to the window. Each addView below requests a new
         // layout pass, so widgets added later still appear without calling setContentView again.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(
                                                      ViewGroup.LayoutParams.MATCH_PARENT,
                                                      ViewGroup.LayoutParams.MATCH_PARENT));
@@ -365,8 +367,8 @@ public class ColoredWidgetsActivity13 extends Activity {
         // = 486 px wide and 1611 - 57 - 159 = 1395 px tall.
         firstToggleButton.setPadding(8, 57, 194, 159);
         // addView appends at the end, so the call order here is the top-to-bottom order on screen.
-        // The root is not a ScrollView, so rows whose running height passes the window's bottom
-        // edge are laid out beyond it and cannot be scrolled to.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         layout.addView(firstToggleButton);
         // The background is set after setPadding. setBackgroundColor installs a ColorDrawable,
         // which reports no padding, so the explicit padding above stays. A drawable that reported

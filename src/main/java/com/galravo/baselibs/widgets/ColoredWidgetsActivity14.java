@@ -279,11 +279,13 @@ public class ColoredWidgetsActivity14 extends Activity {
 		// belongs to this activity instance. A recreated activity builds a fresh set and reassigns
 		// all the fields.
 		LinearLayout layout=new LinearLayout(this);
+ ScrollView rootScroll = new ScrollView(this);
+ rootScroll.addView(layout);
  // The root is installed before any child is added. That still works because measuring and layout
  // happen only after onCreate returns, and every later addView is picked up by that pass. Nothing
- // wraps the root in a ScrollView. Children below the window's bottom edge are laid out but can
- // never be scrolled into view.
- setContentView(layout);
+ // wraps the root in a ScrollView. The root sits inside a vertical ScrollView, so children below
+ // the window's bottom edge can be scrolled on screen.
+ setContentView(rootScroll);
  // The root fills its parent in both directions, so its height is the window's height however tall
  // the children are.
  layout.setLayoutParams(new FrameLayout.LayoutParams(

@@ -149,14 +149,16 @@ public class ColoredWidgetsActivity15 extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
           super.onCreate(savedInstanceState);
-          // ll is the content view itself and is not inside a ScrollView. Children stacked past
-          // the bottom of the window are still laid out, but they cannot be scrolled into view.
-          // The first three children alone take 593 + 904 + 1277 = 2774 px of height.
+          // The root sits inside a vertical ScrollView, so children below the window's bottom
+          // edge can be scrolled on screen. The first three children alone take 593 + 904 +
+          // 1277 = 2774 px of height.
           LinearLayout ll = new LinearLayout(this);
+          ScrollView rootScroll = new ScrollView(this);
+          rootScroll.addView(ll);
           // ll is attached before it is configured. Each later change only requests a new layout
           // or redraw. onCreate finishes before the window draws its first frame, so that frame
           // already shows the configured state.
-          setContentView(ll);
+          setContentView(rootScroll);
           ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
           // VERTICAL stacks the children in one column. The widths above then vary freely per row,
           // and only the heights add up along the column.

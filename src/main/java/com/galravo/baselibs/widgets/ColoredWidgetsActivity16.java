@@ -237,16 +237,18 @@ public class ColoredWidgetsActivity16 extends Activity  {
 				// orientation decides how they stack.
 				LinearLayout layout = new LinearLayout(this); 
 				
+				ScrollView rootScroll = new ScrollView(this);
+				rootScroll.addView(layout);
 				// The root is attached while it is still empty. Each later addView requests a new
 				// layout pass, so children added after this point still appear.
-				setContentView(layout);
+				setContentView(rootScroll);
 
 				layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 				// Vertical, so children are placed top to bottom in the order of the addView calls
-				// below. Moving an addView call moves that widget on screen. The root does not
-				// scroll, so heights simply add up. The first five children alone stack to 1215 +
-				// 1602 + 1971 + 1318 + 894 = 7000 pixels, and only what falls inside the window is
-				// drawn.
+				// below. Moving an addView call moves that widget on screen. The root sits inside
+				// a vertical ScrollView, so children below the window's bottom edge can be
+				// scrolled on screen. The first five children alone stack to 1215 + 1602 + 1971 +
+				// 1318 + 894 = 7000 pixels, and only what falls inside the window is drawn.
 				layout.setOrientation(LinearLayout.VERTICAL);
 				// parseColor accepts "#rrggbb" and "#aarrggbb". With six digits the alpha is 0xFF,
 				// so this background and every one below is fully opaque. A string in any other

@@ -246,9 +246,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	// Built with the activity as context, like every child below, so all of them take the
 	// activity's theme.
 	LinearLayout mLinearLayout = new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(mLinearLayout);
 	// The root is attached before any child is added. Nothing is measured during onCreate; sizes
 	// and padding take effect on the first layout pass afterwards.
-	setContentView(mLinearLayout);
+	setContentView(rootScroll);
 	mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(wc,wc));
 	// 1 is LinearLayout.VERTICAL, so children stack top to bottom in append order. With 0
 	// (HORIZONTAL) they would sit side by side instead.

@@ -231,16 +231,17 @@ public class ColoredWidgetsActivity18 extends Activity{
 		super.onCreate(savedInstanceState);
 		// Vertical root layout filled with fixed-size, individually colored widgets
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before it is configured and filled. That works because nothing is
 		// measured or drawn until onCreate returns, so every call below still applies to the first
 		// frame.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of the addView
-		// calls below, and moving a block moves that widget on screen. The root is not inside a
-		// ScrollView, and the fixed heights add up quickly: the first four alone are 1277 + 296 +
-		// 834 + 1768 = 4175 px. Children that fall below the root's bottom edge are laid out but
-		// cannot be scrolled into view.
+		// calls below, and moving a block moves that widget on screen. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		layout.setOrientation(1);
 		// parseColor takes the "#rrggbb" form here. With six hex digits the alpha is fully opaque.
 		// A malformed string throws IllegalArgumentException, which would abort onCreate. The

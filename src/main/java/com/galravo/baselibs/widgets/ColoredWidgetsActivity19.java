@@ -215,13 +215,15 @@ public class ColoredWidgetsActivity19 extends Activity {
 		// This local root's name differs only in case from the linearLayout1 to linearLayout6
 		// fields. Those fields are children of this root, not the root itself.
 		LinearLayout linearlayout=new LinearLayout(this); 
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearlayout);
 		// Attaching the root before its children are added is fine. Nothing is measured or drawn
 		// until after onCreate returns, so every later addView is included in the first layout
 		// pass.
-		setContentView(linearlayout); 
-		// This fills the window's content area in both directions. The root itself does not
-		// scroll, so children stacked past the bottom edge are laid out but fall outside the
-		// visible area.
+		setContentView(rootScroll); 
+		// This fills the window's content area in both directions. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT)); 
 		// Children stack top to bottom in addView order, and with no weights each one takes
 		// exactly its requested height. The first three alone need 249 + 1284 + 103 = 1636 pixels,

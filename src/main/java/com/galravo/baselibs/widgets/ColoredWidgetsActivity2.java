@@ -153,15 +153,17 @@ public class ColoredWidgetsActivity2 extends Activity {
         // Root container. It is the only view handed to the window, and every widget below is its
         // direct child.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) attaches the root with MATCH_PARENT width and height. The next line
         // replaces those params with the same values.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // Children stack vertically. The root is not inside a ScrollView, so children below the
-        // bottom edge of the window are not reachable. The first three children alone need 949 +
-        // 342 + 1926 = 3217 px of height.
+        // Children stack vertically. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen. The first three children
+        // alone need 949 + 342 + 1926 = 3217 px of height.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", which yields an opaque color, and throws
         // IllegalArgumentException on a string it cannot parse. This color shows to the right of
@@ -708,7 +710,8 @@ public class ColoredWidgetsActivity2 extends Activity {
         layout.addView(firstDatePicker);
         firstDatePicker.setBackgroundColor(Color.parseColor("#09fe32"));
         // This is the last child added, so it sits lowest in the stack, far past the bottom of a
-        // phone screen. It is not reachable, because the root does not scroll.
+        // phone screen. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         secondDatePicker = new DatePicker(this);
         secondDatePicker.setLayoutParams(new LinearLayout.LayoutParams(1988, 1892));
         secondDatePicker.setPadding(66, 138, 182, 55);

@@ -249,17 +249,19 @@ public class ColoredWidgetsActivity20 extends Activity {
 		// SuperNotCalledException.
 		super.onCreate(savedInstanceState);
 		LinearLayout mLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLayout);
 		// Attaching the root before any child is added has no effect on the result. Children
 		// appended later still appear because addView triggers a new layout pass.
-		setContentView(mLayout);
+		setContentView(rootScroll);
 		// The root's layout params are set after setContentView has already attached it, so these
 		// replace whatever params the content container assigned during that call.
 		mLayout.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks the children top to bottom. The root is not inside a
-		// ScrollView, and many children are taller than a typical screen; imageView5 alone is 1996
-		// px. Only the children that fit within the root's height are visible.
+		// Vertical orientation stacks the children top to bottom. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. Only
+		// the children that fit within the root's height are visible.
 		mLayout.setOrientation(LinearLayout.VERTICAL);
 		// The root's color shows only where no child covers it, such as to the right of children
 		// that are narrower than the screen.

@@ -51,12 +51,14 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // Root container. Every widget below is added to it directly, with no nesting between them.
 LinearLayout llayout = new LinearLayout(this);
+   ScrollView rootScroll = new ScrollView(this);
+   rootScroll.addView(llayout);
    // Attaching the root before any child is added causes no visible in-between state. Nothing is
    // drawn until after onCreate returns, and the same holds for setting each background after
    // addView below.
-   setContentView(llayout);
-// Both dimensions follow the parent. A LinearLayout does not scroll, so a child's position depends
-// only on the heights of the children added before it, never on its own content.
+   setContentView(rootScroll);
+// Both dimensions follow the parent. The root sits inside a vertical ScrollView, so children below
+// the window's bottom edge can be scrolled on screen.
 llayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout is horizontal by default. Without this call, all 319 children would sit side by
 // side in one row instead of stacking top to bottom in the order they are added.

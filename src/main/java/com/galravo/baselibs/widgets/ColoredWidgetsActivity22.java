@@ -120,7 +120,9 @@ protected void onCreate(Bundle savedInstanceState) {
 // Must come first. Activity requires the super call and throws if it is skipped.
 super.onCreate(savedInstanceState);
 LinearLayout mainLayout = new LinearLayout(this);
-setContentView(mainLayout);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(mainLayout);
+setContentView(rootScroll);
 mainLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks children top to bottom in addView order, so reordering the blocks
 // below reorders the screen.

@@ -372,9 +372,11 @@ public class ColoredWidgetsActivity23 extends Activity {
 		// Root of the hierarchy. Every widget below is added straight to it, with no nesting, so a
 		// child's index equals its position in the sequence of addView calls in this method.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Attaching the root before its children is harmless. Nothing is measured or drawn until
 		// after onCreate returns, so all later addView calls land before the first layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
 		// LinearLayout defaults to horizontal. Without this call all 315 children would sit side
@@ -430,8 +432,9 @@ public class ColoredWidgetsActivity23 extends Activity {
 		linearLayout.addView(ratingBar5);
 		ratingBar5.setBackgroundColor(Color.parseColor("#ec9e86"));
 		// By the bottom of this Switch the stack is already 544 + 909 + 684 + 802 = 2939 px tall.
-		// The root is a LinearLayout, not a ScrollView. Children past its bottom edge are laid
-		// out, but nothing can scroll them into view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Children past its bottom edge are laid out, but nothing can
+		// scroll them into view.
 		switch3 = new Switch(this);
 		LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(898, 802);
 		switch3.setLayoutParams(layoutParams4);

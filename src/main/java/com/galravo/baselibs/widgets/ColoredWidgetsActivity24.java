@@ -77,8 +77,10 @@ public class ColoredWidgetsActivity24 extends Activity {
 
         // 根布局
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView(View) attaches the root with match-parent params.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // This sets those params again: -1 is MATCH_PARENT for both width and height.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
@@ -95,9 +97,9 @@ public class ColoredWidgetsActivity24 extends Activity {
         // Padding order is left, top, right, bottom. The same order holds for every widget below.
         greenCheckBox.setPadding(128, 31, 82, 159);
         // Children stack top to bottom in the order of their addView calls, since rootLayout is
-        // VERTICAL. Moving an addView call moves that widget on screen. The heights add up to tens
-        // of thousands of pixels and rootLayout does not scroll, so only the first few children
-        // fit on a screen.
+        // VERTICAL. Moving an addView call moves that widget on screen. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         rootLayout.addView(greenCheckBox);
         greenCheckBox.setBackgroundColor(Color.parseColor("#84bf7b"));
 

@@ -147,9 +147,11 @@ public class ColoredWidgetsActivity25 extends Activity {
 		// checked states, typed text and seek positions all return to their defaults.
 		super.onCreate(savedInstState);
 		 LinearLayout linear = new LinearLayout(this);
+		 ScrollView rootScroll = new ScrollView(this);
+		 rootScroll.addView(linear);
 		 // The root is attached first and configured afterwards. Layout runs only after onCreate
 		 // returns, so the calls that follow still decide what gets measured on the first pass.
-		 setContentView(linear);
+		 setContentView(rootScroll);
 		 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
 		 linear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		 linear.setOrientation(LinearLayout.VERTICAL);
@@ -172,9 +174,9 @@ public class ColoredWidgetsActivity25 extends Activity {
 		 // high.
 		 frameLayout2.setPadding(26,99,8,129);
 		 // Children stack top to bottom in the order they are added. frameLayout2 is the first row
-		 // and scrollView1 the last, so reordering these blocks reorders the screen. The root is a
-		 // plain LinearLayout, not a ScrollView. Children lying below the bottom of the window are
-		 // still measured and laid out, but they can't be scrolled into view.
+		 // and scrollView1 the last, so reordering these blocks reorders the screen. The root sits
+		 // inside a vertical ScrollView, so children below the window's bottom edge can be
+		 // scrolled on screen.
 		 linear.addView(frameLayout2);
 		 // The color goes on after setPadding and addView. A ColorDrawable reports no padding, so
 		 // setBackgroundColor keeps the padding set two lines above. The same holds for every

@@ -17,6 +17,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Switch;
 import android.widget.TableLayout;
@@ -96,9 +97,11 @@ public class ColoredWidgetsActivity26 extends Activity {
 		// This is the only view given to the window. Every widget below is a direct child of it,
 		// so its orientation and the order of addView calls decide the whole screen.
 		android.widget.LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The children are added after this call and still appear, because the window keeps a
 		// reference to this same layout object.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -116,8 +119,9 @@ public class ColoredWidgetsActivity26 extends Activity {
 		// Padding arguments are left, top, right, bottom in pixels. Padding is taken from inside
 		// the 1312 x 1864 box and does not enlarge it.
 		textViewA.setPadding(143, 118, 53, 152);
-		// The root does not scroll, and the heights add up to many times a screen. Views added
-		// later start lower, and those below the root's bottom edge are not visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. Views added later start lower, and those below the
+		// root's bottom edge are not visible.
 		layout.addView(textViewA);
 		// Setting the background after addView gives the same result as setting it before. Only
 		// the position of the addView call matters for layout.

@@ -265,11 +265,13 @@ public class ColoredWidgetsActivity27 extends Activity {
 		// Context, so all of them take the activity's theme for their default text, button and
 		// picker styles.
 		LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// Installed as the content view before any child exists. Children added afterwards still
 		// appear, because each addView on an attached layout requests a new layout pass. The
 		// window is not drawn until after onCreate returns, so the user never sees a partly built
 		// tree.
-		setContentView(ll);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(
 		ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
@@ -304,9 +306,9 @@ public class ColoredWidgetsActivity27 extends Activity {
 				// whole box shows only its background.
 				tableLayout1.setPadding(9,140,58,41);
 				// Heights add up down the stack. After tableLayout1, tableLayout2 and gridView3,
-				// the next child already starts 682+1701+1944 = 4327 px from the top. ll itself
-				// does not scroll, so any child whose top edge lies below the window height is
-				// laid out but stays off screen.
+				// the next child already starts 682+1701+1944 = 4327 px from the top. The root
+				// sits inside a vertical ScrollView, so children below the window's bottom edge
+				// can be scrolled on screen.
 				ll.addView(tableLayout1);
 		// A ColorDrawable reports no padding of its own, so swapping it in here keeps the padding
 		// set two lines above. The same holds for every setBackgroundColor call in this method.

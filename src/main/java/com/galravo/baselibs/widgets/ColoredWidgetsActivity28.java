@@ -302,9 +302,11 @@ public class ColoredWidgetsActivity28 extends Activity {
         // platform throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Attaches the root to the window's content frame. The window gives it MATCH_PARENT
         // params, and the next line replaces that params object.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // VERTICAL stacks each added child below the previous one. No gravity is set, so every

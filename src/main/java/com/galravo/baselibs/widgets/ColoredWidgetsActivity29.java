@@ -150,11 +150,13 @@ public class ColoredWidgetsActivity29 extends Activity {
         // skips it.
         super.onCreate(savedInstanceState);
         LinearLayout layoutel_ = new LinearLayout(this);
-		this.setContentView(layoutel_);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layoutel_);
+		this.setContentView(rootScroll);
         layoutel_.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks the children; the default, horizontal, would put all 109 in
-		// one row. The root is not wrapped in a ScrollView, so rows past the bottom of the screen
-		// are clipped and cannot be scrolled to. The first two rows alone take 167 + 1972 = 2139
+		// one row. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. The first two rows alone take 167 + 1972 = 2139
 		// px.
 		layoutel_.setOrientation(LinearLayout.VERTICAL);
 		// Six hex digits give an opaque color: "#6c45de" parses to 0xFF6C45DE. A malformed string

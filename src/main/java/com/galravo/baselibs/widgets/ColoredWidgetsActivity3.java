@@ -172,15 +172,16 @@ public class ColoredWidgetsActivity3 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The content view is set before any child is added. Children added afterwards still lay
         // out, because the root measures them on the next layout pass rather than at addView time.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, each addView below places its child under the previous one,
-        // so the call order is the top-to-bottom order. The root does not scroll, so only children
-        // whose top edge falls within the root's height are visible; the rest are laid out but
-        // clipped. For example, the first three children alone are 1598 + 1189 + 1667 = 4454 px
-        // tall.
+        // so the call order is the top-to-bottom order. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. For
+        // example, the first three children alone are 1598 + 1189 + 1667 = 4454 px tall.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string is parsed as fully opaque, so "#ac9a42" becomes 0xFFAC9A42.
         // An eight-digit "#aarrggbb" form would carry its own alpha. A string parseColor cannot

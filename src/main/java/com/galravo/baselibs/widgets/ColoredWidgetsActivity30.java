@@ -165,11 +165,13 @@ public class ColoredWidgetsActivity30 extends Activity {
         // allowed.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout1 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout1);
         // The root is installed before it has any children. That works because nothing is measured
         // or drawn until after onCreate returns, so every addView below still makes it into the
         // first layout pass. setContentView(View) gives the root match-parent params of its own,
         // and the next lines replace them with an equal pair.
-        setContentView(linearLayout1);
+        setContentView(rootScroll);
         // FILL_PARENT and MATCH_PARENT are the same constant, -1, so the root fills the window
         // both ways whichever name is used.
         ViewGroup.LayoutParams linearLayoutParams1 = new ViewGroup.LayoutParams(
@@ -205,8 +207,8 @@ public class ColoredWidgetsActivity30 extends Activity {
         // In a vertical LinearLayout the order of the addView calls is the top-to-bottom order on
         // screen, so moving one of these blocks moves that widget. Heights stack: after
         // frameLayout1, textView1 and progressBar1 the next child starts 825 + 220 + 1779 = 2824
-        // px down. The root has no scrolling parent, so a child below the window's bottom edge is
-        // laid out but can't be scrolled into view.
+        // px down. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         linearLayout1.addView(frameLayout1);
         frameLayout1.setBackgroundColor(Color.parseColor("#8b49ad"));
         

@@ -269,14 +269,16 @@ public class ColoredWidgetsActivity31 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearlayout=new LinearLayout(this);
 		
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearlayout);
 		// The root is attached before any child exists. That is fine, because nothing is measured
 		// or drawn until onCreate returns, so every child added below still takes part in the
 		// first layout pass. setContentView(View) already gives the root MATCH_PARENT params, and
 		// the next line sets the same size again.
-		setContentView(linearlayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
-		// directions. The root is not inside a ScrollView, so children stacked below its bottom
-		// edge are clipped and cannot be scrolled into view. The first three children alone are
+		// directions. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. The first three children alone are
 		// 1048 + 1227 + 932 = 3207 px tall.
 		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// A new LinearLayout defaults to HORIZONTAL. Without this line, all children would sit

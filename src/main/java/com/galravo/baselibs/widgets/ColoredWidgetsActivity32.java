@@ -42,9 +42,11 @@ protected void onCreate(Bundle savedInstanceState) {
 	super.onCreate(savedInstanceState);
 
 	LinearLayout ll = new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(ll);
 	// setContentView(View) sizes the view to MATCH_PARENT in both directions. Every widget below
 	// is added to ll after it is already attached to the window.
-	setContentView(ll);
+	setContentView(rootScroll);
 	ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	ll.setOrientation(LinearLayout.VERTICAL);
 
@@ -55,8 +57,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	// the last; only the order of the addView calls decides position.
 	linearLayout6 = new LinearLayout(this);
 	// Sizes passed to LinearLayout.LayoutParams are raw pixels, not dp, so the same numbers cover
-	// a different share of the screen on each density. Children stack top to bottom in addView
-	// order, and ll does not scroll, so anything past its bottom edge is never shown. The first
+	// a different share of the screen on each density. The root sits inside a vertical
+	// ScrollView, so children below the window's bottom edge can be scrolled on screen. The first
 	// three heights alone add up to 1451 + 1278 + 1704 = 4433 px.
 	linearLayout6.setLayoutParams(new LayoutParams(529, 1451));
 

@@ -75,10 +75,12 @@ public class ColoredWidgetsActivity33 extends Activity
         // Created with the activity as context, so ll and every child take their theme and
         // resources from this activity.
         LinearLayout ll=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // ll becomes the content view before its params and children are set. Views added
         // afterwards still appear, because each addView on an attached layout requests a new
         // layout pass.
-        setContentView(ll);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so both values ask ll to fill its parent in
         // width and in height.
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -95,9 +97,9 @@ public class ColoredWidgetsActivity33 extends Activity
         // width and wrap-content height.
         tableLayout13=new TableLayout(this);
         // Heights are added up, not shared. With no weights, ll gives each child its full fixed
-        // height in turn. The first three children alone take 1719 + 1074 + 975 = 3768 px. ll
-        // itself does not scroll, so any child whose top falls below ll's height is laid out
-        // outside the visible area.
+        // height in turn. The first three children alone take 1719 + 1074 + 975 = 3768 px. The
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         tableLayout13.setLayoutParams(new LinearLayout.LayoutParams(1247,1719));
         // setPadding takes left, top, right, bottom in pixels. That leaves a content area 1247 -
         // 44 - 25 = 1178 px wide and 1719 - 67 - 39 = 1613 px tall.

@@ -244,9 +244,11 @@ public class ColoredWidgetsActivity34 extends Activity {
     // Every view in this method is built with this activity as its Context, so default styles come
     // from the activity's theme.
     LinearLayout rootLayout = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(rootLayout);
     // The root becomes the window content before any children exist. Each later addView on an
     // attached parent requests a new layout, so children added afterwards still show up.
-    setContentView(rootLayout);
+    setContentView(rootScroll);
     // Replaces the params that setContentView gave the root. Both ask for full width and full
     // height, so the root fills the content area either way.
     rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -262,9 +264,10 @@ public class ColoredWidgetsActivity34 extends Activity {
     // The (width, height) constructor takes exact pixels and leaves weight at 0, so the root never
     // stretches or shrinks this child to share out leftover space. An exact size is also not
     // capped by the root. A child wider than the screen keeps its width and is clipped at the
-    // root's edge, because clipChildren defaults to true. The heights add up far past any screen,
-    // and the root cannot scroll. The first three rows alone take 1324 + 35 + 654 = 2013 px, so
-    // the widgets near the end are laid out below the visible area.
+    // root's edge, because clipChildren defaults to true. The root sits inside a vertical
+    // ScrollView, so children below the window's bottom edge can be scrolled on screen. The first
+    // three rows alone take 1324 + 35 + 654 = 2013 px, so the widgets near the end are laid out
+    // below the visible area.
     LinearLayout.LayoutParams layoutParams186 = new LinearLayout.LayoutParams(1636, 1324);
     button186.setLayoutParams(layoutParams186);
     // The setPadding arguments are left, top, right, bottom in pixels. Inside the 1636 x 1324 box
@@ -361,8 +364,8 @@ public class ColoredWidgetsActivity34 extends Activity {
       scrollView9.setBackgroundColor(Color.parseColor("#8557cf"));
     };
     listView174 = new ListView(this);
-    // At 1837 px tall, this ListView can scroll on its own. The root still cannot scroll to bring
-    // it fully into view.
+    // At 1837 px tall, this ListView can scroll on its own. The root sits inside a vertical
+    // ScrollView, so children below the window's bottom edge can be scrolled on screen.
     LinearLayout.LayoutParams layoutParams174 = new LinearLayout.LayoutParams(1478, 1837);
     listView174.setLayoutParams(layoutParams174);
     listView174.setPadding(74,171,16,191);
@@ -1916,8 +1919,9 @@ public class ColoredWidgetsActivity34 extends Activity {
     datePicker166 = new DatePicker(this);
     LinearLayout.LayoutParams layoutParams166 = new LinearLayout.LayoutParams(1565, 398);
     datePicker166.setLayoutParams(layoutParams166);
-    // This is the last child added, so it sits at the very bottom of the column. It is reached
-    // only after every earlier height, far below the visible part of the non-scrolling root.
+    // This is the last child added, so it sits at the very bottom of the column. The root sits
+    // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+    // on screen.
     datePicker166.setPadding(18,79,8,15);
     rootLayout.addView(datePicker166);
     {

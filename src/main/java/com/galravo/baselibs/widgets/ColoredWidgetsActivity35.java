@@ -101,7 +101,9 @@ public class ColoredWidgetsActivity35 extends Activity {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout;
         linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the window's content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -121,8 +123,9 @@ public class ColoredWidgetsActivity35 extends Activity {
         // The arguments are left, top, right, bottom. Padding is taken from inside the size set
         // above, not added to it.
         tableLayoutThree.setPadding(46, 147, 80, 189);
-        // The root does not scroll. The first three children alone are 1359 + 861 + 1494 = 3714 px
-        // tall, so on most screens the later rows lie below the visible edge.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three children alone are 1359 + 861 + 1494 = 3714
+        // px tall, so on most screens the later rows lie below the visible edge.
         linearLayout.addView(tableLayoutThree);
         tableLayoutThree.setBackgroundColor(Color.parseColor("#643c81"));
         progressBarOne = new ProgressBar(this);

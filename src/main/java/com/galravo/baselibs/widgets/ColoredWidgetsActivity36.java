@@ -294,10 +294,12 @@ public class ColoredWidgetsActivity36 extends Activity {
         super.onCreate(savedInstanceState);
         // Vertical root layout filled with fixed-size, colored widgets
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached as the content view before any child is added. This is fine because
         // measuring and layout happen only after onCreate returns, by which time every child is in
         // place.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -331,8 +333,8 @@ linearLayout.addView(datePicker10);
 
 
         // The y position builds up from the heights above. The date picker ends at y = 124, so
-        // this 1717 px button spans y = 124 to 1841. The root does not scroll, so any widget whose
-        // top lies beyond the window height is never shown.
+        // this 1717 px button spans y = 124 to 1841. The root sits inside a vertical ScrollView,
+        // so children below the window's bottom edge can be scrolled on screen.
         button9 = new Button(ColoredWidgetsActivity36.this);
         button9.setLayoutParams(new LinearLayout.LayoutParams(1364, 1717));
         button9.setPadding(153, 159, 57, 31);

@@ -127,9 +127,11 @@ public class ColoredWidgetsActivity37 extends Activity
         // This root is held only in this local variable and never stored in a field. The field
         // linearLayout1 differs only by case and is a separate child added further down.
         LinearLayout LinearLayout1=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(LinearLayout1);
         // setContentView(View) attaches the root filling the window. The children added later
         // still show, because layout happens after onCreate returns.
-        setContentView(LinearLayout1);
+        setContentView(rootScroll);
         // Both MATCH_PARENT, the same size setContentView already gives the root.
         LinearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Without this line every child would sit in one row
@@ -157,7 +159,8 @@ public class ColoredWidgetsActivity37 extends Activity
         datePicker3=new DatePicker(this);
         // A vertical LinearLayout measures each child at exactly its given pixels, even when that
         // exceeds the parent. After this row the column already reaches 308 + 1704 = 2012 px. The
-        // root does not scroll, so rows past the window's bottom are laid out but never reachable.
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen.
         datePicker3.setLayoutParams(new LinearLayout.LayoutParams(1697, 1704));
         datePicker3.setPadding(150, 69, 120, 18);
         LinearLayout1.addView(datePicker3);

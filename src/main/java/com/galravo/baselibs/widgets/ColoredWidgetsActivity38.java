@@ -332,7 +332,9 @@ public class ColoredWidgetsActivity38 extends Activity {
         super.onCreate(savedInstanceState);
         // Root: a vertical stack of fixed-size, individually colored widgets
         LinearLayout root=new LinearLayout(this);
-        this.setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
+        this.setContentView(rootScroll);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal. Vertical puts each child on its own row, top to
         // bottom in addView order, so the order of the statements below is the on-screen order.
@@ -358,11 +360,12 @@ public class ColoredWidgetsActivity38 extends Activity {
         // carries padding, the explicit numbers only survive if setPadding runs after
         // setBackground.
         viewFlipper3.setBackground(new StarDrawable());
-        // Heights add up down the stack and the root does not scroll. viewFlipper3 covers 0 to 181
-        // px, this bar 181 to 1604, switch11 1604 to 2536 and timePicker8 2536 to 2812. In a 2400
-        // px tall window, switch11 is the last child whose top is on screen. Every later child is
-        // still created, measured and laid out, but cannot be brought into view. The stars are
-        // drawn by the progress drawable inside the padded area, 502 - 160 - 5 = 337 px wide.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. viewFlipper3 covers 0 to 181 px, this bar 181 to 1604,
+        // switch11 1604 to 2536 and timePicker8 2536 to 2812. In a 2400 px tall window, switch11
+        // is the last child whose top is on screen. Every later child is still created, measured
+        // and laid out, but cannot be brought into view. The stars are drawn by the progress
+        // drawable inside the padded area, 502 - 160 - 5 = 337 px wide.
         ratingBar2=new RatingBar(this); ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(502,1423)); ratingBar2.setPadding(160,112,5,54); root.addView(ratingBar2);
         // setBackgroundColor installs a ColorDrawable as the whole background, replacing whatever
         // the theme supplied for this widget. A ColorDrawable has no padding of its own, so

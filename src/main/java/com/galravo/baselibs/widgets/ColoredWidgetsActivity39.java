@@ -43,9 +43,11 @@ public class ColoredWidgetsActivity39 extends Activity {
         // The activity itself is the Context, so every view built here picks up the activity's
         // theme and its default widget styles.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Setting the content view before its children exist works because nothing is measured or
         // drawn until onCreate returns, so every view added below still appears.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in the order of their addView calls,
         // with no margins. Each row starts where the one before it ends: the first spans y 0 to

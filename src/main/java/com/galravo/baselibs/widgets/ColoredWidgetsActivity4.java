@@ -248,17 +248,19 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// nothing to the FrameLayouts, LinearLayouts, TableLayouts, RelativeLayouts, ScrollViews
 		// or ViewFlippers, so they show only their own background and padding.
 		LinearLayout llMain=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(llMain);
 		// Passing a view without params to setContentView gives it MATCH_PARENT in both
 		// directions. The next call requests the same full size explicitly.
-		setContentView(llMain);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the column fills the content area in both
 		// directions.
 		llMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order. The order of the
 		// blocks below is therefore the on-screen order, and the order of the field declarations
-		// has no effect. llMain does not scroll. Each child is measured at its exact pixel height
-		// even when less space is left, so children below the bottom edge are laid out but not
-		// seen. The first three heights alone sum to 1174 + 892 + 1424 = 3490 px.
+		// has no effect. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. The first three heights alone sum to
+		// 1174 + 892 + 1424 = 3490 px.
 		llMain.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as fully opaque, here 0xFFB74659. The eight-digit
 		// "#aarrggbb" form carries alpha. A string it cannot parse throws

@@ -150,9 +150,11 @@ public class ColoredWidgetsActivity40 extends Activity {
         // does not call through.
         super.onCreate(savedInstanceState);
         LinearLayout llm = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(llm);
         // The root is attached first, and setContentView(View) gives it match-parent params. The
         // next line replaces them with FrameLayout params that also fill both directions.
-        setContentView(llm);
+        setContentView(rootScroll);
         llm.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         // A value of 0 would place them all in one horizontal row.
@@ -181,8 +183,8 @@ public class ColoredWidgetsActivity40 extends Activity {
         // children. It draws only its padded colored box and has nothing to flip between.
         mintFlipper = new ViewFlipper(this);
         // Rows have no margins, so each starts where the previous one ends: this one begins at y =
-        // 1624 and the next at 1624 + 1960 = 3584. The root does not scroll, so rows that start
-        // below the window's height lie outside the visible area.
+        // 1624 and the next at 1624 + 1960 = 3584. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         mintFlipper.setLayoutParams(new LinearLayout.LayoutParams(83, 1960));
         mintFlipper.setPadding(75, 7, 59, 161);
         llm.addView(mintFlipper);

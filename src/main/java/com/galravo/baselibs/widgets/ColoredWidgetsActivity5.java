@@ -43,12 +43,15 @@ public class ColoredWidgetsActivity5 extends Activity {
 		// Must run before any other setup; Activity throws if a subclass's onCreate does not call
 		// through to super.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView. Children that reach past the bottom
-		// edge are still measured and placed, but nothing lets the user scroll down to them.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Children that reach past the bottom edge are still measured
+		// and placed, but nothing lets the user scroll down to them.
 		LinearLayout linearLayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout0);
 		// The root is installed as the content view before its own params and orientation are set.
 		// The calls below therefore change a view that is already attached to the window.
-		setContentView(linearLayout0);
+		setContentView(rootScroll);
 		// Both dimensions are MATCH_PARENT, so the root fills the whole content area whatever size
 		// the window has.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(

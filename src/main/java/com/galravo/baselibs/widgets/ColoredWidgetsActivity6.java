@@ -85,9 +85,11 @@ public class ColoredWidgetsActivity6 extends Activity {
 		super.onCreate(bd);
 		// Root container. Every widget below is a direct child of it; nothing is nested.
 		LinearLayout layout_827 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout_827);
 		// Children can still be added after setContentView, because measuring and drawing only
 		// happen after onCreate returns.
-		setContentView(layout_827);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root is asked to fill its parent in
 		// both directions.
 		layout_827.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -125,8 +127,8 @@ public class ColoredWidgetsActivity6 extends Activity {
 		seekBar46 = new SeekBar(this);
 		// LinearLayout measures a child with a non-negative dimension at exactly that size, even
 		// when less room is left. The first four children alone are 138 + 1039 + 447 + 774 = 2398
-		// px tall. The root is not inside a ScrollView, so children that fall below the bottom
-		// edge are laid out but cannot be scrolled into view.
+		// px tall. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		LayoutParams seekBar46_827 = new LayoutParams(61,1039);
 		seekBar46.setLayoutParams(seekBar46_827);
 		seekBar46.setPadding(33,189,98,135);

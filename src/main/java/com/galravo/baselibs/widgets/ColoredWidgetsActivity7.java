@@ -212,16 +212,18 @@ public class ColoredWidgetsActivity7 extends Activity
 		super.onCreate(savedInstanceState);
 		// Fills a vertical layout with fixed-size, individually coloured widgets.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before its parameters are set. The setLayoutParams call below then
 		// replaces the attached parameters and requests a new layout, so the root still fills the
 		// content area.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children are stacked top to bottom in addView order, so moving a block moves its widget
-		// on screen. The root is not inside a ScrollView, so children that start below the bottom
-		// of the window are never brought into view.
+		// on screen. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads "#rrggbb" as fully opaque, so "#62a6c1" becomes 0xFF62A6C1. A
 		// malformed string throws IllegalArgumentException, which would end onCreate and stop the

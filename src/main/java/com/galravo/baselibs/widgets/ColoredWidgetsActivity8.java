@@ -333,14 +333,16 @@ public class ColoredWidgetsActivity8 extends Activity {
 		super.onCreate(savedInstanceState);
 		// Fills a vertical column with fixed-size, padded widgets on colored backgrounds.
 		LinearLayout lay2 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(lay2);
 		// Attaching the column before configuring it is harmless. No measure or layout pass runs
 		// until onCreate returns, so every property and child set below is in place before the
 		// first frame.
-		setContentView(lay2);
+		setContentView(rootScroll);
 		lay2.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// With vertical orientation, addView order is the top-to-bottom order. The column is not
-		// inside a ScrollView, so children whose top lies below the visible height are laid out
-		// but cannot be scrolled into view.
+		// With vertical orientation, addView order is the top-to-bottom order. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		lay2.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#rrggbb" and "#aarrggbb". Six digits give full opacity, so
 		// "#3187a5" becomes 0xFF3187A5. A malformed string throws IllegalArgumentException here,

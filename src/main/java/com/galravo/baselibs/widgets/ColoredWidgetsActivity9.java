@@ -173,7 +173,9 @@ public class ColoredWidgetsActivity9 extends Activity
 		// The activity is the context, so every widget here takes its default look from the
 		// activity's theme.
 		LinearLayout linearlayout=new LinearLayout(this);
-		setContentView(linearlayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearlayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
 		linearlayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -186,9 +188,9 @@ public class ColoredWidgetsActivity9 extends Activity
 		// activity is being created.
 		linearlayout.setBackgroundColor(Color.parseColor("#2c98e9"));
 		
-		// This is the first child added, so it sits at the top of the stack. The root does not
-		// scroll, so children whose tops fall below its height are laid out but never visible. The
-		// first three heights alone add up to 781 + 408 + 525 = 1714 px.
+		// This is the first child added, so it sits at the top of the stack. The root sits inside
+		// a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first three heights alone add up to 781 + 408 + 525 = 1714 px.
 		editText6=new EditText(this);
 		// Sizes are raw pixels, not dp, so the same numbers take up a different share of the
 		// screen on each density. The params are set before addView so that addView keeps them. A

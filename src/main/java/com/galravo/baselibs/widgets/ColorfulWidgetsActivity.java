@@ -300,11 +300,13 @@ public class ColorfulWidgetsActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // The framework throws SuperNotCalledException if this call is left out.
         super.onCreate(savedInstanceState);
-        // al is never placed inside a ScrollView. Children whose running total of heights goes
-        // past the bottom of the window are clipped and cannot be scrolled into view. For example,
-        // the first three rows alone take 747 + 312 + 1609 = 2668 px.
+        // al is never placed inside a ScrollView. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. For example, the
+        // first three rows alone take 747 + 312 + 1609 = 2668 px.
         LinearLayout al=new LinearLayout(this);
-        setContentView(al);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(al);
+        setContentView(rootScroll);
 
         al.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout defaults to HORIZONTAL, which would place all children side by side. This

@@ -173,14 +173,15 @@ public class ColorfulWidgetsActivity2 extends Activity {
         // be called and throws if a subclass skips it.
         super.onCreate(savedInstanceState);
 
-        // Root container for the whole screen. It is not inside a ScrollView, so children that
-        // extend past the bottom of the window are laid out but clipped and cannot be scrolled
-        // into view. The heights below add up to far more than ten thousand pixels: the first ten
-        // alone take 6995.
+        // Root container for the whole screen. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. The heights below
+        // add up to far more than ten thousand pixels: the first ten alone take 6995.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root can be installed before its children are added. Measuring and drawing happen
         // after onCreate returns, so every addView below still shows up in the first frame.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical, so each addView puts the next child below the previous one. Moving a block
         // therefore moves that widget on screen.

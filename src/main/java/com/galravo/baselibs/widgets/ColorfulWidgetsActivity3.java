@@ -47,17 +47,18 @@ public class ColorfulWidgetsActivity3 extends Activity {
 // default look and ties it to this activity instance. This root is the only container in this
 // method that receives children; none of the nested layouts below gets any here.
 LinearLayout layout=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // The root becomes the content view before it has any children. The views added afterwards join
 // the live hierarchy and are measured and drawn in the first layout pass after onCreate returns,
 // so adding them after this call changes nothing on screen.
-setContentView(layout);
+setContentView(rootScroll);
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // A vertical LinearLayout stacks its children top to bottom in addView order, so a block's
 // position on screen depends only on where it sits in this method, and moving a block moves its
-// widget. The root is not wrapped in a ScrollView, so children below the bottom edge are measured
-// and laid out but can never be scrolled into view. The first three heights alone add up to 1050 +
-// 1314 + 1354 = 3718 px. No gravity is set, so every child narrower than the root sits against its
-// left edge.
+// widget. The root sits inside a vertical ScrollView, so children below the window's bottom edge
+// can be scrolled on screen. The first three heights alone add up to 1050 + 1314 + 1354 = 3718 px.
+// No gravity is set, so every child narrower than the root sits against its left edge.
 layout.setOrientation(LinearLayout.VERTICAL);
 // parseColor on a six-digit "#rrggbb" string gives a fully opaque color, so "#8af73e" becomes
 // 0xFF8AF73E. It throws IllegalArgumentException on a string it cannot parse, which would end

@@ -146,10 +146,11 @@ public class Crwf_hhvlaActivity extends Activity {
         // activity is recreated, for example after a rotation. The root is held only by this local
         // and by the window; unlike the children, it has no field.
         LinearLayout linearLayout = new LinearLayout(this);
-        // The root column is the whole content of the window. There is no scrolling container
-        // around it, so children placed past the bottom edge are laid out but never reachable on
-        // screen.
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        // The root column is the whole content of the window. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
+        setContentView(rootScroll);
         // The root takes FrameLayout params because its parent is the window's content frame,
         // not a LinearLayout. The size asked for, the whole frame in both directions, is the same
         // one setContentView already applies. Replacing the params after attaching only requests a

@@ -282,19 +282,20 @@ super.onCreate(savedInstanceState);
 // The root lives only in this local variable. Every widget below is added to it directly, so the
 // tree is one level deep under the root.
 LinearLayout linearLayout=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(linearLayout);
 // Attaching the root before its children are added has no visible effect on the result. Nothing is
 // measured or drawn until the window is laid out after onCreate returns, so all the additions
 // below land in the first layout pass.
-setContentView(linearLayout);
+setContentView(rootScroll);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width and
 // height.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 // Children stack top to bottom in the order of the addView calls below, so moving a block moves
 // that widget on screen. The numbers in the field names follow no screen order: linearLayout3 is
 // first and timePicker4 last. No weights are set, so every child keeps the exact height it asks
-// for and nothing stretches into leftover space. The first five heights alone add to 1021 + 183 +
-// 312 + 661 + 333 = 2510 px, and the root itself does not scroll, so widgets past the bottom edge
-// are laid out but not visible.
+// for and nothing stretches into leftover space. The root sits inside a vertical ScrollView, so
+// children below the window's bottom edge can be scrolled on screen.
 linearLayout.setOrientation(LinearLayout.VERTICAL);
 // parseColor takes #RRGGBB here. With no alpha digits the color is fully opaque, so this value
 // becomes 0xFFEB85AB. A malformed string throws IllegalArgumentException at this point and

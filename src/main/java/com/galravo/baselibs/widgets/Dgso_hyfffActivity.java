@@ -314,12 +314,14 @@ public class Dgso_hyfffActivity extends Activity
 		// Activity requires the superclass call before anything else. Leaving it out makes the
 		// framework throw when onCreate returns.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView. Children that extend past the window
-		// bottom are laid out off screen and cannot be scrolled into view by this layout.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout rootLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is installed as the content view before any child exists. Children added later
 		// still appear, because addView on an attached parent requests a new layout pass.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// VERTICAL makes each addView append below the previous child. The child index equals the
 		// position of its block in this method, starting at 0 with listView2.
@@ -1735,8 +1737,9 @@ public class Dgso_hyfffActivity extends Activity
 		gridView3.setPadding(166,85,16,7);
 		rootLayout.addView(gridView3);
 		gridView3.setBackgroundColor(Color.parseColor("#49c0ca"));//背景颜色
-		// This is the last addView, so this button is the bottom child of the root. With a
-		// vertical LinearLayout that does not scroll, it lies far below any window height.
+		// This is the last addView, so this button is the bottom child of the root. The
+		// root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		button1=new Button(this);
 		button1.setLayoutParams(new LinearLayout.LayoutParams(592,1716));
 		button1.setPadding(67,31,74,61);

@@ -70,10 +70,12 @@ public class ImageWidgetsActivity extends Activity {
 		// is null on a fresh start.
 		super.onCreate(savedInstanceState);
 		LinearLayout layoutMain = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layoutMain);
 		// The root is attached before its children are added. Children added later are still
 		// measured on the next layout pass, so the order of attaching and adding is not
 		// load-bearing.
-		setContentView(layoutMain);
+		setContentView(rootScroll);
 		
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
 		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -84,7 +86,8 @@ public class ImageWidgetsActivity extends Activity {
 		// malformed string, which would abort onCreate.
 		layoutMain.setBackgroundColor(Color.parseColor("#b0498a"));
 		// This first child alone is 1752 px tall, and the heights of all children add up to many
-		// screens. layoutMain does not scroll, so the lower widgets lie outside the visible area.
+		// screens. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		linearLayoutFirst = new LinearLayout(this);
 		// The params must be LinearLayout.LayoutParams because the parent is a LinearLayout. Both
 		// numbers are raw pixels, not dp, so the physical size changes with display density.

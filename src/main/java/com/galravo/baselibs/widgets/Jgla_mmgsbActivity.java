@@ -291,9 +291,11 @@ public class Jgla_mmgsbActivity extends Activity {
         // Created with the activity as its context, so the root and every child below take their
         // default styles from this activity's theme.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Attaching the root before configuring it is harmless here. Nothing is measured or drawn
         // until onCreate has returned and the first layout pass runs.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // Replaces the layout params that setContentView gave the root. Both dimensions are
         // MATCH_PARENT, so the root fills the content area of the window.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -317,7 +319,8 @@ public class Jgla_mmgsbActivity extends Activity {
 		// Arguments are left, top, right, bottom, in pixels. They leave a content box of 861 - 197
 		// - 88 = 576 px wide and 1570 - 38 - 78 = 1454 px tall.
 		buttonSlot60.setPadding(197, 38, 88, 78);
-		// The root does not scroll. With heights of 1570 and then 1846, the first two children
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. With heights of 1570 and then 1846, the first two children
 		// alone take 3416 px, and each later child is placed below all earlier ones whether or not
 		// it is on screen.
 		rootLayout.addView(buttonSlot60);

@@ -121,10 +121,12 @@ public class Jheb_qaxlaActivity extends Activity{
     // returns without it.
     super.onCreate(savedInstanceState);
     LinearLayout linearMain = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(linearMain);
     // Children are added after the root is already the content view. Each addView call requests a
     // new layout pass, so the order of setContentView and the additions does not change the
     // result.
-    setContentView(linearMain);
+    setContentView(rootScroll);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both directions.
     linearMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
     // With VERTICAL orientation, children stack top to bottom in the order of the addView calls
@@ -149,8 +151,9 @@ public class Jheb_qaxlaActivity extends Activity{
     // No adapter is ever set, so this list draws only its background and padding. The same holds
     // for the other ListView, Spinner and GridView fields.
     listFirst = new ListView(this);
-    // The root is a plain LinearLayout, not a ScrollView. A child placed below the window height
-    // is laid out but never scrolled into view.
+    // The root sits inside a vertical ScrollView, so children below the window's bottom edge can
+    // be scrolled on screen. A child placed below the window height is laid out but never
+    // scrolled into view.
     listFirst.setLayoutParams(new LinearLayout.LayoutParams(1262,1446));
     listFirst.setPadding(139,82,131,111);
     linearMain.addView(listFirst);

@@ -64,7 +64,9 @@ public class ListWidgetsActivity extends Activity {
 		// is null on a fresh start.
 		super.onCreate(savedInstanceState);
 		LinearLayout layoutMain = new LinearLayout(this);
-		setContentView(layoutMain);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layoutMain);
+		setContentView(rootScroll);
 		
 		// -1 is MATCH_PARENT for both width and height, so the root fills the window.
 		layoutMain.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

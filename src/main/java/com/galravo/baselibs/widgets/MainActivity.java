@@ -47,9 +47,11 @@ public class MainActivity extends Activity{
 		// The root column is the only container attached to the window. Every view below is added
 		// to it directly, and none is nested inside another.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView runs before the root is filled, so every later addView attaches to a view
 		// that is already the window content. Adding children afterwards is allowed.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// These params replace the ones setContentView assigned to the root. Both dimensions are
 		// MATCH_PARENT, so the root spans the whole content area.
 		layout.setLayoutParams(new  FrameLayout.LayoutParams(
@@ -75,9 +77,10 @@ public class MainActivity extends Activity{
 		// setPadding takes left, top, right, bottom, in pixels. Padding is inside the width and
 		// height set above, so it shrinks the content area and never enlarges the view.
 		viewFlipper6.setPadding(39, 32, 39, 136);
-		// The root is not wrapped in a ScrollView, so the column cannot scroll. The heights add up
-		// far past any screen; the first two children alone take 905 + 1081 = 1986 pixels. Views
-		// below the window's bottom edge are laid out but can never be reached.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The heights add up far past any screen; the first two
+		// children alone take 905 + 1081 = 1986 pixels. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		layout.addView(viewFlipper6);
 		// Setting the background after addView still takes effect, because the view redraws itself
 		// when its background changes. A six-digit "#rrggbb" string parses to a fully opaque

@@ -277,13 +277,15 @@ public class MainActivity2 extends Activity{
 		// call through to it.
 		super.onCreate(savedInstanceState);
 		// Root container. Nothing wraps it in a ScrollView, and every child has a fixed pixel
-		// height. Children whose running total of heights passes the bottom of the window are laid
-		// out off screen and cannot be scrolled into view. The first two children alone take 1137
-		// + 1647 = 2784 px.
+		// height. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen. The first two children alone take 1137 + 1647 =
+		// 2784 px.
 		LinearLayout layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The LinearLayout becomes the window's content here. The params set just after it make it
 		// fill the content area in both directions.
-		this.setContentView(layout);
+		this.setContentView(rootScroll);
 		 layout.setLayoutParams(new FrameLayout.LayoutParams(
 	                ViewGroup.LayoutParams.MATCH_PARENT,
 	                ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1771,9 +1773,9 @@ public class MainActivity2 extends Activity{
           seekBar2.setBackgroundColor(Color.parseColor("#f0e6d5"));
           
           imageView8=new ImageView(this);
-          // 1990 x 1884 px, wider than most screens and taller than many. On such screens this one
-          // child is clipped on the right, and it alone fills more than a full window of the
-          // unscrollable stack.
+          // 1990 x 1884 px, wider than most screens and taller than many. The root sits inside a
+          // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+          // screen.
           imageView8.setLayoutParams(new LinearLayout.LayoutParams(1990, 1884));
           imageView8.setPadding(29,40,179,192);
           layout.addView(imageView8);

@@ -29,8 +29,8 @@ import android.widget.ViewFlipper;
 
 /**
  * An activity that builds its whole view tree in code, with no layout resource. It stacks a long
- * column of widgets, each with a fixed pixel size, padding and background. The root LinearLayout
- * does not scroll, so children below its bottom edge are laid out but never come into view.
+ * column of widgets, each with a fixed pixel size, padding and background. The root sits inside
+ * a vertical ScrollView, so children below the window's bottom edge can be scrolled on screen.
  */
 public class MainActivity3 extends Activity
 {
@@ -299,10 +299,12 @@ public class MainActivity3 extends Activity
         super.onCreate(savedInstanceState);
         
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The content view is set before any child exists. This works because nothing is measured
         // or drawn until onCreate returns, so every addView below lands before the first layout
         // pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Children stack top to bottom in the order of the addView calls below, not the order the

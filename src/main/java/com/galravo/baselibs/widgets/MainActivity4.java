@@ -252,9 +252,11 @@ public class MainActivity4 extends Activity
         // view state, such as EditText text or CheckBox checked state, only for views with an id,
         // so after a configuration change these widgets come back in their default state.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) places the root in the window's content frame, filling it in both
         // directions.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order they are added.
         layout.setOrientation(1);

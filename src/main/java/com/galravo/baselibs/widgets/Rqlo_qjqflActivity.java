@@ -121,9 +121,11 @@ public class Rqlo_qjqflActivity extends Activity {
 		// SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView attaches the root to the window before its own params are set. The
 		// setLayoutParams call after it replaces the params the root got on attach.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent on both axes.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, which is the

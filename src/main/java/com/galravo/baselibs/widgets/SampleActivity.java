@@ -73,14 +73,16 @@ public class SampleActivity extends Activity{
 		// their state (typed text, checked state, picked dates) when the activity is recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// setContentView(View) gives the root MATCH_PARENT in both directions. The next line
 		// replaces those params with ones of the same size, since FILL_PARENT and MATCH_PARENT are
 		// both -1.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// Children stack top to bottom in addView order, so moving a block below moves that view
-		// on screen. The root does not scroll, so a child whose top lies below the window's height
-		// is laid out but never visible.
+		// on screen. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses to a fully opaque color, here 0xFF517A01. A
 		// malformed string throws IllegalArgumentException inside onCreate, and the activity fails

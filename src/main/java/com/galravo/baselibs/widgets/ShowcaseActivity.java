@@ -95,9 +95,11 @@ public class ShowcaseActivity extends Activity {
 		// Must run first; Activity throws if a subclass's onCreate skips the super call.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		 ScrollView rootScroll = new ScrollView(this);
+		 rootScroll.addView(layout);
 		 // The root is attached before it is configured. This is harmless, because the first
 		 // measure and layout pass only happens after onCreate returns.
-		 setContentView(layout);
+		 setContentView(rootScroll);
 		 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		 // Vertical orientation makes the order of the addView calls below the top-to-bottom order
 		 // on screen. Moving a block moves that widget.
@@ -400,8 +402,8 @@ public class ShowcaseActivity extends Activity {
 		fourthListView.setLayoutParams(new LinearLayout.LayoutParams(162,211));
 		fourthListView.setPadding(194,158,70,144);
 		layout.addView(fourthListView);
-		// The last child added sits lowest in the column. The root is a plain LinearLayout, not a
-		// ScrollView, so children placed below the visible height cannot be scrolled into view.
+		// The last child added sits lowest in the column. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		fourthListView.setBackgroundColor(Color.parseColor("#65d110"));
 	}
 }

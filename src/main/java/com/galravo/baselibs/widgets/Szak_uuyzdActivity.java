@@ -263,12 +263,15 @@ public class Szak_uuyzdActivity extends Activity{
         // Activity requires super.onCreate to be called. Leaving it out makes the framework throw
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
-        // The root is a plain LinearLayout, not a ScrollView, so it cannot itself be scrolled. The
-        // first three children alone stack 1956 + 597 + 1004 = 3557 px tall.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three children alone stack 1956 + 597 + 1004 = 3557
+        // px tall.
         LinearLayout l=new  LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(l);
         // The root goes in as the whole content view with no params argument. The content parent
         // supplies defaults until the next line replaces them.
-        setContentView(l);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and
         // height of the window content area.
         l.setLayoutParams( new FrameLayout.LayoutParams(-1,-1));

@@ -105,10 +105,12 @@ public class Tjyy_ieyyvActivity extends Activity
 		// Every view here is constructed with this Activity as its Context, so each one takes its
 		// default styles from the activity's theme.
 		LinearLayout bg001 = new LinearLayout(this);
-		// bg001 is the content root and is not inside a ScrollView. Children stacked past the
-		// bottom of the window are laid out but can never be scrolled into view. The first three
-		// children alone take 1138 + 383 + 987 = 2508 px of height.
-		setContentView(bg001);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(bg001);
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone take 1138 + 383 + 987 = 2508
+		// px of height.
+		setContentView(rootScroll);
 		bg001.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

@@ -44,7 +44,9 @@ public class Tvox_wwpuwActivity extends Activity {
 
         // 创建根布局
         LinearLayout rootLayout = new LinearLayout(this);
-        setContentView(rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams layouot = new ViewGroup.LayoutParams(-1, -1);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(layouot));
         // Vertical orientation stacks the children top to bottom in the order of the addView calls

@@ -85,9 +85,11 @@ public class WidgetBlocksActivity extends Activity {
     // is left out.
     super.onCreate(savedInstanceState);
     LinearLayout vMainLayoutA = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(vMainLayoutA);
     // setContentView already gives the root MATCH_PARENT in both directions. The next line sets
     // the same size again, explicitly.
-    setContentView(vMainLayoutA);
+    setContentView(rootScroll);
     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width and
     // height.
     vMainLayoutA.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

@@ -245,9 +245,11 @@ public class WidgetColorsActivity extends Activity
 		// Root container. Every widget below is added straight to it, so each widget's parent is
 		// this layout.
 		LinearLayout linearlayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearlayout0);
 		// Attaching the root before it has children is fine: each later addView requests a new
 		// layout pass of the attached tree.
-		setContentView(linearlayout0);
+		setContentView(rootScroll);
 		linearlayout0.setLayoutParams(new FrameLayout.LayoutParams(
 									  ViewGroup.LayoutParams.MATCH_PARENT,
 									  ViewGroup.LayoutParams.MATCH_PARENT));

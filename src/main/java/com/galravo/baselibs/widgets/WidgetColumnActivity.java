@@ -311,15 +311,18 @@ super.onCreate(savedInstanceState);
 // Built with the activity as context, so the root and every child take their styling from the
 // activity's theme.
 LinearLayout lay = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(lay);
 // Attaches the root before it is configured. This works because measuring and drawing happen on a
 // later layout pass, after all the settings below are in place.
-setContentView(lay);
+setContentView(rootScroll);
 // -1 is MATCH_PARENT for both width and height. This call replaces whatever params setContentView
 // gave the root.
 lay.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL), all 255 children would sit side by side in a
-// single row. The root is not inside a ScrollView, so the column does not scroll as a whole. The
-// first two children alone need 1259 + 1378 = 2637 px of height.
+// single row. The root sits inside a vertical ScrollView, so children below the window's bottom
+// edge can be scrolled on screen. The first two children alone need 1259 + 1378 = 2637 px of
+// height.
 lay.setOrientation(1);
 // A "#rrggbb" string gives a fully opaque colour, with alpha 0xFF. An unparseable string makes
 // parseColor throw IllegalArgumentException, which would abort onCreate. The same rule holds for

@@ -266,9 +266,11 @@ public class WidgetColumnActivity10 extends Activity {
 		super.onCreate(savedInstanceState);
 		LinearLayout layout;
 		layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before its children are added. Every later addView still reaches
 		// the screen because the children go into this same LinearLayout instance.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// With VERTICAL orientation, children stack top to bottom in the order they are added, so
@@ -853,8 +855,9 @@ public class WidgetColumnActivity10 extends Activity {
 		greenList.setLayoutParams(new LinearLayout.LayoutParams(592, 1275));
 		greenList.setPadding(129, 167, 73, 122);
 		layout.addView(greenList);
-		// This is the last child added, so it sits at the bottom of the column. The root does not
-		// scroll, so only children whose offsets fall within the window height appear on screen.
+		// This is the last child added, so it sits at the bottom of the column. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		greenList.setBackgroundColor(Color.parseColor("#5da541"));
 	}
 

@@ -69,13 +69,15 @@ super.onCreate(savedInstanceState);
 // Root container of the column. It has no padding, and LinearLayout.LayoutParams margins default
 // to zero, so each child's top edge is the sum of the heights of the children added before it.
 // Example: viewFlipper1 spans 0 to 260 px, seekBar1 starts at 260, scrollView1 at 260 + 18 = 278,
-// and radioButton1 at 278 + 1876 = 2154. The root is not inside a ScrollView, so the column does
-// not scroll.
+// and radioButton1 at 278 + 1876 = 2154. The root sits inside a vertical ScrollView, so children
+// below the window's bottom edge can be scrolled on screen.
 LinearLayout rootLayout=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(rootLayout);
 // setContentView(View) attaches the root to the window's content area. Nothing is measured or
 // drawn until onCreate returns, so children added after this call are included in the first layout
 // pass exactly as if they had been added before it.
-setContentView(rootLayout);
+setContentView(rootScroll);
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // LinearLayout defaults to horizontal. Without this call the children would be placed side by side
 // in one row instead of stacked top to bottom in addView order.

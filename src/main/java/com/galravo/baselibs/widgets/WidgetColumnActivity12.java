@@ -154,14 +154,16 @@ public class WidgetColumnActivity12 extends Activity {
 
         // root
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // The root is set as content before it has any children. Views added afterwards still
         // appear, because root is already attached to the window and each addView requests a new
         // layout.
-        setContentView(root);
+        setContentView(rootScroll);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL is a static constant reached through the instance. It stacks children top to
-        // bottom in the order they are added. Root sets no padding, children set no margins and
-        // root does not scroll, so a child's top edge is the sum of the heights before it. For
+        // bottom in the order they are added. Root sets no padding and children set no margins,
+        // so a child's top edge is the sum of the heights before it. For
         // example, child 2 starts at 1523 + 1765 = 3288 px. On a window 2400 px tall, only
         // frameLayout0 and the top 877 px of progressBar1 are visible.
         root.setOrientation(root.VERTICAL);

@@ -273,13 +273,14 @@ public class WidgetColumnActivity13 extends Activity {
 		// skipped, and any saved window state is restored here.
 		super.onCreate(savedInstanceState);
 		
-		// The root is a plain LinearLayout, not a ScrollView, so the column never scrolls.
-		// Children whose top edge falls below the root's visible height are laid out but never
-		// seen.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		LinearLayout rootLinearLayout =new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLinearLayout);
 		// Attaching the root before its children exist is fine. Each later addView requests a new
 		// layout pass, so children added after this call still appear.
-		setContentView(rootLinearLayout);
+		setContentView(rootScroll);
 		
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.

@@ -137,11 +137,12 @@ public class WidgetColumnActivity14 extends Activity {
         super.onCreate(savedInstanceState);
 
 
-// The root is a plain vertical LinearLayout, not a ScrollView, so it never scrolls. Children
-// placed below the screen's bottom edge are measured and laid out but never seen. The first three
-// heights alone are 187 + 1610 + 1199 = 2996 px.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen. The first three heights alone are 187 + 1610 + 1199 = 2996 px.
 LinearLayout linearLayout = new LinearLayout(this);
-setContentView(linearLayout);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(linearLayout);
+setContentView(rootScroll);
 // This runs after setContentView, so it replaces the params the window attached with a plain
 // ViewGroup.LayoutParams. -1 is MATCH_PARENT for both width and height.
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

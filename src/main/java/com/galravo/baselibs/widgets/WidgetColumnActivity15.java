@@ -42,14 +42,15 @@ public class WidgetColumnActivity15 extends Activity{
         // is left out.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
         // directions. It is set after setContentView and replaces the params that call attached.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // Children stack top to bottom in addView order, each at its fixed height. The root is not
-        // inside a ScrollView, so children below the screen's height are laid out off-screen and
-        // cannot be scrolled into view. The first three children alone take 1627 + 63 + 1936 =
-        // 3626 px of height.
+        // Children stack top to bottom in addView order, each at its fixed height. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen. The first three children alone take 1627 + 63 + 1936 = 3626 px of height.
         layout.setOrientation(LinearLayout.VERTICAL);
         // The root color shows only where no child covers it. Children are start-aligned at fixed
         // widths, so it appears to the right of each narrower child, for example beside

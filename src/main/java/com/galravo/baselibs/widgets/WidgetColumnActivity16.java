@@ -99,10 +99,13 @@ public class WidgetColumnActivity16 extends Activity {
         // mainLayout is the content view and the direct parent of every widget below, so each of
         // them takes LinearLayout.LayoutParams.
         LinearLayout mainLayout = new LinearLayout(this);
-        // mainLayout does not scroll itself. Children stack top to bottom in addView order, each
-        // starting where the previous one's height ends: editTextTop covers 0–1109 px, tableLayout
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Children stack top to bottom in addView order, each starting
+        // where the previous one's height ends: editTextTop covers 0–1109 px, tableLayout
         // 1109–2077 and linearPanelSage 2077–2722.
-        setContentView(mainLayout);
+        setContentView(rootScroll);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT

@@ -86,7 +86,9 @@ public class WidgetColumnActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         // Builds a vertical column of fixed-size, coloured widgets in code
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // Six-digit "#rrggbb" strings are parsed as fully opaque. A malformed string makes
@@ -94,8 +96,8 @@ public class WidgetColumnActivity2 extends Activity {
         layout.setBackgroundColor(Color.parseColor("#debef6"));
         linearLayout1 = new LinearLayout(this);
         // LinearLayout.LayoutParams sizes are raw pixels, not dp, so the same numbers look larger
-        // on low-density screens and smaller on high-density ones. The root is not inside a scroll
-        // container, so children pushed past the bottom edge cannot be scrolled into view. The
+        // on low-density screens and smaller on high-density ones. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. The
         // first three heights alone already sum to 86 + 463 + 655 = 1204 px.
         linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(226, 86));
         // Padding order is left, top, right, bottom. Here it exceeds the view's own size: 150 +

@@ -153,9 +153,11 @@ public class WidgetColumnActivity3 extends Activity {
         // The root column is a local variable, not a field. Other methods reach it only through
         // the Activity's content view.
         LinearLayout linearLayout1 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout1);
         // setContentView(View) attaches the root with match-parent width and height. The
         // setLayoutParams call below then replaces those params on the already attached view.
-        setContentView(linearLayout1);
+        setContentView(rootScroll);
         // -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, so both width and height fill
         // the window's content area.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -171,10 +173,10 @@ public class WidgetColumnActivity3 extends Activity {
         // only invalidate and request layout.
         frameLayout1 = new FrameLayout(this);
         // LinearLayout.LayoutParams(width, height) takes raw pixels, not dp, so the on-screen size
-        // changes with screen density. The column does not scroll, so each child starts at the sum
-        // of the heights above it. This frame spans y = 0 to 1694, and imageView1 spans 1694 to
-        // 1694 + 1388 = 3082. Children whose offset exceeds the window height are laid out but not
-        // visible.
+        // changes with screen density. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen. This frame spans y = 0 to
+        // 1694, and imageView1 spans 1694 to 1694 + 1388 = 3082. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(781,1694));
         // Padding order is left, top, right, bottom, in pixels. Here 781 − 177 − 161 = 443 px of
         // width and 1694 − 80 − 52 = 1562 px of height are left for content. The frame has no

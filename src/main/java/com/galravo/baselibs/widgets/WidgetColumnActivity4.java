@@ -327,11 +327,13 @@ public class WidgetColumnActivity4 extends Activity {
    	 	// This view, like every widget below, is built with the Activity as its Context, so each
    	 	// one takes its default styles from this Activity's theme.
    	 	LinearLayout linearLayout = new LinearLayout(this);
+   	 	ScrollView rootScroll = new ScrollView(this);
+   	 	rootScroll.addView(linearLayout);
    	 	// setContentView only attaches the root. Measuring, layout and drawing happen after
    	 	// onCreate returns, so every property set and every child added below applies before the
    	 	// first frame. For the same reason, the order of addView and setBackgroundColor inside
    	 	// each five-line block has no visible effect.
-   	 	setContentView(linearLayout);
+   	 	setContentView(rootScroll);
    	 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both
    	 	// directions. No measure pass has run yet, so params replaced after setContentView still
    	 	// take effect on the first layout.
@@ -379,8 +381,8 @@ public class WidgetColumnActivity4 extends Activity {
    	 	// A ViewFlipper shows one child at a time. It switches on its own only after startFlipping
    	 	// is called, and then every 3000 ms by default. Content area: 792 - 175 = 617 px by 1294 -
    	 	// 305 = 989 px. Counting this child, the first three heights already add up to 904 + 1243
-   	 	// + 1294 = 3441 px. The root is not inside a scrolling container, so children below its
-   	 	// visible height are laid out but cannot be scrolled into view.
+   	 	// + 1294 = 3441 px. The root sits inside a vertical ScrollView, so children below the
+   	 	// window's bottom edge can be scrolled on screen.
    	 	slideFlipper = new ViewFlipper(this);
    	 	slideFlipper.setLayoutParams(new LinearLayout.LayoutParams(792,1294));
    	 	slideFlipper.setPadding(38,165,137,140);
@@ -426,7 +428,8 @@ public class WidgetColumnActivity4 extends Activity {
    	 	linearLayout.addView(textView10);
    	 	textView10.setBackgroundColor(parseColor("#735301"));
    	 	// A GridView scrolls its own cells within 1555 - 135 = 1420 px by 1032 - 117 = 915 px.
-   	 	// That scrolling is separate from the column around it, which does not scroll.
+   	 	// The root sits inside a vertical ScrollView, so children below the window's bottom
+   	 	// edge can be scrolled on screen.
    	 	gridView8 = new GridView(this);
    	 	gridView8.setLayoutParams(new LinearLayout.LayoutParams(1555,1032));
    	 	gridView8.setPadding(130,103,5,14);

@@ -288,10 +288,13 @@ public class WidgetColumnActivity5 extends Activity {
         // skips it.
         super.onCreate(savedInstanceState);
         LinearLayout ll= new LinearLayout(this);
-        // The column is the activity's whole content and has no scrolling parent. Each row keeps
-        // its fixed height however many rows there are, so rows whose top lies below the window
-        // height are laid out off screen. The first two rows alone take 538 + 1340 = 1878 px.
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Each row keeps its fixed height however many rows there
+        // are, so rows whose top lies below the window height are laid out off screen. The first
+        // two rows alone take 538 + 1340 = 1878 px.
+        setContentView(rootScroll);
         ll.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so each addView below stacks a new row under the previous
         // one. 0, HORIZONTAL, would put all rows side by side on a single line.

@@ -154,14 +154,16 @@ public class WidgetColumnActivity6 extends Activity {
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout mainLayout = new LinearLayout(this);
-        setContentView(mainLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT on both axes. setContentView(View) above already gives the root full
         // width and height, so this call restates that size rather than changing it.
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Vertical orientation stacks children top to bottom in addView order. Their order on
         // screen follows the blocks below, not the field declarations. Heights add up: the first
-        // three children alone take 1028 + 1397 + 877 = 3302 px. mainLayout itself does not
-        // scroll, so children laid out past the bottom edge stay off screen.
+        // three children alone take 1028 + 1397 + 877 = 3302 px. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. A six-digit value comes out opaque, so
         // "#b6b01a" becomes 0xFFB6B01A. A malformed string throws IllegalArgumentException and

@@ -290,18 +290,20 @@ public class WidgetColumnActivity7 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout mywebviewLLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mywebviewLLayout);
         // The root is attached before it has any children. The window is not drawn until after the
         // activity resumes, so every addView below lands before the first layout pass.
-        setContentView(mywebviewLLayout);
+        setContentView(rootScroll);
         mywebviewLLayout.setLayoutParams(
                 new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                 ));
         // Vertical orientation stacks children top to bottom in addView order, so moving a block
-        // moves that widget in the column. The root is a plain LinearLayout rather than a
-        // ScrollView, so rows below its bottom edge are laid out but cannot be scrolled into view.
-        // The first six rows alone add up to 1684 + 158 + 1984 + 1475 + 690 + 124 = 6115 px.
+        // moves that widget in the column. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen. The first six rows alone add
+        // up to 1684 + 158 + 1984 + 1475 + 690 + 124 = 6115 px.
         mywebviewLLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and makes the colour fully opaque, so "#2cec17" becomes
         // 0xFF2CEC17. A malformed string throws IllegalArgumentException when this line runs, not

@@ -110,10 +110,12 @@ super.onCreate(savedInstanceState);
         // Views are built with the activity as their context, so they take its theme and must not
         // be kept beyond its lifetime.
         LinearLayout layout = new LinearLayout(this);
-setContentView(layout);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
+setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children stack vertically with no scroll container around them, so anything past the
-        // bottom of the window is clipped. The first three alone stack 52 + 580 + 1559 = 2191 px.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three alone stack 52 + 580 + 1559 = 2191 px.
         layout.setOrientation(LinearLayout.VERTICAL);
         // 主背景颜色。
         layout.setBackgroundColor(Color.parseColor("#089ca4"));

@@ -113,11 +113,13 @@ public class WidgetColumnActivity9 extends Activity {
         // called.
         super.onCreate(bundle);
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // Attaching the root before its children exist still works. Measure and layout only happen
         // after onCreate returns, so every view added below is laid out in the first pass.
-        setContentView(root);
-        // The root fills the content area, but a LinearLayout does not scroll. Children whose
-        // running height passes the bottom edge are never shown, and the user cannot reach them.
+        setContentView(rootScroll);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         root.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses as fully opaque, so "#e73bff" becomes 0xFFE73BFF.
@@ -568,8 +570,9 @@ public class WidgetColumnActivity9 extends Activity {
         fifthFrameLayout.setBackgroundColor(Color.parseColor("#1ceae6"));
 
         thirdSpinner = new Spinner(this);
-        // This is the last child, so it sits lowest in the column. On any common screen it lies
-        // far below the visible area, because the root does not scroll.
+        // This is the last child, so it sits lowest in the column. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         thirdSpinner.setLayoutParams(new LinearLayout.LayoutParams(702, 1545));
         thirdSpinner.setPadding(45, 42, 12, 114);
         root.addView(thirdSpinner);

@@ -164,11 +164,13 @@ public class WidgetGalleryActivity extends Activity
         // view here is given an id, so nothing in savedInstanceState is restored into them. Typed
         // text or checked states are lost when the activity is recreated.
         super.onCreate(savedInstanceState);
-        // The root column is not inside a ScrollView, so children past the bottom edge are
-        // measured but cut off. The first three heights alone add up to 1557 + 1325 + 882 = 3764
-        // px.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three heights alone add up to 1557 + 1325 + 882 =
+        // 3764 px.
         LinearLayout ll = new LinearLayout(this);
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the column fills the window.
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // 1 is LinearLayout.VERTICAL. With 0 (HORIZONTAL), every child would share one row.

@@ -306,10 +306,12 @@ public class WidgetGalleryActivity10 extends Activity {
 		// The root is created before the children so that each block below can append to it. Every
 		// child takes its LayoutParams class from this parent.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The content view is set before the root has children or params. No measure or layout
 		// pass runs until onCreate returns, so every child added below is in place before the
 		// first pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// FrameLayout.LayoutParams work here because the root's parent belongs to the window.
 		// Both MATCH_PARENT values make the root fill the window content area, and that area caps
 		// what is visible.
@@ -318,8 +320,8 @@ public class WidgetGalleryActivity10 extends Activity {
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// A LinearLayout lays children out horizontally unless told otherwise. Without this line
 		// all the children below would sit side by side in one row instead of stacking. The root
-		// is not inside a ScrollView. Children whose top edge falls below the window are still
-		// measured and laid out, but cannot be scrolled into view.
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor with six hex digits gives a fully opaque color: "#2c0a25" becomes 0xFF2C0A25.
 		// An eight-digit "#AARRGGBB" string would carry its own alpha. A malformed string throws

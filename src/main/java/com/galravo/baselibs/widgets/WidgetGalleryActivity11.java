@@ -93,10 +93,12 @@ public class WidgetGalleryActivity11 extends Activity {
         // super.
         super.onCreate(savedInstanceState);
         LinearLayout  linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before its own params and children are set. The later
         // setLayoutParams call replaces whatever params the window assigned here. Views added
         // afterwards still show, because the root is already in the window.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // MATCH_PARENT both ways makes the root fill the content area. The children's pixel sizes
         // below are laid out inside that area.
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);

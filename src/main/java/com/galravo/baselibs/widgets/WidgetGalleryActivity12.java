@@ -178,10 +178,12 @@ public class WidgetGalleryActivity12 extends Activity {
 		// Root container that holds every widget below. All children are added straight to it;
 		// none is added to another child.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Attaching the root before its children are added is harmless. No measure or layout pass
 		// runs until onCreate returns, so the addView calls below only mark the tree for one later
 		// layout.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills its parent in both width
 		// and height.
 		layout.setLayoutParams(

@@ -147,9 +147,11 @@ public class WidgetGalleryActivity13 extends Activity  {
         // reads nothing from savedInstanceState itself.
         super.onCreate(savedInstanceState);
 		LinearLayout mylinlayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mylinlayout);
 		// The root is attached before any child is added. Nothing is measured or drawn until
 		// onCreate returns, so every child added below is still laid out in the first pass.
-		setContentView(mylinlayout);
+		setContentView(rootScroll);
 		// This runs after setContentView, so these params replace the ones the window assigned. -1
 		// is MATCH_PARENT, so the root fills the content area in both directions.
 		mylinlayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -166,9 +168,9 @@ public class WidgetGalleryActivity13 extends Activity  {
 			// padding. The same holds for every ListView, GridView and Spinner below.
 			listView5 = new ListView(this);
 			// LinearLayout.LayoutParams(width, height) takes raw pixels and leaves weight at 0, so
-			// these sizes do not scale with screen density. The root does not scroll, so children
-			// are stacked past the window's bottom edge once the heights add up. The first three
-			// already take 1228 + 103 + 1407 = 2738 px.
+			// these sizes do not scale with screen density. The root sits inside a vertical
+			// ScrollView, so children below the window's bottom edge can be scrolled on screen.
+			// The first three already take 1228 + 103 + 1407 = 2738 px.
 			listView5.setLayoutParams(new LinearLayout.LayoutParams(922,1228));
 			// setPadding takes left, top, right, bottom. Here the content box is 922 - 72 - 6 =
 			// 844 px wide and 1228 - 89 - 36 = 1103 px tall.

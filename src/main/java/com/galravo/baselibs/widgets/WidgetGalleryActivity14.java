@@ -123,13 +123,14 @@ public class WidgetGalleryActivity14 extends Activity {
         // it was not.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout( this);
-        setContentView( rootLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
+        setContentView( rootScroll);
 
         rootLayout.setLayoutParams( new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical stacking means each child sits below the previous one. The root is not inside a
-        // ScrollView, so children that fall below its bottom edge are clipped and cannot be
-        // scrolled into view. For example, the first three children alone are 130 + 572 + 975 =
-        // 1677 px tall.
+        // Vertical stacking means each child sits below the previous one. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. For example, the first three children alone are 130 + 572 + 975 = 1677 px tall.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color. A malformed string makes
         // Color.parseColor throw IllegalArgumentException, which would abort onCreate partway

@@ -72,7 +72,9 @@ public class WidgetGalleryActivity15 extends Activity {
         // The root is created in code rather than inflated from a layout resource, so every size
         // and colour below is set only here.
         LinearLayout ll=new LinearLayout(this);
-        setContentView(ll);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
+        setContentView(rootScroll);
         ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
         // A vertical LinearLayout stacks children top to bottom in addView order, so reordering

@@ -80,9 +80,11 @@ public class WidgetGalleryActivity16 extends Activity {
         // state is rebuilt from defaults whenever the activity is recreated.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView(View) gives the root MATCH_PARENT params. The call below replaces them
         // with FrameLayout.LayoutParams of the same size, so the root still fills the window.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // In a vertical LinearLayout, children stack top to bottom in addView order. Reordering
         // the blocks below reorders the screen.

@@ -133,9 +133,11 @@ public class WidgetGalleryActivity17 extends Activity
 		// Root of the screen. Every widget below is a direct child of it, so none is nested inside
 		// the containers also created here.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root becomes the content view before it has children. That is fine because each
 		// later addView requests a new layout pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks to fill its parent in both
 		// directions.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -158,8 +160,8 @@ public class WidgetGalleryActivity17 extends Activity
 		// setPadding takes left, top, right, bottom in pixels. Here the content area is 1361 − 0 −
 		// 123 = 1238 px wide and 1422 − 59 − 76 = 1287 px tall.
 		tableLayout1.setPadding(0, 59, 123, 76);
-		// This container and the other layout and scroll containers get no children in onCreate.
-		// They show only their background colour and padding.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. They show only their background colour and padding.
 		layout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#c59400"));
 		// A LinearLayout made without setOrientation is horizontal. That matters only once

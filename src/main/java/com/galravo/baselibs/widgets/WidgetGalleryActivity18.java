@@ -72,14 +72,16 @@ public class WidgetGalleryActivity18 extends Activity
         // does not call through to super.
         super.onCreate(savedInstanceState);
         LinearLayout l=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(l);
         // Attaching the root before its children are added is fine: each later addView triggers a
         // new layout pass.
-        setContentView(l);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used for both width and height.
         l.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-        // Because the root is a plain LinearLayout and not a scroll container, children stack
-        // downward with no way to scroll. Only the first one or two fit on screen. For example,
-        // 203 + 1982 = 2185 px for the first two heights alone, and later children lie below the
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Only the first one or two fit on screen. For example, 203 +
+        // 1982 = 2185 px for the first two heights alone, and later children lie below the
         // visible area.
         l.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string gives a fully opaque colour, e.g. "#10adce" becomes

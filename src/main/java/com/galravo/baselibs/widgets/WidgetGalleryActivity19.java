@@ -50,7 +50,9 @@ public class WidgetGalleryActivity19 extends Activity {
        // Children stack top to bottom in the order they are added, so reordering the addView calls
        // reorders the screen.
        LinearLayout root=new LinearLayout(this);
-       setContentView(root);
+       ScrollView rootScroll = new ScrollView(this);
+       rootScroll.addView(root);
+       setContentView(rootScroll);
        // These MATCH_PARENT params replace whatever params setContentView gave root.
        ViewGroup.LayoutParams rootL=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
        root.setLayoutParams(new android.widget.FrameLayout.LayoutParams(rootL));
@@ -60,9 +62,9 @@ public class WidgetGalleryActivity19 extends Activity {
        root.setBackgroundColor(Color.parseColor("#9F31BD"));
        slateToggleButton=new ToggleButton(this);
        // LayoutParams sizes are raw pixels, not dp, so the on-screen size changes with display
-       // density. The heights of all children add up to 21429 px (780 + 627 + ... + 764). Root is
-       // a plain LinearLayout, not a ScrollView, so any child placed below root's bottom edge is
-       // laid out but never visible.
+       // density. The heights of all children add up to 21429 px (780 + 627 + ... + 764). The
+       // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+       // be scrolled on screen.
        LinearLayout.LayoutParams slateButtonL=new LinearLayout.LayoutParams(566,780);
        slateToggleButton.setLayoutParams(slateButtonL);
        // Padding arguments are left, top, right, bottom. The padding sits inside the 566 x 780

@@ -267,13 +267,14 @@ public class WidgetGalleryActivity2 extends Activity {
         // SuperNotCalledException when an override skips it.
         super.onCreate(savedInstanceState);
 
-        // Root container for every widget below. It is the content view itself, with no ScrollView
-        // around it, so children that start below the window's bottom edge are laid out but cannot
-        // be scrolled into view.
+        // Root container for every widget below. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView(View) gives the root MATCH_PARENT in both directions. The explicit params
         // set next replace those with the same size.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // FILL_PARENT is the deprecated alias of MATCH_PARENT and has the same value, -1, so the
         // root fills the window in both directions.
         ViewGroup.LayoutParams layoutParams=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);

@@ -128,10 +128,12 @@ public class WidgetGalleryActivity20 extends Activity {
         // states and picked times or dates reset whenever the activity is recreated, for example
         // on rotation.
         LinearLayout layout = new LinearLayout(this);
-        // This vertical layout is the content view itself, with no ScrollView around it. Children
-        // whose tops fall below the screen are still laid out but can never be scrolled to. The
-        // first four heights alone add up to 1919 + 751 + 491 + 1887 = 5048 px.
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first four heights alone add up to 1919 + 751 + 491 +
+        // 1887 = 5048 px.
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and height.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Children stack top to bottom in the order of the addView calls below. Moving a block

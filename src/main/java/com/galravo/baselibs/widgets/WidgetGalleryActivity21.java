@@ -101,11 +101,13 @@ TableLayout tableLayout1;
 
 
 // The vertical root places its children top to bottom in the order of the addView calls, not the
-// order of the field declarations. Moving a block moves that widget on screen. The heights add up
-// to tens of thousands of pixels, and with no ScrollView around the root, only the children that
-// fit within the window height can be seen.
+// order of the field declarations. Moving a block moves that widget on screen. The root sits
+// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled on
+// screen.
 LinearLayout layout = new LinearLayout(this);
-setContentView(layout);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
+setContentView(rootScroll);
 // The root fills its window in both directions.
 layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 layout.setOrientation(LinearLayout.VERTICAL);

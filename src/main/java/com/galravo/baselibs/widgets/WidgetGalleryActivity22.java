@@ -86,9 +86,11 @@ public class WidgetGalleryActivity22 extends Activity {
 		// The root and every child are created with the Activity as their context, so the views
 		// hold the Activity and live only as long as it does.
 		LinearLayout rootContainer = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootContainer);
 		// setContentView already gives the root match-parent params. The next line restates them
 		// explicitly, with -1 meaning MATCH_PARENT for both width and height.
-		this.setContentView(rootContainer);
+		this.setContentView(rootScroll);
 		rootContainer.setLayoutParams(new FrameLayout.LayoutParams( -1,  -1));
 		// Vertical orientation stacks children top to bottom in addView order, so the order of the
 		// blocks below is the order they appear on screen.
@@ -99,8 +101,8 @@ public class WidgetGalleryActivity22 extends Activity {
 		
 		topFrameLayout = new FrameLayout(this);
 		// Sizes are raw pixels, not dp, so the physical size changes with screen density. The
-		// first two children alone are 1131 + 1414 = 2545 px tall, and the root does not scroll,
-		// so children further down can sit below the visible area.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		topFrameLayout.setLayoutParams(new LinearLayout.LayoutParams(877,1131));
 		// Padding order is left, top, right, bottom, in pixels. The content area here is 877 - 47
 		// - 24 = 806 px wide and 1131 - 35 - 49 = 1047 px tall.

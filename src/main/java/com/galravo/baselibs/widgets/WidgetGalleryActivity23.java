@@ -153,11 +153,13 @@ public class WidgetGalleryActivity23 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Children added after setContentView still show, because they are measured on the next
-		// layout pass. The root does not scroll, and LinearLayout never shrinks a child with an
-		// exact height and no weight. The first four children alone total 54 + 89 + 1228 + 667 =
-		// 2038 px, so later children are laid out past the bottom edge.
-		setContentView(linearLayout);
+		// layout pass. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. The first four children alone total 54
+		// + 89 + 1228 + 667 = 2038 px, so later children are laid out past the bottom edge.
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// A "#rrggbb" string parses to an opaque color, so "#c282b7" becomes 0xFFC282B7.

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -76,9 +77,11 @@ public class WidgetGalleryActivity24 extends Activity {
         // This local root hides the field of the same name. A bare linearLayout in this method
         // always means the root; the field is assigned further down.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView attaches the root to the window. The layout params set on the next line
         // replace the ones the window gave it.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both width
         // and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.Spinner;
 import android.widget.Switch;
@@ -86,7 +87,9 @@ public class WidgetGalleryActivity25 extends Activity
         // The root is built before any child, since every child is added to it right after its
         // size and padding are set.
         LinearLayout root=new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window. This
         // replaces whatever params the content frame gave the view in setContentView.
         root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -100,8 +103,8 @@ public class WidgetGalleryActivity25 extends Activity
         
         // Views stack from top to bottom in addView order, so moving a block moves that box on
         // screen. Heights simply add up: the first three boxes alone take 308 + 803 + 496 = 1607
-        // px. The root is not inside a scrolling container, so boxes that fall below the root's
-        // height lie outside it and are not shown.
+        // px. The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen.
         editTextTop=new EditText(this);
         // LayoutParams sizes are raw pixels, not dp, so each box covers the same pixel count on
         // every screen density. A child wider than the root still gets its full width, and the

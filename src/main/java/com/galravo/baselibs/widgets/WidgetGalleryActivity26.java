@@ -71,9 +71,11 @@ public class WidgetGalleryActivity26 extends Activity {
     // returns.
     super.onCreate(savedInstanceState);
     LinearLayout layout = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(layout);
     // Children added after this call still appear, because the layout is already attached and
     // redraws as views join it.
-    setContentView(layout);
+    setContentView(rootScroll);
     // -1 is MATCH_PARENT for both width and height. This replaces the params setContentView gave
     // the root.
     layout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));

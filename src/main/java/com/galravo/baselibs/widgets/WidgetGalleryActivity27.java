@@ -70,9 +70,11 @@ public class WidgetGalleryActivity27 extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root is attached before its children are added. Each later addView goes straight
         // into the visible hierarchy, so no second setContentView is needed.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" and makes it fully opaque. A malformed string throws

@@ -84,9 +84,11 @@ public class WidgetGalleryActivity28 extends Activity {
         // Must run first; Activity throws if the subclass never calls through to super.onCreate.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Children added after this call still appear, because the same layout object stays the
         // content view.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
 
         // Fills the window in both directions, so the column is as wide and tall as the screen
         // area.
@@ -102,9 +104,10 @@ public class WidgetGalleryActivity28 extends Activity {
         // Sizes below are raw pixels, not dp, so each widget's physical size changes with screen
         // density.
         checkBoxBlue = new CheckBox(this);
-        // The column is not inside a ScrollView. Heights add up fast: 1161 + 829 + 611 = 2601 px
-        // for the first three widgets alone. Widgets beyond the bottom edge are never reachable by
-        // scrolling, and widths larger than the screen are cut off at the right.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Heights add up fast: 1161 + 829 + 611 = 2601 px for the first
+        // three widgets alone. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         checkBoxBlue.setLayoutParams(new LinearLayout.LayoutParams(
                 839,1161));
 

@@ -195,16 +195,18 @@ public class WidgetGalleryActivity29 extends Activity {
         // Built with the activity as its Context, so every child picks up the activity's theme and
         // default widget styles.
         LinearLayout root = new LinearLayout( this );
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // From here on the root is attached to the window. Each addView below only queues a new
         // layout pass, so adding children after this call is fine.
-        setContentView( root );
+        setContentView( rootScroll );
         // Fills the content area in both directions. Children do not inherit this; each one gets
         // its own fixed pixel size below.
         root.setLayoutParams( new FrameLayout.LayoutParams( ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT ) );
         // Children stack top to bottom in addView order. No child uses weight or MATCH_PARENT, so
         // nothing is stretched or shrunk to fit. The first three heights alone add up to 964 + 50
-        // + 1762 = 2776 px. The root is not inside a ScrollView, so whatever lies below the
-        // window's bottom edge is laid out but can never be scrolled into view.
+        // + 1762 = 2776 px. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         root.setOrientation( LinearLayout.VERTICAL );
         // Color.parseColor reads "#rrggbb" as a fully opaque colour, so "#e57528" becomes
         // 0xFFE57528. A malformed string throws IllegalArgumentException, which would abort

@@ -217,16 +217,18 @@ public class WidgetGalleryActivity3 extends Activity {
         // subclass skips this call.
         super.onCreate(savedInstanceState);
         LinearLayout main = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(main);
         // main is attached before it has any children. Children added afterwards still appear
         // because each addView requests a new layout.
-        setContentView(main);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height. These params replace the ones
         // setContentView gave main.
         main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the exact
-        // order of the addView calls below, and moving a block moves that widget on screen. main
-        // is not inside a ScrollView, so children that start below its bottom edge cannot be
-        // scrolled into view.
+        // order of the addView calls below, and moving a block moves that widget on screen. The
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen.
         main.setOrientation(1);
         // parseColor with a six-digit "#rrggbb" string gives a fully opaque color, for example
         // "#24fa00" becomes 0xFF24FA00. A string in any unsupported format throws

@@ -121,7 +121,9 @@ public class WidgetGalleryActivity30 extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout layoutMain = new LinearLayout(this);
-        setContentView(layoutMain);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layoutMain);
+        setContentView(rootScroll);
         // Both dimensions are MATCH_PARENT, so the root fills the window's content area.
         layoutMain.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layoutMain.setOrientation(LinearLayout.VERTICAL);

@@ -306,12 +306,14 @@ public class WidgetGalleryActivity4 extends Activity {
 		// Must run before anything else here. Activity.onCreate does the base setup, and returning
 		// without calling it makes the framework throw SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// rootView is the single parent of every widget below. It is a plain LinearLayout, not a
-		// ScrollView, so the tree as a whole cannot be scrolled.
+		// rootView is the single parent of every widget below. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		LinearLayout rootView = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootView);
 		// Children can still be added after this call. They are measured and laid out in the first
 		// layout pass after onCreate returns.
-		setContentView(rootView);
+		setContentView(rootScroll);
 		rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical, so children stack top to bottom in addView order. No weights or margins are
 		// used, so each child's top edge is the sum of the heights of all children added before
@@ -357,8 +359,8 @@ public class WidgetGalleryActivity4 extends Activity {
 		rootView.addView(checkBox56);
 				checkBox56.setBackgroundColor(Color.parseColor("#a8f7bb"));
 		// Top edge at 1088 + 1483 = 2571 px. On any content area shorter than that, this child and
-		// every later one lie wholly below the visible region. Because rootView does not scroll,
-		// they are laid out but never brought on screen.
+		// every later one lie wholly below the visible region. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		switch41= new Switch(this);
 		switch41.setLayoutParams(new LinearLayout.LayoutParams(731, 541));
 		switch41.setPadding(16, 91, 189, 89);

@@ -100,14 +100,15 @@ public class WidgetGalleryActivity5 extends Activity {
 		// it.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params
 		// replace the ones setContentView attached, with the same fill-the-window result.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order. Reordering
-		// the blocks below reorders the screen. The root does not scroll, and the heights add up
-		// far past any display: the first three alone are 1821 + 246 + 1210 = 3277 px. Children
-		// past the bottom edge are laid out but cannot be reached.
+		// the blocks below reorders the screen. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		layout.setOrientation(1);
 		// Color.parseColor throws IllegalArgumentException on a malformed string. A six-digit
 		// #RRGGBB value is treated as fully opaque.

@@ -313,14 +313,15 @@ public class WidgetGalleryActivity6 extends Activity{
 		// Must run before anything else in this method. Activity requires the call and throws if a
 		// subclass skips it.
 		super.onCreate(savedInstanceState);
-		// The root is held only in this local variable; the fields keep the children reachable. It
-		// is a plain LinearLayout, not a scroll container, so entries that fall below the window's
-		// bottom edge are laid out but not visible. The first two entries alone stack to 1722 +
-		// 1952 = 3674 px.
+		// The root is held only in this local variable; the fields keep the children reachable.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first two entries alone stack to 1722 + 1952 = 3674 px.
 		LinearLayout mete_layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mete_layout);
 		// Attaches the root as the activity's content. Every later addView goes into this
 		// already-attached tree.
-		setContentView(mete_layout);
+		setContentView(rootScroll);
 		// The root fills its parent in both directions, so its green background covers whatever
 		// window area the children leave uncovered.
 		mete_layout.setLayoutParams(

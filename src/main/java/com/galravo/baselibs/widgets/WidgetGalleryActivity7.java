@@ -66,11 +66,12 @@ public class WidgetGalleryActivity7 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The root is a vertical LinearLayout, so children stack top to bottom in addView order.
-        // The field order above has no effect on position. The fixed child heights add up to 27933
-        // px, so everything below the screen height lies off screen, because a LinearLayout does
-        // not scroll.
+        // The field order above has no effect on position. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         // This replaces the MATCH_PARENT params that setContentView already gave the root. It must
         // come after setContentView, because that call assigns its own params.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

@@ -279,9 +279,11 @@ public class WidgetGalleryActivity8 extends Activity {
 		// Root container. It is the only view handed to the window, and every other view built
 		// here is its direct child.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before its parameters and children are set. Later changes still
 		// take effect because layout happens only after onCreate returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. These parameters replace the ones setContentView attached.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
@@ -299,9 +301,9 @@ public class WidgetGalleryActivity8 extends Activity {
 		button3=new Button(this);
 		// Every block follows the same order: create, add to the root, then set size, padding and
 		// background. addView without parameters first gives the child the root's default
-		// parameters, and setLayoutParams right after replaces them. The root sits in no scroll
-		// container, so children below the window edge are laid out but cannot be scrolled into
-		// view. The first two children alone are 1050 + 1235 = 2285 px tall.
+		// parameters, and setLayoutParams right after replaces them. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first two children alone are 1050 + 1235 = 2285 px tall.
 		linearLayout.addView(button3);
 		// LinearLayout.LayoutParams(width, height) takes pixels and leaves weight at 0, so each
 		// child gets exactly this size. The same number covers a different physical size on

@@ -15,6 +15,7 @@ import android.widget.ProgressBar;
 import android.widget.RadioButton;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TableLayout;
 import android.widget.TextView;
@@ -61,9 +62,11 @@ public class WidgetGalleryActivity9 extends Activity {
         // onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout outerLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(outerLayout);
         // The root is attached before it is configured. Nothing is measured or drawn until
         // onCreate returns, so the settings below still apply.
-        setContentView(outerLayout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams outerParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         outerLayout.setLayoutParams(new FrameLayout.LayoutParams(outerParams));
         // Children stack top to bottom in addView order, so moving one of the blocks below moves

@@ -283,7 +283,9 @@ public class WidgetLayoutActivity extends Activity {
 		// This activity uses no layout resource, so all of its content views come from this
 		// method.
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));
 		// LinearLayout defaults to horizontal. Without this call all rows would sit side by side
@@ -320,9 +322,9 @@ public class WidgetLayoutActivity extends Activity {
 		textView2F504D.setBackgroundColor(Color.parseColor("#2f504d"));
 
 		frameLayout59B762 = new FrameLayout(this);
-		// The first three rows already total 62 + 1388 + 1203 = 2653 px in height. The root itself
-		// does not scroll, so rows whose top lies below the root's bottom edge are still measured
-		// and laid out but fall outside the visible area.
+		// The first three rows already total 62 + 1388 + 1203 = 2653 px in height. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen.
 		LinearLayout.LayoutParams frameLayout59B762Params = new LinearLayout.LayoutParams(1677,1388);
 		frameLayout59B762.setLayoutParams(frameLayout59B762Params);
 		frameLayout59B762.setPadding(83,175,144,3);

@@ -162,7 +162,9 @@ public class WidgetLayoutActivity10 extends Activity {
         // the window's content view or through a child's getParent().
         LinearLayout linearLayout;
         linearLayout=new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT
                 ,ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation the children stack top to bottom in the order they are added.
@@ -210,8 +212,8 @@ public class WidgetLayoutActivity10 extends Activity {
 
         // Each child's top edge is the sum of the heights added before it. The three children
         // above take 691 + 1373 + 1470 = 3534 px, so this picker starts at y = 3534 in the root.
-        // The root is not a ScrollView, so nothing below the window's bottom edge can be scrolled
-        // into view.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         timePickerOne=new TimePicker(this);
         timePickerOne.setLayoutParams(new LinearLayout.LayoutParams(810, 1817));
         timePickerOne.setPadding(191,101,129,6);

@@ -159,7 +159,9 @@ public class WidgetLayoutActivity11 extends Activity {
         // only for views that have one. After the activity is recreated, entered text, checked
         // states, picked dates and seek positions therefore start again at their defaults.
         LinearLayout linearLayout = new LinearLayout(this);
-        this.setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        this.setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // The vertical orientation puts each child below the previous one. Under LinearLayout's
         // default horizontal orientation they would form one row, and nearly all of them would lie
@@ -190,8 +192,8 @@ public class WidgetLayoutActivity11 extends Activity {
         timePicker1.setLayoutParams(new LinearLayout.LayoutParams(465, 1058));
         timePicker1.setPadding(126, 57, 38, 42);
         // Heights add up quickly. The first three children alone take 1652 + 1058 + 757 = 3467 px.
-        // The root LinearLayout does not scroll, so children that fall below its bottom edge are
-        // laid out but never brought into view.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         linearLayout.addView(timePicker1);
         timePicker1.setBackgroundColor(Color.parseColor("#b80262"));
         

@@ -230,10 +230,12 @@ public class WidgetLayoutActivity12 extends Activity {
         // Each new instance starts with fresh widgets.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout0 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout0);
         // Children are added after the root is attached. Each addView requests a layout, which is
         // only carried out on the next layout pass, so building the tree here costs one pass
         // rather than one per child.
-        setContentView(linearLayout0);
+        setContentView(rootScroll);
         linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Without this call a LinearLayout stacks its children horizontally. Vertical makes each
         // addView below place its widget under the previous one.
@@ -264,8 +266,9 @@ public class WidgetLayoutActivity12 extends Activity {
         linearLayout0.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#c6cba7"));
         imageView2 = new ImageView(this);
-        // Heights add up with no scrolling: 440 + 1226 + 1914 = 3580 px after only three rows.
-        // Rows that extend past the bottom of the root are laid out there but clipped from view.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Rows that extend past the bottom of the root are laid out
+        // there but clipped from view.
         imageView2.setLayoutParams(new LinearLayout.LayoutParams(484,1914));
         imageView2.setPadding(184,102,65,153);
         linearLayout0.addView(imageView2);

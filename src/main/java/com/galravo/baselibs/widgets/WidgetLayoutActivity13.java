@@ -317,18 +317,20 @@ public class WidgetLayoutActivity13 extends Activity {
 		// The root takes this Activity as its Context, so it and every child below resolve theme
 		// attributes and resources through this Activity.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Attaching the root before its children is fine, because each addView only requests a
 		// layout. The whole tree is measured together on the first traversal after onCreate
 		// returns. A later setContentView call would replace this root and detach every child
 		// added below.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// Written as FrameLayout.LayoutParams because the bare name LayoutParams in this file
 		// resolves to LinearLayout.LayoutParams through the import.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to HORIZONTAL; without this call all children would sit side by
 		// side in one row. Stacked vertically with no margins, a child's top edge is the sum of
-		// the heights of all children added before it. The root does not scroll, so children whose
-		// top lies past the bottom of the root are laid out but cut off.
+		// the heights of all children added before it. The root sits inside a vertical ScrollView,
+		// so children below the window's bottom edge can be scrolled on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value gets alpha 0xFF, so
 		// "#c0bcbb" becomes 0xFFC0BCBB and is fully opaque. A malformed string throws
@@ -374,8 +376,8 @@ public class WidgetLayoutActivity13 extends Activity {
 		datePicker13.setPadding(34, 7, 127, 29);
         linearLayout.addView(datePicker13);
          datePicker13.setBackgroundColor(Color.parseColor("#8f675f"));
-		// Top edge at y = 833 + 838 + 1917 = 3588 px. This child and every later one start at
-		// least that far down the non-scrolling root.
+		// Top edge at y = 833 + 838 + 1917 = 3588 px. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		relativeLayout7 = new RelativeLayout(this);
 		// The exact width 1346 is passed to the child unchanged even when the root is narrower.
 		// Since ViewGroup clips children by default, any part past the root's right edge is cut

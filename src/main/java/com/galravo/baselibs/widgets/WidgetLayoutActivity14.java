@@ -278,8 +278,10 @@ public class WidgetLayoutActivity14 extends Activity {
 		// The root is kept only in this local variable, while each of the 229 children is kept in
 		// a field. Code that needs the root later has to reach it through the content view.
 		LinearLayout LL = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(LL);
 		//设置显示视图
-		setContentView(LL);
+		setContentView(rootScroll);
 		LL.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without VERTICAL, all 229 children would be
 		// placed side by side in a single row.
@@ -318,9 +320,10 @@ public class WidgetLayoutActivity14 extends Activity {
 		ratingBar130 = new RatingBar(this);
 		ratingBar130.setLayoutParams(new LinearLayout.LayoutParams(1177, 59));
 		ratingBar130.setPadding(57, 0, 45, 11);
-		// The stack is already 1039 + 1882 + 59 = 2980 px tall after these three children. LL is
-		// the content view itself, not the child of a ScrollView, so it cannot scroll. Children
-		// that fall past the bottom edge of the window are never drawn on screen.
+		// The stack is already 1039 + 1882 + 59 = 2980 px tall after these three children. The
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen. Children that fall past the bottom edge of the window are never
+		// drawn on screen.
 		LL.addView(ratingBar130);
 		ratingBar130.setBackgroundColor(Color.parseColor("#fd70d9"));
 		relativeLayout207 = new RelativeLayout(this);

@@ -295,9 +295,11 @@ public class WidgetLayoutActivity15 extends Activity
 		// therefore comes from the activity's theme, and each view holds a reference to the
 		// activity for as long as the view exists.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// Installing the root before its children are added is fine. Children added later in this
 		// method are all picked up by the first layout pass, which runs after onCreate returns.
-		this.setContentView(root);
+		this.setContentView(rootScroll);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call the children would sit side by
 		// side instead of stacking top to bottom in the order of the addView calls below.
@@ -373,8 +375,8 @@ public class WidgetLayoutActivity15 extends Activity
 		scrollView1 = new ScrollView(this);
 		// A ScrollView accepts at most one direct child; adding a second throws
 		// IllegalStateException. Its top edge is 5665 px below the root's top (the six heights
-		// above summed). The root itself does not scroll, so this view is on screen only if the
-		// window is taller than that.
+		// above summed). The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		scrollView1.setLayoutParams(new LinearLayout.LayoutParams(1786, 1373));
 		scrollView1.setPadding(80, 61, 46, 81);
 		root.addView(scrollView1);

@@ -305,17 +305,19 @@ import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
         // The root is not kept in a field, so after onCreate it can only be reached through the
         // content view.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is installed before it has layout params of its own. The window gives it
         // match-parent params here, and the next line restates them explicitly.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
         // the content area. setLayoutParams requests a new layout pass, so calling it after
         // setContentView still takes effect.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // With vertical stacking, each child's top edge is the sum of the heights of every child
-        // added before it, so moving one addView call shifts all later children. The root does not
-        // scroll, so children whose top falls below the window's bottom edge are laid out but
-        // never visible.
+        // added before it, so moving one addView call shifts all later children. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as a fully opaque color. A malformed literal throws
         // IllegalArgumentException and aborts onCreate part way through building the tree, so

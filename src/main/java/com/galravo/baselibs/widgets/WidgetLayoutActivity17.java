@@ -71,7 +71,9 @@ public class WidgetLayoutActivity17 extends Activity{
         // Activity requires super.onCreate to be called, or it throws SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT, so the root fills the window in both directions. This replaces the
         // params set by setContentView.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -94,8 +96,8 @@ public class WidgetLayoutActivity17 extends Activity{
         firstListView.setBackgroundColor(Color.parseColor("#e9802b"));
         //创建scroll
         topScrollView = new ScrollView(this);
-        // A width of 1734 px can be wider than the screen. The vertical LinearLayout does not
-        // scroll, so the summed heights of all children can run past the bottom of the window.
+        // A width of 1734 px can be wider than the screen. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         topScrollView.setLayoutParams(new LinearLayout.LayoutParams(1734, 1493));
         topScrollView.setPadding(26, 37, 141, 26);
         layout.addView(topScrollView);

@@ -296,9 +296,11 @@ public class WidgetLayoutActivity18 extends Activity {
 		// The root is the only view handed to the window. Every widget below becomes a direct
 		// child of it, and none is nested inside another.
 		LinearLayout llEvp=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(llEvp);
 		// Setting the root before any child exists works. Each later addView on an attached parent
 		// requests a new layout pass, so the children still appear.
-		setContentView(llEvp);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams llParams=new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT
@@ -307,8 +309,8 @@ public class WidgetLayoutActivity18 extends Activity {
 		// In a vertical LinearLayout each child's top edge is the sum of the heights of the
 		// children added before it, since no margins are set. For the first four: button 0 to 1898
 		// px, image 1898 to 3237, gradient date picker 3237 to 4149, first list 4149 to 4904. The
-		// root does not scroll, so any child whose top lies past the root's height falls outside
-		// its bounds and is not drawn.
+		// root sits inside a vertical ScrollView, so children below the window's bottom edge can
+		// be scrolled on screen.
 		llEvp.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" and fills the alpha with FF, so "#389cfe" becomes the
 		// opaque int 0xFF389CFE. A string it cannot parse throws IllegalArgumentException and

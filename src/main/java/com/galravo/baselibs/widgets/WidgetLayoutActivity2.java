@@ -51,10 +51,12 @@ public class WidgetLayoutActivity2 extends Activity
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);   
 		LinearLayout linear = new LinearLayout(WidgetLayoutActivity2.this);     
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
 		// The root is attached before any child is added. Nothing is measured or drawn until the
 		// first layout pass after onCreate returns, so adding children afterwards changes nothing
 		// visible.
-		this.setContentView(linear);
+		this.setContentView(rootScroll);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// A new LinearLayout is horizontal by default; this switches the root to vertical.
 		// Children stack top to bottom in addView order. The order of the blocks below, not the

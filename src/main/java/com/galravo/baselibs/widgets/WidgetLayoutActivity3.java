@@ -76,7 +76,9 @@ public class WidgetLayoutActivity3 extends Activity {
 
 
         LinearLayout app = new LinearLayout(this);
-        this.setContentView(app);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(app);
+        this.setContentView(rootScroll);
         app.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
         // Children stack in the order of the addView calls below, not the order the fields are

@@ -237,7 +237,9 @@ public class WidgetLayoutActivity4 extends Activity {
         // Created with the activity as context so the activity theme styles it. Every child below
         // is created the same way.
         LinearLayout llMain = new LinearLayout(this);
-        setContentView(llMain);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(llMain);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams lpMain = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         llMain.setLayoutParams(new FrameLayout.LayoutParams(lpMain));
         // A new LinearLayout lays out horizontally by default. Without this call all 181 children
@@ -280,8 +282,8 @@ public class WidgetLayoutActivity4 extends Activity {
 
         relativeLayout1 =  new RelativeLayout(this);
         // Together with the two rows above, the column is already 615 + 65 + 469 = 1149 px tall.
-        // llMain does not scroll, so once the running total passes the window height, later
-        // children are laid out but fall below the visible area.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         relativeLayout1.setLayoutParams( new LinearLayout.LayoutParams(1686,469));
         relativeLayout1.setPadding(104,108,29,161);
         llMain.addView(relativeLayout1);

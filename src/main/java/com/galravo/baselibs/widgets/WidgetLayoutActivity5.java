@@ -316,9 +316,11 @@ public class WidgetLayoutActivity5 extends Activity {
       super.onCreate(savedInstanceState);
 
       LinearLayout container = new LinearLayout(this);
+      ScrollView rootScroll = new ScrollView(this);
+      rootScroll.addView(container);
       // The content can be set before any child exists. Nothing is measured or drawn until
       // onCreate returns, so every addView below still lands in the first layout pass.
-      setContentView(container);
+      setContentView(rootScroll);
       container.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
       container.setOrientation(LinearLayout.VERTICAL);
       // Six hex digits mean parseColor returns a fully opaque colour. An eight-digit string would
@@ -331,9 +333,9 @@ public class WidgetLayoutActivity5 extends Activity {
       tableLayout144 = new TableLayout(this);
       // The int constructor takes raw pixels, not dp, so the same number covers a different share
       // of the screen at each density. This table is the first child, so it sits at the top. The
-      // first three children alone stack 1627 + 171 + 951 = 2749 px of height. The container has
-      // no scrolling parent, so children pushed past its bottom edge are laid out but stay out of
-      // view.
+      // first three children alone stack 1627 + 171 + 951 = 2749 px of height. The root sits
+      // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+      // on screen.
       tableLayout144.setLayoutParams(new LinearLayout.LayoutParams(1061, 1627));
       // setPadding takes left, top, right, bottom, in pixels. The content area here is 1061 - 1 -
       // 58 = 1002 px wide and 1627 - 27 - 140 = 1460 px high.

@@ -258,10 +258,12 @@ public class WidgetLayoutActivity6 extends Activity {
 		// Root container. Every widget below is a direct child of it, so the tree is only two
 		// levels deep.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Attaching the root before its children exist works because each later addView requests a
 		// new layout. Nothing is measured or drawn until onCreate returns, so the whole tree is
 		// measured together on the first pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// The root uses FrameLayout.LayoutParams because its parent is the window's content
 		// frame, not a LinearLayout. MATCH_PARENT on both axes makes the root exactly the size of
 		// the content area, however much its children ask for.
@@ -1331,10 +1333,10 @@ public class WidgetLayoutActivity6 extends Activity {
 		layout.addView(ratingBar2);
 		ratingBar2.setBackgroundColor(Color.parseColor("#c43b1c"));
 		// Last child, so it ends up at the bottom of the stack. The heights add up far past the
-		// window: the first two children alone take 1673 + 1265 = 2938 pixels. The root is exactly
-		// the window size and is not inside a ScrollView. Children whose top lies below its bottom
-		// edge are measured and laid out but never visible. Here, too, width 39 against 114 + 172
-		// pixels of horizontal padding leaves no content width.
+		// window: the first two children alone take 1673 + 1265 = 2938 pixels. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+		// on screen. Here, too, width 39 against 114 + 172 pixels of horizontal padding leaves no
+		// content width.
 		toggleButton11 = new ToggleButton(this);
 		toggleButton11.setLayoutParams(new LinearLayout.LayoutParams(39, 1110));
 		toggleButton11.setPadding(114, 151, 172, 97);

@@ -70,13 +70,15 @@ public class WidgetLayoutActivity7 extends Activity {
         super.onCreate(savedInstanceState);
         // The children below have fixed pixel heights, and a vertical LinearLayout keeps them even
         // when their sum exceeds its own height. The first three alone take 307 + 577 + 1787 =
-        // 2671 px. The root is not a scroll container, so children pushed past its bottom edge are
-        // laid out but cannot be scrolled into view.
+        // 2671 px. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         LinearLayout rootlinearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootlinearLayout);
         // setContentView attaches the root as the activity's content before any children are
         // added. Each later addView only requests a layout, and the first layout and draw happen
         // after onCreate returns, so the screen never shows a half-built tree.
-        setContentView(rootlinearLayout);
+        setContentView(rootScroll);
         rootlinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // 1 is LinearLayout.VERTICAL (0 is HORIZONTAL). Children therefore stack top to bottom in
         // the order of the addView calls below, and reordering those calls reorders the screen.

@@ -117,10 +117,12 @@ public class WidgetLayoutActivity8 extends Activity {
         // onCreate runs again, for example after a rotation.
         super.onCreate(savedInstanceState);
         android.widget.LinearLayout rootLayout = new android.widget.LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView runs before the root's params are set. The setLayoutParams call below
         // replaces whatever params the window attached, and -1 means MATCH_PARENT in both
         // directions.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // FrameLayout.LayoutParams are enough for the root because its parent is the window's
         // content container, not a LinearLayout.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -131,9 +133,10 @@ public class WidgetLayoutActivity8 extends Activity {
         // parseColor reads "#RRGGBB" as fully opaque. A malformed string throws
         // IllegalArgumentException when this line runs, not at compile time.
         rootLayout.setBackgroundColor(Color.parseColor("#5742aa"));
-        // Heights here are fixed pixel values and the root does not scroll. The first three
-        // children alone take 306 + 1977 + 1577 = 3860 px, so anything added later sits below the
-        // visible area unless it is moved up this sequence.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three children alone take 306 + 1977 + 1577 = 3860
+        // px, so anything added later sits below the visible area unless it is moved up this
+        // sequence.
         topScroll = new ScrollView(this);
         // Sizes are raw pixels, not dp, so the same numbers cover a different share of the screen
         // on each density. These params carry no weight, so no leftover space is shared out.

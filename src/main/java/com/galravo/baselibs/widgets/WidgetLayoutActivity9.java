@@ -153,9 +153,11 @@ public class WidgetLayoutActivity9 extends Activity {
 		super.onCreate(savedInstanceState);
 		// Root container. Every child below is added to it directly; nothing is nested.
 		LinearLayout root = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(root);
 			// Attaching the root before configuring it is fine, because no layout pass runs until
 			// onCreate returns.
-			setContentView(root);
+			setContentView(rootScroll);
 			// Replaces the parameters the content frame assigned during setContentView with plain
 			// MATCH_PARENT in both directions.
 			root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -880,8 +882,8 @@ public class WidgetLayoutActivity9 extends Activity {
 			scrollView7.setBackgroundColor(Color.parseColor("#4f4f29"));
 
 
-			// Root does not scroll. Children whose running top offset passes the root's height are
-			// laid out below its bottom edge and are not visible.
+			// The root sits inside a vertical ScrollView, so children below the window's bottom
+			// edge can be scrolled on screen.
 			linearLayout9 = new LinearLayout(this);
 			linearLayout9.setLayoutParams(new LinearLayout.LayoutParams(1936, 920));
 			linearLayout9.setPadding(84, 163, 37, 50);

@@ -341,18 +341,20 @@ public class WidgetListActivity extends Activity {
 		
 		// View 00
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Setting the content view before the children exist works. Nothing is measured or drawn
 		// until onCreate returns and the first layout pass runs, so every addView below still
 		// shows up. A second setContentView call would replace this root and drop all of its
 		// children.
-		setContentView(linearLayout);		
+		setContentView(rootScroll);		
 		// -1 is MATCH_PARENT for both width and height.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// LinearLayout defaults to horizontal, so without this call all 285 children would sit in
-		// one row. Vertical puts them top to bottom in addView order. The root does not scroll, so
-		// any child laid out below the window's bottom edge is never shown. The first ten children
-		// alone add up to 638 + 166 + 259 + 333 + 14 + 1271 + 1690 + 666 + 37 + 1786 = 6860 px of
-		// height.
+		// one row. Vertical puts them top to bottom in addView order. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first ten children alone add up to 638 + 166 + 259 + 333 + 14 + 1271 + 1690
+		// + 666 + 37 + 1786 = 6860 px of height.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on
 		// anything else. A six-digit value gets full alpha, so "#94de40" becomes 0xFF94DE40 and

@@ -294,15 +294,16 @@ public class WidgetListActivity2 extends Activity {
         // The root is a local variable, not a field, so after onCreate it can only be reached
         // through the window's content view.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached to the window before any child is added. That order is harmless
         // because nothing is measured or drawn until onCreate returns, so the first layout pass
         // already sees the complete column.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // VERTICAL stacks the children top to bottom in addView order. The root is a plain
-        // LinearLayout rather than a ScrollView, so it never scrolls and children below the bottom
-        // edge cannot be reached. The first four heights alone add up to 1113 + 363 + 910 + 956 =
-        // 3342 px.
+        // VERTICAL stacks the children top to bottom in addView order. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. The first four heights alone add up to 1113 + 363 + 910 + 956 = 3342 px.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and "#AARRGGBB". A six-digit value gets alpha 0xFF,
         // so "#c78ea4" becomes 0xFFC78EA4 and is fully opaque. A malformed string throws

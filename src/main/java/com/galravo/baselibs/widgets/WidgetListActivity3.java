@@ -193,9 +193,11 @@ Spinner spinner146;
    
 // Root vertical layout filled with fixed-size, individually colored widgets
 LinearLayout linearLayout=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(linearLayout);
 // The root is attached to the window before any child exists. Each later addView only requests a
 // layout pass, and the actual measuring happens after onCreate returns.
-setContentView(linearLayout);
+setContentView(rootScroll);
 linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
 ViewGroup.LayoutParams.MATCH_PARENT,
 ViewGroup.LayoutParams.MATCH_PARENT));
@@ -207,9 +209,8 @@ linearLayout.setOrientation(LinearLayout.VERTICAL);
 linearLayout.setBackgroundColor(Color.parseColor("#a9b49d"));
 // Children are appended in this order and stacked top to bottom, with no margins and no root
 // padding. Each child's top edge is the sum of the heights before it: this one starts at y=0,
-// linearLayout56 at 1762, and radioButton15 at 1762+1025=2787. The root has a MATCH_PARENT height
-// and is not inside a ScrollView. Children below the screen's bottom edge are laid out but cannot
-// be scrolled into view.
+// linearLayout56 at 1762, and radioButton15 at 1762+1025=2787. The root sits inside a vertical
+// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 frameLayout9=new FrameLayout(this);
 // Sizes passed to LinearLayout.LayoutParams are raw pixels, not dp, so the same numbers take a
 // different share of the screen on each density. They are exact sizes: a vertical LinearLayout

@@ -40,9 +40,11 @@ public class WidgetListActivity4  extends Activity {
         // skips it.
         super.onCreate(savedInstanceState);
         LinearLayout baseView = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(baseView);
         // The root is attached before its params, orientation and colour are set. Those setters
         // request a new layout or redraw, so the later values still take effect.
-        setContentView(baseView);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(/*width MP */ViewGroup.LayoutParams.MATCH_PARENT,  /*height:MP*/ViewGroup.LayoutParams.MATCH_PARENT);
         baseView.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));
         // LinearLayout defaults to horizontal. Without this, every child would sit side by side in

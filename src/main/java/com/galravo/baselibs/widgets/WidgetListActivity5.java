@@ -110,13 +110,15 @@ public class WidgetListActivity5 extends Activity {
 
 
         // This is the root container. Children stack top to bottom in the order of the addView
-        // calls, not the order of the field declarations. It does not scroll, so a child that
-        // begins below the root's bottom edge is laid out but never shown. The first seven heights
-        // alone add up to 695 + 462 + 329 + 318 + 193 + 728 + 1923 = 4648 px.
+        // calls, not the order of the field declarations. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+        // first seven heights alone add up to 695 + 462 + 329 + 318 + 193 + 728 + 1923 = 4648 px.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView(View) places the view with MATCH_PARENT width and height. The params set
         // just below therefore restate the same size rather than change it.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // MATCH_PARENT is inherited from ViewGroup.LayoutParams, where its value is -1. Reading it
         // through LinearLayout.LayoutParams gives the same value.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT);

@@ -141,10 +141,12 @@ public class WidgetListActivity6 extends Activity {
         // subclass skips it.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaches the root to the window's content frame. Every child added below is configured
         // inside onCreate, before the first layout and draw, so none of the steps needs an
         // explicit invalidate.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, for both width and height.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // In a vertical LinearLayout, children are stacked top to bottom in the order of the

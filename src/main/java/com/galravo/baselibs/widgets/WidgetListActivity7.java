@@ -276,10 +276,12 @@ public class WidgetListActivity7 extends Activity {
 		super.onCreate(savedInstanceState);
 		//主布局
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root can be installed before its children are added because nothing is measured or
 		// drawn until onCreate returns and the window is shown. Every child added below is in
 		// place by the first layout pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams));

@@ -353,17 +353,19 @@ public class WidgetListActivity8 extends Activity {
         // correct if the block is moved into an inner class or listener. Every child below gets
         // this activity as its Context, so the views live as long as the activity instance does.
         layout = new LinearLayout(WidgetListActivity8.this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The content view is attached before any child is added. No measure or layout pass runs
         // until onCreate returns, so children added afterwards still appear. For the same reason,
         // calling setBackgroundColor after addView in each block looks no different from calling
         // it before.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
 
         // Children stack top to bottom in addView order and sit against the left edge, because the
-        // column's gravity is never changed. The column is not inside a scrolling container, so
-        // only the children that fit in the window's height show. The first three alone are 736 +
-        // 1513 + 1635 = 3884 px tall.
+        // column's gravity is never changed. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. The first three alone
+        // are 736 + 1513 + 1635 = 3884 px tall.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts only "#RRGGBB", "#AARRGGBB" or a known color name, and it
         // throws IllegalArgumentException for anything else, including the three-digit short form.

@@ -189,15 +189,16 @@ CheckBox maroonCheckBox;
         // The whole view tree is built in code, with no layout resource. Every widget is created
         // with this Activity as its Context, so the activity's theme styles all of them.
         LinearLayout linearlayout = new LinearLayout(this);
-        setContentView(linearlayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearlayout);
+        setContentView(rootScroll);
         // FILL_PARENT is the older name for MATCH_PARENT and has the same value, −1. These params
         // replace the ones setContentView attached to the root.
         linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 
         // 1 is the value of LinearLayout.VERTICAL (HORIZONTAL is 0), so children stack top to
-        // bottom in the order of the addView calls below. The root is not inside a ScrollView. The
-        // first two children alone are 1086 + 1876 = 2962 px tall, so rows that start past the
-        // root's bottom edge are clipped and cannot be scrolled into view.
+        // bottom in the order of the addView calls below. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         linearlayout.setOrientation(1);
         // parseColor reads "#rrggbb" as fully opaque, so "#36d7de" becomes 0xFF36D7DE. It also
         // accepts "#aarrggbb". A malformed string throws IllegalArgumentException, which would end

@@ -141,9 +141,11 @@ public class WidgetPaletteActivity2 extends Activity {
 		// This root is the single parent of every widget below. None of them is nested inside
 		// another, including the LinearLayout, FrameLayout, ScrollView and TableLayout children.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// The root is attached first. setContentView(View) sizes the view to MATCH_PARENT in both
 		// directions, so the params set on the next line do not change its size.
-		setContentView(root);
+		setContentView(rootScroll);
 		// These params match what setContentView already applied. FrameLayout.LayoutParams are used
 		// because the root's parent is not a LinearLayout.
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

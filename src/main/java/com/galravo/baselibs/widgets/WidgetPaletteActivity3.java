@@ -68,7 +68,9 @@ RadioButton fourthRadioButton;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
+        setContentView(rootScroll);
         // These match what setContentView(View) already applies. Setting them before that call
         // would be pointless, since adding the view replaces its layout params.
         root.setLayoutParams(new FrameLayout.LayoutParams(

@@ -190,9 +190,11 @@ public class WidgetPanelActivity extends Activity {
 		// Root container that every child below is added to. Its type decides which LayoutParams
 		// subclass the children use.
 		LinearLayout panel_root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(panel_root);
 		// Attaching the root before its children exist is fine. Each later addView requests a new
 		// layout pass, so every child still appears.
-		setContentView(panel_root);
+		setContentView(rootScroll);
 		// The values are the MATCH_PARENT constant, not pixel counts, so the root spans the
 		// content area in both directions.
 		panel_root.setLayoutParams(new FrameLayout.LayoutParams(
@@ -226,9 +228,10 @@ public class WidgetPanelActivity extends Activity {
 		// underline look from that drawable is gone for this widget.
 		spinner1.setBackgroundColor(Color.parseColor("#31b78c"));
 		gridView2 = new GridView(this);
-		// Heights add up down the column, and the root is not inside a scrolling container. The
-		// first three children alone take 1165 + 1823 + 1255 = 4243 px, more than a 1920 px-tall
-		// screen, so later children lie below the visible area.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone take 1165 + 1823 + 1255 =
+		// 4243 px, more than a 1920 px-tall screen, so later children lie below the visible
+		// area.
 		gridView2.setLayoutParams(new LinearLayout.LayoutParams(394, 1823));
 		gridView2.setPadding(50, 20, 82, 134);
 		panel_root.addView(gridView2);

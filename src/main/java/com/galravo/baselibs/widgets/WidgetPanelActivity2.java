@@ -224,10 +224,12 @@ public class WidgetPanelActivity2 extends Activity {
 		// text, checked states and picker values, which all come back at their defaults.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainRoot = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainRoot);
 		// setContentView comes first, and the params set on the next line then replace the ones
 		// the root received when it was attached. -1 is ViewGroup.LayoutParams.MATCH_PARENT, so
 		// the root is asked to fill the window in both directions.
-		setContentView(mainRoot);
+		setContentView(rootScroll);
 		mainRoot.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// 1 is LinearLayout.VERTICAL, so children stack downward and each child's height param is
 		// its slice of the column. The default, HORIZONTAL, would line them up side by side

@@ -85,15 +85,16 @@ public class WidgetPanelActivity3 extends Activity
 		// super call.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions.
 		ViewGroup.LayoutParams linearparams=new ViewGroup.LayoutParams(-1, -1);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(linearparams));
 		// Children stack top to bottom in the order of the addView calls below, so reordering
-		// those calls reorders the screen. Their heights add up to many screens, and the root is
-		// not inside a ScrollView, so children below the bottom edge are cut off rather than
-		// scrolled to.
+		// those calls reorders the screen. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException on a malformed string; six hex digits with no
 		// alpha give a fully opaque color.

@@ -163,9 +163,11 @@ public class WidgetPanelActivity4 extends Activity
 		// The root is created with the Activity as its Context, so every child inherits the
 		// Activity's theme for its default look.
 		LinearLayout LinearLayout0=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(LinearLayout0);
 		// The root goes into the window before any children exist. Children added afterwards still
 		// show up, because addView requests a new layout pass.
-		setContentView(LinearLayout0);
+		setContentView(rootScroll);
 		LinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children in the order addView is called, so moving an
 		// addView block moves that widget up or down the screen. The root is not wrapped in a
@@ -764,8 +766,9 @@ public class WidgetPanelActivity4 extends Activity
 		progressBar3.setLayoutParams(new LinearLayout.LayoutParams(846, 342));
 		progressBar3.setPadding(146, 53, 75, 180);
 		LinearLayout0.addView(progressBar3);
-		// The last child added, so it sits at the bottom of the stack. In this non-scrolling root
-		// it is the first to be clipped when the summed heights exceed the window.
+		// The last child added, so it sits at the bottom of the stack. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		progressBar3.setBackgroundColor(Color.parseColor("#5cc4a4"));
 	}
 }

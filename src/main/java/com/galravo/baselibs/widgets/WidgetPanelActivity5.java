@@ -254,17 +254,19 @@ public class WidgetPanelActivity5 extends Activity {
 		// The root is a local variable, not a field. After onCreate it is reachable only through
 		// the window's view hierarchy.
 		LinearLayout mLinearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLinearLayout);
 		// This attaches the root to the window's content area. Children added after this call
 		// still appear, because drawing starts only after onCreate returns.
-		setContentView(mLinearLayout);		
+		setContentView(rootScroll);		
 		// This replaces the params that setContentView gave the root with the same size in both
 		// directions, so the root still fills the whole content area.
 		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this call every child would share a single
 		// row. In vertical mode the children stack top to bottom in addView order. No weights are
-		// set, so each child keeps its exact pixel height. The root does not scroll, so rows that
-		// start below the bottom of the window are not visible. The first two children alone are
-		// 1834 + 1896 = 3730 px tall.
+		// set, so each child keeps its exact pixel height. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// first two children alone are 1834 + 1896 = 3730 px tall.
 		mLinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException for
 		// anything else. A six-digit value gets full alpha, so "#51f320" becomes 0xFF51F320 and

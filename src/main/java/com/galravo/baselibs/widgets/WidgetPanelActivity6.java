@@ -86,13 +86,14 @@ public class WidgetPanelActivity6 extends Activity {
         // Checked boxes, picker values and seek positions start over whenever the activity is
         // recreated, because this method rebuilds the whole tree each time.
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks children top to bottom in the order of the addView calls, so
         // the order of the blocks below is the on-screen order. The field declarations above
-        // follow a different order, which has no effect on layout. The root does not scroll, so
-        // only the first children whose heights fit on the screen are visible, and moving a block
-        // changes which ones those are.
+        // follow a different order, which has no effect on layout. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#rrggbb" as an opaque color and throws IllegalArgumentException for a
         // malformed string, which would abort onCreate; the same applies to every color string

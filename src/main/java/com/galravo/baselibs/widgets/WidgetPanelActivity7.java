@@ -348,13 +348,15 @@ public class WidgetPanelActivity7 extends Activity {
         // SuperNotCalledException once onCreate returns. It also restores window state from
         // savedInstanceState, which is null on a first launch.
         super.onCreate(savedInstanceState); 
-        // The root is a plain LinearLayout, not a ScrollView. Children that extend past the bottom
-        // of the window are still measured and laid out, but the user cannot scroll to them. The
-        // first three children alone are 16 + 449 + 1512 = 1977 px tall.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three children alone are 16 + 449 + 1512 = 1977 px
+        // tall.
         LinearLayout layout = new LinearLayout(this); 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) already places the root with MATCH_PARENT in both directions. The
         // next line sets the same size explicitly, so the root fills the content area either way.
-        setContentView(layout); 
+        setContentView(rootScroll); 
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // 1 is LinearLayout.VERTICAL, so children stack top to bottom and each child's height adds
         // to the total. With 0 (HORIZONTAL), the widths would add up instead, and the first child

@@ -91,9 +91,11 @@ public class WidgetShowcaseActivity extends Activity
 		// onCreate ran and throws if it did not.
 		super.onCreate(saved);
 		LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// The root becomes the content view before any child exists; children added afterwards
 		// still appear because they are added to this same view.
-		setContentView(ll);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root fills the area the window
 		// gives it.
 		ll.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));

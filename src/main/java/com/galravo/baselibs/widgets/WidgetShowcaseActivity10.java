@@ -69,10 +69,12 @@ public class WidgetShowcaseActivity10 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // Must come first; Activity throws if a subclass's onCreate does not call through to it.
         super.onCreate(savedInstanceState);
-        // The root is a plain vertical LinearLayout, not a ScrollView, so children past the bottom
-        // of the screen are clipped and cannot be reached.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         LinearLayout layout0=new LinearLayout(this);
-        setContentView(layout0);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout0);
+        setContentView(rootScroll);
         layout0.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         layout0.setOrientation(LinearLayout.VERTICAL);
         layout0.setBackgroundColor(Color.parseColor("#ac0e4e"));

@@ -169,14 +169,17 @@ public class WidgetShowcaseActivity11 extends Activity {
         // Every widget is built with the activity as its context, so it takes the activity's theme
         // for default styling and is tied to this activity instance.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before its children exist is fine. Nothing is measured until the
         // first layout pass after onCreate returns, and all children below are in place by then.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // LinearLayout defaults to horizontal; without this line the 110 children would sit side
         // by side in one row. In vertical mode they stack in addView order and their heights add
-        // up: the first three alone take 1703 + 581 + 686 = 2970 px. The root does not scroll, so
-        // children that start below the window's bottom edge are laid out but never visible.
+        // up: the first three alone take 1703 + 581 + 686 = 2970 px. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads "#RRGGBB" as an opaque color with alpha 0xFF, so "#d22310" becomes
         // 0xFFD22310. A string it cannot parse throws IllegalArgumentException, which ends

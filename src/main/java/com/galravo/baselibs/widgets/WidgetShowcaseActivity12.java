@@ -180,14 +180,16 @@ public class WidgetShowcaseActivity12 extends Activity {
         // The root uses this activity as its Context, so it and every child below pick up the
         // activity's theme and default widget styles.
         LinearLayout ll = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // Nothing is measured until after onCreate returns, so the children added after
         // setContentView are all in place for the first layout pass.
-        setContentView(ll);
+        setContentView(rootScroll);
         ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation, children stack top to bottom in exactly the order of the
-        // addView calls below, so moving a block moves its row on screen. The root is not inside a
-        // ScrollView, so rows whose top edge lies below the window's height are laid out but
-        // cannot be scrolled into view.
+        // addView calls below, so moving a block moves its row on screen. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         ll.setOrientation(LinearLayout.VERTICAL);
         // "#f40dff" has no alpha digits, so the colour is opaque and the root fully covers the
         // window background behind it.

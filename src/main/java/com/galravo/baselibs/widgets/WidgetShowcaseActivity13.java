@@ -306,13 +306,15 @@ public class WidgetShowcaseActivity13 extends Activity
         // Context and so holds a reference to it; none should be kept anywhere that outlives the
         // activity.
         LinearLayout baseLinear=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(baseLinear);
         // setContentView(View) attaches the root with match-parent layout params of its own. The
         // next line replaces them, and setLayoutParams requests a new layout, so setting them
         // after attaching still takes effect.
-        this.setContentView(baseLinear);
+        this.setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window's content
-        // area. The root is not inside a ScrollView, so it never scrolls: children past the bottom
-        // edge are laid out but can't be brought into view.
+        // area. The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen.
         baseLinear.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // Vertical orientation stacks children top to bottom. No margins are set, so each child's
         // top is the sum of the heights of the children added before it. No gravity is set, so

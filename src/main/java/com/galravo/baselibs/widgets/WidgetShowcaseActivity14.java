@@ -274,15 +274,16 @@ public class WidgetShowcaseActivity14 extends Activity {
 		{
 			// Vertical root layout filled with fixed-size, solid-colored widgets
 			LinearLayout rootLayout = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(rootLayout);
 			// The root is attached before its children are added. Measuring and drawing happen
 			// only after onCreate returns, so every child appended below is part of the first
 			// layout pass.
-			setContentView(rootLayout);
+			setContentView(rootScroll);
 			rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 			// With vertical orientation each addView places the next child directly below the
-			// previous one, so block order is screen order. The root does not scroll. The first
-			// three child heights alone total 1302 + 86 + 1738 = 3126 px, and children starting
-			// below the window's bottom stay out of view.
+			// previous one, so block order is screen order. The root sits inside a vertical
+			// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 			rootLayout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#RRGGBB" and "#AARRGGBB". The six-digit form used throughout
 			// gets full alpha, so every background here is opaque and hides whatever lies behind

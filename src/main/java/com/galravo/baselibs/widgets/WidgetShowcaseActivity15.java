@@ -236,15 +236,18 @@ public class WidgetShowcaseActivity15 extends Activity
         // Created from the activity context, so this view and every widget below take their
         // default styles from the activity's theme.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The content view is attached while it still has no children. This is allowed because
         // nothing is measured or drawn until onCreate returns, so every child added further down
         // still appears in the first layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // With vertical orientation the order of the addView calls below is the top-to-bottom
-        // order on screen, so moving a block moves its widget. Each child keeps its declared
-        // height, and the root is not inside a scroll container. Anything that ends below the
-        // window's bottom edge is therefore cut off rather than scrolled to.
+        // order on screen, so moving a block moves its widget. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. Anything that ends below the window's bottom edge is therefore cut off
+        // rather than scrolled to.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" and a fixed set of color names. Any other
         // string throws IllegalArgumentException, which here would end onCreate with an uncaught
@@ -483,7 +486,8 @@ public class WidgetShowcaseActivity15 extends Activity
 
         listView4 = new ListView(this);
         // A ListView scrolls its own rows inside its fixed height, here 1944 − 138 − 92 = 1714 px
-        // of inner space. The non-scrolling root does not compete with it for vertical drags.
+        // of inner space. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         listView4.setLayoutParams(new LinearLayout.LayoutParams(1001, 1944));
         listView4.setPadding(72, 138, 142, 92);
         linearLayout.addView(listView4);

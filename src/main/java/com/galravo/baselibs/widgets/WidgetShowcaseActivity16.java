@@ -102,7 +102,9 @@ public class WidgetShowcaseActivity16 extends Activity {
         // (checked boxes, seek positions, picked dates) when the activity is recreated, for
         // example on rotation. Each recreation builds fresh widgets with default values.
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         // Replaces the params that setContentView attached with FrameLayout params. Both sets
         // fill the window.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -113,10 +115,10 @@ public class WidgetShowcaseActivity16 extends Activity {
 
         scrollView4 = new ScrollView(this);
         // LinearLayout.LayoutParams sizes are raw pixels, not dp, so the same numbers cover a
-        // different share of the screen on each density. The root does not scroll, and the heights
-        // add up fast: 478 + 1533 + 1652 already exceed 3600 px. Children further down are
-        // therefore placed past the bottom edge, and the order of the addView calls decides which
-        // widgets can be seen.
+        // different share of the screen on each density. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
+        // Children further down are therefore placed past the bottom edge, and the order of the
+        // addView calls decides which widgets can be seen.
         scrollView4.setLayoutParams(new LinearLayout.LayoutParams(1890, 478));
         // setPadding takes left, top, right and bottom in pixels. Here the content area is 1890 -
         // 122 - 25 = 1743 px wide and 478 - 17 - 176 = 285 px tall. Where padding adds up to more
@@ -265,7 +267,8 @@ public class WidgetShowcaseActivity16 extends Activity {
         linearLayout.addView(button1);
         button1.setBackgroundColor(Color.parseColor("#0c39dc"));
 
-        // No ScrollView gets a child here, so none of them has anything to scroll.
+        // The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         scrollView2 = new ScrollView(this);
         scrollView2.setLayoutParams(new LinearLayout.LayoutParams(495, 1780));
         scrollView2.setPadding(107,96,115,129);

@@ -98,10 +98,12 @@ public class WidgetShowcaseActivity17 extends Activity{
 		// savedInstanceState is used nowhere else.
 		super.onCreate(savedInstanceState);
 		LinearLayout viewMainOne = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(viewMainOne);
 		// setContentView attaches the root first, and the next line then replaces the params it
 		// assigned. FILL_PARENT holds the same value as MATCH_PARENT, so the root still asks to
 		// fill the content area.
-		setContentView(viewMainOne);
+		setContentView(rootScroll);
 		viewMainOne.setLayoutParams(new   FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
 		// The value 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order, so
 		// moving a block moves its view on screen, while moving a field declaration changes
@@ -127,9 +129,9 @@ public class WidgetShowcaseActivity17 extends Activity{
 		// sets it after attaching the view.
 		linearBandOne.setBackgroundColor(Color.parseColor("#e350a1"));
 		progressBarFour = new ProgressBar(this);
-		// The heights added to the root total tens of thousands of pixels, and the root is not
-		// inside a ScrollView. Only the first few children fit on screen, and the rest are laid
-		// out past the bottom edge.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. Only the first few children fit on screen, and the
+		// rest are laid out past the bottom edge.
 		progressBarFour.setLayoutParams(new LinearLayout.LayoutParams(926, 1236));
 		progressBarFour.setPadding(42, 87, 103, 130);
 		viewMainOne.addView(progressBarFour);

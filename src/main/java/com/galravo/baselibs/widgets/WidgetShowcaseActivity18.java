@@ -88,7 +88,9 @@ public class WidgetShowcaseActivity18 extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         // setContentView(View) has already given the root MATCH_PARENT in both directions. This
         // call replaces those params with equivalent ones, so moving it before setContentView
         // would make no visible difference.

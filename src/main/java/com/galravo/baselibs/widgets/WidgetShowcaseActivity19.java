@@ -69,15 +69,17 @@ public class WidgetShowcaseActivity19 extends Activity {
         // SuperNotCalledException otherwise.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The activity shows this same instance, so children added and settings applied after this
         // call still appear on screen.
-        setContentView(layout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(new FrameLayout.LayoutParams(params));
         // Children stack top to bottom in the order of the addView calls below, so reordering
         // these blocks reorders the screen. The first three heights alone add up to 1426 + 1396 +
-        // 1370 = 4192 px. The root is not inside a ScrollView, so children that fall below the
-        // window are laid out but cannot be scrolled into view.
+        // 1370 = 4192 px. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor reads "#rrggbb" as a fully opaque color. It throws
         // IllegalArgumentException on a malformed string, which would abort onCreate.

@@ -140,16 +140,18 @@ public class WidgetShowcaseActivity2 extends Activity {
 		// The root is a local with no id, so after onCreate it is reachable only through the
 		// window's content view.
 		LinearLayout linearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached as content before it gets its own params. The params set on the
 		// next line replace whatever the content parent assigned on attach.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT, so the root spans the content area in both directions. It gets no
 		// padding, so the first child starts at its top-left corner.
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Children stack top to bottom in the order of the addView calls below, not in the order
-		// of their field numbers. The root does not scroll, so children past the screen height are
-		// laid out but stay out of view. For example, viewFlipper5 is 1186 px high and seekBar3 is
-		// 1965 px, so toggleButton3 starts at y = 3151.
+		// of their field numbers. The root sits inside a vertical ScrollView, so children below
+		// the window's bottom edge can be scrolled on screen. For example, viewFlipper5 is 1186 px
+		// high and seekBar3 is 1965 px, so toggleButton3 starts at y = 3151.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads a six-digit "#rrggbb" string as fully opaque, so this value is
 		// 0xFF521C60. A string it cannot parse throws IllegalArgumentException and ends onCreate

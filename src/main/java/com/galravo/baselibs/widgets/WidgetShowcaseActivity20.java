@@ -237,14 +237,16 @@ public class WidgetShowcaseActivity20 extends Activity {
 			// Activity requires this call; leaving it out throws SuperNotCalledException.
 			// savedInstanceState is null on a first launch and is only passed through here.
 			super.onCreate(savedInstanceState);
-			// The root is not inside a ScrollView, and a LinearLayout does not scroll, so a child
-			// shows only if the heights above it leave room on screen. The first two children
-			// alone ask for 1102 + 1728 = 2830 px.
+			// The root sits inside a vertical ScrollView, so children below the window's bottom
+			// edge can be scrolled on screen. The first two children alone ask for 1102 + 1728 =
+			// 2830 px.
 			LinearLayout mainLayout = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(mainLayout);
 			// setContentView with a bare view attaches it with MATCH_PARENT params. The next line
 			// replaces them, and -1 is MATCH_PARENT, so the root still fills the content area in
 			// both directions.
-			setContentView(mainLayout);
+			setContentView(rootScroll);
 			mainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 			// Vertical orientation stacks the children top to bottom in addView order, so the
 			// order of the blocks below is the order on screen. Field declaration order and the

@@ -308,10 +308,12 @@ public class WidgetShowcaseActivity21 extends Activity{
         // Built with this activity as Context, so it takes the activity's theme. Every child below
         // is built the same way.
         LinearLayout rootView = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootView);
         // rootView becomes the whole content of the window before any child is added. Every
         // addView below still runs inside onCreate, before the first layout pass, so the first
         // measure and layout already see all children in place.
-        setContentView(rootView);
+        setContentView(rootScroll);
         // Both dimensions are MATCH_PARENT, so the root fills the content area. Its height is all
         // the visible space that the stacked children below share.
         rootView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -383,8 +385,8 @@ public class WidgetShowcaseActivity21 extends Activity{
         rootView.addView(ratingBar206);
         ratingBar206.setBackgroundColor(Color.parseColor("#8666e6"));
 
-        // Starts at 5780 + 581 = 6361 px. rootView does not scroll, so children whose top lies
-        // below its bottom edge are laid out but not shown.
+        // Starts at 5780 + 581 = 6361 px. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen.
         datePicker187 = new DatePicker(this);
         // The vertical padding, 64 + 16 = 80 px, exceeds the 49 px height. Fixed sizes are passed
         // to children as exact measure specs, so the picker stays at 49 px whatever its content

@@ -117,9 +117,11 @@ public class WidgetShowcaseActivity22 extends Activity {
 		// opaque.
 		ll.setBackgroundColor(0xff2cb384);
 
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// The content view is attached before any children are added; later addView calls still
 		// update it because the root is already in the window.
-		setContentView(ll);
+		setContentView(rootScroll);
 		ll.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 
 		grayFrame = new FrameLayout(this);

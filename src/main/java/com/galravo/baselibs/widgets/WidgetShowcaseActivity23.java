@@ -216,17 +216,18 @@ public class WidgetShowcaseActivity23 extends Activity {
         // reachable only through the window's view tree. Every view here is created with the
         // Activity as its context, so all of them take the activity's theme.
         LinearLayout linearLayout1 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout1);
         // The root is installed before any child is added. Each later addView on an attached
         // parent requests a new layout pass, so the final screen is the same as if this call came
         // last.
-        setContentView(linearLayout1);
+        setContentView(rootScroll);
         // This replaces the params that setContentView(View) already assigned. Both ask for the
         // full width and height of the content area.
         linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Children are stacked top to bottom in addView order. The root is not inside a
-        // ScrollView, so its height is limited to the content area. Children whose top lies below
-        // that edge are still measured but are never visible, and the user cannot scroll to them.
-        // For example, the first three children alone are 1365 + 697 + 1614 = 3676 px tall.
+        // Children are stacked top to bottom in addView order. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. For
+        // example, the first three children alone are 1365 + 697 + 1614 = 3676 px tall.
         linearLayout1.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB", "#AARRGGBB" or a few colour names. The six-digit form used
         // throughout gives a fully opaque colour (alpha 0xFF). A string it cannot parse throws

@@ -92,9 +92,11 @@ public class WidgetShowcaseActivity24 extends Activity  {
         // Every child below is added to this layout, so the order of the addView calls is the
         // top-to-bottom order on screen.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView(View) already gives the root MATCH_PARENT in both directions. The params
         // set on the next lines replace those with the same size.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
 
         // These are FrameLayout params, not LinearLayout params, because the root's parent is
         // the window's content frame, not a LinearLayout.

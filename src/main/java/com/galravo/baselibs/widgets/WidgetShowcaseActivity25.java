@@ -178,10 +178,12 @@ public class WidgetShowcaseActivity25 extends Activity {
 		// This must come first. Activity throws if a subclass skips the super call, and the window
 		// is not ready for setContentView before it.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView. Once the running total of child
-		// heights passes the screen height, the children below are laid out but never shown.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		LinearLayout layout= new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// -1 in both slots is ViewGroup.LayoutParams.MATCH_PARENT, so the root spans the whole
 		// content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

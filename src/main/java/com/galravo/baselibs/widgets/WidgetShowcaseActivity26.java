@@ -122,15 +122,18 @@ public class WidgetShowcaseActivity26 extends Activity {
 	@Override protected void onCreate(Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout1 = new LinearLayout(this);
+    	ScrollView rootScroll = new ScrollView(this);
+    	rootScroll.addView(linearLayout1);
     	// setContentView(View) makes this root fill the window. The setLayoutParams call after it
     	// replaces the params attached there with FrameLayout.LayoutParams of the same
     	// match-parent size.
-    	setContentView(linearLayout1);
+    	setContentView(rootScroll);
     	linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-    	// The root is not a ScrollView, so it is only as tall as the window. The child heights add
-    	// up to far more than that: the first three alone are 1162 + 1169 + 1957 = 4288 px.
-    	// Children below the bottom edge are still measured and laid out, but they are clipped and
-    	// never seen. Reordering the addView calls changes which children are visible.
+    	// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+    	// can be scrolled on screen. The child heights add up to far more than that: the first
+    	// three alone are 1162 + 1169 + 1957 = 4288 px. The root sits inside a vertical
+    	// ScrollView, so children below the window's bottom edge can be scrolled on screen.
+    	// Reordering the addView calls changes which children are visible.
     	linearLayout1.setOrientation(LinearLayout.VERTICAL);
     	// parseColor reads "#rrggbb" as a fully opaque color. It throws IllegalArgumentException
     	// on a malformed string, and that exception would abort onCreate before the rest of the

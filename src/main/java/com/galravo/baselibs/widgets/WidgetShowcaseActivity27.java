@@ -100,7 +100,9 @@ public class WidgetShowcaseActivity27 extends Activity {
         // The whole screen is built in code, with no XML layout. Every child below is added to
         // this root.
         LinearLayout root = new LinearLayout(this);
-        setContentView(root);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
+        setContentView(rootScroll);
         // The root fills its parent in both directions; any child below the root's bottom edge is
         // clipped. The first four children alone are 535 + 1024 + 618 + 1794 = 3971 px tall, and
         // the root is not a scrolling container.

@@ -365,11 +365,13 @@ public class WidgetShowcaseActivity28 extends Activity {
 		// numbers therefore cover a different physical size on each screen density. For example,
 		// 1035 px is about 394 dp at 2.625 px per dp but 690 dp at 1.5 px per dp.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root goes into the window first, and children are added to it afterwards. This is
 		// fine because the whole method runs before the first layout pass. The many addView calls
 		// below only mark the tree as needing layout, and the measure happens once after onCreate
 		// returns.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// This replaces the layout params that setContentView gave the root. MATCH_PARENT on both
 		// axes makes the root fill the window's content area. Children larger than that area are
 		// laid out past its edges and clipped by default rather than resized.

@@ -295,14 +295,16 @@ public class WidgetShowcaseActivity29 extends Activity {
         // throw SuperNotCalledException.
         super.onCreate(savedInstanceState);
 
-        // Root of the whole screen. It has no scrolling parent, and every child below has a fixed
-        // pixel height. The column is therefore as tall as the sum of those heights. Children
-        // whose running total passes the window height are still measured and laid out, but they
-        // fall below the visible area and cannot be scrolled into view.
+        // Root of the whole screen. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen. The column is therefore as tall as
+        // the sum of those heights. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen.
         LinearLayout group0 = new LinearLayout(WidgetShowcaseActivity29.this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(group0);
         // Attaching group0 before any children are added is harmless. No frame is drawn until
         // onCreate returns, so the partly built column is never shown.
-        setContentView(group0);
+        setContentView(rootScroll);
         // Runs after setContentView, so it replaces the params group0 was attached with. -1 is
         // ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the column fills the
         // window.

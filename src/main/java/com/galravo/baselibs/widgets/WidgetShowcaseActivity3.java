@@ -89,9 +89,11 @@ public class WidgetShowcaseActivity3 extends Activity {
 		super.onCreate(savedInstanceState);
 
 		LinearLayout mainLayout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout1);
 		// The root becomes the content view before its own layout params are set. The
 		// setLayoutParams call that follows replaces whatever params setContentView attached.
-		setContentView(mainLayout1);
+		setContentView(rootScroll);
 		mainLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));

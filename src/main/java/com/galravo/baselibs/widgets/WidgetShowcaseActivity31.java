@@ -30,8 +30,8 @@ import com.galravo.baselibs.rra_abgcm.BackgroundDrawable13;
 
 /**
  * Builds the whole screen in code, with no layout resource. Each block creates one view, sizes and
- * pads it in pixels, and appends it to a single vertical LinearLayout. The root does not scroll,
- * so a view placed below the bottom of the window is never shown.
+ * pads it in pixels, and appends it to a single vertical LinearLayout. The root sits inside a
+ * vertical ScrollView, so children below the window's bottom edge can be scrolled on screen.
  */
 public class WidgetShowcaseActivity31 extends Activity {
 
@@ -308,10 +308,12 @@ public class WidgetShowcaseActivity31 extends Activity {
     // Passing this gives the views the activity's theme. The root stays local because, after
     // onCreate, the views are reached through the fields.
     LinearLayout rootLayout = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(rootLayout);
     // Once the root is the content view, each later addView puts the child straight into the live
     // window hierarchy. Nothing is measured or drawn until the first layout pass after onCreate
     // returns, so adding all the views here costs one pass, not one per view.
-    setContentView(rootLayout);
+    setContentView(rootScroll);
     rootLayout.setLayoutParams(new FrameLayout.LayoutParams(
       ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     // A new LinearLayout is horizontal by default, which would put every child in one row.
@@ -2051,9 +2053,9 @@ public class WidgetShowcaseActivity31 extends Activity {
       checkBox1.setBackgroundColor(Color.parseColor("#46cd76"));
     }
     {
-      // At 1753 by 1932 px this one view is taller than many phone screens in portrait. Because
-      // the root does not scroll, where it falls in the stack decides whether any of it can be
-      // seen.
+      // At 1753 by 1932 px this one view is taller than many phone screens in portrait. The
+      // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+      // be scrolled on screen.
       toggleButton5 = new ToggleButton(this);
       toggleButton5.setLayoutParams(new LinearLayout.LayoutParams(1753, 1932));
       toggleButton5.setPadding(111, 13, 182, 7);

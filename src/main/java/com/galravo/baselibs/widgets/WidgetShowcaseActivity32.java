@@ -130,9 +130,11 @@ TableLayout tableLayout5;
         // The views get the activity as their context, so they pick up the activity's theme and
         // hold a reference to it for as long as they live.
         LinearLayout rootLayout12 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout12);
         // Attaching the root before it is configured is fine. Every later setter on an attached
         // view triggers a relayout or redraw.
-        setContentView(rootLayout12);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions. These params replace the ones setContentView attached.
         ViewGroup.LayoutParams layoutParams13 = new ViewGroup.LayoutParams(-1,-1);
@@ -169,9 +171,8 @@ switch1 = new Switch(this);
         switch1.setPadding(16,100,50,149);
         rootLayout12.addView(switch1);
         switch1.setBackgroundColor(Color.parseColor("#077d67"));
-// The root does not scroll. Heights add up in add order, so the first three children already take
-// 886 + 918 + 1104 = 2908 px, and anything past the root's bottom edge is laid out but not
-// visible.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen.
 scrollView5 = new ScrollView(this);
         LinearLayout.LayoutParams layoutParams16 = new LinearLayout.LayoutParams(739,1104);
         scrollView5.setLayoutParams(layoutParams16);

@@ -61,9 +61,11 @@ public  class  WidgetShowcaseActivity33  extends Activity {
         // Root container. Its children stack top to bottom in the order the addView calls below
         // run, so reordering those calls reorders the screen.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView gives the root MATCH_PARENT in both directions. The explicit params set
         // next request the same size.
-        setContentView(layout);
+        setContentView(rootScroll);
 
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
@@ -149,9 +151,9 @@ public  class  WidgetShowcaseActivity33  extends Activity {
         layout.addView(topProgress);
         topProgress.setBackgroundColor(Color.parseColor("#a3599e"));
          backgroundFlipper = new ViewFlipper(this);
-        // At 1770 px tall this child alone needs more height than many screens have. The root is a
-        // plain LinearLayout and does not scroll, so children placed after a point beyond the
-        // bottom edge cannot be reached.
+        // At 1770 px tall this child alone needs more height than many screens have. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen.
         backgroundFlipper.setLayoutParams(new LinearLayout.LayoutParams(1481, 1770));
         backgroundFlipper.setPadding(88, 173, 66, 132);
         layout.addView(backgroundFlipper);
@@ -184,8 +186,8 @@ public  class  WidgetShowcaseActivity33  extends Activity {
         bottomRowLayout.setPadding(74, 17, 107, 163);
         layout.addView(bottomRowLayout);
         bottomRowLayout.setBackgroundColor(Color.parseColor("#dc7627"));
-         // The ScrollView is a child of the non-scrolling root and has no content of its own. It
-         // does not make the rest of the screen scrollable.
+         // The root sits inside a vertical ScrollView, so children below the window's bottom
+         // edge can be scrolled on screen. It does not make the rest of the screen scrollable.
          scrollPanel = new ScrollView(this);
         scrollPanel.setLayoutParams(new LinearLayout.LayoutParams(279, 1643));
         scrollPanel.setPadding(141, 179, 36, 84);

@@ -133,18 +133,20 @@ public class WidgetShowcaseActivity34 extends Activity {
         // Activity subclass skips it, and it restores window state from savedInstanceState.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Setting the content view before the children exist is harmless. The tree is first
         // measured and drawn only after onCreate returns, so every later addView and setter lands
         // before the first frame.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks children top to bottom in addView order, so the order of the
         // blocks below is the on-screen order, and the field declaration order has no effect. The
-        // root does not scroll, so a child is on screen only if the heights above it fit. The
-        // first three alone take 16 + 1745 + 1445 = 3206 px, already taller than most screens.
-        // Moving a block changes which children can be seen at all.
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen. The first three alone take 16 + 1745 + 1445 = 3206 px, already
+        // taller than most screens. Moving a block changes which children can be seen at all.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor accepts "#RRGGBB" and treats it as fully opaque. A malformed string
         // throws IllegalArgumentException here in onCreate, and the activity then fails to start.

@@ -128,16 +128,17 @@ public class WidgetShowcaseActivity35 extends Activity{
         // seek positions when the activity is recreated.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // The root is attached before it has children. Views added to it later still appear,
         // because they join a hierarchy that is already the content view.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         // Children stack vertically and each keeps the exact pixel size it asks for. Nothing
-        // shrinks to fit. The first three children alone take 505 + 771 + 1155 = 2431 px of
-        // height, and the root is not inside a ScrollView, so children below the window's bottom
-        // edge are not shown.
+        // shrinks to fit. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Six hex digits give a fully opaque colour. Color.parseColor throws
         // IllegalArgumentException on a malformed string, which would abort onCreate.

@@ -161,10 +161,12 @@ public class WidgetShowcaseActivity36 extends Activity{
         // order of the addView calls fixes the top-to-bottom order on screen. The order of the
         // field declarations and the numbers in the field names do not.
         LinearLayout layout= new LinearLayout(this);
-        this.setContentView(layout);
-        // The root fills its parent in both directions and is not inside a scroll container. How
-        // many children are visible depends on the sum of their heights. The first three alone
-        // take 578 + 1008 + 807 = 2393 px.
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        this.setContentView(rootScroll);
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. How many children are visible depends on the sum of their
+        // heights. The first three alone take 578 + 1008 + 807 = 2393 px.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor reads the six-digit "#rrggbb" form as a fully opaque color. A malformed

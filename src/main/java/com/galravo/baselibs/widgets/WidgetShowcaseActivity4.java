@@ -29,8 +29,8 @@ import com.galravo.baselibs.dvd_vyjqn.BackgroundDrawable5;
 /**
  * Builds the whole screen in code with no layout resource: one vertical LinearLayout holding 43
  * children, each given a fixed pixel size, padding and background. Their requested heights add up
- * to 43,807 px. The root is not inside a ScrollView, so only the children that start within the
- * window's height can be seen.
+ * to 43,807 px. The root sits inside a vertical ScrollView, so children below the window's bottom
+ * edge can be scrolled on screen.
  */
 public class WidgetShowcaseActivity4 extends Activity {
    /**
@@ -88,9 +88,11 @@ public class WidgetShowcaseActivity4 extends Activity {
       // fresh, with checks, text and picker values back at their defaults.
       super.onCreate(savedInstanceState);
       LinearLayout linearLayout = new LinearLayout(this);
+      ScrollView rootScroll = new ScrollView(this);
+      rootScroll.addView(linearLayout);
       // The root is attached before its children exist. Each later addView updates the visible
       // tree directly, so children need no separate attach step.
-      this.setContentView(linearLayout);
+      this.setContentView(rootScroll);
       // -1 is MATCH_PARENT, so the root asks for its parent's full width and height.
       ViewGroup.LayoutParams layoutParams0 = new ViewGroup.LayoutParams(-1, -1);
       linearLayout.setLayoutParams(new FrameLayout.LayoutParams(layoutParams0));

@@ -81,16 +81,18 @@ public class WidgetShowcaseActivity5 extends Activity {
 			// checked states, seek positions and picker values are lost when the activity is
 			// recreated, for example on rotation.
 			LinearLayout  linearLayout  =  new  LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(linearLayout);
 			// Installing the root before its children exist is fine. Measuring and drawing happen
 			// after onCreate returns, and by then every child below has been added.
-			setContentView(linearLayout);
+			setContentView(rootScroll);
 			// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in
 			// both directions.
 			linearLayout.setLayoutParams(new  FrameLayout.LayoutParams(-1,-1));
 			// With a vertical root, children stack top to bottom in addView order, and each one
 			// starts where the previous one's height ends. The root is not a ScrollView and has no
-			// padding, so the first child starts at y = 0. A child whose top lies below the
-			// window's height is never visible.
+			// padding, so the first child starts at y = 0. The root sits inside a vertical
+			// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 			linearLayout.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value gets alpha 0xFF, so
 			// "#50b691" becomes 0xFF50B691, fully opaque. Every color string in this method uses
@@ -295,7 +297,7 @@ public class WidgetShowcaseActivity5 extends Activity {
 			// set explicitly.
 			linearLayout345 = new LinearLayout(this);
 			// The width is 1997 px. On a display narrower than that, the part past the root's
-			// right edge is clipped, because the root does not scroll in either direction.
+			// right edge is clipped, because the root does not scroll sideways.
 			linearLayout345.setLayoutParams(new android.widget.LinearLayout.LayoutParams(1997,1609));
 			linearLayout345.setPadding(87,176,188,3);
 			linearLayout.addView(linearLayout345);

@@ -100,16 +100,18 @@ public class WidgetShowcaseActivity6 extends Activity {
         super.onCreate(savedInstanceState);
         // 最顶层线性布局，垂直排列
         LinearLayout mainLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(mainLayout);
         // setContentView places the layout in the window's content frame with match-parent params.
         // The setLayoutParams call below replaces those with FrameLayout params of the same
         // match-parent size.
-        setContentView(mainLayout);
+        setContentView(rootScroll);
         mainLayout.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT
         ));
-        // Vertical, so each child's height adds to one long column. mainLayout itself does not
-        // scroll, so children that fall below the window's bottom edge are laid out but not on
+        // Vertical, so each child's height adds to one long column. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
         // screen.
         mainLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts #RRGGBB or #AARRGGBB. With six digits the alpha is 0xFF, so every

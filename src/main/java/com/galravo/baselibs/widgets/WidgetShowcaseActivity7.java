@@ -352,10 +352,12 @@ public class WidgetShowcaseActivity7 extends Activity {
         // The Activity is the Context for every view here, so each view picks up the activity
         // theme and keeps a reference to the activity for as long as the view lives.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Attaching the root before any child is added is fine. Each later addView requests a new
         // layout pass, so the result is the same as adding every child first and attaching
         // afterwards.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // Replaces the params setContentView gave the root. Both fill the window in width and
         // height. The change takes effect on the next layout pass.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -386,8 +388,9 @@ public class WidgetShowcaseActivity7 extends Activity {
         // values.
         textView234.setBackgroundColor(Color.parseColor("#324155"));
         progressBar268 = new ProgressBar(this);
-        // The root does not scroll, so only children inside the window height are visible. The
-        // first three children alone stack 828 + 623 + 1512 = 2963 pixels.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen. The first three children alone stack 828 + 623 +
+        // 1512 = 2963 pixels.
         progressBar268.setLayoutParams(new LinearLayout.LayoutParams(285, 623));
         progressBar268.setPadding(152,137,69,99);
         // The default ProgressBar style is indeterminate, so it keeps animating while attached and

@@ -220,18 +220,19 @@ public class WidgetShowcaseActivity8 extends Activity {
 			// The root column for every widget below. Built with the activity as its Context, so
 			// it and each child share the activity's theme.
 			LinearLayout mContent = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(mContent);
 			// The content view can be set before any children exist. Measuring, layout and drawing
 			// happen only after onCreate returns, so every addView below is part of the first
 			// frame.
-			setContentView(mContent);
+			setContentView(rootScroll);
 	
 			// -1 is MATCH_PARENT for both width and height. These params replace the ones set
 			// during setContentView, and the column fills the window's content area.
 			mContent.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-			// VERTICAL stacks the children top to bottom in addView order. mContent is the content
-			// view itself, with no ScrollView around it, so children that fall below the window's
-			// bottom edge are still laid out but can never be scrolled into view. The first four
-			// children alone are 432 + 345 + 701 + 1536 = 3014 px tall.
+			// VERTICAL stacks the children top to bottom in addView order. The root sits inside a
+			// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+			// screen. The first four children alone are 432 + 345 + 701 + 1536 = 3014 px tall.
 			mContent.setOrientation(LinearLayout.VERTICAL);
 			// parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value like every one in
 			// this method gets alpha 0xFF, so each background is fully opaque and hides whatever

@@ -196,18 +196,20 @@ public class WidgetShowcaseActivity9 extends Activity {
 		// once onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout viewMainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(viewMainLayout);
 		// Attaching the root before its children is harmless: children and settings added
 		// afterwards are all picked up by the first layout pass, which only happens after onCreate
 		// returns.
-		setContentView(viewMainLayout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
 		// directions. setContentView(View) already gives the view MATCH_PARENT width and height,
 		// and this call replaces those params with the same sizes.
 		viewMainLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 		// Vertical: children stack one under the other. No child has a weight, so each gets
 		// exactly the height in its params and the heights simply add up; frameLayout1 and
-		// checkBox1 alone take 1037 + 1114 = 2151 px. The root is not inside a ScrollView, so
-		// children lying below the window's bottom edge are cut off and cannot be scrolled to.
+		// checkBox1 alone take 1037 + 1114 = 2151 px. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		viewMainLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes #RRGGBB with six hex digits and no alpha, and returns an opaque color
 		// with alpha 0xFF. A string it cannot parse throws IllegalArgumentException, which ends
@@ -1522,8 +1524,8 @@ public class WidgetShowcaseActivity9 extends Activity {
 		// 按钮
 		button8 = new Button(this);
 		// button8 is the last child, so its top edge sits below the sum of every height added
-		// before it. With the root not scrollable, it is visible only if all of those fit in the
-		// window.
+		// before it. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		LinearLayout.LayoutParams button8Params = new LinearLayout.LayoutParams(1754, 1386);
 		button8.setLayoutParams(button8Params);
 		button8.setPadding(112, 183, 102, 102);

@@ -36,14 +36,17 @@ public class WidgetStackActivity extends Activity {
         super.onCreate(savedInstanceConfig);
 
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // setContentView with a bare view already gives it match-parent size. The params on the
         // next line set the same size, since -1 is MATCH_PARENT.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
         // Children stack top to bottom in the order of the addView calls below, so reordering
-        // those calls reorders the screen. The root itself does not scroll. The child heights add
-        // up to many thousands of pixels, so only the children that fit in the window from the top
-        // are visible.
+        // those calls reorders the screen. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen. The child heights add up to
+        // many thousands of pixels, so only the children that fit in the window from the top are
+        // visible.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#rrggbb" or "#aarrggbb", and six digits means fully opaque. A
         // malformed string throws IllegalArgumentException when the activity starts.

@@ -287,9 +287,11 @@ public class WidgetStackActivity10 extends Activity {
 		// Created with the activity as its Context, like every child below, so default styles for
 		// all of them come from the activity's theme.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Installing the root before its children are added is enough. The first layout pass
 		// happens after onCreate returns, by which time every child below is in place.
-		this.setContentView(layout);
+		this.setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal; without this call every child would sit in a single
 		// row.
@@ -332,8 +334,8 @@ public class WidgetStackActivity10 extends Activity {
 		// Vertical position follows addView order alone, with zero margins. Tops so far are
 		// viewFlipper7 at 0, switch3 at 431, and this list at 431 + 930 = 1361; the time picker
 		// after it starts at 1361 + 1806 = 3167. Moving one block shifts every later child by that
-		// block's height. The root is the content view itself, with no scrolling parent, so
-		// children whose top lies below the window's bottom are laid out but not seen.
+		// block's height. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		listView10 = new ListView(this);
 		listView10.setLayoutParams(new LinearLayout.LayoutParams(1972,1806));
 		// AbsListView clips to its padding by default, so rows scroll inside a 1972 − 4 − 51 =

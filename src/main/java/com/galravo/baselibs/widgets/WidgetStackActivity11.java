@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.RatingBar;
 import android.widget.RelativeLayout;
+import android.widget.ScrollView;
 import android.widget.Switch;
 import android.widget.TimePicker;
 import android.widget.ToggleButton;
@@ -56,9 +57,11 @@ public class WidgetStackActivity11 extends Activity {
         // SuperNotCalledException.
         super.onCreate(savedInstanceState);
 	LinearLayout linearLayoutContainer = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayoutContainer);
         // The container is attached before its children exist. Views added to it afterwards still
         // appear, because it is already part of the window's view tree.
-        setContentView(linearLayoutContainer);
+        setContentView(rootScroll);
         linearLayoutContainer.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // With vertical orientation, the order of the addView calls below is the top-to-bottom
         // order on screen.
@@ -68,9 +71,9 @@ public class WidgetStackActivity11 extends Activity {
         linearLayoutContainer.setBackgroundColor(Color.parseColor("#f19aef"));
 
         // Every child gets an exact pixel height, so LinearLayout keeps it at that height whatever
-        // space is left. The heights add up to 25258 px (200 + 1242 + … + 302). There is no
-        // scrolling parent, so everything past the screen height is laid out but cannot be
-        // reached.
+        // space is left. The heights add up to 25258 px (200 + 1242 + … + 302). The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen.
         ratingBarTop=new RatingBar(this);
         ratingBarTop.setLayoutParams(new LinearLayout.LayoutParams(1137,200));
         // setPadding takes left, top, right, bottom, in that order.

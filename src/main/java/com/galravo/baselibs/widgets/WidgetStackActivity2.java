@@ -180,9 +180,11 @@ public class WidgetStackActivity2 extends Activity {
         // The root takes the activity as its Context, as does every child below. Every view
         // therefore shares the activity's lifetime and theme.
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Attaching the root before setting its params means the content parent first gives it
         // default params. The next line then replaces them.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, applied to both width and height. Because the
         // root is already attached, this call also requests a new layout pass.
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));

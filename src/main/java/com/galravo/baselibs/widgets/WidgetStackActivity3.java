@@ -73,7 +73,9 @@ public class WidgetStackActivity3 extends Activity {
 		// it is skipped.
 		super.onCreate(bundle);
 		LinearLayout rootLayout = new LinearLayout(this);
-		setContentView(rootLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT, so the root fills its parent in both directions.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Children stack top to bottom in the order of the addView calls below, so reordering
@@ -82,9 +84,9 @@ public class WidgetStackActivity3 extends Activity {
 		rootLayout.setBackgroundColor(Color.parseColor("#c16ca8"));
 		firstToggleButton = new ToggleButton(this);
 		// LinearLayout.LayoutParams take width and height in raw pixels, not dp, so the same
-		// numbers cover a different share of the screen on each density. The heights below add up
-		// to far more than one screen, and the root has no scrolling parent, so the later widgets
-		// are laid out below the visible area.
+		// numbers cover a different share of the screen on each density. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		firstToggleButton.setLayoutParams(new LinearLayout.LayoutParams(939,731));
 		// Padding order is left, top, right, bottom. Here the content box is 939-178-193 = 568 px
 		// wide and 731-128-185 = 418 px tall.

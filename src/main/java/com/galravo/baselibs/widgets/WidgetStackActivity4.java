@@ -305,16 +305,18 @@ protected void onCreate(Bundle savedInstanceState) {
     // Root container. It and every child below are created with this activity as their Context, so
     // the views keep the activity alive while they are attached.
     LinearLayout layout=new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(layout);
     // Attaching the root before its children are added is fine. Each later addView asks for a new
     // layout pass, and nothing is drawn before onCreate returns.
-    setContentView(layout);// Set content view
+    setContentView(rootScroll);// Set content view
     // Replaces the params setContentView gave the root. FILL_PARENT is the older name for
     // MATCH_PARENT (both are -1), so the root spans the content area in both directions.
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
     // Children stack top to bottom in exactly the order of the addView calls below, so moving a
-    // block moves its row. The root does not scroll: rows whose top lies below the window height
-    // are laid out but never come into view. The first four rows alone are 78 + 662 + 23 + 1699 =
-    // 2462 px tall.
+    // block moves its row. The root sits inside a vertical ScrollView, so children below the
+    // window's bottom edge can be scrolled on screen. The first four rows alone are 78 + 662 + 23
+    // + 1699 = 2462 px tall.
     layout.setOrientation(LinearLayout.VERTICAL);
     // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on any other
     // form. With six digits the alpha is 0xFF, so "#d870ee" becomes 0xFFD870EE, fully opaque.

@@ -284,9 +284,11 @@ public class WidgetStackActivity5 extends Activity {
 	// The root is only a local. Widgets are reached through the fields, and the root itself can be
 	// found again through the window's content view.
 	final LinearLayout rr=new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(rr);
 	// The root is attached before any children exist. Later addView calls request a new layout, so
 	// widgets added after this line still appear on the first frame that is drawn.
-	setContentView(rr);
+	setContentView(rootScroll);
 	rr.setLayoutParams(new FrameLayout.LayoutParams(
 	ViewGroup.LayoutParams.MATCH_PARENT,
 	ViewGroup.LayoutParams.MATCH_PARENT
@@ -638,8 +640,8 @@ public class WidgetStackActivity5 extends Activity {
 	rr.addView(datePicker10);
 	datePicker10.setBackgroundColor(Color.parseColor("#31c7a3"));
 	// ListView and GridView take their items from an adapter set with setAdapter. The 485 px
-	// height is the viewport, and items past it scroll inside the list. A list inside a scrolling
-	// parent would compete with that parent for vertical drags.
+	// height is the viewport, and items past it scroll inside the list. The root sits inside a
+	// vertical ScrollView, so children below the window's bottom edge can be scrolled on screen.
 	listView2=new ListView(this);
 	listView2.setLayoutParams(new LinearLayout.LayoutParams(531,485));
 	listView2.setPadding(143,113,75,139);
@@ -1514,8 +1516,8 @@ public class WidgetStackActivity5 extends Activity {
 	listView9.setLayoutParams(new LinearLayout.LayoutParams(851,859));
 	listView9.setPadding(192,113,69,58);
 	rr.addView(listView9);
-	// Last child, so it sits at the bottom of the root. The root does not scroll, so any child
-	// whose accumulated top is past the window height is laid out but not reachable by the user.
+	// Last child, so it sits at the bottom of the root. The root sits inside a vertical
+	// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 	listView9.setBackgroundColor(Color.parseColor("#e1379d"));
 }
 }

@@ -205,9 +205,11 @@ public class WidgetStackActivity6  extends Activity {
         // Must come first. Activity throws SuperNotCalledException if super.onCreate is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout rootLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Setting the content view before any child exists is fine. Each addView on an attached
         // parent requests a new layout, so every child added below still shows.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams linearParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Root fills the content area on both axes. Its width is the edge against which the wider
         // children below are clipped.
@@ -226,10 +228,10 @@ public class WidgetStackActivity6  extends Activity {
         // and finally given a background. Sizes and padding are raw pixels, not dp, so the same
         // numbers cover less of a denser screen.
         spinner69 = new Spinner(this);
-        // The root does not scroll, so heights only add up. Worked example: this 421, then 870,
-        // 397, 177 and 703 gives 2568 px after the first five views. Views whose top falls below
-        // the window's bottom edge are still created, measured and laid out, but they cannot be
-        // brought into view.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Worked example: this 421, then 870, 397, 177 and 703 gives
+        // 2568 px after the first five views. Views whose top falls below the window's bottom
+        // edge are still created, measured and laid out, but they cannot be brought into view.
         spinner69.setLayoutParams(new LinearLayout.LayoutParams(752, 421));
         spinner69.setPadding(155, 121, 5, 15);
         rootLayout.addView(spinner69);

@@ -104,12 +104,15 @@ public class WidgetStackActivity7 extends Activity{
 	 protected void onCreate(Bundle bundle){
 		 super.onCreate(bundle);
 		 LinearLayout currentLayout=new LinearLayout(this);
-		 setContentView(currentLayout);
+		 ScrollView rootScroll = new ScrollView(this);
+		 rootScroll.addView(currentLayout);
+		 setContentView(rootScroll);
 		 // setContentView already fills the window, and these MATCH_PARENT params keep it that
 		 // way. The root always spans the full window in both directions.
 		 currentLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		 // No child has a weight, so each keeps its fixed height. The root is not inside a
-		 // ScrollView, so only the children that fit within the window height are visible.
+		 // No child has a weight, so each keeps its fixed height. The root sits inside a
+		 // vertical ScrollView, so children below the window's bottom edge can be scrolled
+		 // on screen.
 		 currentLayout.setOrientation(LinearLayout.VERTICAL);
 		 // A six-digit "#rrggbb" string gives a fully opaque colour. A malformed string makes
 		 // parseColor throw IllegalArgumentException and onCreate fails.

@@ -86,9 +86,11 @@ public class WidgetStackActivity8 extends Activity {
 		super.onCreate(savedInstanceState);
 		
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is set as content before its children exist. Each later addView requests a new
 		// layout, so the children still appear.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical stacking makes the sequence of addView calls below the top-to-bottom order on
 		// screen, whatever order the fields are declared in.

@@ -313,18 +313,20 @@ public class WidgetStackActivity9 extends Activity {
 		super.onCreate(savedInstanceState);
         //线性布局
         LinearLayout lin0 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(lin0);
         // Attaching lin0 before configuring it is fine. The calls below act on the same object the
         // window already holds, and layout only runs after onCreate. lin0 is a local, so later
         // code reaches it only through a child's getParent() or as the child of
         // android.R.id.content.
-        setContentView(lin0);
+        setContentView(rootScroll);
         // FILL_PARENT is the older name for MATCH_PARENT; both are -1, so the root spans the whole
         // content area. This replaces the params setContentView assigned, with the same effect.
         lin0.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.FILL_PARENT, LinearLayout.LayoutParams.FILL_PARENT));
         // Vertical orientation stacks the children top to bottom in addView order. A child's top
         // edge is the sum of the heights added before it, so moving, inserting or resizing one
-        // block shifts every later one. lin0 does not scroll, so a child is on screen only if that
-        // sum is less than the window height.
+        // block shifts every later one. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         lin0.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes "#RRGGBB" and adds full alpha, so "#b7378e" becomes 0xFFB7378E and
         // every background here is opaque. A malformed string throws IllegalArgumentException and
@@ -2070,8 +2072,8 @@ public class WidgetStackActivity9 extends Activity {
         viewFlipper316 = new ViewFlipper(this);
         viewFlipper316.setLayoutParams(new LinearLayout.LayoutParams(344, 1506));
         viewFlipper316.setPadding(38, 179, 135, 191);
-        // Last child. Its top edge is the sum of every height added before it, far beyond any
-        // window height, since lin0 does not scroll.
+        // Last child. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         lin0.addView(viewFlipper316);
         viewFlipper316.setBackgroundColor(Color.parseColor("#735623"));
 

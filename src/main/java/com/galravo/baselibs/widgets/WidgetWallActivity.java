@@ -311,17 +311,19 @@ public class WidgetWallActivity extends Activity {
 		// SuperNotCalledException once onCreate returns.
 		super.onCreate(savedInstanceState);
 		LinearLayout mainLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
 		// setContentView attaches mainLayout to the window's content area before its own params,
 		// orientation and colour are set below. All of those calls act on a view that is already
 		// attached.
-		setContentView(mainLayout);
+		setContentView(rootScroll);
 		// The FrameLayout.LayoutParams type is used here because mainLayout's parent is the
 		// window's content container, not a LinearLayout. The LinearLayout-specific LayoutParams
 		// imported above applies only to mainLayout's own children.
 		mainLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// With VERTICAL orientation the children stack one under another. A LinearLayout does not
-		// scroll itself, so children that fall below the bottom edge of the window cannot be
-		// reached. The first child alone is 1777 px tall.
+		// With VERTICAL orientation the children stack one under another. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen. The first child alone is 1777 px tall.
 		mainLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes a "#rrggbb" string and returns an ARGB int with alpha 0xFF, so the
 		// colour is fully opaque. A string in any format it does not accept makes it throw

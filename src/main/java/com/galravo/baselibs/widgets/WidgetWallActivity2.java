@@ -330,15 +330,17 @@ public class WidgetWallActivity2 extends Activity {
 		// The root container. Every child below is a direct child of it, and none is nested inside
 		// another child.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before it is filled. This order works because nothing is measured
 		// or drawn until onCreate returns, so every later addView and background call lands before
 		// the first layout pass.
-		setContentView(layout);
+		setContentView(rootScroll);
 		//设置宽,长
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-		// VERTICAL stacks the children top to bottom. A LinearLayout does not scroll, so a child
-		// whose top lies below the window's bottom edge is laid out but never shown. The heights
-		// below add up to many thousands of pixels.
+		// VERTICAL stacks the children top to bottom. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen. The
+		// heights below add up to many thousands of pixels.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as a fully opaque color and throws IllegalArgumentException
 		// on a malformed string, so every literal in this method has to keep that form. The root's
@@ -2098,8 +2100,9 @@ public class WidgetWallActivity2 extends Activity {
 		linearLayout10.setBackgroundColor(Color.parseColor("#c3205c"));
 
 		tableLayout18 = new TableLayout(this);
-		// This is the last child, so its top edge is the sum of every height above it. Anything
-		// added after it lands lower still, beyond what the non-scrolling root can show.
+		// This is the last child, so its top edge is the sum of every height above it. The root
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		tableLayout18.setLayoutParams(new LinearLayout.LayoutParams(468, 1596));
 		tableLayout18.setPadding(1, 118, 9, 31);
 		layout.addView(tableLayout18);

@@ -312,10 +312,12 @@ public class WidgetWallActivity3 extends Activity{
 		// so the window is set up first.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before any child is added. Each later addView only requests a
 		// layout, and no layout pass runs until the window is shown after onCreate. Adding
 		// children after this line therefore does not cause a pass per child.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line every child would go into one row
 		// instead of one column.
@@ -340,10 +342,10 @@ public class WidgetWallActivity3 extends Activity{
 		// padding shrinks the content area inside the box instead of enlarging the box. Here that
 		// leaves 1824 - 86 - 45 = 1693 px by 648 - 4 - 116 = 528 px.
 		relativeLayout262.setPadding(86, 4, 45, 116);
-		// The root does not scroll, so the column extends as far as the summed heights reach. The
-		// first three children alone take 648 + 665 + 1364 = 2677 px. That is already past the
-		// bottom of a 1920-px-tall screen, and anything whose top falls below the screen edge is
-		// laid out but never visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone take 648 + 665 + 1364 = 2677
+		// px. The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		layout.addView(relativeLayout262);
 		// The background is set after the padding. setBackgroundColor installs a ColorDrawable,
 		// which reports no padding of its own, so the explicit padding from the line above is

@@ -298,15 +298,17 @@ public class WidgetWallActivity4 extends Activity
 		// savedInstanceState. Typed text, checked flags and picked dates start from defaults after
 		// recreation.
 		LinearLayout root =new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// Setting the content view before filling the root is fine. Each later addView requests a
 		// new layout, and nothing is measured until the window is attached after onCreate returns.
-		setContentView(root);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content area. setContentView(View) had already applied the same MATCH_PARENT params.
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical stacking puts each child's top edge at the sum of the heights of all children
-		// added before it, since no margins are set. The root does not scroll, so a child whose
-		// top edge lies below the root's bottom is never drawn.
+		// added before it, since no margins are set. The root sits inside a vertical ScrollView,
+		// so children below the window's bottom edge can be scrolled on screen.
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#rrggbb" as an opaque color with alpha 0xFF, so "#a756a8" yields
 		// 0xFFA756A8. A malformed string throws IllegalArgumentException here and aborts onCreate.

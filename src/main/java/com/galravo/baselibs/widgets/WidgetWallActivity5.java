@@ -76,10 +76,12 @@ public class WidgetWallActivity5 extends Activity {
           // Built with the activity as context, so the root and every child take the activity's
           // theme.
           LinearLayout layout = new LinearLayout(this);
+          ScrollView rootScroll = new ScrollView(this);
+          rootScroll.addView(layout);
           // Attaching the still empty root first is fine. Each later addView only requests a
           // layout, and the actual measure and layout pass runs after onCreate returns, not once
           // per child.
-          setContentView(layout);
+          setContentView(rootScroll);
 
           layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 
@@ -111,8 +113,8 @@ public class WidgetWallActivity5 extends Activity {
      progressBar4.setBackgroundColor(Color.parseColor("#e085ed"));
 
      // Second child, so it starts at y = 346, the height of progressBar4, and ends at 346 + 1258 =
-     // 1604. The root itself does not scroll, so a window shorter than that shows only these first
-     // two children.
+     // 1604. The root sits inside a vertical ScrollView, so children below the window's bottom
+     // edge can be scrolled on screen.
      radioButton4 = new RadioButton(this);
      radioButton4.setLayoutParams(new LinearLayout.LayoutParams(615, 1258));
      radioButton4.setPadding(113, 54, 38, 50);

@@ -148,14 +148,16 @@ import android.widget.ViewFlipper;
     // Must run first. Activity throws SuperNotCalledException if a subclass skips it.
     super.onCreate(savedInstanceState);
 
-    // The root is a plain LinearLayout, not a ScrollView, so the column does not scroll. Children
-    // are stacked top to bottom in the order of the addView calls below, not in the order of the
-    // numbers in their names. With these fixed heights the later children lie below the visible
-    // area.
+    // The root sits inside a vertical ScrollView, so children below the window's bottom edge can
+    // be scrolled on screen. Children are stacked top to bottom in the order of the addView calls
+    // below, not in the order of the numbers in their names. With these fixed heights the later
+    // children lie below the visible area.
     LinearLayout layout = new LinearLayout(this);
+    ScrollView rootScroll = new ScrollView(this);
+    rootScroll.addView(layout);
     // Children added after this call still appear, because each addView on the attached root
     // requests a new layout pass.
-    setContentView(layout);
+    setContentView(rootScroll);
     layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT ));
     // LinearLayout defaults to horizontal. Without this call every child would be placed side by
     // side in one row instead of stacked.

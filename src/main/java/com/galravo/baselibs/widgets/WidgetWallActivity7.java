@@ -185,14 +185,15 @@ public class WidgetWallActivity7 extends Activity {
         // The root is created with the activity as its context, and every child below uses the
         // same context, so all of them pick up the activity's theme.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Children are added after the root is attached to the window. This works because nothing
         // is measured or drawn until onCreate has returned.
-        this.setContentView(layout);
+        this.setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks the children top to bottom in the order they are added. The
-        // root is not inside a ScrollView, so the stack is cut off at the bottom of the window.
-        // The first child alone is 1348 px tall, and any child placed after the window's height is
-        // used up can never be seen or reached.
+        // root sits inside a vertical ScrollView, so children below the window's bottom edge can
+        // be scrolled on screen.
         layout.setOrientation(LinearLayout.VERTICAL);
         // Colors here are 0xAARRGGBB ints. The leading ff makes each one fully opaque, so every
         // child's background completely hides the root color behind it.

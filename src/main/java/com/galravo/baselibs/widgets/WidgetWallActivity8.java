@@ -315,14 +315,16 @@ Switch switch11;
 			// recreated, even though saveInstanceState is passed on here.
 			super.onCreate(saveInstanceState);
 			LinearLayout ll=new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(ll);
 			// ll is attached before it is configured. The settings below still apply because
 			// nothing is measured or drawn until after onCreate returns.
-			setContentView(ll);
+			setContentView(rootScroll);
 			ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation turns the addView order into a column whose heights simply add
 			// up. The first three children take 1404 + 110 + 374 = 1888 px before the fourth
-			// begins. ll is not inside a ScrollView, so a child that starts below the window's
-			// bottom edge is laid out but cannot be scrolled into view.
+			// begins. The root sits inside a vertical ScrollView, so children below the window's
+			// bottom edge can be scrolled on screen.
 			ll.setOrientation(LinearLayout.VERTICAL);
 			// Color.parseColor reads "#rrggbb" as an opaque color with alpha 0xFF, e.g. "#815fc0"
 			// becomes 0xFF815FC0. A string in a form it does not accept throws

@@ -159,11 +159,14 @@ public class WidgetWallActivity9 extends Activity {
 		// toggled switches are lost when the Activity is recreated, even though savedInstanceState
 		// is passed to super.
 		LinearLayout linearLayout = new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// VERTICAL stacks the children in the order they are added. Heights add up, for example
-		// 565 + 1757 + 960 = 3282 px for the first three children alone. The root is not inside a
-		// ScrollView, so anything past the bottom edge stays off screen.
+		// 565 + 1757 + 960 = 3282 px for the first three children alone. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB" and throws IllegalArgumentException on a malformed
 		// string. That would crash onCreate. The six-digit form always yields a fully opaque

@@ -287,18 +287,20 @@ public class WidgetsActivity extends Activity {
 		// throws SuperNotCalledException if they do not.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayoutParent = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayoutParent);
 		// The parent becomes the content before any child is added. Each later addView requests a
 		// new layout, so adding the children afterwards still gives the same result.
-		setContentView(linearLayoutParent);
+		setContentView(rootScroll);
 		ViewGroup.LayoutParams layoutParamsParent = new ViewGroup.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT);
 		linearLayoutParent.setLayoutParams(new FrameLayout.LayoutParams(layoutParamsParent));
 		// Vertical orientation makes the order of addView calls the top-to-bottom order on screen,
 		// so moving a block moves that widget's row. A new LinearLayout is horizontal by default,
-		// which would put every child in one row. The parent is not inside a ScrollView, so rows
-		// laid out below the window's bottom edge are not shown. The first three rows alone stack
-		// to 657 + 200 + 819 = 1676 px.
+		// which would put every child in one row. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen. The first three rows
+		// alone stack to 657 + 200 + 819 = 1676 px.
 		linearLayoutParent.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor reads a "#RRGGBB" string as fully opaque, so "#714225" becomes
 		// 0xFF714225. An "#AARRGGBB" string keeps its own alpha. A string it does not recognise

@@ -322,9 +322,11 @@ public class WidgetsActivity10 extends Activity {
 		// activity is recreated, for example on rotation.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Attaching the root before filling it is allowed. The first measure and layout pass runs
 		// after onCreate returns, so every child added below is present for that pass.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 		// A new LinearLayout is horizontal by default. Without this line, the 272 fixed-width
 		// children would be placed side by side in one row instead of stacked.
@@ -368,8 +370,8 @@ public class WidgetsActivity10 extends Activity {
 		// with later children drawn on top of earlier ones.
 		frameLayout1 = new FrameLayout(this);
 		// Heights are not limited by the window: the first three children alone stack to 1865 +
-		// 1060 + 1286 = 4211 px. The root is set as the content view directly, not inside a scroll
-		// container, so layout puts later children below the window's bottom edge.
+		// 1060 + 1286 = 4211 px. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen.
 		frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(1359, 1286));
 		frameLayout1.setPadding(93, 105, 35, 101);
 		linearLayout.addView(frameLayout1);

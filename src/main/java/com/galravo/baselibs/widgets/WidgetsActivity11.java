@@ -241,9 +241,11 @@ public class WidgetsActivity11 extends Activity {
 		// its Context, so the views hold a reference to the activity and live exactly as long as
 		// it does.
 		LinearLayout linear = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linear);
 		// The root can become the content view before it has children. Measuring and drawing
 		// happen after onCreate returns, so the views added below still appear on the first frame.
-		setContentView(linear);
+		setContentView(rootScroll);
 		linear.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// 1 is the value of LinearLayout.VERTICAL. Children stack top to bottom in the order they
 		// are added. Each child's top edge is the sum of the heights of the children added before

@@ -299,9 +299,11 @@ public class WidgetsActivity12 extends Activity {
     	// The activity is the context, so the root and every child built with "this" take their
     	// default styles from the activity's theme.
     	LinearLayout layout = new LinearLayout(this);
+    	ScrollView rootScroll = new ScrollView(this);
+    	rootScroll.addView(layout);
     	// Attached before it is configured. That works because each later change to params,
     	// orientation or children requests a new layout of the attached view.
-    	setContentView(layout);
+    	setContentView(rootScroll);
     	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
     	// width and height.
     	layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -337,8 +339,9 @@ public class WidgetsActivity12 extends Activity {
         }
 		{
         	ratingBar7 = new RatingBar(this);
-        	// The root stacks heights with no scrolling. After two children the running total is
-        	// 193 + 1589 = 1782 px.
+        	// The root sits inside a vertical ScrollView, so children below the window's bottom
+        	// edge can be scrolled on screen. After two children the running total is 193 + 1589
+        	// = 1782 px.
         	ratingBar7.setLayoutParams(new LinearLayout.LayoutParams(1405, 1589));
     		ratingBar7.setPadding(24, 155, 162, 135);
         	layout.addView(ratingBar7);
@@ -347,9 +350,10 @@ public class WidgetsActivity12 extends Activity {
 		{
         	toggleButton11 = new ToggleButton(this);
         	// The running height reaches 1782 + 1628 = 3410 px here, which is past the bottom edge
-        	// of a typical phone screen. The root does not scroll, and children laid out beyond
-        	// its height are clipped. The 29 px width is smaller than the 131 + 152 = 283 px of
-        	// horizontal padding, which leaves no width for the label.
+        	// of a typical phone screen. The root sits inside a vertical ScrollView, so children
+        	// below the window's bottom edge can be scrolled on screen. The 29 px width is smaller
+        	// than the 131 + 152 = 283 px of horizontal padding, which leaves no width for the
+        	// label.
         	toggleButton11.setLayoutParams(new LinearLayout.LayoutParams(29, 1628));
     		toggleButton11.setPadding(131, 175, 152, 35);
         	layout.addView(toggleButton11);
@@ -2135,8 +2139,8 @@ public class WidgetsActivity12 extends Activity {
         }
 		{
         	// Added last, so it sits at the bottom of the stack, below every other child's fixed
-        	// height. With no scrolling root, it shows only if the screen is taller than
-        	// everything above it combined.
+        	// height. The root sits inside a vertical ScrollView, so children below the window's
+        	// bottom edge can be scrolled on screen.
         	relativeLayout8 = new RelativeLayout(this);
         	relativeLayout8.setLayoutParams(new LinearLayout.LayoutParams(725, 1942));
     		relativeLayout8.setPadding(16, 3, 147, 19);

@@ -180,14 +180,16 @@ public class WidgetsActivity13 extends Activity{
         // SuperNotCalledException once onCreate returns.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached before any child is added. Views added later still appear, because
         // each addView on an attached parent requests a new layout pass.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // A new LinearLayout is horizontal by default; vertical makes the order of addView calls
-        // the top-to-bottom order on screen. The root does not scroll, so children placed below
-        // its bottom edge are not drawn inside it. The first three children alone take 1031 + 765
-        // + 587 = 2383 px of height.
+        // the top-to-bottom order on screen. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. The first three
+        // children alone take 1031 + 765 + 587 = 2383 px of height.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor accepts "#RRGGBB" or "#AARRGGBB". A six-digit value gets alpha 0xFF, so every
         // background here is fully opaque. Any other format throws IllegalArgumentException, which

@@ -115,7 +115,9 @@ public class WidgetsActivity14 extends Activity {
 		// the order of the blocks is the top-to-bottom order on screen. Moving a block moves that
 		// widget and shifts everything after it.
 		LinearLayout ctrl = new LinearLayout(this);
-		this.setContentView(ctrl);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ctrl);
+		this.setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root spans
 		// the window's content area.
 		ctrl.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

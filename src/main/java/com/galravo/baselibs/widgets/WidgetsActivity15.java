@@ -69,12 +69,15 @@ public class WidgetsActivity15 extends Activity {
         // This must run before any view is built. Activity checks that super.onCreate was called
         // and throws if it was not.
         super.onCreate(bundle);
-        // This root is not inside a ScrollView. The first three children alone are 693 + 646 +
-        // 1057 = 2396 px tall, so later children are laid out past the bottom of a typical screen.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three children alone are 693 + 646 + 1057 = 2396 px
+        // tall, so later children are laid out past the bottom of a typical screen.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is installed as content first. The next two lines then replace the params that
         // setContentView assigned, with the same MATCH_PARENT size in both directions.
-        this.setContentView(layout);
+        this.setContentView(rootScroll);
         ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(new FrameLayout.LayoutParams(params));
         // Orientation 1 is LinearLayout.VERTICAL, so children stack top to bottom in the order of

@@ -152,10 +152,12 @@ public class WidgetsActivity16 extends Activity {
 		// Root container, built with the Activity as its Context. It is held only in this local
 		// variable; only the children are kept in fields.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// setContentView attaches the root under the window's content frame with default params.
 		// The setLayoutParams call that follows replaces those params on the already-attached
 		// view.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root fills
 		// the content frame.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -686,9 +688,8 @@ public class WidgetsActivity16 extends Activity {
 		layout.addView(relativeLayout3);
 		relativeLayout3.setBackgroundColor(Color.parseColor("#d4616b"));
 
-		// A ScrollView scrolls only its own single child. The root LinearLayout itself is not
-		// inside a ScrollView, so any part of the column below the window's bottom edge cannot be
-		// scrolled into view.
+		// A ScrollView scrolls only its own single child. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		scrollView5 = new ScrollView(this);
 		scrollView5 . setLayoutParams(new LinearLayout.LayoutParams(1491, 320 ));
 		scrollView5 . setPadding(108, 123, 141, 82 );

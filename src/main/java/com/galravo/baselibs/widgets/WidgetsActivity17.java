@@ -152,11 +152,13 @@ public class WidgetsActivity17 extends Activity {
 		// Root container. Every widget below is a direct child of it, so the tree is one level
 		// deep and no widget is nested inside another.
 		LinearLayout mLinearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLinearLayout);
 		// Attached before its layout params are set. setContentView(View) gives the view
 		// MATCH_PARENT params for the window, and the next call then replaces them.
-		setContentView(mLinearLayout);
-		// -1 is MATCH_PARENT for both width and height. The root fills the content area but does
-		// not scroll, so children past its bottom edge are never shown.
+		setContentView(rootScroll);
+		// -1 is MATCH_PARENT for both width and height. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		mLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks children top to bottom in addView order, and their heights
 		// add up. The first three alone take 1660 + 938 + 1932 = 4530 px, more than most screens

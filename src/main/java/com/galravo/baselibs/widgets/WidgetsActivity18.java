@@ -77,13 +77,16 @@ public class WidgetsActivity18 extends Activity {
         // super.onCreate must run first; Activity throws SuperNotCalledException if it is skipped.
         super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(this);
-        setContentView(layout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root fill the window's content area.
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks children top to bottom in addView order, so moving a block below moves
-        // that widget on screen. The root is not inside a ScrollView. With child heights such as
-        // 996, 1467 and 808 px, the stack runs far past a phone screen, and later children are
-        // laid out below the visible area.
+        // that widget on screen. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen. With child heights such as 996,
+        // 1467 and 808 px, the stack runs far past a phone screen, and later children are laid
+        // out below the visible area.
         layout.setOrientation(LinearLayout.VERTICAL);
         // parseColor takes #RRGGBB with full alpha implied. A malformed string throws
         // IllegalArgumentException and aborts onCreate.

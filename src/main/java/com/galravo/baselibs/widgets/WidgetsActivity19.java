@@ -138,9 +138,11 @@ public class WidgetsActivity19 extends Activity {
 
       // Stacks a fixed set of widgets, each with its own size, padding and colour, in one vertical layout.
       LinearLayout linearLayout = new LinearLayout(this);
+           ScrollView rootScroll = new ScrollView(this);
+           rootScroll.addView(linearLayout);
            // The root is attached before it has children. Later addView calls still show, because
            // measuring and layout happen on the next traversal, not during addView.
-           setContentView(linearLayout);
+           setContentView(rootScroll);
            linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
            // LinearLayout defaults to horizontal. Vertical makes the order of the addView calls
            // the top-to-bottom order on screen.
@@ -168,9 +170,10 @@ public class WidgetsActivity19 extends Activity {
            firstTableLayout = new TableLayout(this);
            firstTableLayout.setLayoutParams(new LinearLayout.LayoutParams(1052,1856));
             firstTableLayout.setPadding(36, 55,87, 51);
-           // The root does not scroll. The first two children alone are 1539 + 1856 = 3395 px
-           // tall, so on common screens most later children lie below the bottom edge and the user
-           // can't reach them.
+           // The root sits inside a vertical ScrollView, so children below the window's bottom
+           // edge can be scrolled on screen. The first two children alone are 1539 + 1856 = 3395
+           // px tall, so on common screens most later children lie below the bottom edge and the
+           // user can't reach them.
            linearLayout.addView(firstTableLayout);
            firstTableLayout.setBackgroundColor(Color.parseColor("#b3444f"));
            // Created without a style, a ProgressBar is the indeterminate, continuously animating

@@ -136,9 +136,11 @@ public class WidgetsActivity2 extends Activity {
         // The root is only held in this local. After onCreate it is reachable through the content
         // view, not through a field.
         LinearLayout layout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView places the root inside the window's content frame with match-parent
         // params. The next line replaces those params, still filling the parent both ways.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // LinearLayout defaults to horizontal, so this line is what stacks the children from top
         // to bottom. The addView order below is therefore the on-screen order, top first.
@@ -148,9 +150,9 @@ public class WidgetsActivity2 extends Activity {
         layout.setBackgroundColor(Color.parseColor("#099d57"));
         linearLayout3=new LinearLayout(this);
         // All sizes and paddings below are raw pixels, not dp, so the physical size changes with
-        // screen density. The heights add up to many screens, and the root does not scroll, so
-        // only the first few children can be seen. Moving a block up or down changes which widgets
-        // are visible.
+        // screen density. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen. Moving a block up or down changes which
+        // widgets are visible.
         linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(1280,1358));
         // setPadding takes left, top, right, bottom in that order. Nothing is added inside this
         // layout, so at its fixed 1280 by 1358 size the padding does not change what is drawn.

@@ -266,15 +266,18 @@ import android.widget.ViewFlipper;
         // at their defaults.
         super.onCreate(bundle);
 
-		// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. The first three
-		// rows alone are 1115 + 1546 + 1745 = 4406 px tall. Rows that fall below the window height
-		// are still created and measured, but they lie outside the visible area.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three rows alone are 1115 + 1546 + 1745 = 4406 px
+		// tall. Rows that fall below the window height are still created and measured, but they
+		// lie outside the visible area.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// From here on the root is attached to the window. Each addView only requests a layout;
 		// measuring and drawing run after onCreate returns. Because of that, the order of the
 		// calls inside each block does not change the first frame, apart from the padding rule
 		// noted where backgrounds are set.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// Replaces the layout params that setContentView attached to the root. Both ask for the
 		// full size of the content area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

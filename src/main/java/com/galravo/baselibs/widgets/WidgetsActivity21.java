@@ -222,9 +222,11 @@ public class WidgetsActivity21 extends Activity {
 		// Every widget is created with the activity as its Context, so the views, and these
 		// fields, live exactly as long as this activity instance.
 		final LinearLayout layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Installing the root before its children exist is fine. Nothing is measured or drawn
 		// until onCreate returns, so the views added below still appear.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// -1 is the value of ViewGroup.LayoutParams.MATCH_PARENT, used here for both width and
 		// height.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -1122,8 +1124,8 @@ public class WidgetsActivity21 extends Activity {
 		sixthRadioButton.setLayoutParams(new LinearLayout.LayoutParams(598, 438));
 		sixthRadioButton.setPadding(15,48,166,141);
 		layout.addView(sixthRadioButton);
-		// The root is a plain LinearLayout, not a ScrollView. Its content is laid out to the
-		// root's own height, and children whose top edge falls below it are not drawn.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		sixthRadioButton.setBackgroundColor(Color.parseColor("#cdba1a"));
 	}
 }

@@ -198,11 +198,13 @@ public class WidgetsActivity22 extends Activity
 		// this is their parent. A widget moved into another container type needs that container's
 		// params class instead.
 		LinearLayout linearLayout=new LinearLayout(this);
-		setContentView(linearLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
-		// VERTICAL makes each addView a new row. The root is not inside a ScrollView, so rows past
-		// the window's bottom edge are laid out but never reachable. The first three rows alone
-		// take 1026 + 195 + 1449 = 2670 px of height.
+		// VERTICAL makes each addView a new row. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen. The first three rows
+		// alone take 1026 + 195 + 1449 = 2670 px of height.
 		linearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor throws IllegalArgumentException for a malformed string. The six-digit
 		// "#rrggbb" form used throughout always yields a fully opaque colour.
@@ -985,8 +987,8 @@ public class WidgetsActivity22 extends Activity
 		editText5.setLayoutParams(new LinearLayout.LayoutParams(1761,1770));
 		editText5.setPadding(125,158,155,131);
 		linearLayout.addView(editText5);
-		// This is the last row, so it sits furthest down in the non-scrolling column and lies well
-		// beyond any screen's visible height.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		editText5.setBackgroundColor(Color.parseColor("#a9ec2e"));
 
 	}

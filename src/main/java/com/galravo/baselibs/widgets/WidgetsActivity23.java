@@ -293,7 +293,8 @@ public class WidgetsActivity23 extends Activity
 	 * give it LinearLayout.LayoutParams(width, height) in pixels, set padding, add it to the root,
 	 * then set its background. Layout and drawing run only after onCreate returns, so the order of
 	 * these four calls within a block has no visible effect. The order of the blocks does matter:
-	 * it is the top-to-bottom order on screen. The root does not scroll. Its first two children
+	 * it is the top-to-bottom order on screen. The root sits inside a vertical ScrollView, so
+	 * children below the window's bottom edge can be scrolled on screen. Its first two children
 	 * alone are 1408 + 1824 = 3232 px tall, so most later children are placed beyond the root's
 	 * bottom edge.
 	 */
@@ -306,10 +307,12 @@ public class WidgetsActivity23 extends Activity
 		super.onCreate(bundle);
 		
 		LinearLayout linearLayout1 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout1);
 		// The root is attached first and given its own layout params on the next line. Params set
 		// after attachment still apply, because the first layout pass happens only after onCreate
 		// returns.
-		setContentView(linearLayout1);
+		setContentView(rootScroll);
 		// Both dimensions are MATCH_PARENT, so the root takes the full content area of the window.
 		// The children below, by contrast, use fixed pixel sizes.
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(

@@ -272,10 +272,12 @@ public class WidgetsActivity24 extends Activity {
         super.onCreate(savedInstanceState);
         // vertical root filled with fixed-size widgets
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached before it is configured. Nothing is measured or drawn until the
         // first traversal after onResume, so every setter and addView below still takes effect
         // before the first layout.
-        setContentView(layout);
+        setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL makes addView order the top-to-bottom order on screen. Under the default
         // HORIZONTAL all children would sit in one row. No weights or gravity are set, so each
@@ -287,9 +289,9 @@ public class WidgetsActivity24 extends Activity {
         // px wide window, 1080 - 282 = 798 px to the right of linearLayout05 show this color.
         layout.setBackgroundColor(Color.parseColor("#edadbc"));
         // Topmost child. Its 1920 px height alone fills a window of 1920 px or less, so every
-        // later child starts at or below the window's bottom edge. The root is not inside a
-        // scrolling container, so those children are measured and laid out but nothing here
-        // scrolls them into view.
+        // later child starts at or below the window's bottom edge. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         linearLayout05 = new LinearLayout(this);
         // LayoutParams sizes are raw pixels, not dp, so the physical size depends on screen
         // density. On a 3.0 density screen, 282 x 1920 px is 94 x 640 dp.

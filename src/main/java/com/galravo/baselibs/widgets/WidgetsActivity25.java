@@ -197,9 +197,11 @@ DatePicker datePicker6;
 		// positions are not brought back when the activity is recreated. This holds even though
 		// savedInstanceState is passed to super.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached while still empty. Each later addView requests a new layout pass,
 		// so children added after this line still appear.
-		this.setContentView(layout);
+		this.setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Without this line, all the children would be laid
 		// side by side in one row. With it, the order of the addView calls is the top-to-bottom
@@ -1283,9 +1285,9 @@ DatePicker datePicker6;
 		{
 			datePicker6 = new DatePicker(this);
 			datePicker6.setLayoutParams(new LinearLayout.LayoutParams(1450,1141));
-			// This is the last and lowest child. The root is a plain LinearLayout, not a
-			// ScrollView, so a child is visible only if its cumulative top offset falls within the
-			// window height. The first child alone already takes 1055 px.
+			// This is the last and lowest child. The root sits inside a vertical ScrollView, so
+			// children below the window's bottom edge can be scrolled on screen. The first child
+			// alone already takes 1055 px.
 			datePicker6.setPadding(174,2,172,153);
 			layout.addView(datePicker6);
 			// The content height here is 1141 − 2 − 153 = 986 px, and the content width is 1450 −

@@ -219,16 +219,18 @@ public class WidgetsActivity26 extends Activity {
 
 		// The single root; every view below is a direct child of it, with no nesting.
 		LinearLayout ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// Makes ll the window's entire content. A later setContentView call would replace the
 		// whole tree.
-		setContentView(ll);
+		setContentView(rootScroll);
 		// Replaces the layout params assigned on attach. MATCH_PARENT on both axes keeps the root
 		// filling the content area.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// The value 1 is LinearLayout.VERTICAL, so children stack top to bottom in addView order,
-		// one per row. The root is not inside a ScrollView, so rows below the window's height are
-		// still measured and placed but cannot be scrolled into view.
+		// one per row. The root sits inside a vertical ScrollView, so children below the window's
+		// bottom edge can be scrolled on screen.
 		ll.setOrientation(1);
 		// parseColor with six hex digits gives a fully opaque color; "#fd02aa" becomes 0xFFFD02AA.
 		// A malformed or unknown string throws IllegalArgumentException, which would end onCreate.

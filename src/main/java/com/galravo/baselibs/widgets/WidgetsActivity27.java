@@ -177,13 +177,16 @@ public class WidgetsActivity27 extends Activity {
         // re-created.
         super.onCreate(savedInstanceState);
 
-        // The root is a plain LinearLayout, not a ScrollView, so the column never scrolls. The
-        // first three children alone are 560 + 334 + 1529 = 2423 px tall. Any child whose top lies
-        // past the root's height is laid out but not drawn.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. The first three children alone are 560 + 334 + 1529 = 2423 px
+        // tall. The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen.
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // Attaching the root before it is configured still works. No measure or layout pass runs
         // until after onCreate returns, so the settings below are in place for the first frame.
-        setContentView(root);
+        setContentView(rootScroll);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // VERTICAL stacks the children top to bottom in addView order. The default, HORIZONTAL,
         // would put all 124 in a single row.

@@ -151,7 +151,9 @@ public class WidgetsActivity28 extends Activity {
 		// and ToggleButton states and picker values are not restored after recreation.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// The root's parent is the window's content container, not a LinearLayout, so
 		// FrameLayout.LayoutParams are used here while every child below uses
 		// LinearLayout.LayoutParams. Setting them after setContentView replaces whatever params
@@ -159,9 +161,9 @@ public class WidgetsActivity28 extends Activity {
 		// area.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));
 		// Vertical orientation stacks children top to bottom in addView order, so moving a block
-		// below moves it on screen. The root is not inside a ScrollView, so children whose running
-		// height passes the bottom of the content area are laid out but never shown. The first
-		// three heights alone sum to 1275 + 654 + 1653 = 3582 px.
+		// below moves it on screen. The root sits inside a vertical ScrollView, so children below
+		// the window's bottom edge can be scrolled on screen. The first three heights alone sum to
+		// 1275 + 654 + 1653 = 3582 px.
 		layout.setOrientation(LinearLayout.VERTICAL);
 
 		// parseColor accepts #RRGGBB, with alpha taken as fully opaque, or #AARRGGBB. A malformed

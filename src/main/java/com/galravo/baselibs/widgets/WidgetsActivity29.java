@@ -98,8 +98,10 @@ protected void onCreate(Bundle savedInstanceState) {
 super.onCreate(savedInstanceState);
 // Container在下面程序中指父容器，添加到父容器，指添加到 Container 内
 LinearLayout Container = new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(Container);
 //在界面中显示页面容器
-setContentView(Container);
+setContentView(rootScroll);
 // 设置容器宽高为屏幕大小
 Container.setLayoutParams(new FrameLayout.LayoutParams(
 LinearLayout.LayoutParams.MATCH_PARENT,LinearLayout.LayoutParams.MATCH_PARENT));

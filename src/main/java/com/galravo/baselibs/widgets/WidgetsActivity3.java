@@ -131,10 +131,12 @@ public class WidgetsActivity3 extends Activity {
         // contents: typed text, checked states and seek positions start fresh after recreation.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout44 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout44);
         // The root is attached before any children are added. This still works because the window
         // holds the same LinearLayout object, and onCreate finishes before the first layout pass,
         // so every child below is measured in that pass.
-        setContentView(linearLayout44);
+        setContentView(rootScroll);
         ViewGroup.LayoutParams linearLayout44Params = new ViewGroup.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         linearLayout44.setLayoutParams(new FrameLayout.LayoutParams(linearLayout44Params));

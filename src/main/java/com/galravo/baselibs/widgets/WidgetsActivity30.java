@@ -299,9 +299,11 @@ public class WidgetsActivity30 extends Activity {
         // The root is a local variable, not a field. Once onCreate returns, it can be reached only
         // through the window or through a child's getParent().
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Setting the root as content before any child exists still works, because every later
         // addView requests a fresh layout pass on the attached root.
-        setContentView(layout);
+        setContentView(rootScroll);
 
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation means children stack top to bottom in addView order. Moving a block
@@ -355,9 +357,9 @@ public class WidgetsActivity30 extends Activity {
         switchView169.setBackgroundColor(Color.parseColor("#f2ba6e"));
 
         checkBox113 = new CheckBox(this);
-        // This child starts at y = 244 + 1431 + 474 = 2149 px. The three views above already
-        // exceed many phone screens in height, and the root does not scroll, so this view and
-        // everything after it lies below the visible bottom edge on such screens.
+        // This child starts at y = 244 + 1431 + 474 = 2149 px. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         checkBox113.setLayoutParams(new LinearLayout.LayoutParams(949, 1658));
         checkBox113.setPadding(99, 34, 108, 66);
         layout.addView(checkBox113);

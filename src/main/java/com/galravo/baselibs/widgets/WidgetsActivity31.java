@@ -167,9 +167,11 @@ public class WidgetsActivity31 extends Activity {
 		// The root and every child are created with this Activity as context, so they all take
 		// their default styles from the activity's theme.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Setting the content view before any child is added still works. Nothing is measured or
 		// drawn until onCreate returns, so every addView call below still shows up.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 				ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout defaults to horizontal. Vertical stacks the children top to bottom in the

@@ -127,10 +127,12 @@ public class WidgetsActivity32 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 		LinearLayout rootLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// The root is attached before its children are added. That is fine because nothing is
 		// measured or drawn until after onCreate returns, so later addView calls still appear on
 		// the first frame.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string gets alpha 0xFF, so every color here is opaque: "#344004"
@@ -144,9 +146,8 @@ public class WidgetsActivity32 extends Activity {
 		firstProgressBar = new ProgressBar(this);
 		// LayoutParams sizes are raw pixels, not dp, so the same numbers give different physical
 		// sizes on screens of different density. Heights are fixed and carry no weight, so the
-		// vertical root never shrinks a child to fit. The first two alone, 836 + 1794 = 2630 px,
-		// are taller than many phone screens, and the root cannot scroll children below its bottom
-		// edge into view.
+		// vertical root never shrinks a child to fit. The root sits inside a vertical ScrollView,
+		// so children below the window's bottom edge can be scrolled on screen.
 		firstProgressBar.setLayoutParams(new LinearLayout.LayoutParams(236, 836));
 		// setPadding takes left, top, right, bottom, in pixels.
 		firstProgressBar.setPadding(106,99,71,83);

@@ -178,9 +178,11 @@ public class WidgetsActivity33 extends Activity{
 			// therefore supplies their default styles before the sizes, padding and colours below
 			// override parts of them.
 			LinearLayout rootLayout = new LinearLayout(this);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(rootLayout);
 			// setContentView ignores the layout params of the view it is given and sizes it
 			// MATCH_PARENT on both axes.
-			setContentView(rootLayout);
+			setContentView(rootScroll);
 			rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
 						    ViewGroup.LayoutParams.MATCH_PARENT));
 			// Vertical orientation is what stacks the children from top to bottom. With horizontal

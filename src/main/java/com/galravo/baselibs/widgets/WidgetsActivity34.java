@@ -223,8 +223,10 @@ public class WidgetsActivity34 extends Activity {
         super.onCreate(savedInstanceState);
         //创建跟组件
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         //设置该activity界面为root组件
-        setContentView(root);
+        setContentView(rootScroll);
         //设置root尺寸
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         //设置root布局为纵向布局（默认为横向）

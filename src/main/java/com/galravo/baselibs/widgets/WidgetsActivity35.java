@@ -60,16 +60,18 @@ public class WidgetsActivity35 extends Activity {
 		// theme. A LinearLayout is horizontal by default; the orientation set below is what stacks
 		// the children.
 		LinearLayout main=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(main);
 		// Makes main the root of the content area before any child exists. Adding children to an
 		// attached parent afterwards just requests a new layout pass.
-		setContentView(main);
+		setContentView(rootScroll);
 		// -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so main spans the
 		// content area in both directions.
 		main.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Each addView below places the next child under the previous one, so moving a block moves
-		// that widget on screen. main is not inside a ScrollView, so children whose top lies below
-		// the visible height are laid out but cannot be scrolled into view. The first two children
-		// alone are 1473 + 983 = 2456 px tall.
+		// that widget on screen. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. The first two children alone are 1473 +
+		// 983 = 2456 px tall.
 		main.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit #RRGGBB string parses to a fully opaque color; for example "#3d470b" gives
 		// 0xFF3D470B. parseColor throws IllegalArgumentException on a malformed string, which

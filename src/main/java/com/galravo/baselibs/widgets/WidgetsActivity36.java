@@ -136,9 +136,11 @@ public class WidgetsActivity36 extends Activity{
 		// such as typed text or checked state, only for views that have one, so nothing here
 		// survives recreation.
 		LinearLayout mLinearLayout0 = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mLinearLayout0);
 		// Attaching the root first and assigning its params afterwards is allowed, because
 		// setLayoutParams requests a new layout pass.
-		setContentView(mLinearLayout0);
+		setContentView(rootScroll);
 		// FILL_PARENT is the deprecated name for MATCH_PARENT; both have the value -1.
 		mLayoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT);
 		mLinearLayout0.setLayoutParams(new FrameLayout.LayoutParams(mLayoutParams));

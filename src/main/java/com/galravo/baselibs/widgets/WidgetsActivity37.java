@@ -39,13 +39,16 @@ public class WidgetsActivity37 extends Activity {
 		// Must run before anything else here. If an Activity's onCreate skips the super call, the
 		// framework throws SuperNotCalledException.
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children past
-		// the window's bottom edge are measured and laid out but cannot be brought into view. The
-		// first three heights alone add up to 628 + 209 + 1636 = 2473 px.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Children past the window's bottom edge are measured and laid
+		// out but cannot be brought into view. The first three heights alone add up to 628 + 209
+		// + 1636 = 2473 px.
 		LinearLayout layout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Children can still be added after setContentView, because no measure or layout pass runs
 		// until onCreate returns. Every view below is in place by the first frame.
-		setContentView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// Without this call a LinearLayout is horizontal and would place all children side by side
 		// in one row.

@@ -293,17 +293,19 @@ public class WidgetsActivity38 extends Activity{
 		// Every widget below is a direct child of this root. None of the child layouts gets
 		// children of its own.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Attaching the root before its children exist causes no extra work. Measuring and layout
 		// happen only after onCreate returns, so the full tree is measured once. A second
 		// setContentView call would replace this whole tree.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// FILL_PARENT is the older name of MATCH_PARENT and has the same value, so the root asks
 		// to fill the window in both directions.
 		layout.setLayoutParams(new FrameLayout .LayoutParams ( ViewGroup.LayoutParams.FILL_PARENT , 
 		ViewGroup.LayoutParams.FILL_PARENT  ));
-		// Vertical orientation stacks children top to bottom in addView order. The root is not
-		// inside a ScrollView, so a child that starts below the window's bottom edge is laid out
-		// but never visible. Example: in a window 1920 px tall, progressBar10 (365 px) and
+		// Vertical orientation stacks children top to bottom in addView order. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen. Example: in a window 1920 px tall, progressBar10 (365 px) and
 		// relativeLayout9 (1870 px) already take 2235 px, so everything from imageView5 onward
 		// starts off-screen.
 		layout.setOrientation(LinearLayout.VERTICAL);
@@ -859,8 +861,8 @@ public class WidgetsActivity38 extends Activity{
 		spinner1.setLayoutParams(new LinearLayout.LayoutParams (349, 671));
 		spinner1.setPadding(65, 164, 131, 68);
 		spinner1.setBackgroundColor(Color.parseColor("#fc70ea"));
-		// Has no child, so there is nothing to scroll. At a fixed 1935 px tall, it also sits
-		// inside a root that cannot scroll.
+		// Has no child, so there is nothing to scroll. The root sits inside a vertical
+		// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 		scrollView3 = new ScrollView(this);
 		layout.addView(scrollView3);
 		scrollView3.setLayoutParams(new LinearLayout.LayoutParams (771, 1935));

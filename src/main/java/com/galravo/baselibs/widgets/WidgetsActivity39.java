@@ -229,14 +229,16 @@ public class WidgetsActivity39 extends Activity
         // Every view is built with the activity as its context, so the activity theme supplies
         // each widget's default look. The calls below then override that look.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Children added after this call still appear. Adding a view to an attached parent
         // requests a new layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root fill the content area, so the stack
         // starts at its top-left corner.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation stacks children top to bottom. With no scrolling parent, any child
-        // placed below the root's height is laid out but cannot be brought into view.
+        // Vertical orientation stacks children top to bottom. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses to a fully opaque color, because alpha defaults to
         // 0xFF. A malformed string throws IllegalArgumentException here, so the activity would

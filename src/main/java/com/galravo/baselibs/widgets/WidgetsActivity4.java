@@ -712,16 +712,17 @@ public class WidgetsActivity4 extends Activity {
         // override does not call through to it.
         super.onCreate(savedInstanceState);
         LinearLayout v = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(v);
         // setContentView(View) makes v the whole content area. Children appended after this line
         // still appear, because nothing is measured until onCreate has returned.
-        setContentView(v);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. This call replaces
         // the parameters that setContentView had just installed on the root.
         v.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL, and 0 would put every child in a single row. The root is not
-        // inside a ScrollView, so children whose running total of heights passes the window's
-        // bottom edge are laid out off screen. The first four alone ask for 846 + 574 + 1831 +
-        // 1716 = 4967 px.
+        // 1 is LinearLayout.VERTICAL, and 0 would put every child in a single row. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen. The first four alone ask for 846 + 574 + 1831 + 1716 = 4967 px.
         v.setOrientation(1);
         // Color.parseColor accepts #RRGGBB or #AARRGGBB and throws IllegalArgumentException on any
         // other form. The six-digit form is fully opaque, so "#b389fb" becomes 0xFFB389FB. Every

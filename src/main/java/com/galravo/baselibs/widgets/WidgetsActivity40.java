@@ -269,16 +269,18 @@ public class WidgetsActivity40 extends Activity{
 	// hold them, therefore keep this activity reachable for as long as they exist. The activity's
 	// theme also decides each widget's default look.
 	LinearLayout linearlayout = new LinearLayout (this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(linearlayout);
 	// The root is installed before its children are added. This order is harmless: addView on an
 	// already attached parent just requests a new layout pass, and each later addView lands
 	// directly in the visible hierarchy.
-	setContentView(linearlayout);
+	setContentView(rootScroll);
 	// -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root asks for the full width and height of
 	// the window's content area.
 	linearlayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-	// VERTICAL stacks the children top to bottom in the order they are added. The root itself does
-	// not scroll, so a child whose top edge falls below the root's height is laid out but clipped
-	// from view. The first three children alone take 735 + 16 + 1148 = 1899 px of height.
+	// VERTICAL stacks the children top to bottom in the order they are added. The root sits inside
+	// a vertical ScrollView, so children below the window's bottom edge can be scrolled on screen.
+	// The first three children alone take 735 + 16 + 1148 = 1899 px of height.
 	linearlayout.setOrientation(LinearLayout.VERTICAL);
 	// A six-digit "#rrggbb" string yields an opaque color with alpha 0xFF; for example "#3c8a13"
 	// becomes 0xFF3C8A13. parseColor throws IllegalArgumentException on a string it cannot parse,
@@ -1603,8 +1605,8 @@ public class WidgetsActivity40 extends Activity{
 	linearlayout.addView(toggleButton7);
 	toggleButton7.setBackgroundColor(Color.parseColor("#55a603"));
 
-	// This is the last child added, so it sits at the bottom of the stack. A block added after it
-	// would go further down still, in a region the non-scrolling root already clips.
+	// This is the last child added, so it sits at the bottom of the stack. The root sits inside a
+	// vertical ScrollView, so children below the window's bottom edge can be scrolled on screen.
 	seekBar12 = new SeekBar(this);
 	seekBar12.setLayoutParams(new LinearLayout.LayoutParams(236, 639));
 	seekBar12.setPadding(56, 97, 192, 97);

@@ -345,17 +345,19 @@ public class WidgetsActivity41 extends Activity {
 // The Activity itself is the Context for the root and for every child. The views therefore use the
 // activity theme and hold a reference to this activity for as long as they live.
 LinearLayout layout=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(layout);
 // The root becomes the content view before its own params are set and before any child is added.
 // Children added afterwards still show, because measure and layout run later on the main thread,
 // after onCreate returns.
-setContentView(layout);
+setContentView(rootScroll);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. These params replace
 // whatever setContentView attached to the root.
 layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 // 1 is LinearLayout.VERTICAL (0 would be HORIZONTAL). Children stack top to bottom in addView
 // order. Every child has zero margins and zero weight, so each top edge is the sum of the heights
-// above it. The root is not inside a ScrollView, so children that start below its bottom edge are
-// never shown.
+// above it. The root sits inside a vertical ScrollView, so children below the window's bottom
+// edge can be scrolled on screen.
 layout.setOrientation(1);
 // parseColor accepts "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on anything it
 // cannot parse. The six-digit form is always fully opaque: "#d5a0c0" becomes 0xFFD5A0C0.

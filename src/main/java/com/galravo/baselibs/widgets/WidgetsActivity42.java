@@ -232,13 +232,15 @@ DatePicker datePicker7;
 		// The root container. Every widget below is added directly to it, so they are siblings;
 		// the nested layouts further down are not parents of the widgets that follow them.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Attaching the root before its children are added is fine. Nothing is measured or drawn
 		// until onCreate returns, so children added afterwards still appear in the first layout
 		// pass.
-		setContentView(layout);
+		setContentView(rootScroll);
         // MATCH_PARENT in both directions makes the root as large as the window content area. Any
         // child wider than that is clipped at the right edge, and any child that ends below it is
-        // clipped at the bottom, because the root does not scroll.
+        // clipped at the bottom of the window until the root's ScrollView is scrolled.
         ViewGroup.LayoutParams rootParams = new ViewGroup.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layout.setLayoutParams(new FrameLayout.LayoutParams(rootParams));

@@ -630,9 +630,11 @@ public class WidgetsActivity43 extends Activity
 	// Built with the activity as its context, so this root and every child created below pick up
 	// the activity's theme.
 	LinearLayout linear = new LinearLayout(this);
+	ScrollView rootScroll = new ScrollView(this);
+	rootScroll.addView(linear);
 	// Installs the root as the window content. Children added to it later still show, because they
 	// join a tree that is already attached.
-	setContentView(linear);
+	setContentView(rootScroll);
 	linear.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
 	// A value of 1 is LinearLayout.VERTICAL. Children stack top to bottom in addView order. None
 	// has a weight, so each takes exactly the height given in its LayoutParams.

@@ -105,14 +105,15 @@ public class WidgetsActivity44 extends Activity {
 		// Only the root stays a local, since it is reachable later as the content view. Each child
 		// is kept in a field instead.
 		LinearLayout linearLayout1 = new LinearLayout(this);
-		setContentView(linearLayout1);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout1);
+		setContentView(rootScroll);
 		linearLayout1.setLayoutParams(new FrameLayout.LayoutParams(
 				ViewGroup.LayoutParams.MATCH_PARENT, 
 				ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks children top to bottom in addView order. LinearLayout does
-		// not scroll, so once the summed heights pass the visible area, later children are laid
-		// out beyond the bottom edge and never shown. The first two alone ask for 1875 + 1705 =
-		// 3580 px.
+		// Vertical orientation stacks children top to bottom in addView order. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen. The first two alone ask for 1875 + 1705 = 3580 px.
 		linearLayout1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads the six-digit form as fully opaque, so "#178b72" becomes 0xFF178B72. A
 		// string it cannot parse throws IllegalArgumentException rather than falling back to a

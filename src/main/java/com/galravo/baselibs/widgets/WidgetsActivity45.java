@@ -48,14 +48,14 @@ protected void onCreate(Bundle savedInstanceState){super.onCreate(savedInstanceS
 // The root exists only in this local; the activity keeps no field for it. It is attached before it
 // is configured. That order works because the settings below request a new layout and redraw, and
 // both happen after onCreate returns.
-LinearLayout linearroot = new LinearLayout(this);setContentView(linearroot);
+LinearLayout linearroot = new LinearLayout(this);ScrollView rootScroll = new ScrollView(this);rootScroll.addView(linearroot);setContentView(rootScroll);
 // Both dimensions are MATCH_PARENT, so the root spans the content area no matter how tall its
 // children are.
 linearroot.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation puts each addView below on its own row, in call order. Swapping two blocks
-// swaps the two widgets on screen. The root does not scroll, and the rows add up to far more
-// height than a window: the first three alone stack to 540 + 1615 + 202 = 2357 px. Rows past the
-// bottom edge are measured and laid out but never come into view.
+// swaps the two widgets on screen. The root sits inside a vertical ScrollView, so children below
+// the window's bottom edge can be scrolled on screen. Rows past the bottom edge are measured and
+// laid out but never come into view.
 linearroot.setOrientation(LinearLayout.VERTICAL);
 // Color.parseColor with a six-digit "#rrggbb" string gives a fully opaque colour: "#7553a6"
 // becomes 0xFF7553A6. A malformed string throws IllegalArgumentException, which would abort

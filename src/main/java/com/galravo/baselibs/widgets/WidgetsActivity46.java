@@ -79,12 +79,15 @@ public class WidgetsActivity46 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
-        setContentView(linearLayout);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the window. These params
         // are set after setContentView and replace the match-parent params it attached.
         linearLayout.setLayoutParams(new android.widget.FrameLayout.LayoutParams(-1, -1));
-        // 1 is LinearLayout.VERTICAL, so children stack in the order they are added. The root does
-        // not scroll, so children below its height are laid out off screen.
+        // 1 is LinearLayout.VERTICAL, so children stack in the order they are added. The root sits
+        // inside a vertical ScrollView, so children below the window's bottom edge can be scrolled
+        // on screen.
         linearLayout.setOrientation(1);
         // Six-digit colors are parsed as fully opaque. parseColor throws IllegalArgumentException
         // on a malformed string, and that would abort onCreate.

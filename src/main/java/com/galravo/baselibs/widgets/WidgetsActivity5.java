@@ -182,17 +182,19 @@ public class WidgetsActivity5 extends Activity {
             // baseLayout is local to this block and kept in no field. After onCreate it is
             // reachable only as the root of the content view.
             LinearLayout baseLayout = new LinearLayout(this);
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(baseLayout);
             // setContentView makes baseLayout the root of the window's content area and replaces
             // any earlier content view. Views added to baseLayout afterwards still appear, because
             // they join the same object that is already installed.
-            setContentView(baseLayout);
+            setContentView(rootScroll);
             //新建一个线性布局容器，这个就是手机屏幕
             baseLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // Vertical orientation stacks the children top to bottom in the exact order of the
-            // addView calls below, so moving a block moves its widget on screen. baseLayout is not
-            // inside a ScrollView. Children whose running top offset passes the screen height are
-            // laid out below the visible area and cannot be scrolled to. For example, the first
-            // two children alone take 1330 + 236 = 1566 px of height.
+            // addView calls below, so moving a block moves its widget on screen. The root sits
+            // inside a vertical ScrollView, so children below the window's bottom edge can be
+            // scrolled on screen. For example, the first two children alone take 1330 + 236 = 1566
+            // px of height.
             baseLayout.setOrientation(LinearLayout.VERTICAL);
             // 设置方向，VERTICAL（垂直），HORIZONTAL（水平）
             baseLayout.setBackgroundColor(Color.parseColor("#c29d0d"));

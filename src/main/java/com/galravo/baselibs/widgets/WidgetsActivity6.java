@@ -205,9 +205,11 @@ public class WidgetsActivity6 extends Activity {
 
         // The whole screen is built in code: a vertical list of fixed-size, padded, coloured widgets.
         final LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // The root is attached first and its params are replaced just below. Both versions ask for
         // the full content area, so the root still fills the window.
-        setContentView(layout);
+        setContentView(rootScroll);
 
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation makes each addView below stack the new child under the previous
@@ -223,9 +225,11 @@ public class WidgetsActivity6 extends Activity {
         // weight 0 and a fixed size, each child gets exactly that size, whatever room the parent
         // has left.
         checkBox8 = new CheckBox(this);
-        // The root does not scroll. After this row the column is 1044 px tall, after timePicker11
-        // it is 2680 px, and after switch4 it is 4672 px. Rows that start below the bottom of the
-        // window are laid out but clipped, so they are never seen or touched.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. After this row the column is 1044 px tall, after
+        // timePicker11 it is 2680 px, and after switch4 it is 4672 px. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         checkBox8.setLayoutParams(new LinearLayout.LayoutParams(865, 1044));
         checkBox8.setPadding(195, 175, 116, 155);
         layout.addView(checkBox8);

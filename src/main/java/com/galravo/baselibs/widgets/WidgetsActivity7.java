@@ -207,14 +207,17 @@ public class WidgetsActivity7 extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         // 通过代码来创建界面
         super.onCreate(savedInstanceState);
-        // The root is a LinearLayout rather than a ScrollView, so it cannot scroll. Children stack
-        // from top to bottom. Any child that falls past the bottom of the window is still measured
-        // and laid out but is never drawn on screen. The fixed heights below add up to many
-        // screens' worth, so only the first few children are visible.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen. Children stack from top to bottom. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. The fixed heights below add up to many screens' worth, so only the first few
+        // children are visible.
         LinearLayout root = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(root);
         // Children added after this call still appear, because the first measure and layout pass
         // runs only after onCreate returns.
-        setContentView(root);
+        setContentView(rootScroll);
         root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal by default. Without this line every child would sit side by
         // side in one row, and most would fall off the right edge.

@@ -203,9 +203,11 @@ public class WidgetsActivity8 extends Activity{
 		// picker and seek positions all start fresh whenever the activity is recreated.
 		super.onCreate(savedInstanceState);
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached to the window before any child exists. Children appended below
 		// still appear, because each addView asks the tree for a new layout pass.
-		this.setContentView(layout);
+		this.setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 		// LinearLayout is horizontal by default. Without this call all 157 children would sit side
 		// by side in one row instead of being stacked top to bottom.
@@ -245,10 +247,10 @@ public class WidgetsActivity8 extends Activity{
 		layout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#2da773"));
 
-		// The root is a plain LinearLayout with no ScrollView around it, so the stack cannot be
-		// scrolled. The first two children already take 1865 + 586 = 2451 px of height, and any
-		// child whose top falls below the window's bottom edge is laid out but never comes into
-		// view.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen. The first two children already take 1865 + 586 = 2451
+		// px of height, and any child whose top falls below the window's bottom edge is laid
+		// out but never comes into view.
 		timePicker1 = new TimePicker(this);
 		// A TimePicker built from a context alone takes its display mode from the theme and starts
 		// at the current time. Its fixed 1524 x 1204 box does not adapt to the size that mode

@@ -364,10 +364,12 @@ public class WidgetsActivity9 extends Activity {
         // once onCreate returns.
         super.onCreate(savedInstanceState);
         android.widget.LinearLayout layout=new android.widget.LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Setting the root before filling it costs nothing extra. No measure or layout pass runs
         // until onCreate has returned, so all the children added below are measured together in
         // the first pass.
-        this.setContentView(layout);
+        this.setContentView(rootScroll);
         layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT,ViewGroup.LayoutParams.FILL_PARENT));
        
         layout.setOrientation(1);//0横向，1竖向
@@ -396,9 +398,8 @@ public class WidgetsActivity9 extends Activity {
         // whatever checked-state look that background drew; the ON/OFF label still changes.
         toggleButton11.setBackgroundColor(Color.parseColor("#11a75d"));
         
-    // Starts at y = 1958, the height of toggleButton11 above it. On any screen shorter than that,
-    // this child and every later one begin below the bottom edge, and the root LinearLayout does
-    // not scroll.
+    // Starts at y = 1958, the height of toggleButton11 above it. The root sits inside a vertical
+    // ScrollView, so children below the window's bottom edge can be scrolled on screen.
     switch5=new Switch(this);
       switch5.setLayoutParams(new LinearLayout.LayoutParams(1177,1187));
     switch5.setPadding(111,177,10,40);

@@ -190,17 +190,17 @@ protected void onCreate(Bundle __savedInstanceState) {
 	super.onCreate(__savedInstanceState);
    LinearLayout linearLayout;
    linearLayout=new LinearLayout(this);
+   ScrollView rootScroll = new ScrollView(this);
+   rootScroll.addView(linearLayout);
    // The root is attached before its own params are set, so the next call replaces whatever params
    // the content frame gave it while attaching it.
-   setContentView(linearLayout);
+   setContentView(rootScroll);
    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so this asks for the root to fill the content area
    // in both directions.
    linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
    // VERTICAL stacks children top to bottom in the order of the addView calls below, so moving a
-   // block of statements moves that view on screen. The root is not inside a ScrollView, and the
-   // fixed heights add up to far more than a screen: the first two children alone are 1656 + 1010
-   // = 2666 px tall. Only the first few children fall inside the window, and the rest are laid out
-   // past the bottom edge with no way to scroll to them.
+   // block of statements moves that view on screen. The root sits inside a vertical ScrollView, so
+   // children below the window's bottom edge can be scrolled on screen.
    linearLayout.setOrientation(LinearLayout.VERTICAL);
    // parseColor reads "#RRGGBB" and fills in alpha as 0xFF, so every background set this way is
    // fully opaque. A malformed color string would throw IllegalArgumentException right here,

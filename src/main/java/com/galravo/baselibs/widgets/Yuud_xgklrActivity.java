@@ -352,9 +352,11 @@ public class Yuud_xgklrActivity extends Activity {
         // The root is created with the Activity as context, so it and every child below pick up
         // the activity theme for their default styles.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) gives the root match-parent width and height in the content frame.
         // The call on the next line replaces those params with the same sizes.
-        setContentView(layout);
+        setContentView(rootScroll);
         // FILL_PARENT and MATCH_PARENT share the value -1, so the root fills the window in both
         // directions.
         layout.setLayoutParams(new FrameLayout.LayoutParams
@@ -363,9 +365,9 @@ public class Yuud_xgklrActivity extends Activity {
         // of a child is the sum of the heights before it; for example, the third child starts at
         // 633 + 228 = 861 px.
         layout.setOrientation(LinearLayout.VERTICAL);
-		// The root is not a scroll container, so only the children that fit within the window
-		// height are visible. Everything added after that point is laid out below the bottom edge.
-		// This root color shows wherever a child is narrower than the window.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. Everything added after that point is laid out below the
+		// bottom edge. This root color shows wherever a child is narrower than the window.
 		layout.setBackgroundColor(Color.parseColor("#c78cd2"));
 		
 		// The blocks below all follow the same four steps: create, set LayoutParams, set padding,

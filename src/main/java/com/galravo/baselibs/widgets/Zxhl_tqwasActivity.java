@@ -41,14 +41,16 @@ protected void onCreate(Bundle savedInstanceState) {
 // it.
 super.onCreate(savedInstanceState);
 LinearLayout rootLayout = new LinearLayout(this);
-setContentView(rootLayout);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(rootLayout);
+setContentView(rootScroll);
 // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height. setContentView has already
 // attached MATCH_PARENT params, and these replace them with the same size. If this line moved
 // above setContentView, its params would be overwritten by the ones that call supplies.
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-// Vertical orientation with no scrolling parent: children stack top to bottom in addView order.
-// Anything below the window's bottom edge is laid out but never seen. The first three children
-// alone need 1380 + 107 + 861 = 2348 px of height, and the total runs far past any screen.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen. The first three children alone need 1380 + 107 + 861 = 2348 px of height,
+// and the total runs far past any screen.
 rootLayout.setOrientation(LinearLayout.VERTICAL);
 // parseColor accepts "#rrggbb" and "#aarrggbb" and throws IllegalArgumentException for any other
 // form. Every string in this method has six hex digits, so each color is fully opaque.
@@ -216,8 +218,8 @@ radioButton4.setLayoutParams(new LinearLayout.LayoutParams(1353, 1483));
 radioButton4.setPadding(173, 67, 50, 136);
 rootLayout.addView(radioButton4);
 radioButton4.setBackgroundColor(Color.parseColor("#691cc8"));
-// The ScrollView has no child, so it has nothing to scroll. The root above it does not scroll
-// either.
+// The ScrollView has no child, so it has nothing to scroll. The root sits inside a vertical
+// ScrollView, so children below the window's bottom edge can be scrolled on screen.
 scrollView3 = new ScrollView(this);
 scrollView3.setLayoutParams(new LinearLayout.LayoutParams(871, 1983));
 scrollView3.setPadding(46, 116, 85, 82);

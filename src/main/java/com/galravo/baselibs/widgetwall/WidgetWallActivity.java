@@ -376,15 +376,17 @@ public class WidgetWallActivity extends Activity
         // widget here takes its default colours, text appearance and drawables from the Activity's
         // theme.
         LinearLayout rootLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Calling this before any child exists is harmless. Measure, layout and draw run only
         // after onCreate returns, so every child added further down already appears in the first
         // frame.
-        setContentView(rootLayout);
+        setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // A vertical orientation stacks children top to bottom in addView order, and each child
         // keeps its own width. For example, radioButton2, ratingBar1 and tableLayout10 are 1106,
-        // 785 and 1800 px tall, so switch3 starts at y = 3691. The root does not scroll, so
-        // children that start below the visible height are laid out but never shown.
+        // 785 and 1800 px tall, so switch3 starts at y = 3691. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         rootLayout.setOrientation(LinearLayout.VERTICAL);
         // Color.parseColor with the #RRGGBB form yields a fully opaque colour, so "#6db9b0"
         // becomes 0xFF6DB9B0. A malformed string throws IllegalArgumentException, which would

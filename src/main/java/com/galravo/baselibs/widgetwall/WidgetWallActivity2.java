@@ -367,10 +367,12 @@ public class WidgetWallActivity2 extends Activity {
 		// Created with the activity as context, so this root and every child built with "this"
 		// take their default styles from the activity's theme.
 		LinearLayout rootLayout= new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rootLayout);
 		// setContentView(View) attaches the root with MATCH_PARENT in both directions. Children
 		// added afterwards still appear, because measuring and layout run later on the main
 		// thread, not at each addView.
-		setContentView(rootLayout);
+		setContentView(rootScroll);
 		// Replaces the params from setContentView with the same MATCH_PARENT values. A
 		// FrameLayout.LayoutParams is used here because the root's parent is not a LinearLayout.
 		rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -395,8 +397,8 @@ public class WidgetWallActivity2 extends Activity {
 		// Arguments run left, top, right, bottom. The content box is 675 - 26 - 44 = 605 px wide
 		// and 1352 - 78 - 21 = 1253 px tall.
 		switchA.setPadding(26,78,44,21);
-		// The root does not scroll. Children are placed in sequence from the top, and any child
-		// whose top lies below the root's bottom edge is laid out but not visible.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom
+		// edge can be scrolled on screen.
 		rootLayout.addView(switchA);
 		// This runs after setPadding. setBackgroundColor installs a ColorDrawable, which reports
 		// no padding, so the padding set above stays. The color is opaque, so the root's color

@@ -193,12 +193,14 @@ public class Cgxf_zbskiActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout_main = new LinearLayout(this);
-		setContentView(linearLayout_main);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout_main);
+		setContentView(rootScroll);
 		linearLayout_main.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
-		// VERTICAL stacks children top to bottom in the order they are added. The root is not
-		// inside a ScrollView, so children past the bottom of the window are still measured and
-		// laid out but can never be scrolled into view. The first three children alone are 282 +
-		// 1481 + 756 = 2519 px tall.
+		// VERTICAL stacks children top to bottom in the order they are added. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen. The first three children alone are 282 + 1481 + 756 = 2519 px
+		// tall.
 		linearLayout_main.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads "#RRGGBB" as a fully opaque color. A malformed string throws
 		// IllegalArgumentException here in onCreate, and the activity fails to start. The same

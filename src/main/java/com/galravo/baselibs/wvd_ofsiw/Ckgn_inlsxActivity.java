@@ -279,7 +279,9 @@ public class Ckgn_inlsxActivity extends Activity {
         super.onCreate(savedInstanceState);
         // Root container for every child below; it is the only view handed to the window.
         LinearLayout xml = new LinearLayout(this);
-        setContentView(xml);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(xml);
+        setContentView(rootScroll);
         xml.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         // Needed for a column: LinearLayout defaults to HORIZONTAL. Children stack top to bottom
@@ -359,9 +361,9 @@ public class Ckgn_inlsxActivity extends Activity {
         linearLayout8.setBackgroundColor(Color.parseColor("#23c657"));
 
         // After ratingBar3 the running top edge is already past 8000 px. The heights added so far
-        // are 907 + 742 + 1689 + 1594 + 701 + 1331 + 1819 = 8783 px. The root does not scroll, so
-        // children whose top lies below the root's bottom edge are still measured and laid out but
-        // are not visible.
+        // are 907 + 742 + 1689 + 1594 + 701 + 1331 + 1819 = 8783 px. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         ratingBar3 = new RatingBar(this);
         ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(305, 104));
         ratingBar3.setPadding(146, 195, 40, 199);

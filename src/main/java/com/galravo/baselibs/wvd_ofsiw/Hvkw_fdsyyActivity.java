@@ -132,13 +132,15 @@ public class Hvkw_fdsyyActivity extends Activity {
 		
 		// This is the only container that is handed to setContentView. Every other view reaches
 		// the window by being added to it, and none is wrapped in a ScrollView at the top level.
-		// The fixed heights below add up to many times a phone screen's height, so views past the
-		// bottom edge are cut off and cannot be scrolled into reach.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached first and its params are set afterwards. The later setLayoutParams
 		// replaces whatever params setContentView gave it, and it also asks for a full-size
 		// layout.
-		this.setContentView(layout);
+		this.setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// A vertical orientation stacks the children in addView order. Under the default
 		// horizontal orientation, they would sit side by side and most would be pushed off the

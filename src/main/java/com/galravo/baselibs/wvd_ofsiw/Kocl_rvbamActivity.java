@@ -95,10 +95,12 @@ public class Kocl_rvbamActivity extends Activity {
         super.onCreate(savedInstanceState);
 
         LinearLayout linearLayout00 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout00);
         // The root becomes the content view before any child is added. Views added afterwards
         // still appear, because each addView requests a new layout pass before the first frame is
         // drawn.
-        this.setContentView(linearLayout00);
+        this.setContentView(rootScroll);
         LinearLayout.LayoutParams linearLayoutParams00 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         linearLayout00.setLayoutParams(new FrameLayout.LayoutParams(linearLayoutParams00));
         // LinearLayout defaults to horizontal. Without this call all 163 children would sit in one
@@ -132,9 +134,9 @@ public class Kocl_rvbamActivity extends Activity {
         // on its own, so checking it never unchecks radioButton1 to radioButton8.
         radioButton2 = new RadioButton(this);
         // This child is 1551 px tall, so it ends at 248 + 1551 = 1799. A vertical LinearLayout
-        // never shrinks children with fixed heights and no weights. The stack keeps growing past
-        // the root's bottom edge, and the root does not scroll, so children whose top lies below
-        // the root's height are laid out but not visible.
+        // never shrinks children with fixed heights and no weights. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen.
         LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(1519, 1551);
         radioButton2.setLayoutParams(layoutParams2);
         radioButton2.setPadding(30, 120, 197, 155);

@@ -146,13 +146,15 @@ public class LayoutActivity extends Activity {
         // Every view is created with this Activity as its Context. Each one therefore takes the
         // activity's theme and holds a reference to the activity for as long as it lives.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root is attached before its children are added. Children added after setContentView
         // still appear, because layout runs after onCreate returns.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        // Vertical orientation places one child per row, top to bottom. The root is not inside a
-        // ScrollView, so children that fall past the screen height cannot be scrolled into view.
-        // The first three children alone need 1170 + 1195 + 1584 = 3949 px of height.
+        // Vertical orientation places one child per row, top to bottom. The root sits inside a
+        // vertical ScrollView, so children below the window's bottom edge can be scrolled on
+        // screen. The first three children alone need 1170 + 1195 + 1584 = 3949 px of height.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // A six-digit "#rrggbb" string parses as fully opaque, so "#fc87e5" becomes 0xFFFC87E5.
         // parseColor throws IllegalArgumentException for a malformed string. That would end

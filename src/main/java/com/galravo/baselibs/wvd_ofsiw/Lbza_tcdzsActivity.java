@@ -263,10 +263,12 @@ public class Lbza_tcdzsActivity extends Activity {
 		// SuperNotCalledException if this call is removed.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// The root is attached before any child exists. Each later addView on an attached parent
 		// requests a new layout, so every child still shows up. Adding the children first and
 		// attaching the root last would give the same screen.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical, so only heights accumulate. Widths are independent of each other, and each
 		// child starts at the root's leading edge.

@@ -185,10 +185,12 @@ public class Nsuj_nebkwActivity extends Activity
         super.onCreate(savedInstanceState);
         
         LinearLayout linearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // The root becomes the content view before its params, orientation and children are set.
         // Each later change requests a new layout pass, so this order still yields the configured
         // screen.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT for both width and height, so the root fills the content area.
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. With 0 (horizontal), all of these children would be placed

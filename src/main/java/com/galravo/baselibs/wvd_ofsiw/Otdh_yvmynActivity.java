@@ -282,9 +282,11 @@ public class Otdh_yvmynActivity extends Activity {
         // Root of the tree. Creating it with this Activity as the context gives it the Activity's
         // theme, and every child below is created with the same context.
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before it has children is fine. Nothing is measured or drawn until
         // onCreate returns, so the 223 addView calls below all land in the same first layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions. Because this runs after setContentView, it replaces the params that call
         // assigned.
@@ -292,8 +294,8 @@ public class Otdh_yvmynActivity extends Activity {
         // LinearLayout defaults to HORIZONTAL, and without this line all 223 children would sit
         // side by side in one row. In a vertical layout each child's top edge is the sum of the
         // heights added before it: timePicker44 at 0, ratingBar1 at 694, gridView179 at 694 + 319
-        // = 1013, linearLayout199 at 1013 + 1323 = 2336. The root is not inside a ScrollView, so a
-        // child whose top edge is below the bottom of the window cannot be scrolled into view.
+        // = 1013, linearLayout199 at 1013 + 1323 = 2336. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
         linearLayout.setOrientation(LinearLayout.VERTICAL);
         // The six-digit #RRGGBB form gets a full alpha of 0xFF, so this background and every child
         // background is opaque. parseColor throws IllegalArgumentException on a string it cannot
@@ -447,8 +449,8 @@ public class Otdh_yvmynActivity extends Activity {
         linearLayout.addView (gridView156);
         gridView156.setBackgroundColor (Color.parseColor ("#c2d4f1"));
         listView208 = new  ListView (this);
-        // The root does not scroll, so this ListView's own scrolling is the only scrolling in its
-        // area. With no adapter it has nothing to scroll, and its content height is 1416 - 36 -
+        // This ListView scrolls only its own content, inside the root's vertical ScrollView. With
+        // no adapter it has nothing to scroll, and its content height is 1416 - 36 -
         // 112 = 1268 px.
         listView208.setLayoutParams (new LinearLayout.LayoutParams (503, 1416));
         listView208.setPadding (22, 36, 46, 112);

@@ -350,13 +350,16 @@ public class Xfrm_zcwhjActivity extends Activity
         // Root container. A new LinearLayout starts with zero padding, so the first child begins
         // at y = 0.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // Attaching the root before setting its params is harmless here. The next line replaces
         // whatever params setContentView assigned.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is MATCH_PARENT, so the root fills the content area in both directions.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
         // 1 is LinearLayout.VERTICAL. Children stack top to bottom in the order they are added.
-        // The root is not inside a ScrollView, so this stack does not scroll on its own.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom
+        // edge can be scrolled on screen.
         layout.setOrientation(1);
         // parseColor takes "#RRGGBB" with alpha defaulting to fully opaque, or "#AARRGGBB". Any
         // other form throws IllegalArgumentException at this point and aborts onCreate, so every

@@ -197,10 +197,12 @@ public class Xzfd_qqkcfActivity extends Activity {
 		// SuperNotCalledException if it did not.
 		super.onCreate(savedInstanceState);
 		LinearLayout linearLayout11=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout11);
 		// From this call on, linearLayout11 is the window's content view. Children added below
 		// show up without another setContentView, because each addView asks for a new layout pass.
 		// The root is a local variable, so no other method of this class holds a reference to it.
-		setContentView(linearLayout11);
+		setContentView(rootScroll);
 		linearLayout11.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Must stay VERTICAL. LinearLayout defaults to horizontal, which would put every child in
 		// one row. That would also change the default params addView hands to a child added
@@ -1143,9 +1145,9 @@ public class Xzfd_qqkcfActivity extends Activity {
 			linearLayout11.addView(button2); 
 			button2.setBackgroundColor(Color.parseColor("#9470d8"));
 
-			// The root is not wrapped in a ScrollView, so children past the bottom edge of the
-			// window are measured and laid out but cannot be scrolled into view. The first five
-			// children alone add 178 + 395 + 122 + 512 + 1136 = 2343 px of height.
+			// The root sits inside a vertical ScrollView, so children below the window's bottom
+			// edge can be scrolled on screen. The first five children alone add 178 + 395 + 122
+			// + 512 + 1136 = 2343 px of height.
 			textView6=new TextView(this);
 			textView6.setLayoutParams(new LinearLayout.LayoutParams(561,1730));
 			textView6.setPadding( 157, 2, 43,157);

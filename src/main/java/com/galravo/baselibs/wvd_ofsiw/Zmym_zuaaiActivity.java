@@ -213,7 +213,9 @@ public class Zmym_zuaaiActivity extends Activity {
 		// only for views that have one, so typed text, checked and toggled states, seek positions
 		// and picker values are all lost when the activity is recreated, for example on rotation.
 		LinearLayout mainLayout = new LinearLayout(this);
-		setContentView(mainLayout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(mainLayout);
+		setContentView(rootScroll);
 		// -1 is MATCH_PARENT for both width and height, so the root asks to fill the whole window.
 		ViewGroup.LayoutParams mainLayoutLayoutParams = new ViewGroup.LayoutParams(
 				-1, -1);
@@ -230,9 +232,8 @@ public class Zmym_zuaaiActivity extends Activity {
 		tableLayout58 = new TableLayout(this);
 		// Each child gets a LinearLayout.LayoutParams because that is the type its vertical parent
 		// reads. A fixed pixel size is measured exactly, even when it is larger than the parent.
-		// This table is 1811 px tall, so on a window shorter than that it fills the visible height
-		// by itself and every later child sits below the bottom edge, since the root does not
-		// scroll.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen.
 		android.widget.LinearLayout.LayoutParams tableLayout58LayoutParams = new android.widget.LinearLayout.LayoutParams(
 				676, 1811);
 		// Params are attached before addView so that addView keeps them. A child added with no

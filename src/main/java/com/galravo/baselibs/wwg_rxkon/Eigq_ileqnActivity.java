@@ -238,13 +238,16 @@ public class Eigq_ileqnActivity extends Activity {
 		// activity's theme for its default look, and holds a reference to the activity for as long
 		// as the view itself is kept.
 		LinearLayout m_LinearLayout=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(m_LinearLayout);
 		// The root is attached to the window's content frame first. Its size, orientation and
 		// colour are set on it after it is already attached.
-		setContentView(m_LinearLayout);
+		setContentView(rootScroll);
 		m_LinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		// Vertical orientation stacks all 181 children top to bottom in one column. The root is a
-		// plain LinearLayout, not a ScrollView, so the column does not scroll. Children whose top
-		// lies below the window's bottom edge are laid out but never appear on screen.
+		// Vertical orientation stacks all 181 children top to bottom in one column. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen. Children whose top lies below the window's bottom edge are laid out
+		// but never appear on screen.
 		m_LinearLayout.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#RRGGBB" or "#AARRGGBB" and throws IllegalArgumentException on a
 		// string it cannot parse, which would abort onCreate. A six-digit value like this one gets

@@ -292,16 +292,18 @@ public class Fhtb_mgsqsActivity extends Activity
 		super.onCreate(savedInstanceState);
 		// Root container that every widget below is added to.
 		LinearLayout ll=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(ll);
 		// setContentView(View) installs the root with match-parent size in both directions.
-		this.setContentView(ll);
+		this.setContentView(rootScroll);
 		// Replaces the params from setContentView. -1 is the value of MATCH_PARENT, so width and
 		// height both still fill the window. This call must stay after setContentView, or
 		// setContentView would overwrite it.
 		ll.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		// Vertical orientation stacks the children top to bottom in addView order. The sizes below
-		// are large, so their summed height runs well past any screen. The root has no scrolling
-		// parent here, so children past the bottom edge are laid out but cannot be scrolled into
-		// view.
+		// are large, so their summed height runs well past any screen. The root sits inside a
+		// vertical ScrollView, so children below the window's bottom edge can be scrolled on
+		// screen.
 		ll.setOrientation(LinearLayout.VERTICAL);
 		// parseColor takes "#rrggbb" with six hex digits and fills in an opaque alpha. "#79b149"
 		// becomes 0xFF79B149. A string in any other form makes it throw IllegalArgumentException,

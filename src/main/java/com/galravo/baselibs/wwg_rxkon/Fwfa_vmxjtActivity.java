@@ -279,14 +279,17 @@ public class Fwfa_vmxjtActivity extends Activity {
 		// Root container. Every widget below is built with this activity as its Context, so the
 		// activity's theme supplies their default styles until a later call overrides them.
 		LinearLayout ll = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(ll);
         // The root is attached before any child exists. Measuring and layout run only after
         // onCreate returns, so each addView below only requests a layout that the first traversal
         // carries out once.
-        this.setContentView(ll);
+        this.setContentView(rootScroll);
         ViewGroup.LayoutParams mainParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         ll.setLayoutParams(new FrameLayout.LayoutParams(mainParams));
         // Vertical orientation stacks the children top to bottom in the order they are added. Each
-        // child starts where the previous one's height ends. A LinearLayout does not scroll. A
+        // child starts where the previous one's height ends. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen. A
         // child whose running total of heights already passes the bottom of the window is still
         // laid out but cannot be brought into view.
         ll.setOrientation(LinearLayout.VERTICAL);

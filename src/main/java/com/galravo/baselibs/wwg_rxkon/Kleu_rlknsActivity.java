@@ -303,10 +303,12 @@ protected void onCreate(Bundle savedInstanceState) {
 	// throws SuperNotCalledException otherwise.
 	super.onCreate(savedInstanceState);
 	LinearLayout layout = new LinearLayout(this);
+	    ScrollView rootScroll = new ScrollView(this);
+	    rootScroll.addView(layout);
 	    // The root is attached before any child is added. That order is fine because nothing is
 	    // measured until onCreate returns, so children added later still take part in the first
 	    // layout pass.
-	    setContentView(layout);
+	    setContentView(rootScroll);
 	layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 	// A new LinearLayout is horizontal by default; without this call every child would sit side by
 	// side in one row.
@@ -318,9 +320,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	layout.setBackgroundColor(Color.parseColor("#786a92"));
 
 	 // Children stack from top to bottom in the order of their addView calls, and this one is the
-	 // topmost. The root sits directly in the window with no ScrollView around it. Any child whose
-	 // top edge falls below the screen is still measured and laid out, but it cannot be scrolled
-	 // into view.
+	 // topmost. The root sits inside a vertical ScrollView, so children below the window's bottom
+	 // edge can be scrolled on screen.
 	 relativeLayout9 = new RelativeLayout(this);
 	// All sizes and paddings are raw pixels, not dp, so the same numbers take different physical
 	// space on screens of different density. Padding shrinks the content area, not the coloured

@@ -338,10 +338,12 @@ public class Lbng_ivrfbActivity extends Activity
         super.onCreate(savedInstanceState);
 		//设置为线性布局管理器
         LinearLayout main_ll = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(main_ll);
 		// main_ll is attached to the window before it has any children. That order works because
 		// each later addView on an attached parent requests a new layout pass, so the children
 		// appear without any further call.
-		setContentView(main_ll);
+		setContentView(rootScroll);
 		//设置布局参数
 		main_ll.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		//设置排列方式
@@ -393,10 +395,9 @@ public class Lbng_ivrfbActivity extends Activity
 		linearLayout10.setLayoutParams(new LinearLayout.LayoutParams(1022, 206));
 		//设置内边距
 		linearLayout10.setPadding(143, 47, 0, 95);
-		// Starts at y = 2451 + 1271 = 3722. main_ll is not inside a ScrollView, so on any screen
-		// shorter than that, this child and every later one lie outside the window and cannot be
-		// scrolled to. Inserting, removing or resizing a child shifts every child after it by the
-		// same amount.
+		// Starts at y = 2451 + 1271 = 3722. The root sits inside a vertical ScrollView, so
+		// children below the window's bottom edge can be scrolled on screen. Inserting, removing
+		// or resizing a child shifts every child after it by the same amount.
 		main_ll.addView(linearLayout10);
 		//设置背景颜色
 		linearLayout10.setBackgroundColor(Color.parseColor("#b70a7f"));

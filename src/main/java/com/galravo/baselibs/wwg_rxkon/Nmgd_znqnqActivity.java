@@ -147,7 +147,9 @@ public class Nmgd_znqnqActivity extends Activity {
 		// below add up to many times a phone's screen height, so only the first few children can
 		// be seen. Moving a block up or down changes which widgets are visible.
 		LinearLayout linearLayout0 = new LinearLayout(this);
-        setContentView(linearLayout0);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout0);
+        setContentView(rootScroll);
 		// Both -1 values are MATCH_PARENT, so the root fills the window in both directions.
 		linearLayout0.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
         linearLayout0.setOrientation(1);//设置垂直线性布局

@@ -70,9 +70,11 @@ public class Nsbs_bgbinActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		/**定义一个线性布局*/
 		LinearLayout rxkonLinearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(rxkonLinearLayout);
 		// The same LinearLayout object stays the content view, so children added to it later in
 		// this method become part of the screen without a second setContentView call.
-		setContentView(rxkonLinearLayout);
+		setContentView(rootScroll);
 		/**设置父布局大小和排列*/
 		rxkonLinearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		rxkonLinearLayout.setOrientation(LinearLayout.VERTICAL);//0横向，1竖向

@@ -42,9 +42,11 @@ public class Nvjt_ynxayActivity extends Activity {
         super.onCreate(_bundle);
         
         LinearLayout layout16 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout16);
         // The root becomes the content view before any child is added. Children added afterwards
         // still appear, because measuring and drawing happen only after onCreate returns.
-        setContentView(layout16);
+        setContentView(rootScroll);
         layout16.setLayoutParams(new FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT));

@@ -166,9 +166,11 @@ public class Pbwc_txfydActivity extends Activity {
         // SuperNotCalledException once this method returns.
         super.onCreate(savedInstanceState);
         LinearLayout linearLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // setContentView attaches the root to the window before any child exists. Children added
         // afterwards still show up, because addView requests a new layout pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the window in both
         // directions.
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1,-1);

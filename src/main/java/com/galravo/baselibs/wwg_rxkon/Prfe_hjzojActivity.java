@@ -98,9 +98,11 @@ public class Prfe_hjzojActivity extends Activity {
         // The activity is passed as each view's Context, which ties every view created here to
         // this activity's lifetime.
         LinearLayout linearlayout = new LinearLayout(this); 
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearlayout);
         // Setting the content view before the children exist is fine. Views added to this same
         // instance afterwards still appear on screen.
-        setContentView(linearlayout);
+        setContentView(rootScroll);
         // Makes the root fill the window in both width and height.
         linearlayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         // A LinearLayout is horizontal unless told otherwise. Without this line, all 52 children
@@ -111,9 +113,8 @@ public class Prfe_hjzojActivity extends Activity {
         // child is added.
         linearlayout.setBackgroundColor(Color.parseColor("#655be6"));      
 
-        // The root is not inside a scrolling container. Children laid out below the root's bottom
-        // edge are measured and placed but cannot be scrolled into view, so moving a block up or
-        // down changes which widgets are visible.
+        // The root sits inside a vertical ScrollView, so children below the window's bottom edge
+        // can be scrolled on screen.
         progressBarKilo = new ProgressBar(this); 
         // The int constructor of LinearLayout.LayoutParams takes raw pixels, not dp, so each fixed
         // size covers a different physical area on screens of different density. Weight stays at

@@ -117,7 +117,9 @@ public class Svtf_gbfbyActivity extends Activity {
 			LinearLayout layout = new LinearLayout(this);
 			ViewGroup.LayoutParams layoutParam = new ViewGroup.LayoutParams(
 					ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-			setContentView(layout);
+			ScrollView rootScroll = new ScrollView(this);
+			rootScroll.addView(layout);
+			setContentView(rootScroll);
 			layout.setLayoutParams(new FrameLayout.LayoutParams(layoutParam));
 			// Vertical orientation stacks children top to bottom in the order of the addView calls
 			// below, so moving a block moves its widget on screen. The numbers in the field names
@@ -155,9 +157,9 @@ public class Svtf_gbfbyActivity extends Activity {
 			}
 			{
 				Button v = new Button(this);
-				// Heights add up along the root, and the root itself does not scroll. A widget can
-				// be seen only while the summed heights of the widgets above it still fit in the
-				// window.
+				// The root sits inside a vertical ScrollView, so children below the window's
+				// bottom edge can be scrolled on screen. A widget can be seen only while the
+				// summed heights of the widgets above it still fit in the window.
 				LinearLayout.LayoutParams p = new LinearLayout.LayoutParams(158, 1341);
 				v.setLayoutParams(p);
 				v.setPadding(168, 183, 199, 11);

@@ -43,7 +43,9 @@ public class Tawd_gjbuhActivity extends Activity {
 		// Using the activity as the Context ties every view to this activity instance. The fields
 		// keep those views reachable for as long as the activity object lives.
 		LinearLayout layout = new LinearLayout(Tawd_gjbuhActivity.this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		// These params replace the ones setContentView attached, asking the root to fill the
 		// content area in both directions. That size is what the fixed-size children are measured
 		// against.
@@ -63,9 +65,9 @@ public class Tawd_gjbuhActivity extends Activity {
 		ratingBar3 = new RatingBar(Tawd_gjbuhActivity.this);
 		// The two numbers given to LinearLayout.LayoutParams are raw pixels, not dp, so the
 		// physical size of every child changes with screen density. The heights add up to far more
-		// than one screen: the first three alone give 1872 + 1190 + 1023 = 4085 px. The root is
-		// not inside a scrolling container, so children further down the list are laid out below
-		// the visible area.
+		// than one screen: the first three alone give 1872 + 1190 + 1023 = 4085 px. The root sits
+		// inside a vertical ScrollView, so children further down the list can be scrolled on
+		// screen.
 		ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(325, 1872));
 		// setPadding takes left, top, right, bottom in pixels. Padding is taken out of the fixed
 		// size, not added to it. Here 162 + 22 = 184 px of the 325 px width is padding, which

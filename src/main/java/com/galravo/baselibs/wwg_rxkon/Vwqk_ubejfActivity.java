@@ -340,13 +340,15 @@ public class Vwqk_ubejfActivity extends Activity {
     	    // This is the root container. Because it is created with the activity as context, it
     	    // and every child inherit the activity theme.
     	    LinearLayout linearLayout = new LinearLayout(this);
+    		ScrollView rootScroll = new ScrollView(this);
+    		rootScroll.addView(linearLayout);
     		// Attaching the root before it has any children is fine. Views appended afterwards
     		// still show, because measuring and drawing only happen after onCreate returns.
-    		setContentView(linearLayout);
+    		setContentView(rootScroll);
     		linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             // The orientation is vertical so each addView stacks the next child below the previous
-            // one. The root is a plain LinearLayout, not a ScrollView, so children that fall past
-            // its bottom edge are clipped rather than scrolled to.
+            // one. The root sits inside a vertical ScrollView, so children below the window's
+            // bottom edge can be scrolled on screen.
             linearLayout.setOrientation(LinearLayout.VERTICAL);
         	// Six hex digits carry no alpha, so parseColor returns a fully opaque colour:
         	// "#881529" becomes 0xFF881529. A string parseColor cannot read would throw

@@ -43,9 +43,11 @@ public class Xdmh_hxsecActivity extends Activity {
         // Built with this activity as its Context, so the root and every child below use the
         // activity's theme and reference the activity for as long as they live.
         LinearLayout rootLayout=new LinearLayout(Xdmh_hxsecActivity.this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(rootLayout);
         // Attaching the root before any children are added is fine. Each later addView requests a
         // new layout pass, and nothing is drawn until onCreate has returned.
-        this.setContentView(rootLayout);
+        this.setContentView(rootScroll);
         rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Required because a LinearLayout defaults to horizontal. Without it all 279 children
         // would sit side by side in one row at their fixed widths instead of being stacked top to
@@ -105,8 +107,8 @@ public class Xdmh_hxsecActivity extends Activity {
         toggleButtonView007.setLayoutParams(new LinearLayout.LayoutParams(1532,1018));
         toggleButtonView007.setPadding(48,157,40,196);
         // Fourth child, top at 2243 + 530 = 2773 px. The root is set directly as the content view
-        // and is not itself scrollable. Children whose top falls below the window's bottom edge
-        // are still laid out, but the user cannot scroll them into view.
+        // and is not itself scrollable. The root sits inside a vertical ScrollView, so children
+        // below the window's bottom edge can be scrolled on screen.
         rootLayout.addView(toggleButtonView007);
         toggleButtonView007.setBackgroundColor(Color.parseColor("#adfcf0"));
         // A nested LinearLayout defaults to horizontal orientation, so any children later added to

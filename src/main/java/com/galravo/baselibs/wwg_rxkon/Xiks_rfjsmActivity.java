@@ -88,9 +88,11 @@ public class Xiks_rfjsmActivity extends Activity
         super.onCreate(savedInstanceState);        
         //layout
         LinearLayout lRfjsmLayout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(lRfjsmLayout);
         // The root is attached before any child exists. The same instance stays attached, so every
         // later addView shows up on the next layout pass.
-        setContentView(lRfjsmLayout);
+        setContentView(rootScroll);
         lRfjsmLayout.setLayoutParams(new FrameLayout.LayoutParams(
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
@@ -104,8 +106,8 @@ public class Xiks_rfjsmActivity extends Activity
         lRfjsmLayout.setBackgroundColor(Color.parseColor("#71177a"));
             this.ratingBar1 = new RatingBar(this);
             // LinearLayout.LayoutParams sizes are raw pixels, not dp, so the size on screen varies
-            // with density. A width larger than the root is clipped at its edge, and the root does
-            // not scroll, so children below the window's height cannot be reached.
+            // with density. A width larger than the root is clipped at its edge, and the root sits
+            // in a vertical ScrollView, so children below the window's height can be scrolled to.
             this.ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(
                             662,59
             ));

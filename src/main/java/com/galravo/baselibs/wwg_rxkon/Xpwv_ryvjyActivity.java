@@ -191,9 +191,11 @@ public class Xpwv_ryvjyActivity extends Activity {
         // The root is built with the activity as its Context, so the activity theme styles it and
         // every child built below.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The layout
         // params set on the next line replace those.
-        setContentView(layout);
+        setContentView(rootScroll);
         // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the root fills the content area in both
         // directions.
         layout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
@@ -234,8 +236,8 @@ public class Xpwv_ryvjyActivity extends Activity {
         // A ProgressBar built this way is indeterminate and keeps animating while visible.
         progressBar1 = new ProgressBar(this);
         // Heights add up along the vertical stack. The first three children alone take 658 + 345 +
-        // 1650 = 2653 px. The root is not a ScrollView, so children laid out below its bottom edge
-        // are clipped, not scrollable.
+        // 1650 = 2653 px. The root sits inside a vertical ScrollView, so children below the
+        // window's bottom edge can be scrolled on screen.
         progressBar1.setLayoutParams(new LinearLayout.LayoutParams(1481, 1650));
         progressBar1.setPadding(199, 85, 46, 9);
         layout.addView(progressBar1);

@@ -198,11 +198,13 @@ public class Djbl_dhpxcActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		// The root is a plain LinearLayout, not a ScrollView, so it never scrolls. Children that
-		// run past its bottom edge are laid out but can't be reached. The first three children
-		// alone take 893 + 632 + 815 = 2340 px of height.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone take 893 + 632 + 815 = 2340
+		// px of height.
 		LinearLayout layout = new LinearLayout(this);
-		setContentView(layout);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
+		setContentView(rootScroll);
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		// Vertical order follows the addView calls below, not the numbers in the field names.
 		// Reordering these blocks reorders the screen.

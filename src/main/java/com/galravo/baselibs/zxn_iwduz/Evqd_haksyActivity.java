@@ -252,10 +252,12 @@ public class Evqd_haksyActivity extends Activity {
         // activity as its Context, so the activity's theme styles the widgets. Each view also
         // holds a reference to the activity for as long as the view exists.
         LinearLayout linearLayout=new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout);
         // Attaching the root before its children are added is fine. Measuring and drawing only
         // start after onCreate returns, so views added below still take part in the first layout
         // pass.
-        setContentView(linearLayout);
+        setContentView(rootScroll);
         linearLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
         // Vertical orientation stacks each child directly below the one before. The LinearLayout
         // default is horizontal, which would line all children up side by side in a single row.
@@ -321,9 +323,9 @@ public class Evqd_haksyActivity extends Activity {
         linearLayout.addView(frameLayout8);
         frameLayout8.setBackgroundColor(Color.parseColor("#56208c"));
         toggleButton4=new ToggleButton(this);
-        // Top edge is 3551 + 350 + 768 = 4669. The root is a plain LinearLayout with no scroll
-        // container around it. Children whose top lies past the window height are still laid out,
-        // but outside the visible area.
+        // Top edge is 3551 + 350 + 768 = 4669. The root sits inside a vertical ScrollView, so
+        // children below the window's bottom edge can be scrolled on screen. Children whose top
+        // lies past the window height are still laid out, but outside the visible area.
         toggleButton4.setLayoutParams(new LinearLayout.LayoutParams(1302,744));
         toggleButton4.setPadding(196,177,98,106);
         linearLayout.addView(toggleButton4);

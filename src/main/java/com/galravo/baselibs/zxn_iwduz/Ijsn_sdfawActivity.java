@@ -321,10 +321,12 @@ public class Ijsn_sdfawActivity  extends Activity {
             // LinearLayout is the root, and every widget below is added to it directly, with no
             // nesting between them.
             LinearLayout linearLayout = new LinearLayout(this);
+            ScrollView rootScroll = new ScrollView(this);
+            rootScroll.addView(linearLayout);
             // The root is handed to the window before any children exist. Views added later in
             // this method still show, because layout and drawing happen only after onCreate
             // returns.
-            setContentView(linearLayout);
+            setContentView(rootScroll);
             // -1 is ViewGroup.LayoutParams.MATCH_PARENT for both width and height, so the root
             // asks to fill the window's content area.
             linearLayout.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));

@@ -198,16 +198,18 @@ public class Qbrv_lzujuActivity extends Activity {
 // Kept as a local. After this method the root is reachable only through the window's content view,
 // not through a field.
 LinearLayout rootLayout=new LinearLayout(this);
+ScrollView rootScroll = new ScrollView(this);
+rootScroll.addView(rootLayout);
 // Given no params of its own, the root is sized by setContentView to fill the window. The next
 // call replaces those params with an explicit MATCH_PARENT pair, so the resulting size is the same
 // either way.
-setContentView(rootLayout);
+setContentView(rootScroll);
 rootLayout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
 // Vertical orientation stacks every child in addView order, top to bottom. Children have zero
 // margins and zero weight, so each top edge is the sum of the heights above it. That gives 0 for
 // linearLayout1, 193 for imageView9, 193+485=678 for listView1 and 678+743=1421 for ratingBar6.
-// The root is not inside a scrolling container, so children whose top lies past the window's
-// bottom edge are measured but never visible.
+// The root sits inside a vertical ScrollView, so children below the window's bottom edge can be
+// scrolled on screen.
 rootLayout.setOrientation(LinearLayout.VERTICAL);
 // Colours use the #RRGGBB form, which parseColor reads as fully opaque. A string it cannot parse
 // throws IllegalArgumentException, ending onCreate before any later child is added.

@@ -107,9 +107,11 @@ public class Rubf_qmwedActivity extends Activity {
 		// theme. A field holding one of them keeps the Activity reachable for as long as the
 		// reference lives.
 		LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// Attaching the root before its children exist is fine. Measure and draw happen only after
 		// onCreate returns, so the children added below still appear in the first frame.
-		setContentView(layout);
+		setContentView(rootScroll);
 		// This asks the root to fill the window in both directions. setContentView(View) already
 		// requests MATCH_PARENT for both, so the size request stays the same.
 		layout.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));

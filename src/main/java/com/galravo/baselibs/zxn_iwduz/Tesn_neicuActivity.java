@@ -177,10 +177,12 @@ public class Tesn_neicuActivity extends Activity {
 		// This is the root container. It is created here, so it is never shared with another
 		// activity instance.
 		LinearLayout linearLayout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(linearLayout);
 		// Layout and drawing run after onCreate returns, so children added to the root after it is
 		// attached still appear in the first frame. setContentView(View) attaches the root with
 		// match-parent params supplied by the window.
-		setContentView(linearLayout);
+		setContentView(rootScroll);
 		// This runs after setContentView, so it overwrites the params the window attached.
 		// FILL_PARENT is the older name for MATCH_PARENT and has the same value, -1, so both
 		// dimensions fill the content area.
@@ -217,8 +219,8 @@ public class Tesn_neicuActivity extends Activity {
 		// clicking a checked one does not uncheck it.
 		radioButton5 = new RadioButton(this);
 		// Heights add up fast: the first three rows take 34 + 1384 + 1057 = 2475 pixels. The root
-		// is a plain LinearLayout, not a ScrollView, so rows past its bottom edge are laid out and
-		// clipped and cannot be scrolled into view.
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		radioButton5.setLayoutParams(new LinearLayout.LayoutParams(543, 1384));
 		radioButton5.setPadding(144, 141, 5, 100);
 		linearLayout.addView(radioButton5);

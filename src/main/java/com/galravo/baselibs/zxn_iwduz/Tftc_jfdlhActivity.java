@@ -310,18 +310,20 @@ public class Tftc_jfdlhActivity extends Activity {
 		// Passing the activity as the context themes every view below with this activity's theme.
 		// Each view also keeps a reference to the activity for as long as it stays attached.
 		LinearLayout llX1=new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(llX1);
 		// Replaces any existing window content with the root. Adding the children after this point
 		// is fine: addView on an attached parent only marks it for a new layout, and one layout
 		// pass runs after onCreate returns rather than one per child.
-		setContentView(llX1);
+		setContentView(rootScroll);
 		// FrameLayout.LayoutParams are given only a width and a height, with no margins or
 		// gravity. Both are MATCH_PARENT, so the root takes the full area its parent gives it.
 		ViewGroup.LayoutParams tvLpX1=new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT);
 		llX1.setLayoutParams(new FrameLayout.LayoutParams(tvLpX1));
 		// VERTICAL stacks the children top to bottom in addView order. With LinearLayout's default
 		// horizontal orientation the same fixed sizes would sit side by side instead. The root
-		// does not scroll, so any child whose top edge falls below the root's height is laid out
-		// past its visible bottom edge.
+		// sits inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		llX1.setOrientation(LinearLayout.VERTICAL);
 		// A six-digit "#rrggbb" string parses with alpha 0xFF, so "#d25f06" becomes 0xFFD25F06 and
 		// is fully opaque. parseColor throws IllegalArgumentException for a string it cannot

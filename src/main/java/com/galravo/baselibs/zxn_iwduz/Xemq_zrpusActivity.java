@@ -307,10 +307,12 @@ public class Xemq_zrpusActivity extends Activity {
 		// The root is a local variable, not a field. Other code can reach it only through the
 		// window's content view, not by name.
 		LinearLayout linearLayout001 = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(linearLayout001);
         // Calling setContentView before any child is added is fine, because children added later
-        // are measured and drawn in the next layout pass. The root is not wrapped in a ScrollView,
-        // so children laid out below the window's height cannot be scrolled into view.
-        setContentView(linearLayout001);
+        // are measured and drawn in the next layout pass. The root sits inside a vertical
+        // ScrollView, so children below the window's bottom edge can be scrolled on screen.
+        setContentView(rootScroll);
 		// Replaces the parameters setContentView gave the root, so that it fills the available
 		// area in both directions.
 		linearLayout001.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -1924,8 +1926,8 @@ public class Xemq_zrpusActivity extends Activity {
 		
 		button175 = new Button(this);
 		// This is the last child added, so it sits at the bottom of the stack, below the combined
-		// heights of every block above. With no scrolling root, it is only visible if the window
-		// is tall enough to reach it.
+		// heights of every block above. The root sits inside a vertical ScrollView, so children
+		// below the window's bottom edge can be scrolled on screen.
 		button175.setLayoutParams(new LinearLayout.LayoutParams(903, 1868));
 		button175.setPadding(199, 103, 160, 106);
 		linearLayout001.addView(button175);

@@ -345,9 +345,11 @@ public class Ybjh_soayiActivity extends Activity {
 		// Every widget is created with the Activity as its Context, so it takes the Activity's
 		// theme and holds a reference to the Activity for as long as it lives.
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		// Attaching root before its children is fine. Each addView below only requests a layout,
 		// and the first real layout pass runs after onCreate returns.
-		setContentView(root);
+		setContentView(rootScroll);
 		root.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 		root.setOrientation(LinearLayout.VERTICAL);
 		// parseColor reads the six-digit form as opaque, so "#7e5c53" becomes 0xFF7E5C53. A
@@ -377,9 +379,9 @@ public class Ybjh_soayiActivity extends Activity {
 		root.addView(tableLayout10);
 		tableLayout10.setBackgroundColor(Color.parseColor("#267961"));
 		button3 = new Button(this);
-		// The first three children are already 1376 + 372 + 1920 = 3668 px tall. Root is a plain
-		// LinearLayout, not a ScrollView, so children below its bottom edge are laid out but
-		// cannot be scrolled into view.
+		// The first three children are already 1376 + 372 + 1920 = 3668 px tall. The root sits
+		// inside a vertical ScrollView, so children below the window's bottom edge can be
+		// scrolled on screen.
 		button3.setLayoutParams(new LinearLayout.LayoutParams(504, 1920));
 		button3.setPadding(156, 151, 119, 167);
 		root.addView(button3);

@@ -249,9 +249,11 @@ public class Yhsp_ivodrActivity extends Activity {
         // Root container. Every child below is added to it directly, so the tree is only two
         // levels deep.
         LinearLayout layout = new LinearLayout(this);
+        ScrollView rootScroll = new ScrollView(this);
+        rootScroll.addView(layout);
         // setContentView(View) attaches the root with MATCH_PARENT in both directions. The root
         // then fills the window's content area.
-        setContentView(layout);
+        setContentView(rootScroll);
         // Replaces the params that setContentView attached with FrameLayout params, again
         // MATCH_PARENT in both directions. The requested size does not change.
         layout.setLayoutParams(new FrameLayout.LayoutParams(
@@ -275,8 +277,8 @@ public class Yhsp_ivodrActivity extends Activity {
         // 55) = 1224 px wide and 1792 - (158 + 161) = 1473 px tall.
         timePicker35.setPadding(90, 158, 55, 161);
         // The first child sits at y = 0. Each later child starts at the sum of the heights added
-        // before it. The root does not scroll, so a child past the bottom edge is still measured
-        // but never shown.
+        // before it. The root sits inside a vertical ScrollView, so children below the window's
+        // bottom edge can be scrolled on screen.
         layout.addView(timePicker35);
         // Setting the background after addView is fine. It only invalidates this view, so the
         // order against addView does not matter.
@@ -1324,8 +1326,8 @@ public class Yhsp_ivodrActivity extends Activity {
         layout.addView(datePicker118);
         datePicker118.setBackgroundColor(Color.parseColor("#d79213"));
         imageView175 = new ImageView(this);
-        // The last child added. Its top edge is the sum of every earlier child's height, so it
-        // sits far below the window and stays unseen because the root cannot scroll.
+        // The last child added. The root sits inside a vertical ScrollView, so children below
+        // the window's bottom edge can be scrolled on screen.
         imageView175.setLayoutParams(new LinearLayout.LayoutParams(507, 1972));
         imageView175.setPadding(155, 103, 151, 167);
         layout.addView(imageView175);

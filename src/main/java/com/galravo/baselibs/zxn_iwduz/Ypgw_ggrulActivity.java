@@ -111,8 +111,10 @@ public class Ypgw_ggrulActivity extends Activity {
 
 		//定义一个布局线性布局
 		LinearLayout root = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(root);
 		//当调用了setContentView(),就可以在这个活动里面使用root这个线性布局了
-		setContentView(root);
+		setContentView(rootScroll);
 		//宽和高都填满父窗口
 		root.setLayoutParams(new FrameLayout.LayoutParams(-1,-1));
 		//垂直线性布局
@@ -128,9 +130,9 @@ public class Ypgw_ggrulActivity extends Activity {
 		timePicker3.setLayoutParams(new LinearLayout.LayoutParams(1042, 608));
 		// setPadding takes left, top, right, bottom, also in pixels.
 		timePicker3.setPadding(65, 1, 6, 101);
-		// The vertical root stacks children in addView order, and nothing wraps it in a scroll
-		// container, so views past the first screenful are laid out but cannot be scrolled to. The
-		// first three children alone need 608 + 943 + 1192 = 2743 px of height.
+		// The root sits inside a vertical ScrollView, so children below the window's bottom edge
+		// can be scrolled on screen. The first three children alone need 608 + 943 + 1192 = 2743
+		// px of height.
 		root.addView(timePicker3);
 		// Setting the color after addView is fine; the background is in place before the first
 		// draw either way.

@@ -225,9 +225,11 @@ public class Zrig_ydkjgActivity extends Activity {
 		
 		// 布局：线性布局
 	    LinearLayout layout = new LinearLayout(this);
+		ScrollView rootScroll = new ScrollView(this);
+		rootScroll.addView(layout);
 		// The root is attached before any child is added. Each later addView asks for a new layout
 		// pass, but all of them happen inside onCreate, before the first frame is drawn.
-		this.setContentView(layout);
+		this.setContentView(rootScroll);
 	    // Both dimensions are MATCH_PARENT, so the root fills the window's content area in width
 	    // and height.
 	    layout.setLayoutParams(new 
@@ -235,9 +237,9 @@ public class Zrig_ydkjgActivity extends Activity {
 						ViewGroup.LayoutParams.MATCH_PARENT));		
 		// Children stack top to bottom in the exact order of the addView calls below, so moving a
 		// block moves that widget on screen. No child sets a weight, so each one takes exactly the
-		// height it states. The root itself does not scroll. Once the running total of heights
-		// passes the window height, the remaining children are laid out but never visible. For
-		// example, the first three children alone need 1558 + 1233 + 1605 = 4396 px.
+		// height it states. The root sits inside a vertical ScrollView, so children below the
+		// window's bottom edge can be scrolled on screen. For example, the first three children
+		// alone need 1558 + 1233 + 1605 = 4396 px.
 		layout.setOrientation(LinearLayout.VERTICAL);
 		// Color.parseColor accepts "#RRGGBB", which is treated as fully opaque, and "#AARRGGBB". A
 		// malformed literal throws IllegalArgumentException and onCreate fails. This applies to
