@@ -146,6 +146,24 @@ public class VariantHomeTest {
         oneAnchorLive("SD157");
     }
 
+    /** A home tab placed further down than the first page reaches is left out of it. */
+    private void tabBeyondTheFirstPage(String channel) throws Exception {
+        server.addHomeTab(9, "Signed");
+        server.putInTab("dave", 9);
+        server.placeHomeTab(9, 10);
+        hotList(channel);
+    }
+
+    @Test
+    public void waistTabBeyondTheFirstPage() throws Exception {
+        tabBeyondTheFirstPage("Waist");
+    }
+
+    @Test
+    public void wanfengTabBeyondTheFirstPage() throws Exception {
+        tabBeyondTheFirstPage("Wanfeng");
+    }
+
     /** The third tab of this variant is the discovery grid of rankings. */
     @Test
     public void waterAndItsDiscoveryGrid() throws Exception {
