@@ -46,7 +46,7 @@ public class VideoListViewModel extends AndroidViewModel {
         disposable = Observable.fromCallable(this::loadAlbums)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(this::onAlbumsLoaded, Throwable::printStackTrace);
+                .subscribe(this::onAlbumsLoaded, throwable -> onAlbumsLoaded(new ArrayList<>()));
     }
 
     private List<VideoAlbum> loadAlbums() throws Exception {

@@ -436,7 +436,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
                 .to(RxLife.toMain(this))
                 .subscribe(imageList -> {
                     scheduleImageSequence(delay, imageList);
-                }, throwable -> LogUtils.writeLog("push url request failed: " + throwable.getMessage()));
+                });
     }
 
     public void pushStreamDelayed(String url) {

@@ -148,13 +148,7 @@ public class FansMedalActivity extends BaseActivity implements OnItemClickListen
     private void handleFansGroupError(Throwable throwable) throws Throwable {
         // Code 100 counts as success, so the list is reloaded to show which medal is worn. Any
         // other code shows the message.
-        int code;
-        try {
-            code = Integer.parseInt(throwable.getLocalizedMessage());
-        } catch (NumberFormatException e) {
-            code = -1;
-        }
-        if (code == 100) {
+        if ("100".equals(throwable.getLocalizedMessage())) {
             loadFansGroups();
         } else {
             ToastHelper.show(throwable.getMessage());
