@@ -124,6 +124,7 @@ public class GiftSender implements QuickSendGift.CountDownListener {
         if (roomUsers == null || roomUsers.size() == 0) {
             RoomUser roomUser = room.findAnchorById(room.getWatchAnchorId());
             if (roomUser != null) {
+                if (roomUsers == null) roomUsers = new ArrayList<>();
                 roomUsers.add(roomUser);
             }
         }
@@ -190,8 +191,7 @@ public class GiftSender implements QuickSendGift.CountDownListener {
             if (room.roomType == 0 && giftPanel != null) {
                 ChatStore.getInstance(activity).saveCommonGift(User.get().getIdx(), gift.getGiftId(), System.currentTimeMillis());
                 giftPanel.onGiftSend(gift);
-            }
-            if (giftPanel != null) {
+            } else if (giftPanel != null) {
                 giftPanel.onGiftSend(gift);
             }
 
