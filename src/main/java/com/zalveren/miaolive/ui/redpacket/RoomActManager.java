@@ -75,7 +75,7 @@ public class RoomActManager {
         }
         adInfoList.clear();
         convertAds(listPageList.getList());
-        if (viewStub != null) {
+        if (viewStub != null && bannerLayout == null) {
             bannerLayout = (RelativeLayout) viewStub.inflate();
         }
 
