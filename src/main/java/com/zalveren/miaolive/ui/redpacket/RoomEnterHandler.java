@@ -284,6 +284,7 @@ public class RoomEnterHandler implements ShowFullEnterView.ShowFullListener {
         ChangeRoomInfo changeRoomInfo = (ChangeRoomInfo) userRoom;
         int idx = changeRoomInfo.getNNextUserIdx();
         RoomUser roomUser = room.findRoomUserById(changeRoomInfo.getNUserIdx());
+        if (roomUser == null) return;
         roomUser.setInAnchorId(idx);
     }
 
