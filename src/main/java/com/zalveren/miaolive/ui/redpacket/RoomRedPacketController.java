@@ -125,7 +125,7 @@ public class RoomRedPacketController {
     public void onRedPacketMessage(RedPacketMessage msg) {
         // A message for the packet now on screen opens it in place instead of showing a separate
         // receive dialog.
-        if (msg.getRedId() == progress.getNRedId() && redPacketView.getVisibility() == View.VISIBLE) {
+        if (msg.getRedId() == progress.getNRedId() && isRedPacketShowing()) {
             openRedPacket();
             return;
         }
