@@ -81,7 +81,9 @@ public class ExpandCoordinatorLayout extends CoordinatorLayout {
             return;
         }
         for (View item : view) {
-            item.setEnabled(enabled);
+            if (item != null) {
+                item.setEnabled(enabled);
+            }
         }
     }
 
