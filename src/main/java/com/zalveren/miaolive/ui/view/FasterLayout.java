@@ -77,10 +77,10 @@ public class FasterLayout extends ViewGroup {
             } else {
                 int realLeft = width + ((MarginLayoutParams) params).leftMargin +
                         childView.getMeasuredWidth() + ((MarginLayoutParams) params).rightMargin;
-                // r is the right edge in parent coordinates. With r = 300 and last = 48, a child
+                // r - l is this layout's own width. With r - l = 300 and last = 48, a child
                 // ending at 260 is skipped (308 > 300). Because of the continue, a narrower child
                 // after it can still be placed.
-                if (realLeft + last <= r) {
+                if (realLeft + last <= r - l) {
                     width += childView.getMeasuredWidth() + ((MarginLayoutParams) params).leftMargin +
                             ((MarginLayoutParams) params).rightMargin;
                     childView.layout(left, top, right, bottom);
