@@ -112,6 +112,7 @@ class MiaoGameWebView @JvmOverloads constructor(
     }
 
     fun showAnimator(roomId: Int) {
+        this.animator?.cancel()
         webView.loadUrl("javascript:OnShowGame(1)")
         webView.loadUrl("javascript:SetRoomId($roomId)")
         val animator = ValueAnimator.ofInt(
