@@ -69,6 +69,8 @@ class RoomBlessingBagView @JvmOverloads constructor(
         // 60 seconds remain.
         if (percent.toInt() == 1 && remainTime in 1..60) {
             startCountdown(remainTime.toLong())
+        } else {
+            timerDispose()
         }
     }
 
