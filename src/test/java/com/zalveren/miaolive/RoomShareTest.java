@@ -7,7 +7,9 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -30,8 +32,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Sharing a live room from its share button: the link the server gives for the room, with the
@@ -88,6 +92,20 @@ public class RoomShareTest {
         String expected = "http://127.0.0.1:" + server.getHttpPort() + "/share/room?Idx=" + roomId + "&UserIdx=" + bobIdx
                 + "&shareuseridx=" + User.get().getIdx() + "&serverid=1&sharetype=facebook&sharetime=";
         assertTrue(url, url.startsWith(expected));
+    }
+
+    @Test
+    public void shareSheetOutlivesARotation() throws Exception {
+        FragmentActivity room = AppTestSupport.enterRoom(signIn("alice", "secret"), "Bob");
+        click(waitFor(() -> {
+            View button = room.findViewById(R.id.iv_share);
+            return button != null && button.hasOnClickListeners() ? button : null;
+        }));
+        waitFor(() -> findSheet(room));
+        room.recreate(); // the sheet is made again from its saved state
+        AppTestSupport.idle(Duration.ofMillis(1000));
+        FragmentActivity again = ((ActivityController<FragmentActivity>) ReflectionHelpers.getField(shadowOf(room), "controller")).get();
+        assertNotNull(waitFor(() -> findSheet(again)));
     }
 
     private static ShareBottomDialogFragment findSheet(FragmentActivity activity) {

@@ -89,6 +89,9 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
 
     private String title;
 
+    public ShareBottomDialogFragment() {
+    }
+
     /**
      * Room share (shareType 1) with no URL or title. The URL is built later by loadRoomShare. A
      * watchAnchorId of -1 shares the current user's own idx.
