@@ -201,6 +201,20 @@ public class LiveRoomTest {
     }
 
     @Test
+    public void levelEntranceBannerEndsWithItsLine() throws Exception {
+        server.addAccount("dave", "pw", "Dave");
+        server.raiseLevel("dave", 33); // a level with no effects of its own
+        TopPopupFragment.bottomPanelType = -1;
+        FragmentActivity room = openRoom("Bob");
+        server.joinRoom("carol", "bob");
+        server.say("carol", "hello");
+        RecyclerView list = room.findViewById(R.id.recycler_message);
+        waitFor(() -> texts(list).contains("hello") ? true : null);
+        server.joinRoom("dave", "bob");
+        waitFor(() -> texts(list).contains("Dave") ? true : null); // the banner ended
+    }
+
+    @Test
     public void barrageIsPaidForAndRefusedPastTheBalance() throws Exception {
         FragmentActivity room = openRoom("Bob");
         click(room.findViewById(R.id.iv_public_talk));

@@ -244,6 +244,8 @@ public class ShowFullEnterView extends RelativeLayout {
                 playCenterLightEnter();
             } else if (level == 39) {
                 playLevel39Animation();
+            } else {
+                playDefaultAnimation();
             }
             if (level != 31) {
                 startStarAnimation();
