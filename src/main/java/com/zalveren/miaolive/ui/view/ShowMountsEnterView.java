@@ -78,6 +78,8 @@ public class ShowMountsEnterView extends RelativeLayout {
             url = new URL(info.getEnterCartoon());
         } catch (Exception e) {
             e.printStackTrace();
+            removeHead();
+            playNext();
             return;
         }
         parser.decodeFromURL(url, new SVGAParser.ParseCompletion() {
