@@ -25,8 +25,8 @@ public class IndicatiorCanvasView extends LinearLayout {
 
 
     /**
-     * initView reads the context field, and only this constructor assigns it; the chained
-     * constructors leave it null.
+     * initView reads the context field, which the chained three-argument constructor assigns
+     * for every constructor.
      */
     public IndicatiorCanvasView(Context context, int mBitMapResId, int mImageResId) {
         this(context, null);
@@ -41,6 +41,7 @@ public class IndicatiorCanvasView extends LinearLayout {
 
     public IndicatiorCanvasView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.context = context;
         // Runs after every layout pass. Spacing stays 0 until two children exist, so with fewer
         // than two pages the bitmap never moves.
         getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -70,7 +71,9 @@ public class IndicatiorCanvasView extends LinearLayout {
         // Children are drawn first, so the bitmap lands on top of the dots.
         super.dispatchDraw(canvas);
         canvas.translate(indicatorOffset, 0);// Indicator开始滑动
-        canvas.drawBitmap(indicatorBitmap, 0, 0, new Paint());
+        if (indicatorBitmap != null) {
+            canvas.drawBitmap(indicatorBitmap, 0, 0, new Paint());
+        }
     }
 
     public void initView(int pageCount) {
