@@ -29,6 +29,11 @@ public class LoopFragmentPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        // Several virtual pages can share one fragment, so fragments stay attached while the pager scrolls.
+    }
+
+    @Override
     public int getCount() {
         // A near-unbounded count lets the pager scroll forward without reaching an end.
         return Integer.MAX_VALUE;
