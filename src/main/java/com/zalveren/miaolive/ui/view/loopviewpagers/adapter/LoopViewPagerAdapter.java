@@ -43,8 +43,7 @@ public class LoopViewPagerAdapter<T> extends PagerAdapter {
 
     @Override
     public Object instantiateItem(ViewGroup viewGroup, int i) {
-        // e.g. i = 10 with 4 items gives 2; an empty list throws ArithmeticException here, before
-        // the provider is checked.
+        // e.g. i = 10 with 4 items gives 2; an empty list never gets here, as getCount is then 0.
         final int realPosition = i % dataList.size();
         if (itemProvider == null)
             return new View(context);
@@ -73,7 +72,7 @@ public class LoopViewPagerAdapter<T> extends PagerAdapter {
     @Override
     public int getCount() {
         // A near-unbounded count keeps swiping from ever reaching an end.
-        return Integer.MAX_VALUE;
+        return dataList.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 
     @Override
