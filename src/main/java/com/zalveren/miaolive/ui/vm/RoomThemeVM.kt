@@ -54,10 +54,12 @@ class RoomThemeVM(application: Application) : BaseViewModel(application),
         // empty cached list still hides the selector.
         if (ConfigManager.getInstance().vrRoomThemeList == null) {
             ApiClient.getAppConfig()
-                .subscribe { config: AppConfig ->
+                .subscribe({ config: AppConfig ->
                     ConfigManager.getInstance().vrRoomThemeList = config.vrRoomThemeList
                     showThemes(config.vrRoomThemeList)
-                }.also {
+                }, {
+                    showThemes(null)
+                }).also {
                     addDisposable(it)
                 }
         } else {
