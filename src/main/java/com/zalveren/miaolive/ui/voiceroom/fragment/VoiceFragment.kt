@@ -61,27 +61,30 @@ class VoiceFragment : BaseFragment() {
     }
 
     private fun initFragments() {
-        roomFragment = VoiceRoomFragment.newInstance(User.get().idx)
-        talkFragment = VoiceTalkFragment.newInstance()
+        val manager = activity?.supportFragmentManager
+        roomFragment = manager?.findFragmentByTag(VoiceRoomFragment::class.java.simpleName) as? VoiceRoomFragment
+            ?: VoiceRoomFragment.newInstance(User.get().idx)
+        talkFragment = manager?.findFragmentByTag(VoiceTalkFragment::class.java.simpleName) as? VoiceTalkFragment
+            ?: VoiceTalkFragment.newInstance()
         // Both children go into the activity's fragment manager, not childFragmentManager, so they
         // are not removed along with this fragment. Talk is added before room, and both share one
         // container.
         val transaction = activity?.supportFragmentManager?.beginTransaction()
-        talkFragment?.let {
+        talkFragment?.takeIf { !it.isAdded }?.let {
             transaction?.add(
                 R.id.voice_room_container, it,
                 VoiceTalkFragment::class.java.simpleName
             )
         }
-        roomFragment?.let {
+        roomFragment?.takeIf { !it.isAdded }?.let {
             transaction?.add(
                 R.id.voice_room_container, it,
                 VoiceRoomFragment::class.java.simpleName
             )
         }
         transaction?.commit()
-        // commit() is asynchronous, so the listener is set on the talk instance before that
-        // fragment is attached.
+        // commit() is asynchronous, so a newly created talk instance gets the listener before
+        // that fragment is attached.
         setSeatClickListener()
     }
 
