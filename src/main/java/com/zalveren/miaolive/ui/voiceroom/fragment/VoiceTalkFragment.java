@@ -366,6 +366,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
             case 31027:
                 VideoChatSwitchAudio chatSwitchAudio = (VideoChatSwitchAudio) object;
                 RoomUser localUser = viewModel.getAnchorWithPhoneNo(chatSwitchAudio.getIndex());
+                if (localUser == null) return;
                 localUser.setLock(chatSwitchAudio.getStatus() == 1);
                 // Status 1 locks the seat. Status 0 unlocks it and also turns its audio back on.
                 if (chatSwitchAudio.getStatus() == 0) {
