@@ -46,6 +46,7 @@ import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.miaolive.ui.fragment.VoiceInviteAudioDF;
 import com.zalveren.miaolive.ui.fragment.TopLinePublishDialog;
 import com.zalveren.miaolive.ui.fragment.TopLineTransLateDialog;
+import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 import com.zalveren.stub.backend.BackendServer;
 
 import java.time.Duration;
@@ -222,6 +223,19 @@ public class VoiceRoomTest {
         assertNotNull(findText(room.findViewById(R.id.edit_input), "@Dave,"));
         ((TextView) room.findViewById(R.id.edit_input)).setText(""); // cleared: the voice input's toggle is back
         assertTrue(room.findViewById(R.id.iv_keyboard).isShown());
+    }
+
+    @Test
+    public void twoMicRequestsInARowBothWait() {
+        RoomViewModel model = new RoomViewModel(RuntimeEnvironment.getApplication());
+        RoomUser carol = new RoomUser();
+        carol.setIdx(3);
+        RoomUser dave = new RoomUser();
+        dave.setIdx(4);
+        model.setUpMicUser(carol);
+        model.setUpMicUser(dave); // before the main looper has delivered Carol's
+        idle(Duration.ofMillis(100));
+        assertEquals(2, model.getUpMicList().getValue().size());
     }
 
     @Test

@@ -95,6 +95,7 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     private final MutableLiveData<Integer> totalNum = new MutableLiveData<>();
     private final MutableLiveData<MrUpCountDown> upCountDown = new MutableLiveData<>();
     private final MutableLiveData<List<RoomUser>> upMicList = new MutableLiveData<>(new ArrayList<>());
+    private final List<RoomUser> upMicUsers = new ArrayList<>();
     private final MutableLiveData<String> roomNameLiveData = new MutableLiveData<>();
     private final MutableLiveData<ChatRoomFollowInfo> roomFollowInfo = new MutableLiveData<>();
     private final MutableLiveData<AbstractRoomNotice> chatRoomNotice = new MutableLiveData<>();
@@ -426,20 +427,30 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     }
 
     public void setUpMicList(List<RoomUser> list) {
-        upMicList.postValue(list);
+        synchronized (upMicUsers) {
+            upMicUsers.clear();
+            if (list != null) {
+                upMicUsers.addAll(list);
+            }
+            upMicList.postValue(list);
+        }
     }
 
     /**
      * The user asks for the mic.
      */
     public void setUpMicUser(RoomUser user) {
-        List<RoomUser> list = new ArrayList<>(upMicList.getValue());
-        list.add(user);
-        upMicList.postValue(list);
+        synchronized (upMicUsers) {
+            upMicUsers.add(user);
+            upMicList.postValue(new ArrayList<>(upMicUsers));
+        }
     }
 
     public void clearUpMicUser() {
-        upMicList.postValue(new ArrayList<>());
+        synchronized (upMicUsers) {
+            upMicUsers.clear();
+            upMicList.postValue(new ArrayList<>());
+        }
     }
 
     /**
@@ -451,13 +462,14 @@ public class RoomViewModel extends AbstractChatVideoRoom {
     }
 
     private void removeUpMicUser(int idx) {
-        List<RoomUser> list = new ArrayList<>(upMicList.getValue());
-        for (int i = list.size() - 1; i >= 0; i--) {
-            if (list.get(i).getIdx() == idx) {
-                list.remove(i);
+        synchronized (upMicUsers) {
+            for (int i = upMicUsers.size() - 1; i >= 0; i--) {
+                if (upMicUsers.get(i).getIdx() == idx) {
+                    upMicUsers.remove(i);
+                }
             }
+            upMicList.postValue(new ArrayList<>(upMicUsers));
         }
-        upMicList.postValue(list);
     }
 
     public void setCancleUpMicUser(MrCancelUpPhone cancel) {
@@ -710,7 +722,7 @@ public class RoomViewModel extends AbstractChatVideoRoom {
         publicChatAll.clear();
         publicChatPlace.clear();
         publicChatWorld.clear();
-        upMicList.postValue(new ArrayList<>());
+        clearUpMicUser();
         roomRunningGame = null;
         clearDisposable();
     }
