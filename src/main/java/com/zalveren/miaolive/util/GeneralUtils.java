@@ -22,11 +22,11 @@ public class GeneralUtils {
     private static long lastClickTime;
     private static int lastClickViewId;
 
-    // 任一值不为空则返回 false；数组为空时返回 true
+    // 任一值为空则返回 false；数组为空时返回 true
     public static boolean allNotEmpty(CharSequence... values) {
         if (values != null && values.length > 0) {
             for (CharSequence value : values) {
-                if (!isEmptyText(value)) {
+                if (isEmptyText(value)) {
                     return false;
                 }
             }
