@@ -120,6 +120,19 @@ public class CodeSignInTest {
         assertEquals("13900000002", User.get().getNickname());
     }
 
+    @Test
+    public void registrationPasswordTakesNoSpaces() throws Exception {
+        FragmentActivity login = accountForm();
+        click(login.findViewById(R.id.register_bt));
+        FragmentActivity phoneStep = start(nextStarted(login));
+        ViewGroup form = phoneStep.findViewById(R.id.fl_content);
+        first(form, EditText.class).setText("13900000003");
+        click(first(form, Button.class));
+        EditText password = waitFor(() -> phoneStep.findViewById(R.id.password_input));
+        password.setText("abc 123"); // pasted text
+        assertEquals("abc123", password.getText().toString());
+    }
+
     private static <T extends View> T first(View view, Class<T> type) {
         if (type.isInstance(view)) {
             return type.cast(view);
