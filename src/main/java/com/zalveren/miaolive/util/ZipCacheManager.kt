@@ -66,7 +66,7 @@ open class ZipCacheManager {
 
         val dir = File(dirPath)
 
-        val zipName = cfg.data.substring(cfg.data.indexOf("/")).let { if (it.endsWith(".zip")) it else "$it.zip" }
+        val zipName = cfg.data.substring(cfg.data.indexOf("/").coerceAtLeast(0)).let { if (it.endsWith(".zip")) it else "$it.zip" }
         val fileName = zipName
         val downUrl = cfg.data
         var cacheSize = 0.0

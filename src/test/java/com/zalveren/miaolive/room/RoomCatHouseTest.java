@@ -93,6 +93,14 @@ public class RoomCatHouseTest {
         assertEquals("standbyandfish1.webp", waitFor(() -> CatHouseIconManager.INSTANCE.findMatchingIcon(standingBy)).getName());
     }
 
+    /** The cat house's switch turned off (data "0", no zip address) leaves the home working. */
+    @Test
+    public void catHouseSwitchedOffLeavesTheHomeWorking() throws Exception {
+        server.setSwitch(5, "1", "0");
+        FragmentActivity home = signIn("alice", "secret");
+        assertNotNull(waitFor(() -> findText(home.getWindow().getDecorView(), "Bob")));
+    }
+
     /** A finger put down on child and lifted, as the cat house (which moves when dragged) gets it. */
     private static void tap(CatHouseLayout house, View child) {
         int[] h = new int[2];
