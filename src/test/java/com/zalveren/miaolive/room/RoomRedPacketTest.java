@@ -4,6 +4,7 @@ import static com.zalveren.miaolive.AppTestSupport.click;
 import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.enterRoom;
 import static com.zalveren.miaolive.AppTestSupport.findText;
+import static com.zalveren.miaolive.AppTestSupport.idle;
 import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
@@ -37,6 +38,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.time.Duration;
+import java.util.concurrent.TimeUnit;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+import io.reactivex.rxjava3.schedulers.TestScheduler;
 
 /**
  * Red packets and the blind box: a red packet falls in Bob's room, alice grabs it and her balance
@@ -92,6 +99,25 @@ public class RoomRedPacketTest {
         click(packet);
         click(windowOf(waitFor(() -> shownDialog(room, RedPacketCoverDF.class))).findViewById(R.id.iv_open));
         waitFor(() -> User.get().getCash() == 1600 ? true : null);
+    }
+
+    @Test
+    public void laterPacketStaysUpWhenTheEarlierPacketsWindowEnds() throws Exception {
+        FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
+        TestScheduler clock = new TestScheduler();
+        RxJavaPlugins.setComputationSchedulerHandler(s -> clock);
+        try {
+            server.createRedPacket("bob", "bob", 1000, 1, 0); // open at once, shown for 600 s
+            View packet = (View) waitFor(() -> room.<View>findViewById(R.id.iv_packet)).getParent();
+            clock.advanceTimeBy(590, TimeUnit.SECONDS);
+            server.createRedPacket("bob", "bob", 1000, 1, 30); // counts down 30 s
+            waitFor(() -> packet.findViewById(R.id.tv_time).getVisibility() == View.VISIBLE ? true : null);
+            clock.advanceTimeBy(15, TimeUnit.SECONDS); // the first packet's window ends
+            idle(Duration.ofMillis(50));
+            assertEquals(View.VISIBLE, packet.getVisibility());
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+        }
     }
 
     @Test

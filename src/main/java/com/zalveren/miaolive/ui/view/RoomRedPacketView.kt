@@ -85,6 +85,7 @@ class RoomRedPacketView : ConstraintLayout {
         // window runs.
         if (mRedProgress.nTime > 0) {
             timer.visibility = View.VISIBLE
+            counterTime?.dispose()
             initTimeCount(mRedProgress.nTime.toLong())
         } else {
             timer.visibility = View.GONE
