@@ -24,7 +24,7 @@ public class LoopFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public Object instantiateItem(ViewGroup container, int position) {
         // Folds the virtual position onto the list, e.g. 7 with 3 fragments gives 1; an empty list
-        // throws ArithmeticException.
+        // never gets here, as getCount is then 0.
         return super.instantiateItem(container, position % fragments.size());
     }
 
@@ -36,6 +36,6 @@ public class LoopFragmentPagerAdapter extends FragmentPagerAdapter {
     @Override
     public int getCount() {
         // A near-unbounded count lets the pager scroll forward without reaching an end.
-        return Integer.MAX_VALUE;
+        return fragments.isEmpty() ? 0 : Integer.MAX_VALUE;
     }
 }
