@@ -340,7 +340,8 @@ public abstract class BaseMainRoomFragment extends BaseFragment
     /**
      * Sets ignoreCheckChange before checking a radio so that the switchChannel call it triggers
      * does not call chatInputController.selectChannel back, which would loop between the
-     * controller and this listener. The flag is cleared only by the next switchChannel call.
+     * controller and this listener. The flag is cleared by that switchChannel call, or at the end
+     * of this method when no change event fired.
      */
     private void checkChannelRadio(int tag) {
         ignoreCheckChange = true;
@@ -351,6 +352,7 @@ public abstract class BaseMainRoomFragment extends BaseFragment
         } else if (tag == 2) {
             worldRadio.setChecked(true);
         }
+        ignoreCheckChange = false;
     }
 
     private void initRoomActManager() {
