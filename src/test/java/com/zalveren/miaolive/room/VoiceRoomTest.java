@@ -26,6 +26,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.RadioButton;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -223,6 +224,17 @@ public class VoiceRoomTest {
         assertNotNull(findText(room.findViewById(R.id.edit_input), "@Dave,"));
         ((TextView) room.findViewById(R.id.edit_input)).setText(""); // cleared: the voice input's toggle is back
         assertTrue(room.findViewById(R.id.iv_keyboard).isShown());
+    }
+
+    @Test
+    public void aChannelPickedInTheInputAfterTheAllTabSwitchesTheChat() throws Exception {
+        FragmentActivity room = enterLounge();
+        seatsOf(room);
+        room.findViewById(R.id.rb_chat_channel_all).performClick();
+        room.findViewById(R.id.rb_chat_channel_room).performClick(); // back to Room, where the input already is
+        room.findViewById(R.id.rb_select_chat_channel_place).performClick(); // Place, in the input's channel row
+        idle(Duration.ofMillis(100));
+        assertTrue(((RadioButton) room.findViewById(R.id.rb_chat_channel_place)).isChecked());
     }
 
     @Test

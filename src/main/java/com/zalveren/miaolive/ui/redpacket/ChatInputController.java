@@ -861,8 +861,8 @@ public class ChatInputController implements View.OnClickListener {
 
     /**
      * Checks the radio for channels 0–2 without telling channelListener. ignoreCheckChange makes
-     * the next radio-group callback be ignored. Index 3 changes no radio and leaves
-     * selectedChannel as it was.
+     * the radio-group callback of that check be ignored, and is cleared when no check was made.
+     * Index 3 changes no radio and leaves selectedChannel as it was.
      */
     public void selectChannel(int channelIndex) {
         ignoreCheckChange = true;
@@ -873,6 +873,7 @@ public class ChatInputController implements View.OnClickListener {
         } else if (!radioWorld.isChecked() && channelIndex == 2) {
             radioWorld.setChecked(true);
         }
+        ignoreCheckChange = false;
         if (channelIndex != 3) {
             selectedChannel = channelIndex;
         }
