@@ -9,7 +9,6 @@ import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -32,10 +31,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.util.ReflectionHelpers;
 
 /**
  * Sharing a live room from its share button: the link the server gives for the room, with the
@@ -104,7 +101,7 @@ public class RoomShareTest {
         waitFor(() -> findSheet(room));
         room.recreate(); // the sheet is made again from its saved state
         AppTestSupport.idle(Duration.ofMillis(1000));
-        FragmentActivity again = ((ActivityController<FragmentActivity>) ReflectionHelpers.getField(shadowOf(room), "controller")).get();
+        FragmentActivity again = (FragmentActivity) AppHolder.getInstance().getCurrentActivity();
         assertNotNull(waitFor(() -> findSheet(again)));
     }
 
