@@ -42,7 +42,7 @@ import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventLive;
 import com.zalveren.miaolive.net.ApiClient;
-import com.zalveren.miaolive.listener.BackgroundDrawable11;
+import com.zalveren.miaolive.listener.RoomStateListener;
 import com.zalveren.miaolive.listener.MultiSelectGiftListener;
 import com.zalveren.miaolive.listener.TaskActionListener;
 import com.zalveren.miaolive.listener.UserActionCallback;
@@ -109,7 +109,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
         UserActionCallback,
         RoomMenuPopup.OnDismissListener,
         MultiSelectGiftListener,
-        BackgroundDrawable11, PkLayout.PkListener,OnDismissListener,VideoChatView, ChatPopupManager.ChatActionListener {
+        RoomStateListener, PkLayout.PkListener,OnDismissListener,VideoChatView, ChatPopupManager.ChatActionListener {
 
 
 

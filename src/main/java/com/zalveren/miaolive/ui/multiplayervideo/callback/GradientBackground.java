@@ -1,6 +1,6 @@
 package com.zalveren.miaolive.ui.multiplayervideo.callback;
 
-import com.zalveren.miaolive.listener.BackgroundDrawable11;
+import com.zalveren.miaolive.listener.RoomStateListener;
 
 import java.util.List;
 
@@ -12,15 +12,15 @@ public final class GradientBackground {
     private GradientBackground() {
     }
 
-    public static void resume(BackgroundDrawable11 view) {
+    public static void resume(RoomStateListener view) {
     }
 
-    public static void setLocked(BackgroundDrawable11 view, boolean lock) {
+    public static void setLocked(RoomStateListener view, boolean lock) {
     }
 
-    public static void start(BackgroundDrawable11 view) {
+    public static void start(RoomStateListener view) {
     }
 
-    public static void updateUsers(BackgroundDrawable11 view, List users) {
+    public static void updateUsers(RoomStateListener view, List users) {
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Room state changes the live room's top layer follows.
  */
-public interface BackgroundDrawable11 {
+public interface RoomStateListener {
 
     default void onRoomEvent(int eventType, Object data) {
     }
