@@ -3,7 +3,7 @@ package com.zalveren.miaolive.listener;
 import android.content.DialogInterface;
 
 import com.zalveren.miaolive.model.MultiGiftBean;
-import com.zalveren.miaolive.ui.multiplayervideo.callback.GradientBackground;
+import com.zalveren.miaolive.ui.multiplayervideo.callback.RoomStateHelper;
 
 import java.util.List;
 
@@ -16,19 +16,19 @@ public interface RoomStateListener {
     }
 
     default void onRoomLockChanged(boolean lock) {
-        GradientBackground.setLocked(this, lock);
+        RoomStateHelper.setLocked(this, lock);
     }
 
     default void onRoomResumed() {
-        GradientBackground.resume(this);
+        RoomStateHelper.resume(this);
     }
 
     default void onLiveStart() {
-        GradientBackground.start(this);
+        RoomStateHelper.start(this);
     }
 
     default void onUserListUpdated(List<MultiGiftBean> users) {
-        GradientBackground.updateUsers(this, users);
+        RoomStateHelper.updateUsers(this, users);
     }
 
     default void onSeatLeave() {

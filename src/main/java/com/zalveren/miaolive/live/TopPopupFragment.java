@@ -70,7 +70,7 @@ import com.zalveren.miaolive.ui.fragment.lottery.DrawLotteryDialogFragment;
 import com.zalveren.miaolive.ui.gift.GiftPanelView;
 import com.zalveren.miaolive.ui.multiplayervideo.VideoChatDialogs;
 import com.zalveren.miaolive.ui.multiplayervideo.VideoChatView;
-import com.zalveren.miaolive.ui.multiplayervideo.callback.GradientBackground;
+import com.zalveren.miaolive.ui.multiplayervideo.callback.RoomStateHelper;
 import com.zalveren.miaolive.ui.multiplayervideo.callback.GiftPanelClickListener;
 import com.zalveren.miaolive.ui.redpacket.ChatPopupManager;
 import com.zalveren.miaolive.ui.view.FollowSendGift;
@@ -518,7 +518,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
 
     @Override
     public void onRoomResumed() {
-        GradientBackground.resume(this);
+        RoomStateHelper.resume(this);
     }
 
     @Override
@@ -538,7 +538,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
 
     @Override
     public void onRoomLockChanged(boolean lock) {
-        GradientBackground.setLocked(this, lock);
+        RoomStateHelper.setLocked(this, lock);
     }
 
     @Override
@@ -548,7 +548,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
 
     @Override
     public void onLiveStart() {
-        GradientBackground.start(this);
+        RoomStateHelper.start(this);
     }
 
     @Override
@@ -558,7 +558,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
 
     @Override
     public void onUserListUpdated(List<MultiGiftBean> users) {
-        GradientBackground.updateUsers(this, users);
+        RoomStateHelper.updateUsers(this, users);
     }
 
     protected void addInterceptGift(int giftId) {

@@ -7,9 +7,9 @@ import java.util.List;
 /**
  * Default handling of the room state callbacks: nothing beyond what the top layer does itself.
  */
-public final class GradientBackground {
+public final class RoomStateHelper {
 
-    private GradientBackground() {
+    private RoomStateHelper() {
     }
 
     public static void resume(RoomStateListener view) {
