@@ -47,7 +47,7 @@ import com.zalveren.miaolive.listener.MultiSelectGiftListener;
 import com.zalveren.miaolive.listener.TaskActionListener;
 import com.zalveren.miaolive.listener.UserActionCallback;
 import com.zalveren.miaolive.listener.SeatDialogHelper;
-import com.zalveren.miaolive.listener.BackgroundDrawable17;
+import com.zalveren.miaolive.listener.VideoChatEventHelper;
 import com.zalveren.miaolive.ui.activity.EditProfileActivity;
 import com.zalveren.miaolive.ui.activity.PhoneBindActivity;
 import com.zalveren.miaolive.ui.activity.RealNameActivity;
@@ -475,7 +475,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
 
     @Override
     public void onRoomClosed() {
-        BackgroundDrawable17.notifyRoomClosed(this);
+        VideoChatEventHelper.notifyRoomClosed(this);
     }
 
     @Override

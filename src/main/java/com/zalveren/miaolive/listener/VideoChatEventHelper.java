@@ -6,9 +6,9 @@ import com.zalveren.miaolive.ui.multiplayervideo.VideoChatView;
  * Static helpers for VideoChatView events that need no handling of their own in the view
  * (as VideoChatDialogs does for dialogs).
  */
-public final class BackgroundDrawable17 {
+public final class VideoChatEventHelper {
 
-    private BackgroundDrawable17() {
+    private VideoChatEventHelper() {
     }
 
     /**
