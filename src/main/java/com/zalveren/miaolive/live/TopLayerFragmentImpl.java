@@ -14,7 +14,7 @@ import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.AppHolder;
-import com.zalveren.miaolive.listener.BackgroundDrawable18;
+import com.zalveren.miaolive.listener.TopLayerActionListener;
 import com.zalveren.miaolive.manager.FansManager;
 import com.zalveren.miaolive.manager.RoomUserManager;
 import com.zalveren.miaolive.model.BarrageLimit;
@@ -89,7 +89,7 @@ import kotlin.Unit;
  */
 public abstract class TopLayerFragmentImpl extends TopPopupFragment implements View.OnClickListener,
         QuickSendGift.CountDownListener,
-        BackgroundDrawable18,
+        TopLayerActionListener,
         RoomFunctionMoreDialogFragment.RoomFunctionListener {
 
     protected TextView transferView;

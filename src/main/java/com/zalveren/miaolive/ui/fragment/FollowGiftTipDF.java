@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
 
 import com.galravo.jiahuan.R;
-import com.zalveren.miaolive.listener.BackgroundDrawable18;
+import com.zalveren.miaolive.listener.TopLayerActionListener;
 import com.zalveren.miaolive.model.Gift;
 
 /**
@@ -18,7 +18,7 @@ import com.zalveren.miaolive.model.Gift;
 public class FollowGiftTipDF extends BaseDialogFragment {
 
     @Nullable
-    private BackgroundDrawable18 listener;
+    private TopLayerActionListener listener;
     private Gift gift;
 
     public static FollowGiftTipDF newInstance(Gift gift) {
@@ -27,7 +27,7 @@ public class FollowGiftTipDF extends BaseDialogFragment {
         return fragment;
     }
 
-    public void setListener(@Nullable BackgroundDrawable18 listener) {
+    public void setListener(@Nullable TopLayerActionListener listener) {
         this.listener = listener;
     }
 

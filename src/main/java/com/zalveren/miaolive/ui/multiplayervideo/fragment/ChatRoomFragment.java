@@ -47,7 +47,7 @@ import com.zalveren.miaolive.manager.FansManager;
 import com.zalveren.miaolive.manager.UserInfoManager;
 import com.zalveren.miaolive.manager.EmojiManager;
 import com.zalveren.miaolive.manager.RoomUserManager;
-import com.zalveren.miaolive.listener.BackgroundDrawable18;
+import com.zalveren.miaolive.listener.TopLayerActionListener;
 import com.zalveren.miaolive.model.Barrage;
 import com.zalveren.miaolive.model.BlindBoxDraw;
 import com.zalveren.miaolive.model.Chat;
@@ -166,7 +166,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * 多人视频房界面
  */
-public class ChatRoomFragment extends BaseChatVideoDfFragment implements BackgroundDrawable18 {
+public class ChatRoomFragment extends BaseChatVideoDfFragment implements TopLayerActionListener {
 
     private BlindBoxNewDrawDF blindBoxDrawDialog;
     private BlindBoxVM blindBoxViewModel;

@@ -5,7 +5,7 @@ import com.zalveren.miaolive.model.Gift;
 /**
  * Actions the gift tips and the chat bar ask of the live room's top layer.
  */
-public interface BackgroundDrawable18 {
+public interface TopLayerActionListener {
 
     /**
      * Follows the anchor because of a followed-gift tip.
