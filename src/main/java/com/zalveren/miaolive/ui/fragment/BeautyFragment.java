@@ -14,7 +14,7 @@ import androidx.databinding.DataBindingUtil;
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.databinding.BeautyLayoutBinding;
 import com.zalveren.miaolive.model.AnchorBeautyType;
-import com.zalveren.miaolive.listener.GradientBackground;
+import com.zalveren.miaolive.listener.BeautyProcessor;
 import com.zalveren.miaolive.listener.BeautyCallback;
 import com.zalveren.miaolive.util.DeviceUtils;
 import com.zalveren.miaolive.util.GsonUtils;
@@ -27,7 +27,7 @@ import com.zalveren.miaolive.util.MmkvStore;
 public class BeautyFragment extends BaseDialogFragment implements BeautyCallback {
 
     private BeautyLayoutBinding binding;
-    private GradientBackground processor;
+    private BeautyProcessor processor;
     private AnchorBeautyType beautyType;
 
     /**
@@ -94,7 +94,7 @@ public class BeautyFragment extends BaseDialogFragment implements BeautyCallback
         applyBeauty();
     }
 
-    public void setProcessor(@Nullable GradientBackground processor) {
+    public void setProcessor(@Nullable BeautyProcessor processor) {
         this.processor = processor;
     }
 }

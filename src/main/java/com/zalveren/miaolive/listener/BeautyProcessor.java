@@ -5,7 +5,7 @@ import com.zalveren.miaolive.model.AnchorBeautyType;
 /**
  * Applies beauty settings to the video being captured.
  */
-public interface GradientBackground {
+public interface BeautyProcessor {
 
     void apply(AnchorBeautyType beautyType);
 }
