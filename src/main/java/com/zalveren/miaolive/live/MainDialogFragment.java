@@ -39,7 +39,7 @@ import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventExitRoom;
 import com.zalveren.miaolive.model.event.PlatformAccountBind;
 import com.zalveren.miaolive.net.BaseSocket;
-import com.zalveren.miaolive.listener.ShapeBackgroundDrawable;
+import com.zalveren.miaolive.listener.LiveAnimListener;
 import com.zalveren.miaolive.db.ChatStore;
 import com.zalveren.miaolive.ui.adapter.PrivatePlayerAdapter;
 import com.zalveren.miaolive.ui.fragment.ExitFollowDF;
@@ -75,7 +75,7 @@ import org.jetbrains.annotations.NotNull;
 
 import io.reactivex.rxjava3.core.Observable;
 
-public class MainDialogFragment extends BaseFragment implements ShapeBackgroundDrawable, View.OnClickListener {
+public class MainDialogFragment extends BaseFragment implements LiveAnimListener, View.OnClickListener {
 
     private HorizontalSlideLayout slideLayout;
     private View dateLayout;

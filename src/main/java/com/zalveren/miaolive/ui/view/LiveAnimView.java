@@ -8,7 +8,7 @@ import android.view.Gravity;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.zalveren.miaolive.listener.ShapeBackgroundDrawable;
+import com.zalveren.miaolive.listener.LiveAnimListener;
 
 /**
  * The going-live countdown over the room: 3, 2, 1, one second each, then the listener's
@@ -20,7 +20,7 @@ public class LiveAnimView extends AppCompatTextView {
     private static final long STEP_MS = 1000L;
 
     @Nullable
-    private ShapeBackgroundDrawable listener;
+    private LiveAnimListener listener;
     private int remaining;
     private boolean running;
 
@@ -37,7 +37,7 @@ public class LiveAnimView extends AppCompatTextView {
         setTextSize(72);
     }
 
-    public void setListener(@Nullable ShapeBackgroundDrawable listener) {
+    public void setListener(@Nullable LiveAnimListener listener) {
         this.listener = listener;
     }
 

@@ -3,7 +3,7 @@ package com.zalveren.miaolive.listener;
 /**
  * Told by the room's going-live countdown (LiveAnimView) when it ends.
  */
-public interface ShapeBackgroundDrawable {
+public interface LiveAnimListener {
 
     /**
      * The room side is fully shown.
