@@ -30,7 +30,7 @@ import com.zalveren.miaolive.model.User
 import com.zalveren.miaolive.model.event.EventGiftPanel
 import com.zalveren.miaolive.net.BaseSocket
 import com.zalveren.miaolive.ui.JsInjection
-import com.zalveren.miaolive.ui.multiplayervideo.game.BackgroundDrawable4
+import com.zalveren.miaolive.ui.multiplayervideo.game.VideoGameCallback
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel
 import com.zalveren.miaolive.ui.voiceroom.model.UpMicType
 import com.zalveren.miaolive.util.MmkvStore
@@ -54,7 +54,7 @@ class GameFragment : Fragment() {
     private var pendingUserInGame = false  // 标识位
 
 
-    private var videoGameCallback: BackgroundDrawable4? = null
+    private var videoGameCallback: VideoGameCallback? = null
 
 
     private val roomViewModel by activityViewModels<RoomViewModel>()

@@ -3,7 +3,7 @@ package com.zalveren.miaolive.ui.multiplayervideo.game
 /**
  * What the room's game page asks of its host.
  */
-interface BackgroundDrawable4 {
+interface VideoGameCallback {
 
     /**
      * Closes the game panel.
