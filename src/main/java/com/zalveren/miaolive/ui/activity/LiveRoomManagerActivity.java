@@ -130,7 +130,7 @@ public class LiveRoomManagerActivity extends BaseActivity {
         liveRoomManage = new LiveRoomManage();
         // onManageLoaded only stores the data. The third callback runs on completion, after
         // onNext, and that is where the list is rebuilt. It is not called when the request fails.
-        addDisposable(ApiClient.fetchManage().to(RxLife.toMain(this)).subscribe(this::onManageLoaded, BackgroundDrawable8.handleError, this::onLoadError));
+        addDisposable(ApiClient.fetchManage().to(RxLife.toMain(this)).subscribe(this::onManageLoaded, ErrorConsumers.handleError, this::onLoadError));
     }
 
     private void onManageLoaded(LiveRoomManage liveRoomManage) throws Throwable {

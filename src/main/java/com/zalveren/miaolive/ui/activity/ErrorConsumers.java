@@ -5,7 +5,7 @@ import io.reactivex.rxjava3.functions.Consumer;
 /**
  * Error consumers of the activity requests.
  */
-public final class BackgroundDrawable8 {
+public final class ErrorConsumers {
 
     /**
      * Ignores the error: the screen keeps what it shows.
@@ -13,6 +13,6 @@ public final class BackgroundDrawable8 {
     public static final Consumer<Throwable> handleError = throwable -> {
     };
 
-    private BackgroundDrawable8() {
+    private ErrorConsumers() {
     }
 }
