@@ -27,7 +27,7 @@ public class AppInstallHelper {
             @StringRes int alertAppInstallCancel,
             final DialogInterface.OnClickListener cancelListener) {
 
-        Activity activity = ShapeBackgroundDrawable.getActivity(container);
+        Activity activity = ContainerHelper.getActivity(container);
         // No activity, or one that is finishing, means no dialog is shown.
         if (activity == null) return;
 

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
 /**
  * Resolves the activity of a container that is an Activity or a Fragment.
  */
-public final class ShapeBackgroundDrawable {
+public final class ContainerHelper {
 
-    private ShapeBackgroundDrawable() {
+    private ContainerHelper() {
     }
 
     /**
