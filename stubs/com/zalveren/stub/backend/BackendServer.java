@@ -1868,7 +1868,7 @@ public class BackendServer {
         return list;
     }
 
-    // ---------------------------------------------------------------- voice and multiplayer rooms, going live (issue 18)
+    // ---------------------------------------------------------------- voice and multiplayer rooms, going live
 
     static final int MULTI_ROOM = 1;
     static final int VOICE_ROOM = 2;
