@@ -92,7 +92,7 @@ public class GiftPackageGridViewAdapter extends BaseAdapter<Gift, ItemGiftPackag
         }
 
         // Gift 99 never takes the selected look. A selected gift's icon grows from 55 dp to 70 dp.
-        if (giftMode.isSelect() && giftMode.getGiftId() != 99) {
+        if (giftMode.isSelect() && giftMode.getGiftId() != PackageViewpager.CARD_ID) {
             binding.priceText.setVisibility(View.VISIBLE);
             ImageView icon = binding.icon;
             binding.icon.setImage(giftMode.getHotIcon());
@@ -119,7 +119,7 @@ public class GiftPackageGridViewAdapter extends BaseAdapter<Gift, ItemGiftPackag
         }
 
         // Only gift 4005 shows a count badge.
-        if (giftMode.getGiftId() == 4005) {
+        if (giftMode.getGiftId() == PackageViewpager.UPLEVEL_BOX) {
             binding.numText.setVisibility(View.VISIBLE);
             binding.numText.setText(giftMode.getNum() + "");
         } else {

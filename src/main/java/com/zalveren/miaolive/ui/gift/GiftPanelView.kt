@@ -221,8 +221,8 @@ open class GiftPanelView @JvmOverloads constructor(
 
     protected fun notGiveGift(gift: Gift?): Boolean {
         // Gift 4005 is blocked silently; gift 4003 is blocked with a toast.
-        if (gift?.giftId == 4005) return true
-        if (gift?.giftId == 4003) {
+        if (gift?.giftId == PackageViewpager.UPLEVEL_BOX) return true
+        if (gift?.giftId == PackageViewpager.PLUS_COUPONS) {
             ToastHelper.showResId(R.string.recharge_automatic_use)
             return true
         }

@@ -68,8 +68,7 @@ public class GiftPanel extends RelativeLayout implements View.OnClickListener, I
     private int currentPage = 0;
 
     /**
-     * updateIndicator and addPage hard-code 8 for the same page size, so change them together with
-     * this value.
+     * The gifts on one page; updateIndicator and addPage count the pages by it.
      */
     public static final int ONE_PAGER_MAX_COUNT = 8;
 
@@ -266,8 +265,8 @@ public class GiftPanel extends RelativeLayout implements View.OnClickListener, I
     private void updateIndicator(List<Gift> gifts, int currentPage) {
 
         if (gifts == null || gifts.size() == 0) return;
-        int pagers = gifts.size() / 8;
-        if (gifts.size() % 8 != 0) pagers += 1;
+        int pagers = gifts.size() / ONE_PAGER_MAX_COUNT;
+        if (gifts.size() % ONE_PAGER_MAX_COUNT != 0) pagers += 1;
         int childCount = indicatorGroup.getChildCount();
 
         if (childCount > pagers) {
@@ -310,8 +309,8 @@ public class GiftPanel extends RelativeLayout implements View.OnClickListener, I
         if (list == null) return;
         ViewPager viewPager = new ViewPager(context);
         List<ViewGroup> viewList = new ArrayList<>();
-        int pagerNum = list.size() / 8;
-        if (list.size() % 8 != 0) {
+        int pagerNum = list.size() / ONE_PAGER_MAX_COUNT;
+        if (list.size() % ONE_PAGER_MAX_COUNT != 0) {
             pagerNum++;
         }
         for (int i = 0; i < pagerNum; i++) {
