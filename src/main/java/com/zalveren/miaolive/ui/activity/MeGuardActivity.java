@@ -59,7 +59,7 @@ public class MeGuardActivity extends BaseActivity {
         int userIdx = User.get().getIdx();
         // doFinally builds the pager on success or error, so the tabs always appear, though only
         // after the request ends, with the titles doOnNext has set.
-        addDisposable(ApiClient.getGuardList(userIdx, 1)
+        addDisposable(ApiClient.getGuardList(userIdx, ME_GUARD_TYPE)
                 .doOnNext(this::updateTitles)
                 .doFinally(this::refreshPages)
                 .to(RxLife.toMain(this))

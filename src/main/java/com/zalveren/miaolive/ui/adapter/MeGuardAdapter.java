@@ -11,6 +11,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.base.BaseAdapter;
 import com.zalveren.miaolive.databinding.MeGuardListItemBinding;
 import com.zalveren.miaolive.model.GuardBean;
+import com.zalveren.miaolive.ui.activity.MeGuardActivity;
 import com.zalveren.miaolive.util.TimeUtils;
 
 import java.util.List;
@@ -55,14 +56,14 @@ public class MeGuardAdapter extends BaseAdapter<GuardBean, MeGuardListItemBindin
         // Ranks 1, 2 and 30 map to the silver, gold and extreme medals. Any other rank leaves
         // medalIcon as it was.
         switch (guardBean.getGuardRank()) {
-            case 1:
+            case MeGuardActivity.SILVER_LEVEL:
                 binding.medalIcon.setImageResource(R.drawable.silver_medal_icon);
                 break;
-            case 2:
+            case MeGuardActivity.GOLD_LEVEL:
                 binding.medalIcon.setImageResource(R.drawable.gold_medal_icon);
                 break;
 
-            case 30:
+            case MeGuardActivity.EXTREME_LEVEL:
                 binding.medalIcon.setImageResource(R.drawable.extreme_medal_icon);
                 break;
         }

@@ -20,6 +20,7 @@ import com.zalveren.miaolive.model.GuardBean;
 import com.zalveren.miaolive.model.GuardListInfo;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.net.ApiClient;
+import com.zalveren.miaolive.ui.activity.MeGuardActivity;
 import com.zalveren.miaolive.ui.activity.UserCenterActivity;
 import com.zalveren.miaolive.ui.adapter.GuardMeAdapter;
 import com.zalveren.miaolive.util.DeviceUtils;
@@ -97,7 +98,7 @@ public class GuardMeFragment extends BaseFragment implements OnItemClickListener
     }
 
     private void loadGuards() {
-        ApiClient.getGuardList(User.get().getIdx(), 2)
+        ApiClient.getGuardList(User.get().getIdx(), MeGuardActivity.GUARD_ME_TYPE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(this::updateEmptyState)
                 .subscribe(guardInfo -> appendGuards(guardInfo),

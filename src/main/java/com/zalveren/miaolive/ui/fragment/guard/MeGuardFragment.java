@@ -20,6 +20,7 @@ import com.zalveren.miaolive.model.GuardBean;
 import com.zalveren.miaolive.model.GuardListInfo;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.net.ApiClient;
+import com.zalveren.miaolive.ui.activity.MeGuardActivity;
 import com.zalveren.miaolive.ui.activity.UserCenterActivity;
 import com.zalveren.miaolive.ui.adapter.GuardMeAdapter;
 import com.zalveren.miaolive.util.DeviceUtils;
@@ -53,7 +54,7 @@ public class MeGuardFragment extends BaseFragment implements OnItemClickListener
         adapter.setItemClickListener(this);
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         binding.recyclerView.setAdapter(adapter);
-        ApiClient.getGuardList(User.get().getIdx(), 1)
+        ApiClient.getGuardList(User.get().getIdx(), MeGuardActivity.ME_GUARD_TYPE)
                 .observeOn(AndroidSchedulers.mainThread())
                 .doFinally(() -> binding.setHasData(!guards.isEmpty()))
                 .subscribe(this::showGuards, e -> { });
