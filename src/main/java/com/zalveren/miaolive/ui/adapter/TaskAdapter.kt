@@ -158,7 +158,7 @@ class TaskAdapter(context: FragmentActivity, list: List<MyTask.EveryDayTask?>) :
         if (everyTask.isSign) {
             BaseSocket.getInstance().userSign()
         } else {
-            BaseSocket.getInstance().sendMsg(3017, everyTask.id)
+            BaseSocket.getInstance().sendMsg(BaseSocket.TASK_REWARD, everyTask.id)
         }
     }
 

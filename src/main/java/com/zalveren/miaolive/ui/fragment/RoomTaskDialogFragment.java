@@ -246,7 +246,7 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
         // string limited to 128 bytes.
         SignInfo currentSign = MyTaskManager.getInstance().getMyTask().getCurrentSign();
         if (currentSign != null) {
-            BaseSocket.getInstance().sendMsg(3039, currentSign.getSignDay(),
+            BaseSocket.getInstance().sendMsg(BaseSocket.ROOM_SIGN, currentSign.getSignDay(),
                     currentSign.getMaxCoin(), currentSign.getSignState(),
                     User.get().getOldIdx(),
                     new ByteLimitedString("", 128));

@@ -133,7 +133,7 @@ public class ChatErrorReporter extends PopupWindow implements View.OnClickListen
 
         // Balanced by the unregister in dismiss().
         EventBus.getDefault().register(this);
-        BaseSocket.getInstance().sendMsg(61007, targetUser.getIdx());
+        BaseSocket.getInstance().sendMsg(BaseSocket.IM_USER_STATUS, targetUser.getIdx());
 
 
         // Must run after messages is loaded, because the adapter and the initial scroll use it.
