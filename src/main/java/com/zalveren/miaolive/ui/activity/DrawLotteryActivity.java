@@ -103,11 +103,11 @@ public class DrawLotteryActivity extends BaseActivity {
         switch (User.get().getLotRange()) {
             case LOTTERANGE_ALL:
             case LOTTERANGE_ALL3:
-                lotteryRange = 2;
+                lotteryRange = LOTTERANGE_ALL;
                 mBinding.multiplayerFragment.chatHost.setText(buildColoredText("抽奖名称\n(全站)", 4,14, "#666666"));
                 break;
             case LOTTERANGE_ROOM:
-                lotteryRange = 1;
+                lotteryRange = LOTTERANGE_ROOM;
                 mBinding.multiplayerFragment.chatHost.setText(buildColoredText("抽奖名称\n(房间)", 4,14, "#666666"));
                 break;
         }
@@ -360,7 +360,7 @@ public class DrawLotteryActivity extends BaseActivity {
         // The arguments after message id 90001 are sent in this order. Reordering them or changing
         // their types changes the message the server receives. Name and chat text are each limited
         // to 64 bytes.
-        BaseSocket.getInstance().sendMsg(90001,
+        BaseSocket.getInstance().sendMsg(BaseSocket.DRAW_LOTTERY,
                 lotteryRange,
                 User.get().getIdx(),
                 roomId,
