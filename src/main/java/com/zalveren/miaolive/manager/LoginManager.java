@@ -168,7 +168,7 @@ public class LoginManager {
                 LoginActivity.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("user_block_content", msgContent == null ? null : msgContent.toString());
-        intent.putExtra("user_block", 10021);
+        intent.putExtra("user_block", LoginActivity.USER_BLOCK);
         AppHolder.getInstance().startActivity(intent);
     }
 
@@ -501,7 +501,7 @@ public class LoginManager {
         int msgType = event.getMsgType();
         Object msgContent = event.getMsgContent();
         switch (msgType) {
-            case 10021:
+            case LoginActivity.USER_BLOCK:
                 showUserBlocked(msgContent);
                 break;
         }

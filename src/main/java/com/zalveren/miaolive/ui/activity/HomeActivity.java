@@ -30,7 +30,7 @@ public class HomeActivity extends AppHomeActivity {
      */
     public static void startActivity(Context packageContext, boolean isAutoLogin, Uri data) {
         Intent intent = new Intent(packageContext, HomeActivity.class);
-        intent.putExtra("isAutoLogin", isAutoLogin);
+        intent.putExtra(FLAG_AUTO_LOGIN, isAutoLogin);
         if (data != null) {
             intent.setData(data);
         }

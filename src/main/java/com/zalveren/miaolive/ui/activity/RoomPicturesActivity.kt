@@ -158,7 +158,7 @@ class RoomPicturesActivity : BaseActivity(), ItemClickListener {
         if (requestCode == REQUEST_OPEN_ALBUM && resultCode == RESULT_OK && data != null) {
             // The non-null assertion throws if a successful result has no "selectPhotoList" extra.
             // Only the first selected photo is uploaded.
-            val photoItemList = data.getParcelableArrayListExtra<PhotoItem>("selectPhotoList")!!
+            val photoItemList = data.getParcelableArrayListExtra<PhotoItem>(PhotoListActivity.SELECT_PHOTO_LIST)!!
             if (GeneralUtils.isNotEmptyList(photoItemList)) {
                 selectedPath = photoItemList[0].path
                 uploadPhoto(selectedPath)

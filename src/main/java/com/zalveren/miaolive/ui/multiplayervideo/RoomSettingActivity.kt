@@ -20,6 +20,7 @@ import com.zalveren.album.entity.PhotoItem
 import com.zalveren.miaolive.databinding.ActivityRoomSettingBinding
 import com.zalveren.miaolive.model.User
 import com.zalveren.miaolive.ui.activity.BaseActivity
+import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity
 import com.zalveren.miaolive.ui.activity.RoomPicturesActivity
 import com.zalveren.miaolive.ui.multiplayervideo.fragment.ChatRoomSetTimeDF
 import com.zalveren.miaolive.ui.multiplayervideo.model.MrRoomSetting
@@ -47,7 +48,7 @@ class RoomSettingActivity : BaseActivity(), View.OnClickListener {
         binding = bindingInflate(R.layout.activity_room_setting)
         setTitle(R.string.room_setting)
         // With no room extra, nothing is bound or observed, so clicks on the layout do nothing.
-        val data = intent.getParcelableExtra<MyMultiRoom>("LIVEROOM_MANAGE_RACTIVITY_DATA")
+        val data = intent.getParcelableExtra<MyMultiRoom>(LiveRoomManagerActivity.LIVEROOM_MANAGE_RACTIVITY_DATA)
         if (data != null) {
             viewModel.updateMultiRoom(data)
             // owner-only settings are shown only to the room lead
@@ -235,7 +236,7 @@ class RoomSettingActivity : BaseActivity(), View.OnClickListener {
                 // to uploadRoomHead.
                 274 -> {
                     val list =
-                        it.getParcelableArrayListExtra<PhotoItem>("selectPhotoList")
+                        it.getParcelableArrayListExtra<PhotoItem>(PhotoListActivity.SELECT_PHOTO_LIST)
                     viewModel.uploadRoomHead(list?.firstOrNull()?.path)
                 }
             }

@@ -69,6 +69,7 @@ import com.zalveren.miaolive.model.event.EventHideState;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.model.prop.UpdateProp;
 import com.zalveren.miaolive.net.BaseSocket;
+import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RechargeH5Activity;
 import com.zalveren.miaolive.ui.activity.UserCenterActivity;
 import com.zalveren.miaolive.ui.fragment.AlertDialogFragment;
@@ -1063,7 +1064,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements TopLaye
                             roomViewModel.getServerId(),
                             User.get().getIdx());
                     Intent intent = new Intent(getActivity(), RoomSettingActivity.class);
-                    intent.putExtra("LIVEROOM_MANAGE_RACTIVITY_DATA", myMultiRoom);
+                    intent.putExtra(LiveRoomManagerActivity.LIVEROOM_MANAGE_RACTIVITY_DATA, myMultiRoom);
                     startActivityForResult(intent, 4096);
                     break;
                 }

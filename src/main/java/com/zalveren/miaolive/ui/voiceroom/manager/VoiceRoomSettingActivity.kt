@@ -13,6 +13,7 @@ import com.zalveren.album.entity.PhotoItem
 import com.zalveren.miaolive.databinding.ActivityVoiceRoomSettingBinding
 import com.zalveren.miaolive.model.event.EventRoomMessage
 import com.zalveren.miaolive.ui.activity.BaseActivity
+import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity
 import com.zalveren.miaolive.ui.activity.RoomPicturesActivity
 import com.zalveren.miaolive.ui.activity.RoomThemeActivity
 import com.zalveren.miaolive.ui.multiplayervideo.ChatRoomManagerListActivity
@@ -44,7 +45,7 @@ class VoiceRoomSettingActivity : BaseActivity() {
 
         // Without this extra the activity closes before roomSetting is assigned; any later access
         // to the lateinit field would throw.
-        val data = intent.getParcelableExtra<MyVoiceRoom>("LIVEROOM_MANAGE_RACTIVITY_DATA")
+        val data = intent.getParcelableExtra<MyVoiceRoom>(LiveRoomManagerActivity.LIVEROOM_MANAGE_RACTIVITY_DATA)
         if (data == null) {
             finish()
             return
@@ -104,7 +105,7 @@ class VoiceRoomSettingActivity : BaseActivity() {
                     val intent = Intent(this, RoomThemeActivity::class.java)
                     intent.putExtra("currentId", viewModel.roomInfo.value?.themeID)
                     // Request code 10000 is matched in onActivityResult.
-                    startActivityForResult(intent, 10000)
+                    startActivityForResult(intent, RoomThemeActivity.REQUEST_CODE_THEME)
                     // Set before the picker returns; the result handler sets it again together
                     // with themeId.
                     roomSetting.type = 6
@@ -219,7 +220,7 @@ class VoiceRoomSettingActivity : BaseActivity() {
             }
         }
 
-        if (requestCode == 10000 && resultCode == RESULT_OK) {
+        if (requestCode == RoomThemeActivity.REQUEST_CODE_THEME && resultCode == RESULT_OK) {
             // Falls back to theme 1 when the picker returns no id.
             val themeId = data.getIntExtra("theme", 1)
             val themeName = data.getStringExtra("themeName")
@@ -235,7 +236,7 @@ class VoiceRoomSettingActivity : BaseActivity() {
         }
 
         if (requestCode == 274 && resultCode == RESULT_OK) {
-            val photoItems = data.getParcelableArrayListExtra<PhotoItem>("selectPhotoList")
+            val photoItems = data.getParcelableArrayListExtra<PhotoItem>(PhotoListActivity.SELECT_PHOTO_LIST)
             // Only the first selected photo is uploaded; with nothing selected the path passed is
             // null.
             viewModel.uploadPhoto(photoItems?.firstOrNull()?.path)
