@@ -19,6 +19,7 @@ import android.view.View;
 import android.view.Window;
 
 import com.zalveren.miaolive.AppHolder;
+import com.zalveren.miaolive.ui.activity.SplashActivity;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
@@ -127,7 +128,7 @@ public class DeviceUtils {
     public static String getUniqueId(Context context) {
 
         /*开关未开启时返回占位数据*/
-        if (!MmkvStore.getBoolean("showTipDialog", false)) {
+        if (!MmkvStore.getBoolean(SplashActivity.KEY_AGREED, false)) {
             // Both ID getters return this fixed value until the showTipDialog flag is true, and
             // read nothing from the device before that.
             return "000000000000000";
@@ -150,7 +151,7 @@ public class DeviceUtils {
     public static String getAndroidId(Context context) {
 
         /*开关未开启时返回占位数据*/
-        if (!MmkvStore.getBoolean("showTipDialog", false)) {
+        if (!MmkvStore.getBoolean(SplashActivity.KEY_AGREED, false)) {
             return "000000000000000";
         }
 

@@ -149,13 +149,13 @@ class MiaoDebugFragment : PreferenceFragmentCompat() {
                 .setView(view)
                 .setNegativeButton(R.string.ok) { d: DialogInterface, which: Int ->
 
-                    MmkvStore.putString("test_ip", etTestIp.text.toString())
-                    MmkvStore.putInt("test_port", etTestPort.text.toString().toIntOrNull() ?: testPort)
-                    MmkvStore.putBoolean("open_test", swTest.isChecked)
+                    MmkvStore.putString(KEY_TEST_IP, etTestIp.text.toString())
+                    MmkvStore.putInt(KEY_TEST_PORT, etTestPort.text.toString().toIntOrNull() ?: testPort)
+                    MmkvStore.putBoolean(KEY_OPEN_TEST, swTest.isChecked)
 
                     // Reads back through the stored getters so the summary shows what was just
                     // saved, not the raw field text.
-                    findPreference<Preference>("preference_open_test")
+                    findPreference<Preference>(KEY_PREF_OPEN_TEST)
                         ?.summary =
                             if (isOpenTest) "测试/${testIp}/${testPort}"
                             else "正式"
