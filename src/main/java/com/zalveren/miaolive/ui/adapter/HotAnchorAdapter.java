@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.galravo.jiahuan.R;
 import com.tg.base.model.Advertisement;
@@ -195,7 +196,7 @@ public class HotAnchorAdapter extends MultiItemAdapter<Anchor> {
                 .setScrollDuration(800)
                 .setPageStyle(0)
                 .setIndicatorVisibility(View.GONE)
-                .setOrientation(0)
+                .setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
                 .setInterval(3000)
                 .setAdapter(new HomeAdAdapter())
                 .create(anchor.getHomeTab().getImgList());

@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.viewpager2.widget.ViewPager2
 import com.app.ui.fragment.BaseFragment
 import com.galravo.jiahuan.R
 import com.tg.base.base.BaseHomeFragment
@@ -132,7 +133,7 @@ class HomeFragment : BaseHomeFragment<HomeFragmentBinding>(), View.OnClickListen
                     .white_50), ContextCompat
                     .getColor
                         ((requireActivity()), R.color.white_90))
-                .setOrientation(0)
+                .setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
                 .setInterval(5000)
                 .setIndicatorView(mBinding.indicatorView)
                 .setAdapter(HomeBannerAdapter()).setOnPageClickListener { view, position -> onAdClick(position) }

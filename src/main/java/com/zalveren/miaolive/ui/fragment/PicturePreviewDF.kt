@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
+import androidx.viewpager2.widget.ViewPager2
 import com.galravo.jiahuan.R
 import com.zalveren.miaolive.databinding.DialogPicturePreviewBinding
 import com.zalveren.miaolive.model.RoomPictureInfo
@@ -52,7 +53,7 @@ class PicturePreviewDF : BaseDialogFragment() {
                         ContextCompat.getColor(requireActivity(), R.color.white_50),
                         ContextCompat.getColor(requireActivity(), R.color.grey_26)
                     )
-                    .setOrientation(0)
+                    .setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
                     .setOnPageClickListener { _, _ -> dismiss() }
                     .setAdapter(adapter)
                     .create(picList)

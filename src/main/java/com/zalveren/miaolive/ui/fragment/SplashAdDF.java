@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.galravo.jiahuan.R;
 import com.tg.base.model.AdInfo;
@@ -152,7 +153,7 @@ public class SplashAdDF extends BaseDialogFragment {
                         .setLifecycleRegistry(getLifecycle())
                         .setPageStyle(0)
                         .setIndicatorVisibility(View.GONE)
-                        .setOrientation(0)
+                        .setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
                         .setAdapter(new HomeBannerAdapter())
                         .setOnPageClickListener(this::onBannerClick).create(adList);
             }
