@@ -169,7 +169,7 @@ public class MessageHomeFragment extends BaseFragment implements View.OnClickLis
                 .to(RxLife.toMain(this))
                 .subscribe(pageList -> {
                     if (pageList.getList().size() > 0)
-                        showActiveCenter((ActiveCenterData) pageList.getList().get(0));
+                        showActiveCenter(pageList.getList().get(0));
                 }));
     }
 

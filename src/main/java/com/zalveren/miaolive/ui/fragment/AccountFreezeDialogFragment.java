@@ -77,7 +77,7 @@ public class AccountFreezeDialogFragment extends BaseDialogFragment implements V
 
     private void loadContact() {
         // Only the first contact in the response is used.
-        ApiClient.getCustomContact(letterIndex).map(custom -> (CustomContact) custom.getContact().get(0)).to(RxLife.toMain(this)).subscribe(this::onContactLoaded);
+        ApiClient.getCustomContact(letterIndex).map(custom -> custom.getContact().get(0)).to(RxLife.toMain(this)).subscribe(this::onContactLoaded);
 
     }
 

@@ -130,7 +130,7 @@ public class DrawLotteryDialogFragment extends BaseDialogFragment implements Vie
 
         WindowManager.LayoutParams params = window.getAttributes();
         params.gravity = Gravity.CENTER;
-        params.width = (int) (getResources().getDisplayMetrics().widthPixels - 2 * DeviceUtils.dpToPx(40.0F));
+        params.width = getResources().getDisplayMetrics().widthPixels - 2 * DeviceUtils.dpToPx(40.0F);
         params.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         params.horizontalMargin = 0F;
         params.windowAnimations = R.style.PopupWindowAnimStyle;

@@ -1049,10 +1049,10 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements TopLaye
                 break;
             case R.id.iv_player_head:
                 if (User.get().isManagerVoiceNoSuper()) {
-                    ChatRoomFollowInfo roomFollowInfo = (ChatRoomFollowInfo) roomViewModel.getRoomFollowInfo()
+                    ChatRoomFollowInfo roomFollowInfo = roomViewModel.getRoomFollowInfo()
                             .getValue();
                     int countdown = roomFollowInfo != null ? roomFollowInfo.getCountdown() : 0;
-                    AbstractRoomNotice notice = (AbstractRoomNotice) roomViewModel.getChatRoomNoticeMutableLiveData()
+                    AbstractRoomNotice notice = roomViewModel.getChatRoomNoticeMutableLiveData()
                             .getValue();
                     String abstractRoomNotice = notice == null ? "" : notice.getNotice();
                     MyMultiRoom myMultiRoom = new MyMultiRoom(countdown,
@@ -1626,7 +1626,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements TopLaye
                 MrSwitchVideo switchVideo = (MrSwitchVideo) data;
                 int status = switchVideo.getStatus();
                 int nIndex = switchVideo.getNIndex();
-                VideoChatSeatInfo itemSeat = (VideoChatSeatInfo) anchorView.getDataList().get(nIndex);
+                VideoChatSeatInfo itemSeat = anchorView.getDataList().get(nIndex);
                 itemSeat.getUser().setbShowVideo(status);
                 anchorView.notifyItem(nIndex, status);
                 if (itemSeat.getUser().getIdx() == User.get().getIdx()) {

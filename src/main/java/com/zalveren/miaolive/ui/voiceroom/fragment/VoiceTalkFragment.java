@@ -387,7 +387,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
             case 31013: {
                 BossSeatInfo info5 = (BossSeatInfo) object;
                 for (int i = 0; i < viewModel.getAnchorList().size(); i++) {
-                    RoomUser roomUser = (RoomUser) viewModel.getAnchorList().get(i);
+                    RoomUser roomUser = viewModel.getAnchorList().get(i);
                     if (roomUser.getBossStatus() == 1) {
                         roomUser.setBossStatus(0);
                         roomUser.setBossSvgaUrl("");
