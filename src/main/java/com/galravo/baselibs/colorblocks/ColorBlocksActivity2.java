@@ -130,7 +130,7 @@ public class ColorBlocksActivity2 extends Activity{
 		// recreation.
 		super.onCreate(icicle);
 
-		LinearLayout  rootLayout = (LinearLayout)new LinearLayout(this);
+		LinearLayout  rootLayout = new LinearLayout(this);
 		ScrollView rootScroll = new ScrollView(this);
 		rootScroll.addView(rootLayout);
 		// The root is attached before its own params and color are set; the later calls still
@@ -144,7 +144,7 @@ public class ColorBlocksActivity2 extends Activity{
 		rootLayout.setOrientation(LinearLayout.VERTICAL);
 		rootLayout.setBackgroundColor(Color.parseColor("#088d4f"));
 
-        linearLayout2 = (LinearLayout)new LinearLayout(this);
+        linearLayout2 = new LinearLayout(this);
 		// LayoutParams sizes are raw pixels, not dp, so the same block covers a different share of
 		// the screen at each density. An exact size is applied even when it is wider than the
 		// parent, and the part past the parent's right edge is clipped. The root sits inside a
@@ -161,14 +161,14 @@ public class ColorBlocksActivity2 extends Activity{
 		linearLayout2.setBackgroundColor(Color.parseColor("#7225b3"));
 
 
-        toggleButton3 = (ToggleButton)new ToggleButton(this);
+        toggleButton3 = new ToggleButton(this);
 		toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(1807, 696));
 		toggleButton3.setPadding(59, 123, 187, 184);
 		rootLayout.addView(toggleButton3);
 		toggleButton3.setBackgroundColor(Color.parseColor("#16b900"));
 
 
-        radioButton1 = (RadioButton)new RadioButton(this);
+        radioButton1 = new RadioButton(this);
 		radioButton1.setLayoutParams(new LinearLayout.LayoutParams(1073, 1662));
 		radioButton1.setPadding(106, 147, 49, 55);
 		rootLayout.addView(radioButton1);
@@ -178,21 +178,21 @@ public class ColorBlocksActivity2 extends Activity{
 		radioButton1.setBackground(new BackgroundDrawable7());
 
 
-        imageView8 = (ImageView)new ImageView(this);
+        imageView8 = new ImageView(this);
 		imageView8.setLayoutParams(new LinearLayout.LayoutParams(560, 962));
 		imageView8.setPadding(40, 94, 99, 117);
 		rootLayout.addView(imageView8);
 		imageView8.setBackgroundColor(Color.parseColor("#5f6514"));
 
 
-        timePicker3 = (TimePicker)new TimePicker(this);
+        timePicker3 = new TimePicker(this);
 		timePicker3.setLayoutParams(new LinearLayout.LayoutParams(628, 506));
 		timePicker3.setPadding(18, 12, 173, 20);
 		rootLayout.addView(timePicker3);
 		timePicker3.setBackgroundColor(Color.parseColor("#a5d54d"));
 
 
-        radioButton2 = (RadioButton)new RadioButton(this);
+        radioButton2 = new RadioButton(this);
 		// Height 116 is less than the 94 + 115 px vertical padding, so the label area has no
 		// height.
 		radioButton2.setLayoutParams(new LinearLayout.LayoutParams(1337, 116));
@@ -201,77 +201,77 @@ public class ColorBlocksActivity2 extends Activity{
 		radioButton2.setBackgroundColor(Color.parseColor("#47b6f9"));
 
 
-        button1 = (Button)new Button(this);
+        button1 = new Button(this);
 		button1.setLayoutParams(new LinearLayout.LayoutParams(1547, 1677));
 		button1.setPadding(6, 91, 98, 56);
 		rootLayout.addView(button1);
 		button1.setBackgroundColor(Color.parseColor("#2bff66"));
 
 
-        spinner3 = (Spinner)new Spinner(this);
+        spinner3 = new Spinner(this);
 		spinner3.setLayoutParams(new LinearLayout.LayoutParams(1064, 1802));
 		spinner3.setPadding(25, 199, 41, 90);
 		rootLayout.addView(spinner3);
 		spinner3.setBackgroundColor(Color.parseColor("#67604d"));
 
 
-        imageView3 = (ImageView)new ImageView(this);
+        imageView3 = new ImageView(this);
 		imageView3.setLayoutParams(new LinearLayout.LayoutParams(1497, 1551));
 		imageView3.setPadding(84, 98, 176, 99);
 		rootLayout.addView(imageView3);
 		imageView3.setBackgroundColor(Color.parseColor("#e4c155"));
 
 
-        checkBox4 = (CheckBox)new CheckBox(this);
+        checkBox4 = new CheckBox(this);
 		checkBox4.setLayoutParams(new LinearLayout.LayoutParams(1300, 932));
 		checkBox4.setPadding(74, 183, 74, 113);
 		rootLayout.addView(checkBox4);
 		checkBox4.setBackgroundColor(Color.parseColor("#4ad432"));
 
 
-        gridView2 = (GridView)new GridView(this);
+        gridView2 = new GridView(this);
 		gridView2.setLayoutParams(new LinearLayout.LayoutParams(1461, 1276));
 		gridView2.setPadding(113, 119, 158, 24);
 		rootLayout.addView(gridView2);
 		gridView2.setBackgroundColor(Color.parseColor("#14a0f5"));
 
 
-        imageView2 = (ImageView)new ImageView(this);
+        imageView2 = new ImageView(this);
 		imageView2.setLayoutParams(new LinearLayout.LayoutParams(1139, 266));
 		imageView2.setPadding(151, 146, 52, 151);
 		rootLayout.addView(imageView2);
 		imageView2.setBackgroundColor(Color.parseColor("#b1f365"));
 
 
-        textView6 = (TextView)new TextView(this);
+        textView6 = new TextView(this);
 		textView6.setLayoutParams(new LinearLayout.LayoutParams(1654, 1994));
 		textView6.setPadding(174, 35, 73, 29);
 		rootLayout.addView(textView6);
 		textView6.setBackgroundColor(Color.parseColor("#5a0f13"));
 
 
-        timePicker5 = (TimePicker)new TimePicker(this);
+        timePicker5 = new TimePicker(this);
 		timePicker5.setLayoutParams(new LinearLayout.LayoutParams(1934, 416));
 		timePicker5.setPadding(87, 109, 82, 70);
 		rootLayout.addView(timePicker5);
 		timePicker5.setBackgroundColor(Color.parseColor("#e4ec0c"));
 
 
-        toggleButton2 = (ToggleButton)new ToggleButton(this);
+        toggleButton2 = new ToggleButton(this);
 		toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(1942, 1624));
 		toggleButton2.setPadding(147, 165, 60, 80);
 		rootLayout.addView(toggleButton2);
 		toggleButton2.setBackgroundColor(Color.parseColor("#aaa589"));
 
 
-        editText1 = (EditText)new EditText(this);
+        editText1 = new EditText(this);
 		editText1.setLayoutParams(new LinearLayout.LayoutParams(1134, 498));
 		editText1.setPadding(132, 45, 26, 107);
 		rootLayout.addView(editText1);
 		editText1.setBackgroundColor(Color.parseColor("#2a7ef9"));
 
 
-        linearLayout1 = (LinearLayout)new LinearLayout(this);
+        linearLayout1 = new LinearLayout(this);
 		linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(1456, 577));
 		linearLayout1.setPadding(115, 2, 191, 17);
 		// The container views receive no children in this method, so each one draws only its
@@ -282,84 +282,84 @@ public class ColorBlocksActivity2 extends Activity{
 
         // The ListView, GridView and Spinner blocks get no adapter in this method, so they show no
         // items.
-        listView1 = (ListView)new ListView(this);
+        listView1 = new ListView(this);
 		listView1.setLayoutParams(new LinearLayout.LayoutParams(658, 1512));
 		listView1.setPadding(27, 83, 83, 44);
 		rootLayout.addView(listView1);
 		listView1.setBackgroundColor(Color.parseColor("#6b699d"));
 
 
-        imageView6 = (ImageView)new ImageView(this);
+        imageView6 = new ImageView(this);
 		imageView6.setLayoutParams(new LinearLayout.LayoutParams(514, 1113));
 		imageView6.setPadding(115, 142, 186, 61);
 		rootLayout.addView(imageView6);
 		imageView6.setBackgroundColor(Color.parseColor("#9f2e24"));
 
 
-        button2 = (Button)new Button(this);
+        button2 = new Button(this);
 		button2.setLayoutParams(new LinearLayout.LayoutParams(1175, 1330));
 		button2.setPadding(154, 57, 31, 39);
 		rootLayout.addView(button2);
 		button2.setBackgroundColor(Color.parseColor("#70ada6"));
 
 
-        frameLayout2 = (FrameLayout)new FrameLayout(this);
+        frameLayout2 = new FrameLayout(this);
 		frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(1019, 1405));
 		frameLayout2.setPadding(100, 115, 15, 48);
 		rootLayout.addView(frameLayout2);
 		frameLayout2.setBackgroundColor(Color.parseColor("#94271c"));
 
 
-        radioButton3 = (RadioButton)new RadioButton(this);
+        radioButton3 = new RadioButton(this);
 		radioButton3.setLayoutParams(new LinearLayout.LayoutParams(319, 379));
 		radioButton3.setPadding(65, 21, 2, 32);
 		rootLayout.addView(radioButton3);
 		radioButton3.setBackgroundColor(Color.parseColor("#f6c12b"));
 
 
-        switch2 = (Switch)new Switch(this);
+        switch2 = new Switch(this);
 		switch2.setLayoutParams(new LinearLayout.LayoutParams(190, 758));
 		switch2.setPadding(21, 40, 93, 81);
 		rootLayout.addView(switch2);
 		switch2.setBackgroundColor(Color.parseColor("#2318b7"));
 
 
-        switch1 = (Switch)new Switch(this);
+        switch1 = new Switch(this);
 		switch1.setLayoutParams(new LinearLayout.LayoutParams(1179, 1513));
 		switch1.setPadding(42, 51, 2, 154);
 		rootLayout.addView(switch1);
 		switch1.setBackgroundColor(Color.parseColor("#40ace9"));
 
 
-        textView2 = (TextView)new TextView(this);
+        textView2 = new TextView(this);
 		textView2.setLayoutParams(new LinearLayout.LayoutParams(399, 1525));
 		textView2.setPadding(26, 185, 88, 0);
 		rootLayout.addView(textView2);
 		textView2.setBackgroundColor(Color.parseColor("#f1331e"));
 
 
-        viewFlipper1 = (ViewFlipper)new ViewFlipper(this);
+        viewFlipper1 = new ViewFlipper(this);
 		viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams(1265, 938));
 		viewFlipper1.setPadding(146, 198, 102, 115);
 		rootLayout.addView(viewFlipper1);
 		viewFlipper1.setBackgroundColor(Color.parseColor("#8bdc55"));
 
 
-        toggleButton1 = (ToggleButton)new ToggleButton(this);
+        toggleButton1 = new ToggleButton(this);
 		toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(1746, 1542));
 		toggleButton1.setPadding(160, 117, 114, 42);
 		rootLayout.addView(toggleButton1);
 		toggleButton1.setBackgroundColor(Color.parseColor("#54544e"));
 
 
-        spinner6 = (Spinner)new Spinner(this);
+        spinner6 = new Spinner(this);
 		spinner6.setLayoutParams(new LinearLayout.LayoutParams(792, 854));
 		spinner6.setPadding(150, 119, 55, 123);
 		rootLayout.addView(spinner6);
 		spinner6.setBackgroundColor(Color.parseColor("#24cc0c"));
 
 
-        seekBar2 = (SeekBar)new SeekBar(this);
+        seekBar2 = new SeekBar(this);
 		// Width 63 is less than the 159 + 117 px horizontal padding, which leaves no width for the
 		// track, so only the background shows.
 		seekBar2.setLayoutParams(new LinearLayout.LayoutParams(63, 1200));
@@ -368,28 +368,28 @@ public class ColorBlocksActivity2 extends Activity{
 		seekBar2.setBackgroundColor(Color.parseColor("#57e5cd"));
 
 
-        frameLayout1 = (FrameLayout)new FrameLayout(this);
+        frameLayout1 = new FrameLayout(this);
 		frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(312, 1714));
 		frameLayout1.setPadding(190, 34, 43, 28);
 		rootLayout.addView(frameLayout1);
 		frameLayout1.setBackgroundColor(Color.parseColor("#d344e6"));
 
 
-        imageView5 = (ImageView)new ImageView(this);
+        imageView5 = new ImageView(this);
 		imageView5.setLayoutParams(new LinearLayout.LayoutParams(1937, 1186));
 		imageView5.setPadding(128, 64, 87, 71);
 		rootLayout.addView(imageView5);
 		imageView5.setBackgroundColor(Color.parseColor("#ed175b"));
 
 
-        imageView7 = (ImageView)new ImageView(this);
+        imageView7 = new ImageView(this);
 		imageView7.setLayoutParams(new LinearLayout.LayoutParams(843, 1034));
 		imageView7.setPadding(30, 7, 69, 194);
 		rootLayout.addView(imageView7);
 		imageView7.setBackgroundColor(Color.parseColor("#e323cd"));
 
 
-        relativeLayout1 = (RelativeLayout)new RelativeLayout(this);
+        relativeLayout1 = new RelativeLayout(this);
 		// Only 178 − 141 − 29 = 8 px of width remains inside the padding for any child.
 		relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(178, 886));
 		relativeLayout1.setPadding(141, 77, 29, 100);
@@ -397,14 +397,14 @@ public class ColorBlocksActivity2 extends Activity{
 		relativeLayout1.setBackgroundColor(Color.parseColor("#dd9e27"));
 
 
-        scrollView1 = (ScrollView)new ScrollView(this);
+        scrollView1 = new ScrollView(this);
 		scrollView1.setLayoutParams(new LinearLayout.LayoutParams(815, 501));
 		scrollView1.setPadding(49, 181, 127, 34);
 		rootLayout.addView(scrollView1);
 		scrollView1.setBackgroundColor(Color.parseColor("#616cf4"));
 
 
-        tableLayout2 = (TableLayout)new TableLayout(this);
+        tableLayout2 = new TableLayout(this);
 		// Height 113 is less than the 110 + 138 px vertical padding, so rows would get no height.
 		tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(929, 113));
 		tableLayout2.setPadding(44, 110, 193, 138);
@@ -412,42 +412,42 @@ public class ColorBlocksActivity2 extends Activity{
 		tableLayout2.setBackgroundColor(Color.parseColor("#41f057"));
 
 
-        imageView4 = (ImageView)new ImageView(this);
+        imageView4 = new ImageView(this);
 		imageView4.setLayoutParams(new LinearLayout.LayoutParams(834, 1251));
 		imageView4.setPadding(53, 79, 9, 93);
 		rootLayout.addView(imageView4);
 		imageView4.setBackgroundColor(Color.parseColor("#792b13"));
 
 
-        imageView9 = (ImageView)new ImageView(this);
+        imageView9 = new ImageView(this);
 		imageView9.setLayoutParams(new LinearLayout.LayoutParams(1629, 1007));
 		imageView9.setPadding(140, 162, 78, 110);
 		rootLayout.addView(imageView9);
 		imageView9.setBackgroundColor(Color.parseColor("#e7e434"));
 
 
-        spinner4 = (Spinner)new Spinner(this);
+        spinner4 = new Spinner(this);
 		spinner4.setLayoutParams(new LinearLayout.LayoutParams(1253, 1408));
 		spinner4.setPadding(187, 98, 104, 109);
 		rootLayout.addView(spinner4);
 		spinner4.setBackgroundColor(Color.parseColor("#7d5ea6"));
 
 
-        linearLayout3 = (LinearLayout)new LinearLayout(this);
+        linearLayout3 = new LinearLayout(this);
 		linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(1448, 1754));
 		linearLayout3.setPadding(159, 50, 183, 103);
 		rootLayout.addView(linearLayout3);
 		linearLayout3.setBackgroundColor(Color.parseColor("#f3772b"));
 
 
-        progressBar2 = (ProgressBar)new ProgressBar(this);
+        progressBar2 = new ProgressBar(this);
 		progressBar2.setLayoutParams(new LinearLayout.LayoutParams(1882, 337));
 		progressBar2.setPadding(181, 99, 40, 94);
 		rootLayout.addView(progressBar2);
 		progressBar2.setBackgroundColor(Color.parseColor("#dad533"));
 
 
-        scrollView3 = (ScrollView)new ScrollView(this);
+        scrollView3 = new ScrollView(this);
 		// The 2 px height is smaller than the 18 + 104 px of vertical padding, so a child gets no
 		// room, and only a 2 px band of this view's background is drawn.
 		scrollView3.setLayoutParams(new LinearLayout.LayoutParams(774, 2));
@@ -456,147 +456,147 @@ public class ColorBlocksActivity2 extends Activity{
 		scrollView3.setBackgroundColor(Color.parseColor("#9ad633"));
 
 
-        switch3 = (Switch)new Switch(this);
+        switch3 = new Switch(this);
 		switch3.setLayoutParams(new LinearLayout.LayoutParams(583, 709));
 		switch3.setPadding(6, 188, 179, 165);
 		rootLayout.addView(switch3);
 		switch3.setBackgroundColor(Color.parseColor("#e55d29"));
 
 
-        ratingBar1 = (RatingBar)new RatingBar(this);
+        ratingBar1 = new RatingBar(this);
 		ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(492, 1476));
 		ratingBar1.setPadding(26, 127, 189, 137);
 		rootLayout.addView(ratingBar1);
 		ratingBar1.setBackgroundColor(Color.parseColor("#2dc511"));
 
 
-        viewFlipper2 = (ViewFlipper)new ViewFlipper(this);
+        viewFlipper2 = new ViewFlipper(this);
 		viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams(1569, 1348));
 		viewFlipper2.setPadding(150, 174, 0, 195);
 		rootLayout.addView(viewFlipper2);
 		viewFlipper2.setBackgroundColor(Color.parseColor("#5298ed"));
 
 
-        listView2 = (ListView)new ListView(this);
+        listView2 = new ListView(this);
 		listView2.setLayoutParams(new LinearLayout.LayoutParams(1026, 582));
 		listView2.setPadding(55, 9, 61, 32);
 		rootLayout.addView(listView2);
 		listView2.setBackgroundColor(Color.parseColor("#5f85ef"));
 
 
-        datePicker1 = (DatePicker)new DatePicker(this);
+        datePicker1 = new DatePicker(this);
 		datePicker1.setLayoutParams(new LinearLayout.LayoutParams(1954, 1986));
 		datePicker1.setPadding(27, 103, 29, 33);
 		rootLayout.addView(datePicker1);
 		datePicker1.setBackgroundColor(Color.parseColor("#2f7250"));
 
 
-        seekBar5 = (SeekBar)new SeekBar(this);
+        seekBar5 = new SeekBar(this);
 		seekBar5.setLayoutParams(new LinearLayout.LayoutParams(305, 1928));
 		seekBar5.setPadding(127, 0, 121, 157);
 		rootLayout.addView(seekBar5);
 		seekBar5.setBackgroundColor(Color.parseColor("#22fdda"));
 
 
-        tableLayout1 = (TableLayout)new TableLayout(this);
+        tableLayout1 = new TableLayout(this);
 		tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(532, 1851));
 		tableLayout1.setPadding(57, 196, 31, 107);
 		rootLayout.addView(tableLayout1);
 		tableLayout1.setBackgroundColor(Color.parseColor("#f8a438"));
 
 
-        relativeLayout2 = (RelativeLayout)new RelativeLayout(this);
+        relativeLayout2 = new RelativeLayout(this);
 		relativeLayout2.setLayoutParams(new LinearLayout.LayoutParams(1798, 1251));
 		relativeLayout2.setPadding(134, 26, 32, 104);
 		rootLayout.addView(relativeLayout2);
 		relativeLayout2.setBackgroundColor(Color.parseColor("#68f6ac"));
 
 
-        spinner2 = (Spinner)new Spinner(this);
+        spinner2 = new Spinner(this);
 		spinner2.setLayoutParams(new LinearLayout.LayoutParams(516, 1175));
 		spinner2.setPadding(52, 174, 77, 72);
 		rootLayout.addView(spinner2);
 		spinner2.setBackgroundColor(Color.parseColor("#e1f3fb"));
 
 
-        textView4 = (TextView)new TextView(this);
+        textView4 = new TextView(this);
 		textView4.setLayoutParams(new LinearLayout.LayoutParams(814, 316));
 		textView4.setPadding(151, 42, 25, 3);
 		rootLayout.addView(textView4);
 		textView4.setBackgroundColor(Color.parseColor("#c8e480"));
 
 
-        seekBar4 = (SeekBar)new SeekBar(this);
+        seekBar4 = new SeekBar(this);
 		seekBar4.setLayoutParams(new LinearLayout.LayoutParams(1313, 1654));
 		seekBar4.setPadding(58, 88, 1, 71);
 		rootLayout.addView(seekBar4);
 		seekBar4.setBackgroundColor(Color.parseColor("#c3b5c6"));
 
 
-        checkBox3 = (CheckBox)new CheckBox(this);
+        checkBox3 = new CheckBox(this);
 		checkBox3.setLayoutParams(new LinearLayout.LayoutParams(1145, 1425));
 		checkBox3.setPadding(188, 193, 16, 197);
 		rootLayout.addView(checkBox3);
 		checkBox3.setBackgroundColor(Color.parseColor("#6f2a72"));
 
 
-        tableLayout4 = (TableLayout)new TableLayout(this);
+        tableLayout4 = new TableLayout(this);
 		tableLayout4.setLayoutParams(new LinearLayout.LayoutParams(363, 1107));
 		tableLayout4.setPadding(131, 149, 183, 82);
 		rootLayout.addView(tableLayout4);
 		tableLayout4.setBackgroundColor(Color.parseColor("#757787"));
 
 
-        ratingBar3 = (RatingBar)new RatingBar(this);
+        ratingBar3 = new RatingBar(this);
 		ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(616, 889));
 		ratingBar3.setPadding(68, 168, 82, 180);
 		rootLayout.addView(ratingBar3);
 		ratingBar3.setBackgroundColor(Color.parseColor("#ab8b49"));
 
 
-        viewFlipper3 = (ViewFlipper)new ViewFlipper(this);
+        viewFlipper3 = new ViewFlipper(this);
 		viewFlipper3.setLayoutParams(new LinearLayout.LayoutParams(997, 1220));
 		viewFlipper3.setPadding(40, 5, 181, 174);
 		rootLayout.addView(viewFlipper3);
 		viewFlipper3.setBackgroundColor(Color.parseColor("#6983bb"));
 
 
-        imageView10 = (ImageView)new ImageView(this);
+        imageView10 = new ImageView(this);
 		imageView10.setLayoutParams(new LinearLayout.LayoutParams(1727, 695));
 		imageView10.setPadding(156, 34, 124, 56);
 		rootLayout.addView(imageView10);
 		imageView10.setBackgroundColor(Color.parseColor("#77144d"));
 
 
-        timePicker1 = (TimePicker)new TimePicker(this);
+        timePicker1 = new TimePicker(this);
 		timePicker1.setLayoutParams(new LinearLayout.LayoutParams(660, 1286));
 		timePicker1.setPadding(104, 24, 170, 151);
 		rootLayout.addView(timePicker1);
 		timePicker1.setBackgroundColor(Color.parseColor("#c3364a"));
 
 
-        timePicker6 = (TimePicker)new TimePicker(this);
+        timePicker6 = new TimePicker(this);
 		timePicker6.setLayoutParams(new LinearLayout.LayoutParams(1620, 1846));
 		timePicker6.setPadding(31, 29, 89, 13);
 		rootLayout.addView(timePicker6);
 		timePicker6.setBackgroundColor(Color.parseColor("#38a68d"));
 
 
-        checkBox1 = (CheckBox)new CheckBox(this);
+        checkBox1 = new CheckBox(this);
 		checkBox1.setLayoutParams(new LinearLayout.LayoutParams(1630, 1652));
 		checkBox1.setPadding(47, 40, 160, 150);
 		rootLayout.addView(checkBox1);
 		checkBox1.setBackgroundColor(Color.parseColor("#9a2621"));
 
 
-        ratingBar2 = (RatingBar)new RatingBar(this);
+        ratingBar2 = new RatingBar(this);
 		ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(879, 1804));
 		ratingBar2.setPadding(183, 32, 66, 184);
 		rootLayout.addView(ratingBar2);
 		ratingBar2.setBackgroundColor(Color.parseColor("#6c3740"));
 
 
-        seekBar1 = (SeekBar)new SeekBar(this);
+        seekBar1 = new SeekBar(this);
 		// Width 44 is less than the 189 + 90 px horizontal padding, which leaves no width for the
 		// track.
 		seekBar1.setLayoutParams(new LinearLayout.LayoutParams(44, 320));
@@ -605,7 +605,7 @@ public class ColorBlocksActivity2 extends Activity{
 		seekBar1.setBackgroundColor(Color.parseColor("#0cc5cb"));
 
 
-        textView5 = (TextView)new TextView(this);
+        textView5 = new TextView(this);
 		// Height 105 is less than the 181 + 104 px vertical padding, so no line of text fits
 		// inside.
 		textView5.setLayoutParams(new LinearLayout.LayoutParams(1304, 105));
@@ -614,49 +614,49 @@ public class ColorBlocksActivity2 extends Activity{
 		textView5.setBackgroundColor(Color.parseColor("#8c6d62"));
 
 
-        scrollView2 = (ScrollView)new ScrollView(this);
+        scrollView2 = new ScrollView(this);
 		scrollView2.setLayoutParams(new LinearLayout.LayoutParams(249, 1430));
 		scrollView2.setPadding(134, 91, 15, 97);
 		rootLayout.addView(scrollView2);
 		scrollView2.setBackgroundColor(Color.parseColor("#aae140"));
 
 
-        progressBar1 = (ProgressBar)new ProgressBar(this);
+        progressBar1 = new ProgressBar(this);
 		progressBar1.setLayoutParams(new LinearLayout.LayoutParams(1149, 744));
 		progressBar1.setPadding(182, 183, 166, 13);
 		rootLayout.addView(progressBar1);
 		progressBar1.setBackgroundColor(Color.parseColor("#7c9c08"));
 
 
-        textView1 = (TextView)new TextView(this);
+        textView1 = new TextView(this);
 		textView1.setLayoutParams(new LinearLayout.LayoutParams(1298, 1247));
 		textView1.setPadding(196, 6, 165, 6);
 		rootLayout.addView(textView1);
 		textView1.setBackgroundColor(Color.parseColor("#260060"));
 
 
-        frameLayout4 = (FrameLayout)new FrameLayout(this);
+        frameLayout4 = new FrameLayout(this);
 		frameLayout4.setLayoutParams(new LinearLayout.LayoutParams(698, 1948));
 		frameLayout4.setPadding(110, 99, 113, 59);
 		rootLayout.addView(frameLayout4);
 		frameLayout4.setBackgroundColor(Color.parseColor("#22fadd"));
 
 
-        timePicker4 = (TimePicker)new TimePicker(this);
+        timePicker4 = new TimePicker(this);
 		timePicker4.setLayoutParams(new LinearLayout.LayoutParams(1156, 1419));
 		timePicker4.setPadding(63, 83, 0, 84);
 		rootLayout.addView(timePicker4);
 		timePicker4.setBackgroundColor(Color.parseColor("#ba0b91"));
 
 
-        spinner1 = (Spinner)new Spinner(this);
+        spinner1 = new Spinner(this);
 		spinner1.setLayoutParams(new LinearLayout.LayoutParams(1807, 211));
 		spinner1.setPadding(19, 18, 70, 150);
 		rootLayout.addView(spinner1);
 		spinner1.setBackgroundColor(Color.parseColor("#3cb42a"));
 
 
-        imageView1 = (ImageView)new ImageView(this);
+        imageView1 = new ImageView(this);
 		// Width 129 is less than the 119 + 97 px horizontal padding, so an image would get no
 		// width.
 		imageView1.setLayoutParams(new LinearLayout.LayoutParams(129, 692));
@@ -665,7 +665,7 @@ public class ColorBlocksActivity2 extends Activity{
 		imageView1.setBackgroundColor(Color.parseColor("#1ba40f"));
 
 
-        spinner5 = (Spinner)new Spinner(this);
+        spinner5 = new Spinner(this);
 		// Height 52 is less than the 171 + 46 px vertical padding, so the selected item area has
 		// no height.
 		spinner5.setLayoutParams(new LinearLayout.LayoutParams(1278, 52));
@@ -674,21 +674,21 @@ public class ColorBlocksActivity2 extends Activity{
 		spinner5.setBackgroundColor(Color.parseColor("#628523"));
 
 
-        seekBar3 = (SeekBar)new SeekBar(this);
+        seekBar3 = new SeekBar(this);
 		seekBar3.setLayoutParams(new LinearLayout.LayoutParams(1964, 464));
 		seekBar3.setPadding(37, 18, 0, 57);
 		rootLayout.addView(seekBar3);
 		seekBar3.setBackgroundColor(Color.parseColor("#0e2a09"));
 
 
-        frameLayout3 = (FrameLayout)new FrameLayout(this);
+        frameLayout3 = new FrameLayout(this);
 		frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(1035, 579));
 		frameLayout3.setPadding(151, 172, 89, 123);
 		rootLayout.addView(frameLayout3);
 		frameLayout3.setBackgroundColor(Color.parseColor("#17d1c5"));
 
 
-        timePicker2 = (TimePicker)new TimePicker(this);
+        timePicker2 = new TimePicker(this);
 		// Width 137 is less than the 62 + 139 px horizontal padding, so the picker's content gets
 		// no width.
 		timePicker2.setLayoutParams(new LinearLayout.LayoutParams(137, 1533));
@@ -697,28 +697,28 @@ public class ColorBlocksActivity2 extends Activity{
 		timePicker2.setBackgroundColor(Color.parseColor("#1329c8"));
 
 
-        textView3 = (TextView)new TextView(this);
+        textView3 = new TextView(this);
 		textView3.setLayoutParams(new LinearLayout.LayoutParams(1067, 1723));
 		textView3.setPadding(176, 9, 164, 24);
 		rootLayout.addView(textView3);
 		textView3.setBackgroundColor(Color.parseColor("#96fbc0"));
 
 
-        checkBox2 = (CheckBox)new CheckBox(this);
+        checkBox2 = new CheckBox(this);
 		checkBox2.setLayoutParams(new LinearLayout.LayoutParams(1535, 1381));
 		checkBox2.setPadding(161, 60, 181, 5);
 		rootLayout.addView(checkBox2);
 		checkBox2.setBackgroundColor(Color.parseColor("#d48279"));
 
 
-        tableLayout3 = (TableLayout)new TableLayout(this);
+        tableLayout3 = new TableLayout(this);
 		tableLayout3.setLayoutParams(new LinearLayout.LayoutParams(1238, 1873));
 		tableLayout3.setPadding(133, 193, 34, 178);
 		rootLayout.addView(tableLayout3);
 		tableLayout3.setBackgroundColor(Color.parseColor("#2e9e8c"));
 
 
-        gridView1 = (GridView)new GridView(this);
+        gridView1 = new GridView(this);
 		gridView1.setLayoutParams(new LinearLayout.LayoutParams(1735, 1243));
 		gridView1.setPadding(20, 107, 113, 58);
 		// This is the last child added, so it sits at the bottom of the column, below the sum of
