@@ -104,9 +104,8 @@ public class Sgjg_kgbkkActivity extends Activity {
 			// LinearLayout.LayoutParams takes width and height in raw pixels, not dp, so the same
 			// numbers look different on screens of different density.
 			secondRadio.setLayoutParams(new LinearLayout.LayoutParams(453, 613));
-		// The setPadding order is left, top, right, bottom, also in pixels. The (int) casts on int
-		// literals change nothing.
-		secondRadio.setPadding((int) 0, (int) 115, (int) 7, (int) 46);
+		// The setPadding order is left, top, right, bottom, also in pixels.
+		secondRadio.setPadding(0, 115, 7, 46);
 			
 			// Each view is added before its background is set. The later setBackgroundColor
 			// redraws it, so this order has no visible effect.
@@ -116,7 +115,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstRelative = new RelativeLayout(this);
 			firstRelative.setLayoutParams(new LinearLayout.LayoutParams(1318, 752));
-		firstRelative.setPadding((int) 186, (int) 178, (int) 40, (int) 116);
+		firstRelative.setPadding(186, 178, 40, 116);
 			
 			layout.addView(firstRelative);
 			firstRelative.setBackgroundColor(Color.parseColor("#1417c6"));
@@ -126,7 +125,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			// The horizontal padding here is 173 + 92 = 265 px, more than the 126 px width, so the
 			// picker gets no width for its content.
 			thirdTimePicker.setLayoutParams(new LinearLayout.LayoutParams(126, 1623));
-		thirdTimePicker.setPadding((int) 173, (int) 31, (int) 92, (int) 104);
+		thirdTimePicker.setPadding(173, 31, 92, 104);
 			
 			layout.addView(thirdTimePicker);
 			thirdTimePicker.setBackgroundColor(Color.parseColor("#33aea8"));
@@ -134,7 +133,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondGrid = new GridView(this);
 			secondGrid.setLayoutParams(new LinearLayout.LayoutParams(1711, 306));
-		secondGrid.setPadding((int) 135, (int) 155, (int) 9, (int) 64);
+		secondGrid.setPadding(135, 155, 9, 64);
 			
 			layout.addView(secondGrid);
 			secondGrid.setBackgroundColor(Color.parseColor("#9f3950"));
@@ -142,7 +141,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstTable = new TableLayout(this);
 			firstTable.setLayoutParams(new LinearLayout.LayoutParams(847, 1225));
-		firstTable.setPadding((int) 0, (int) 107, (int) 113, (int) 80);
+		firstTable.setPadding(0, 107, 113, 80);
 			
 			layout.addView(firstTable);
 			firstTable.setBackgroundColor(Color.parseColor("#89884b"));
@@ -150,7 +149,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			fourthRadio = new RadioButton(this);
 			fourthRadio.setLayoutParams(new LinearLayout.LayoutParams(1552, 1733));
-		fourthRadio.setPadding((int) 103, (int) 132, (int) 4, (int) 35);
+		fourthRadio.setPadding(103, 132, 4, 35);
 			
 			layout.addView(fourthRadio);
 			fourthRadio.setBackgroundColor(Color.parseColor("#ccb114"));
@@ -158,7 +157,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			datePicker = new DatePicker(this);
 			datePicker.setLayoutParams(new LinearLayout.LayoutParams(1392, 1788));
-		datePicker.setPadding((int) 73, (int) 80, (int) 61, (int) 103);
+		datePicker.setPadding(73, 80, 61, 103);
 			
 			layout.addView(datePicker);
 			datePicker.setBackgroundColor(Color.parseColor("#2c0868"));
@@ -166,7 +165,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstCheckBox = new CheckBox(this);
 			firstCheckBox.setLayoutParams(new LinearLayout.LayoutParams(1000, 913));
-		firstCheckBox.setPadding((int) 22, (int) 137, (int) 134, (int) 148);
+		firstCheckBox.setPadding(22, 137, 134, 148);
 			
 			layout.addView(firstCheckBox);
 			firstCheckBox.setBackgroundColor(Color.parseColor("#3d0859"));
@@ -174,7 +173,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			thirdRadio = new RadioButton(this);
 			thirdRadio.setLayoutParams(new LinearLayout.LayoutParams(104, 590));
-		thirdRadio.setPadding((int) 109, (int) 56, (int) 29, (int) 112);
+		thirdRadio.setPadding(109, 56, 29, 112);
 			
 			layout.addView(thirdRadio);
 			thirdRadio.setBackgroundColor(Color.parseColor("#3c9176"));
@@ -182,7 +181,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			button = new Button(this);
 			button.setLayoutParams(new LinearLayout.LayoutParams(1320, 695));
-		button.setPadding((int) 151, (int) 145, (int) 136, (int) 171);
+		button.setPadding(151, 145, 136, 171);
 			
 			layout.addView(button);
 			button.setBackgroundColor(Color.parseColor("#1d25cb"));
@@ -190,7 +189,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondTextView = new TextView(this);
 			secondTextView.setLayoutParams(new LinearLayout.LayoutParams(402, 1828));
-		secondTextView.setPadding((int) 193, (int) 158, (int) 149, (int) 58);
+		secondTextView.setPadding(193, 158, 149, 58);
 			
 			layout.addView(secondTextView);
 			secondTextView.setBackgroundColor(Color.parseColor("#41e064"));
@@ -198,7 +197,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondProgressBar = new ProgressBar(this);
 			secondProgressBar.setLayoutParams(new LinearLayout.LayoutParams(276, 1523));
-		secondProgressBar.setPadding((int) 186, (int) 150, (int) 115, (int) 138);
+		secondProgressBar.setPadding(186, 150, 115, 138);
 			
 			layout.addView(secondProgressBar);
 			secondProgressBar.setBackgroundColor(Color.parseColor("#d26416"));
@@ -206,7 +205,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			editText = new EditText(this);
 			editText.setLayoutParams(new LinearLayout.LayoutParams(138, 944));
-		editText.setPadding((int) 28, (int) 73, (int) 21, (int) 35);
+		editText.setPadding(28, 73, 21, 35);
 			
 			layout.addView(editText);
 			editText.setBackgroundColor(Color.parseColor("#9858e4"));
@@ -214,7 +213,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstSwitch = new Switch(this);
 			firstSwitch.setLayoutParams(new LinearLayout.LayoutParams(1264, 1578));
-		firstSwitch.setPadding((int) 183, (int) 162, (int) 190, (int) 78);
+		firstSwitch.setPadding(183, 162, 190, 78);
 			
 			layout.addView(firstSwitch);
 			firstSwitch.setBackgroundColor(Color.parseColor("#7814d1"));
@@ -222,7 +221,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondSpinner = new Spinner(this);
 			secondSpinner.setLayoutParams(new LinearLayout.LayoutParams(1390, 524));
-		secondSpinner.setPadding((int) 25, (int) 161, (int) 134, (int) 109);
+		secondSpinner.setPadding(25, 161, 134, 109);
 			
 			layout.addView(secondSpinner);
 			secondSpinner.setBackgroundColor(Color.parseColor("#97838e"));
@@ -230,7 +229,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			ratingBar = new RatingBar(this);
 			ratingBar.setLayoutParams(new LinearLayout.LayoutParams(437, 1309));
-		ratingBar.setPadding((int) 90, (int) 2, (int) 82, (int) 190);
+		ratingBar.setPadding(90, 2, 82, 190);
 			
 			layout.addView(ratingBar);
 			ratingBar.setBackgroundColor(Color.parseColor("#301b28"));
@@ -238,7 +237,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstImage = new ImageView(this);
 			firstImage.setLayoutParams(new LinearLayout.LayoutParams(1151, 940));
-		firstImage.setPadding((int) 59, (int) 127, (int) 51, (int) 43);
+		firstImage.setPadding(59, 127, 51, 43);
 			
 			layout.addView(firstImage);
 			firstImage.setBackgroundColor(Color.parseColor("#7e6b9c"));
@@ -246,7 +245,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			thirdFrame = new FrameLayout(this);
 			thirdFrame.setLayoutParams(new LinearLayout.LayoutParams(922, 611));
-		thirdFrame.setPadding((int) 102, (int) 174, (int) 190, (int) 9);
+		thirdFrame.setPadding(102, 174, 190, 9);
 			
 			layout.addView(thirdFrame);
 			// This is the only view that gets a drawable through setBackground instead of a solid
@@ -258,7 +257,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			// The width is 16 px, but left and right padding add up to 26 + 111 = 137 px, so no
 			// content width is left.
 			fourthTimePicker.setLayoutParams(new LinearLayout.LayoutParams(16, 713));
-		fourthTimePicker.setPadding((int) 26, (int) 121, (int) 111, (int) 141);
+		fourthTimePicker.setPadding(26, 121, 111, 141);
 			
 			layout.addView(fourthTimePicker);
 			fourthTimePicker.setBackgroundColor(Color.parseColor("#9ad023"));
@@ -267,7 +266,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			fourthCheckBox = new CheckBox(this);
 			// The horizontal padding of 79 + 159 = 238 px is more than the 68 px width.
 			fourthCheckBox.setLayoutParams(new LinearLayout.LayoutParams(68, 770));
-		fourthCheckBox.setPadding((int) 79, (int) 64, (int) 159, (int) 37);
+		fourthCheckBox.setPadding(79, 64, 159, 37);
 			
 			layout.addView(fourthCheckBox);
 			fourthCheckBox.setBackgroundColor(Color.parseColor("#478ed5"));
@@ -276,7 +275,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			firstTimePicker = new TimePicker(this);
 			// The vertical padding of 19 + 72 = 91 px is more than the 88 px height.
 			firstTimePicker.setLayoutParams(new LinearLayout.LayoutParams(1716, 88));
-		firstTimePicker.setPadding((int) 167, (int) 19, (int) 7, (int) 72);
+		firstTimePicker.setPadding(167, 19, 7, 72);
 			
 			layout.addView(firstTimePicker);
 			firstTimePicker.setBackgroundColor(Color.parseColor("#71eb4d"));
@@ -284,7 +283,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondList = new ListView(this);
 			secondList.setLayoutParams(new LinearLayout.LayoutParams(1877, 1221));
-		secondList.setPadding((int) 99, (int) 93, (int) 98, (int) 84);
+		secondList.setPadding(99, 93, 98, 84);
 			
 			layout.addView(secondList);
 			secondList.setBackgroundColor(Color.parseColor("#70cfb1"));
@@ -292,7 +291,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondImage = new ImageView(this);
 			secondImage.setLayoutParams(new LinearLayout.LayoutParams(953, 1656));
-		secondImage.setPadding((int) 33, (int) 55, (int) 154, (int) 107);
+		secondImage.setPadding(33, 55, 154, 107);
 			
 			layout.addView(secondImage);
 			secondImage.setBackgroundColor(Color.parseColor("#f352f1"));
@@ -300,7 +299,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondCheckBox = new CheckBox(this);
 			secondCheckBox.setLayoutParams(new LinearLayout.LayoutParams(717, 590));
-		secondCheckBox.setPadding((int) 77, (int) 99, (int) 45, (int) 164);
+		secondCheckBox.setPadding(77, 99, 45, 164);
 			
 			layout.addView(secondCheckBox);
 			secondCheckBox.setBackgroundColor(Color.parseColor("#a09c50"));
@@ -308,7 +307,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			thirdTextView = new TextView(this);
 			thirdTextView.setLayoutParams(new LinearLayout.LayoutParams(965, 660));
-		thirdTextView.setPadding((int) 29, (int) 188, (int) 176, (int) 36);
+		thirdTextView.setPadding(29, 188, 176, 36);
 			
 			layout.addView(thirdTextView);
 			thirdTextView.setBackgroundColor(Color.parseColor("#d33790"));
@@ -316,7 +315,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondFrame = new FrameLayout(this);
 			secondFrame.setLayoutParams(new LinearLayout.LayoutParams(1953, 1637));
-		secondFrame.setPadding((int) 101, (int) 127, (int) 180, (int) 22);
+		secondFrame.setPadding(101, 127, 180, 22);
 			
 			layout.addView(secondFrame);
 			secondFrame.setBackgroundColor(Color.parseColor("#7d62f9"));
@@ -324,7 +323,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondTable = new TableLayout(this);
 			secondTable.setLayoutParams(new LinearLayout.LayoutParams(497, 1428));
-		secondTable.setPadding((int) 57, (int) 152, (int) 172, (int) 85);
+		secondTable.setPadding(57, 152, 172, 85);
 			
 			layout.addView(secondTable);
 			secondTable.setBackgroundColor(Color.parseColor("#ee2df7"));
@@ -332,7 +331,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			thirdList = new ListView(this);
 			thirdList.setLayoutParams(new LinearLayout.LayoutParams(1355, 1149));
-		thirdList.setPadding((int) 186, (int) 35, (int) 8, (int) 19);
+		thirdList.setPadding(186, 35, 8, 19);
 			
 			layout.addView(thirdList);
 			thirdList.setBackgroundColor(Color.parseColor("#f4296d"));
@@ -341,7 +340,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			firstProgressBar = new ProgressBar(this);
 			// The horizontal padding of 96 + 27 = 123 px is more than the 85 px width.
 			firstProgressBar.setLayoutParams(new LinearLayout.LayoutParams(85, 1110));
-		firstProgressBar.setPadding((int) 96, (int) 21, (int) 27, (int) 94);
+		firstProgressBar.setPadding(96, 21, 27, 94);
 			
 			layout.addView(firstProgressBar);
 			firstProgressBar.setBackgroundColor(Color.parseColor("#592a8c"));
@@ -349,7 +348,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			fifthCheckBox = new CheckBox(this);
 			fifthCheckBox.setLayoutParams(new LinearLayout.LayoutParams(1013, 420));
-		fifthCheckBox.setPadding((int) 110, (int) 72, (int) 24, (int) 160);
+		fifthCheckBox.setPadding(110, 72, 24, 160);
 			
 			layout.addView(fifthCheckBox);
 			fifthCheckBox.setBackgroundColor(Color.parseColor("#8ae136"));
@@ -357,7 +356,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstSpinner = new Spinner(this);
 			firstSpinner.setLayoutParams(new LinearLayout.LayoutParams(141, 1828));
-		firstSpinner.setPadding((int) 180, (int) 199, (int) 75, (int) 145);
+		firstSpinner.setPadding(180, 199, 75, 145);
 			
 			layout.addView(firstSpinner);
 			firstSpinner.setBackgroundColor(Color.parseColor("#a23711"));
@@ -365,7 +364,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstGrid = new GridView(this);
 			firstGrid.setLayoutParams(new LinearLayout.LayoutParams(1308, 753));
-		firstGrid.setPadding((int) 70, (int) 180, (int) 27, (int) 162);
+		firstGrid.setPadding(70, 180, 27, 162);
 			
 			layout.addView(firstGrid);
 			firstGrid.setBackgroundColor(Color.parseColor("#0d8804"));
@@ -373,7 +372,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			sixthCheckBox = new CheckBox(this);
 			sixthCheckBox.setLayoutParams(new LinearLayout.LayoutParams(935, 1908));
-		sixthCheckBox.setPadding((int) 2, (int) 59, (int) 118, (int) 143);
+		sixthCheckBox.setPadding(2, 59, 118, 143);
 			
 			layout.addView(sixthCheckBox);
 			sixthCheckBox.setBackgroundColor(Color.parseColor("#5d43c0"));
@@ -381,7 +380,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstTextView = new TextView(this);
 			firstTextView.setLayoutParams(new LinearLayout.LayoutParams(207, 1684));
-		firstTextView.setPadding((int) 96, (int) 130, (int) 196, (int) 169);
+		firstTextView.setPadding(96, 130, 196, 169);
 			
 			layout.addView(firstTextView);
 			firstTextView.setBackgroundColor(Color.parseColor("#f46600"));
@@ -390,7 +389,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			thirdCheckBox = new CheckBox(this);
 			// This view is 1907 × 1986 px. Any part wider than the parent is clipped, not wrapped.
 			thirdCheckBox.setLayoutParams(new LinearLayout.LayoutParams(1907, 1986));
-		thirdCheckBox.setPadding((int) 10, (int) 49, (int) 125, (int) 63);
+		thirdCheckBox.setPadding(10, 49, 125, 63);
 			
 			layout.addView(thirdCheckBox);
 			thirdCheckBox.setBackgroundColor(Color.parseColor("#eece08"));
@@ -400,7 +399,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			// This ScrollView has no child, so there is nothing in it to scroll; only its
 			// background and padding show.
 			firstScroll.setLayoutParams(new LinearLayout.LayoutParams(1694, 440));
-		firstScroll.setPadding((int) 131, (int) 152, (int) 22, (int) 160);
+		firstScroll.setPadding(131, 152, 22, 160);
 			
 			layout.addView(firstScroll);
 			firstScroll.setBackgroundColor(Color.parseColor("#aaac61"));
@@ -408,7 +407,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			sixthTimePicker = new TimePicker(this);
 			sixthTimePicker.setLayoutParams(new LinearLayout.LayoutParams(1475, 1958));
-		sixthTimePicker.setPadding((int) 93, (int) 129, (int) 37, (int) 22);
+		sixthTimePicker.setPadding(93, 129, 37, 22);
 			
 			layout.addView(sixthTimePicker);
 			sixthTimePicker.setBackgroundColor(Color.parseColor("#178878"));
@@ -416,7 +415,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondSwitch = new Switch(this);
 			secondSwitch.setLayoutParams(new LinearLayout.LayoutParams(1932, 706));
-		secondSwitch.setPadding((int) 163, (int) 155, (int) 102, (int) 2);
+		secondSwitch.setPadding(163, 155, 102, 2);
 			
 			layout.addView(secondSwitch);
 			secondSwitch.setBackgroundColor(Color.parseColor("#97b7be"));
@@ -424,7 +423,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondRelative = new RelativeLayout(this);
 			secondRelative.setLayoutParams(new LinearLayout.LayoutParams(665, 1411));
-		secondRelative.setPadding((int) 143, (int) 16, (int) 126, (int) 86);
+		secondRelative.setPadding(143, 16, 126, 86);
 			
 			layout.addView(secondRelative);
 			secondRelative.setBackgroundColor(Color.parseColor("#ada806"));
@@ -434,7 +433,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			// The height is 49 px, but vertical padding takes 92 + 76 = 168 px, so any rows added
 			// later would have no height.
 			thirdTable.setLayoutParams(new LinearLayout.LayoutParams(1597, 49));
-		thirdTable.setPadding((int) 92, (int) 92, (int) 44, (int) 76);
+		thirdTable.setPadding(92, 92, 44, 76);
 			
 			layout.addView(thirdTable);
 			thirdTable.setBackgroundColor(Color.parseColor("#392ec2"));
@@ -444,7 +443,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 			// At a 4 px height, the 106 + 114 px of vertical padding leaves no room for flipped
 			// children. What shows is only a 4 px strip of background.
 			viewFlipper.setLayoutParams(new LinearLayout.LayoutParams(1629, 4));
-		viewFlipper.setPadding((int) 171, (int) 106, (int) 151, (int) 114);
+		viewFlipper.setPadding(171, 106, 151, 114);
 			
 			layout.addView(viewFlipper);
 			viewFlipper.setBackgroundColor(Color.parseColor("#560410"));
@@ -452,7 +451,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			firstFrame = new FrameLayout(this);
 			firstFrame.setLayoutParams(new LinearLayout.LayoutParams(1625, 543));
-		firstFrame.setPadding((int) 115, (int) 13, (int) 10, (int) 160);
+		firstFrame.setPadding(115, 13, 10, 160);
 			
 			layout.addView(firstFrame);
 			firstFrame.setBackgroundColor(Color.parseColor("#968dc3"));
@@ -460,7 +459,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			secondScroll = new ScrollView(this);
 			secondScroll.setLayoutParams(new LinearLayout.LayoutParams(1205, 1647));
-		secondScroll.setPadding((int) 106, (int) 48, (int) 124, (int) 175);
+		secondScroll.setPadding(106, 48, 124, 175);
 			
 			layout.addView(secondScroll);
 			secondScroll.setBackgroundColor(Color.parseColor("#a25ff1"));
@@ -468,7 +467,7 @@ public class Sgjg_kgbkkActivity extends Activity {
 		{
 			fifthTimePicker = new TimePicker(this);
 			fifthTimePicker.setLayoutParams(new LinearLayout.LayoutParams(984, 1197));
-		fifthTimePicker.setPadding((int) 89, (int) 107, (int) 180, (int) 62);
+		fifthTimePicker.setPadding(89, 107, 180, 62);
 			
 			layout.addView(fifthTimePicker);
 			fifthTimePicker.setBackgroundColor(Color.parseColor("#ff1094"));
