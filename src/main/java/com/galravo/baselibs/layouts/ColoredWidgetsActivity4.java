@@ -110,10 +110,10 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// LinearLayout casts its children's params to that type when measuring. A block moved
 		// under another parent needs that parent's params type. addView first gives the child
 		// default params (full width, wrap content), and setLayoutParams replaces them. Both
-		// happen before the first layout pass, so their order does not change the result. The
-		// (int) casts on literals change nothing. Padding runs left, top, right, bottom, so the
+		// happen before the first layout pass, so their order does not change the result.
+		// Padding runs left, top, right, bottom, so the
 		// content area is 1309 − 27 − 83 = 1199 px wide and 761 − 157 − 73 = 531 px tall.
-		editText106.setPadding((int) 27, (int) 157, (int) 83, (int) 73);
+		editText106.setPadding(27, 157, 83, 73);
 		// setBackgroundColor swaps out the EditText's default background, which draws its
 		// underline and focused look, and leaves a flat color. A ColorDrawable reports no padding
 		// of its own, so the padding set on the line above survives. A drawable that does report
@@ -130,7 +130,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// Padding insets only the ImageView's image area; the background always spans the full 943
 		// by 1281 px bounds. setPadding uses left and right, not start and end, so the first value
 		// stays on the left in right-to-left layouts too.
-		imageView236.setPadding((int) 198, (int) 19, (int) 76, (int) 70);
+		imageView236.setPadding(198, 19, 76, 70);
 		imageView236.setBackgroundColor(Color.parseColor("#206235"));
 
 		// 创建对象
@@ -141,7 +141,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		toggleButton176.setLayoutParams(new LinearLayout.LayoutParams(123, 1782));
 		// The label gets no room: 190 + 122 = 312 px of side padding is more than the 123 px
 		// width. The fixed width is kept anyway rather than grown to fit the text.
-		toggleButton176.setPadding((int) 190, (int) 49, (int) 122, (int) 49);
+		toggleButton176.setPadding(190, 49, 122, 49);
 		// In the standard themes a ToggleButton's default background also draws its on/off
 		// indicator, so a flat color removes it. The checked state and the ON/OFF text still
 		// change on tap.
@@ -155,7 +155,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		listView221.setLayoutParams(new LinearLayout.LayoutParams(1510, 502));
 		// A fixed width is applied exactly even when the root is narrower. LinearLayout does not
 		// cap it to the parent, and whatever extends past the root's edge is clipped.
-		listView221.setPadding((int) 57, (int) 94, (int) 3, (int) 88);
+		listView221.setPadding(57, 94, 3, 88);
 		listView221.setBackgroundColor(Color.parseColor("#4d51a8"));
 
 		// 创建对象
@@ -166,7 +166,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		gridView130.setLayoutParams(new LinearLayout.LayoutParams(55, 1085));
 		// Only 55 px wide against 87 + 19 = 106 px of side padding. No content width remains,
 		// while the background still paints the full 55 by 1085 px.
-		gridView130.setPadding((int) 87, (int) 123, (int) 19, (int) 27);
+		gridView130.setPadding(87, 123, 19, 27);
 		gridView130.setBackgroundColor(Color.parseColor("#50ea20"));
 
 		// 创建对象
@@ -178,7 +178,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// These radio buttons are not in a RadioGroup, so checking one does not uncheck the
 		// others. A checked RadioButton also ignores further taps, because toggle only acts while
 		// it is unchecked.
-		radioButton168.setPadding((int) 44, (int) 146, (int) 56, (int) 71);
+		radioButton168.setPadding(44, 146, 56, 71);
 		// The radio circle is the button drawable, not the background, so it survives
 		// setBackgroundColor. The same holds for the check mark of each CheckBox and the thumb and
 		// track of each Switch.
@@ -190,7 +190,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView219);
 		// 设置属性
 		imageView219.setLayoutParams(new LinearLayout.LayoutParams(596, 1692));
-		imageView219.setPadding((int) 91, (int) 21, (int) 17, (int) 168);
+		imageView219.setPadding(91, 21, 17, 168);
 		imageView219.setBackgroundColor(Color.parseColor("#57de6e"));
 
 		// 创建对象
@@ -201,7 +201,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		seekBar248.setLayoutParams(new LinearLayout.LayoutParams(826, 152));
 		// The track lies between the side paddings, about 826 − 91 − 99 = 636 px of travel for the
 		// thumb. Vertical padding, 185 + 111 = 296 px, is more than the 152 px height.
-		seekBar248.setPadding((int) 91, (int) 185, (int) 99, (int) 111);
+		seekBar248.setPadding(91, 185, 99, 111);
 		seekBar248.setBackgroundColor(Color.parseColor("#67c1f6"));
 
 		// 创建对象
@@ -212,7 +212,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		checkBox83.setLayoutParams(new LinearLayout.LayoutParams(1153, 881));
 		// A CheckBox is clickable over its whole bounds, so a tap anywhere in the 1153 by 881 px
 		// box toggles it, including the padded area.
-		checkBox83.setPadding((int) 9, (int) 16, (int) 73, (int) 113);
+		checkBox83.setPadding(9, 16, 73, 113);
 		checkBox83.setBackgroundColor(Color.parseColor("#16e497"));
 
 		// 创建对象
@@ -221,7 +221,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView214);
 		// 设置属性
 		imageView214.setLayoutParams(new LinearLayout.LayoutParams(1009, 1876));
-		imageView214.setPadding((int) 82, (int) 13, (int) 191, (int) 105);
+		imageView214.setPadding(82, 13, 191, 105);
 		imageView214.setBackgroundColor(Color.parseColor("#6dd698"));
 
 		// 创建对象
@@ -233,7 +233,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// ProgressBar built from a context alone uses the default indeterminate style and animates
 		// while shown. The animation is drawn inside the padding, in 1238 − 60 − 34 = 1144 by 1342
 		// − 113 − 68 = 1161 px.
-		progressBar60.setPadding((int) 60, (int) 113, (int) 34, (int) 68);
+		progressBar60.setPadding(60, 113, 34, 68);
 		progressBar60.setBackgroundColor(Color.parseColor("#0bac3c"));
 
 		// 创建对象
@@ -242,7 +242,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(listView187);
 		// 设置属性
 		listView187.setLayoutParams(new LinearLayout.LayoutParams(832, 728));
-		listView187.setPadding((int) 48, (int) 196, (int) 70, (int) 3);
+		listView187.setPadding(48, 196, 70, 3);
 		listView187.setBackgroundColor(Color.parseColor("#a3f847"));
 
 		// 创建对象
@@ -251,7 +251,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton167);
 		// 设置属性
 		radioButton167.setLayoutParams(new LinearLayout.LayoutParams(1588, 1415));
-		radioButton167.setPadding((int) 125, (int) 16, (int) 45, (int) 55);
+		radioButton167.setPadding(125, 16, 45, 55);
 		radioButton167.setBackgroundColor(Color.parseColor("#79b472"));
 
 		// 创建对象
@@ -260,7 +260,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch210);
 		// 设置属性
 		switch210.setLayoutParams(new LinearLayout.LayoutParams(677, 1090));
-		switch210.setPadding((int) 100, (int) 63, (int) 136, (int) 117);
+		switch210.setPadding(100, 63, 136, 117);
 		switch210.setBackgroundColor(Color.parseColor("#341343"));
 
 		// 创建对象
@@ -270,7 +270,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		imageView243.setLayoutParams(new LinearLayout.LayoutParams(151, 1279));
 		// Side padding of 179 + 116 = 295 px is more than the 151 px width.
-		imageView243.setPadding((int) 179, (int) 28, (int) 116, (int) 121);
+		imageView243.setPadding(179, 28, 116, 121);
 		imageView243.setBackgroundColor(Color.parseColor("#54d626"));
 
 		// 创建对象
@@ -279,7 +279,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox144);
 		// 设置属性
 		checkBox144.setLayoutParams(new LinearLayout.LayoutParams(441, 1248));
-		checkBox144.setPadding((int) 153, (int) 70, (int) 156, (int) 143);
+		checkBox144.setPadding(153, 70, 156, 143);
 		checkBox144.setBackgroundColor(Color.parseColor("#988a77"));
 
 		// 创建对象
@@ -291,7 +291,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// TimePicker starts at the current time and follows the device's 12/24-hour setting. The
 		// fixed 1382 by 1743 px box sets only its outer size; the picker's inner widgets are laid
 		// out inside the padding.
-		timePicker99.setPadding((int) 158, (int) 145, (int) 190, (int) 188);
+		timePicker99.setPadding(158, 145, 190, 188);
 		timePicker99.setBackgroundColor(Color.parseColor("#5e1faa"));
 
 		// 创建对象
@@ -302,7 +302,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		imageView173.setLayoutParams(new LinearLayout.LayoutParams(959, 354));
 		// Padding again comes before the background. If BackgroundDrawable7 reports padding
 		// through getPadding, setBackground replaces these four values with that padding.
-		imageView173.setPadding((int) 124, (int) 71, (int) 20, (int) 148);
+		imageView173.setPadding(124, 71, 20, 148);
 		// This is the only child here whose background is a drawable object rather than a color.
 		// Each view needs its own instance because a Drawable keeps a single callback, the last
 		// view it was set on. A shared instance would stop redrawing the earlier views.
@@ -314,7 +314,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView94);
 		// 设置属性
 		gridView94.setLayoutParams(new LinearLayout.LayoutParams(1014, 659));
-		gridView94.setPadding((int) 133, (int) 126, (int) 34, (int) 170);
+		gridView94.setPadding(133, 126, 34, 170);
 		gridView94.setBackgroundColor(Color.parseColor("#ece739"));
 
 		// 创建对象
@@ -326,7 +326,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// A nested LinearLayout defaults to horizontal orientation, so any children added to it
 		// would line up left to right. Its content box is 1471 − 26 − 155 = 1290 px wide and 190 −
 		// 15 − 163 = 12 px tall.
-		linearLayout162.setPadding((int) 26, (int) 15, (int) 155, (int) 163);
+		linearLayout162.setPadding(26, 15, 155, 163);
 		linearLayout162.setBackgroundColor(Color.parseColor("#661ddf"));
 
 		// 创建对象
@@ -336,7 +336,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		tableLayout166.setLayoutParams(new LinearLayout.LayoutParams(361, 1590));
 		// The padded area is 361 − 184 − 90 = 87 px wide and 1590 − 170 − 164 = 1256 px tall.
-		tableLayout166.setPadding((int) 184, (int) 170, (int) 90, (int) 164);
+		tableLayout166.setPadding(184, 170, 90, 164);
 		tableLayout166.setBackgroundColor(Color.parseColor("#2f435b"));
 
 		// 创建对象
@@ -345,7 +345,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(relativeLayout258);
 		// 设置属性
 		relativeLayout258.setLayoutParams(new LinearLayout.LayoutParams(830, 376));
-		relativeLayout258.setPadding((int) 65, (int) 49, (int) 128, (int) 43);
+		relativeLayout258.setPadding(65, 49, 128, 43);
 		relativeLayout258.setBackgroundColor(Color.parseColor("#eec85b"));
 
 		// 创建对象
@@ -356,7 +356,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		frameLayout145.setLayoutParams(new LinearLayout.LayoutParams(358, 102));
 		// Vertical padding of 40 + 123 = 163 px is more than the 102 px height, so no vertical
 		// room remains inside.
-		frameLayout145.setPadding((int) 80, (int) 40, (int) 77, (int) 123);
+		frameLayout145.setPadding(80, 40, 77, 123);
 		frameLayout145.setBackgroundColor(Color.parseColor("#034d17"));
 
 		// 创建对象
@@ -365,7 +365,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton74);
 		// 设置属性
 		radioButton74.setLayoutParams(new LinearLayout.LayoutParams(1585, 1528));
-		radioButton74.setPadding((int) 62, (int) 56, (int) 50, (int) 153);
+		radioButton74.setPadding(62, 56, 50, 153);
 		radioButton74.setBackgroundColor(Color.parseColor("#b2097d"));
 
 		// 创建对象
@@ -374,7 +374,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView171);
 		// 设置属性
 		imageView171.setLayoutParams(new LinearLayout.LayoutParams(1320, 327));
-		imageView171.setPadding((int) 91, (int) 101, (int) 99, (int) 54);
+		imageView171.setPadding(91, 101, 99, 54);
 		imageView171.setBackgroundColor(Color.parseColor("#139b1f"));
 
 		// 创建对象
@@ -383,7 +383,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner14);
 		// 设置属性
 		spinner14.setLayoutParams(new LinearLayout.LayoutParams(967, 1106));
-		spinner14.setPadding((int) 94, (int) 119, (int) 45, (int) 23);
+		spinner14.setPadding(94, 119, 45, 23);
 		// A Spinner's default background draws its drop-down arrow, so a flat color removes the
 		// arrow along with the default frame.
 		spinner14.setBackgroundColor(Color.parseColor("#6a9802"));
@@ -394,7 +394,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView68);
 		// 设置属性
 		imageView68.setLayoutParams(new LinearLayout.LayoutParams(177, 705));
-		imageView68.setPadding((int) 10, (int) 54, (int) 0, (int) 95);
+		imageView68.setPadding(10, 54, 0, 95);
 		imageView68.setBackgroundColor(Color.parseColor("#c5a704"));
 
 		// 创建对象
@@ -403,7 +403,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton165);
 		// 设置属性
 		radioButton165.setLayoutParams(new LinearLayout.LayoutParams(696, 254));
-		radioButton165.setPadding((int) 86, (int) 103, (int) 170, (int) 61);
+		radioButton165.setPadding(86, 103, 170, 61);
 		radioButton165.setBackgroundColor(Color.parseColor("#203e89"));
 
 		// 创建对象
@@ -414,7 +414,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		frameLayout123.setLayoutParams(new LinearLayout.LayoutParams(591, 348));
 		// FrameLayout places children at the top-left of its padded box by default. That box is
 		// 591 − 136 − 168 = 287 px wide and 348 − 116 − 98 = 134 px tall.
-		frameLayout123.setPadding((int) 136, (int) 116, (int) 168, (int) 98);
+		frameLayout123.setPadding(136, 116, 168, 98);
 		frameLayout123.setBackgroundColor(Color.parseColor("#36e3a9"));
 
 		// 创建对象
@@ -423,7 +423,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button20);
 		// 设置属性
 		button20.setLayoutParams(new LinearLayout.LayoutParams(743, 423));
-		button20.setPadding((int) 150, (int) 145, (int) 105, (int) 74);
+		button20.setPadding(150, 145, 105, 74);
 		// A Button's default background supplies its raised shape and pressed feedback, and a flat
 		// color replaces both. The button stays clickable.
 		button20.setBackgroundColor(Color.parseColor("#e5c678"));
@@ -434,7 +434,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch37);
 		// 设置属性
 		switch37.setLayoutParams(new LinearLayout.LayoutParams(682, 898));
-		switch37.setPadding((int) 82, (int) 49, (int) 129, (int) 43);
+		switch37.setPadding(82, 49, 129, 43);
 		switch37.setBackgroundColor(Color.parseColor("#73c02c"));
 
 		// 创建对象
@@ -443,7 +443,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker224);
 		// 设置属性
 		timePicker224.setLayoutParams(new LinearLayout.LayoutParams(239, 712));
-		timePicker224.setPadding((int) 25, (int) 71, (int) 199, (int) 132);
+		timePicker224.setPadding(25, 71, 199, 132);
 		timePicker224.setBackgroundColor(Color.parseColor("#47f514"));
 
 		// 创建对象
@@ -454,7 +454,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		scrollView229.setLayoutParams(new LinearLayout.LayoutParams(611, 1570));
 		// A ScrollView can host only one direct child; adding a second throws
 		// IllegalStateException. Its child is laid out inside 611 − 47 − 155 = 409 px of width.
-		scrollView229.setPadding((int) 47, (int) 121, (int) 155, (int) 92);
+		scrollView229.setPadding(47, 121, 155, 92);
 		scrollView229.setBackgroundColor(Color.parseColor("#3ff6a9"));
 
 		// 创建对象
@@ -463,7 +463,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(seekBar71);
 		// 设置属性
 		seekBar71.setLayoutParams(new LinearLayout.LayoutParams(408, 974));
-		seekBar71.setPadding((int) 1, (int) 8, (int) 136, (int) 147);
+		seekBar71.setPadding(1, 8, 136, 147);
 		seekBar71.setBackgroundColor(Color.parseColor("#668c10"));
 
 		// 创建对象
@@ -472,7 +472,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch33);
 		// 设置属性
 		switch33.setLayoutParams(new LinearLayout.LayoutParams(469, 728));
-		switch33.setPadding((int) 40, (int) 163, (int) 138, (int) 190);
+		switch33.setPadding(40, 163, 138, 190);
 		switch33.setBackgroundColor(Color.parseColor("#9e188d"));
 
 		// 创建对象
@@ -481,7 +481,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker199);
 		// 设置属性
 		timePicker199.setLayoutParams(new LinearLayout.LayoutParams(514, 1322));
-		timePicker199.setPadding((int) 46, (int) 113, (int) 180, (int) 147);
+		timePicker199.setPadding(46, 113, 180, 147);
 		timePicker199.setBackgroundColor(Color.parseColor("#03a2ce"));
 
 		// 创建对象
@@ -490,7 +490,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton42);
 		// 设置属性
 		radioButton42.setLayoutParams(new LinearLayout.LayoutParams(214, 1334));
-		radioButton42.setPadding((int) 175, (int) 62, (int) 193, (int) 132);
+		radioButton42.setPadding(175, 62, 193, 132);
 		radioButton42.setBackgroundColor(Color.parseColor("#4e71ef"));
 
 		// 创建对象
@@ -500,7 +500,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		textView215.setLayoutParams(new LinearLayout.LayoutParams(726, 668));
 		// Text wraps at the content width, 726 − 63 − 116 = 547 px, not at the 726 px view width.
-		textView215.setPadding((int) 63, (int) 29, (int) 116, (int) 64);
+		textView215.setPadding(63, 29, 116, 64);
 		textView215.setBackgroundColor(Color.parseColor("#ded819"));
 
 		// 创建对象
@@ -510,7 +510,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		listView59.setLayoutParams(new LinearLayout.LayoutParams(1285, 30));
 		// 30 px tall against 189 + 12 = 201 px of vertical padding, so no list row fits.
-		listView59.setPadding((int) 171, (int) 189, (int) 166, (int) 12);
+		listView59.setPadding(171, 189, 166, 12);
 		listView59.setBackgroundColor(Color.parseColor("#f850a0"));
 
 		// 创建对象
@@ -519,7 +519,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(listView150);
 		// 设置属性
 		listView150.setLayoutParams(new LinearLayout.LayoutParams(299, 537));
-		listView150.setPadding((int) 133, (int) 79, (int) 60, (int) 80);
+		listView150.setPadding(133, 79, 60, 80);
 		listView150.setBackgroundColor(Color.parseColor("#9346f6"));
 
 		// 创建对象
@@ -530,7 +530,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		gridView205.setLayoutParams(new LinearLayout.LayoutParams(11, 134));
 		// Only 11 px wide. The background is an 11 by 134 px strip, and 81 + 75 = 156 px of side
 		// padding leaves no content width.
-		gridView205.setPadding((int) 81, (int) 3, (int) 75, (int) 77);
+		gridView205.setPadding(81, 3, 75, 77);
 		gridView205.setBackgroundColor(Color.parseColor("#099c35"));
 
 		// 创建对象
@@ -539,7 +539,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker57);
 		// 设置属性
 		timePicker57.setLayoutParams(new LinearLayout.LayoutParams(973, 1910));
-		timePicker57.setPadding((int) 142, (int) 195, (int) 89, (int) 132);
+		timePicker57.setPadding(142, 195, 89, 132);
 		timePicker57.setBackgroundColor(Color.parseColor("#d48620"));
 
 		// 创建对象
@@ -548,7 +548,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(progressBar63);
 		// 设置属性
 		progressBar63.setLayoutParams(new LinearLayout.LayoutParams(301, 772));
-		progressBar63.setPadding((int) 114, (int) 8, (int) 170, (int) 90);
+		progressBar63.setPadding(114, 8, 170, 90);
 		progressBar63.setBackgroundColor(Color.parseColor("#9eb9af"));
 
 		// 创建对象
@@ -557,7 +557,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(textView142);
 		// 设置属性
 		textView142.setLayoutParams(new LinearLayout.LayoutParams(326, 491));
-		textView142.setPadding((int) 134, (int) 73, (int) 179, (int) 144);
+		textView142.setPadding(134, 73, 179, 144);
 		textView142.setBackgroundColor(Color.parseColor("#4e746f"));
 
 		// 创建对象
@@ -566,7 +566,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout213);
 		// 设置属性
 		frameLayout213.setLayoutParams(new LinearLayout.LayoutParams(1591, 1824));
-		frameLayout213.setPadding((int) 178, (int) 27, (int) 199, (int) 158);
+		frameLayout213.setPadding(178, 27, 199, 158);
 		frameLayout213.setBackgroundColor(Color.parseColor("#b63434"));
 
 		// 创建对象
@@ -575,7 +575,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox218);
 		// 设置属性
 		checkBox218.setLayoutParams(new LinearLayout.LayoutParams(1624, 1410));
-		checkBox218.setPadding((int) 134, (int) 91, (int) 107, (int) 127);
+		checkBox218.setPadding(134, 91, 107, 127);
 		checkBox218.setBackgroundColor(Color.parseColor("#495eb8"));
 
 		// 创建对象
@@ -584,7 +584,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch95);
 		// 设置属性
 		switch95.setLayoutParams(new LinearLayout.LayoutParams(1217, 1045));
-		switch95.setPadding((int) 62, (int) 118, (int) 40, (int) 199);
+		switch95.setPadding(62, 118, 40, 199);
 		switch95.setBackgroundColor(Color.parseColor("#270b38"));
 
 		// 创建对象
@@ -593,7 +593,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch30);
 		// 设置属性
 		switch30.setLayoutParams(new LinearLayout.LayoutParams(1664, 966));
-		switch30.setPadding((int) 144, (int) 138, (int) 173, (int) 72);
+		switch30.setPadding(144, 138, 173, 72);
 		switch30.setBackgroundColor(Color.parseColor("#a2559b"));
 
 		// 创建对象
@@ -602,7 +602,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(progressBar193);
 		// 设置属性
 		progressBar193.setLayoutParams(new LinearLayout.LayoutParams(1148, 1617));
-		progressBar193.setPadding((int) 60, (int) 118, (int) 22, (int) 173);
+		progressBar193.setPadding(60, 118, 22, 173);
 		progressBar193.setBackgroundColor(Color.parseColor("#93532f"));
 
 		// 创建对象
@@ -611,7 +611,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox85);
 		// 设置属性
 		checkBox85.setLayoutParams(new LinearLayout.LayoutParams(259, 1014));
-		checkBox85.setPadding((int) 87, (int) 141, (int) 126, (int) 69);
+		checkBox85.setPadding(87, 141, 126, 69);
 		checkBox85.setBackgroundColor(Color.parseColor("#c0d5f6"));
 
 		// 创建对象
@@ -620,7 +620,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch220);
 		// 设置属性
 		switch220.setLayoutParams(new LinearLayout.LayoutParams(917, 529));
-		switch220.setPadding((int) 77, (int) 121, (int) 68, (int) 16);
+		switch220.setPadding(77, 121, 68, 16);
 		switch220.setBackgroundColor(Color.parseColor("#3e19ba"));
 
 		// 创建对象
@@ -629,7 +629,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout217);
 		// 设置属性
 		tableLayout217.setLayoutParams(new LinearLayout.LayoutParams(1171, 976));
-		tableLayout217.setPadding((int) 130, (int) 171, (int) 141, (int) 87);
+		tableLayout217.setPadding(130, 171, 141, 87);
 		tableLayout217.setBackgroundColor(Color.parseColor("#fd2716"));
 
 		// 创建对象
@@ -638,7 +638,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker77);
 		// 设置属性
 		timePicker77.setLayoutParams(new LinearLayout.LayoutParams(607, 886));
-		timePicker77.setPadding((int) 140, (int) 55, (int) 102, (int) 141);
+		timePicker77.setPadding(140, 55, 102, 141);
 		timePicker77.setBackgroundColor(Color.parseColor("#b2c848"));
 
 		// 创建对象
@@ -647,7 +647,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(progressBar244);
 		// 设置属性
 		progressBar244.setLayoutParams(new LinearLayout.LayoutParams(409, 1590));
-		progressBar244.setPadding((int) 48, (int) 133, (int) 36, (int) 36);
+		progressBar244.setPadding(48, 133, 36, 36);
 		progressBar244.setBackgroundColor(Color.parseColor("#e3bc4b"));
 
 		// 创建对象
@@ -656,7 +656,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(linearLayout196);
 		// 设置属性
 		linearLayout196.setLayoutParams(new LinearLayout.LayoutParams(1196, 467));
-		linearLayout196.setPadding((int) 159, (int) 50, (int) 186, (int) 90);
+		linearLayout196.setPadding(159, 50, 186, 90);
 		linearLayout196.setBackgroundColor(Color.parseColor("#e2d276"));
 
 		// 创建对象
@@ -667,7 +667,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		timePicker181.setLayoutParams(new LinearLayout.LayoutParams(1963, 172));
 		// Only 172 px tall, so 61 + 18 px of padding leaves 93 px of height for the picker's
 		// widgets.
-		timePicker181.setPadding((int) 196, (int) 61, (int) 39, (int) 18);
+		timePicker181.setPadding(196, 61, 39, 18);
 		timePicker181.setBackgroundColor(Color.parseColor("#db8196"));
 
 		// 创建对象
@@ -676,7 +676,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button206);
 		// 设置属性
 		button206.setLayoutParams(new LinearLayout.LayoutParams(323, 477));
-		button206.setPadding((int) 52, (int) 175, (int) 33, (int) 38);
+		button206.setPadding(52, 175, 33, 38);
 		button206.setBackgroundColor(Color.parseColor("#474090"));
 
 		// 创建对象
@@ -685,7 +685,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(toggleButton161);
 		// 设置属性
 		toggleButton161.setLayoutParams(new LinearLayout.LayoutParams(166, 361));
-		toggleButton161.setPadding((int) 161, (int) 194, (int) 90, (int) 2);
+		toggleButton161.setPadding(161, 194, 90, 2);
 		toggleButton161.setBackgroundColor(Color.parseColor("#08415c"));
 
 		// 创建对象
@@ -694,7 +694,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView143);
 		// 设置属性
 		imageView143.setLayoutParams(new LinearLayout.LayoutParams(569, 411));
-		imageView143.setPadding((int) 132, (int) 115, (int) 142, (int) 163);
+		imageView143.setPadding(132, 115, 142, 163);
 		imageView143.setBackgroundColor(Color.parseColor("#d565fd"));
 
 		// 创建对象
@@ -704,7 +704,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		seekBar132.setLayoutParams(new LinearLayout.LayoutParams(403, 146));
 		// 146 px tall against 75 + 86 = 161 px of vertical padding.
-		seekBar132.setPadding((int) 38, (int) 75, (int) 85, (int) 86);
+		seekBar132.setPadding(38, 75, 85, 86);
 		seekBar132.setBackgroundColor(Color.parseColor("#c54cd5"));
 
 		// 创建对象
@@ -713,7 +713,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox225);
 		// 设置属性
 		checkBox225.setLayoutParams(new LinearLayout.LayoutParams(1771, 1028));
-		checkBox225.setPadding((int) 66, (int) 47, (int) 91, (int) 141);
+		checkBox225.setPadding(66, 47, 91, 141);
 		checkBox225.setBackgroundColor(Color.parseColor("#52723d"));
 
 		// 创建对象
@@ -722,7 +722,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(textView70);
 		// 设置属性
 		textView70.setLayoutParams(new LinearLayout.LayoutParams(677, 1411));
-		textView70.setPadding((int) 9, (int) 136, (int) 138, (int) 75);
+		textView70.setPadding(9, 136, 138, 75);
 		textView70.setBackgroundColor(Color.parseColor("#736955"));
 
 		// 创建对象
@@ -731,7 +731,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker204);
 		// 设置属性
 		timePicker204.setLayoutParams(new LinearLayout.LayoutParams(1024, 1172));
-		timePicker204.setPadding((int) 3, (int) 85, (int) 121, (int) 169);
+		timePicker204.setPadding(3, 85, 121, 169);
 		timePicker204.setBackgroundColor(Color.parseColor("#2896e0"));
 
 		// 创建对象
@@ -740,7 +740,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout228);
 		// 设置属性
 		tableLayout228.setLayoutParams(new LinearLayout.LayoutParams(439, 1767));
-		tableLayout228.setPadding((int) 102, (int) 92, (int) 60, (int) 169);
+		tableLayout228.setPadding(102, 92, 60, 169);
 		tableLayout228.setBackgroundColor(Color.parseColor("#8e9596"));
 
 		// 创建对象
@@ -749,7 +749,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner4);
 		// 设置属性
 		spinner4.setLayoutParams(new LinearLayout.LayoutParams(1547, 1112));
-		spinner4.setPadding((int) 134, (int) 137, (int) 32, (int) 47);
+		spinner4.setPadding(134, 137, 32, 47);
 		spinner4.setBackgroundColor(Color.parseColor("#666de2"));
 
 		// 创建对象
@@ -758,7 +758,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button54);
 		// 设置属性
 		button54.setLayoutParams(new LinearLayout.LayoutParams(241, 1947));
-		button54.setPadding((int) 160, (int) 182, (int) 57, (int) 39);
+		button54.setPadding(160, 182, 57, 39);
 		button54.setBackgroundColor(Color.parseColor("#4890a1"));
 
 		// 创建对象
@@ -767,7 +767,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(toggleButton141);
 		// 设置属性
 		toggleButton141.setLayoutParams(new LinearLayout.LayoutParams(213, 302));
-		toggleButton141.setPadding((int) 107, (int) 33, (int) 105, (int) 136);
+		toggleButton141.setPadding(107, 33, 105, 136);
 		toggleButton141.setBackgroundColor(Color.parseColor("#f47be7"));
 
 		// 创建对象
@@ -776,7 +776,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView26);
 		// 设置属性
 		gridView26.setLayoutParams(new LinearLayout.LayoutParams(867, 208));
-		gridView26.setPadding((int) 109, (int) 84, (int) 143, (int) 8);
+		gridView26.setPadding(109, 84, 143, 8);
 		gridView26.setBackgroundColor(Color.parseColor("#2ae4f0"));
 
 		// 创建对象
@@ -785,7 +785,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView254);
 		// 设置属性
 		gridView254.setLayoutParams(new LinearLayout.LayoutParams(1030, 1654));
-		gridView254.setPadding((int) 71, (int) 62, (int) 146, (int) 1);
+		gridView254.setPadding(71, 62, 146, 1);
 		gridView254.setBackgroundColor(Color.parseColor("#41f760"));
 
 		// 创建对象
@@ -796,7 +796,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		datePicker49.setLayoutParams(new LinearLayout.LayoutParams(423, 1030));
 		// DatePicker starts on the current date. Only its outer size, 423 by 1030 px, comes from
 		// these params.
-		datePicker49.setPadding((int) 173, (int) 31, (int) 73, (int) 161);
+		datePicker49.setPadding(173, 31, 73, 161);
 		datePicker49.setBackgroundColor(Color.parseColor("#1aaa57"));
 
 		// 创建对象
@@ -805,7 +805,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch76);
 		// 设置属性
 		switch76.setLayoutParams(new LinearLayout.LayoutParams(811, 1125));
-		switch76.setPadding((int) 157, (int) 169, (int) 9, (int) 7);
+		switch76.setPadding(157, 169, 9, 7);
 		switch76.setBackgroundColor(Color.parseColor("#8e1f01"));
 
 		// 创建对象
@@ -816,7 +816,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		relativeLayout5.setLayoutParams(new LinearLayout.LayoutParams(609, 354));
 		// Children of a RelativeLayout are positioned by rules within the padded box, 609 − 162 −
 		// 58 = 389 by 354 − 99 − 57 = 198 px.
-		relativeLayout5.setPadding((int) 162, (int) 99, (int) 58, (int) 57);
+		relativeLayout5.setPadding(162, 99, 58, 57);
 		relativeLayout5.setBackgroundColor(Color.parseColor("#8a243e"));
 
 		// 创建对象
@@ -825,7 +825,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch178);
 		// 设置属性
 		switch178.setLayoutParams(new LinearLayout.LayoutParams(1792, 1133));
-		switch178.setPadding((int) 181, (int) 88, (int) 126, (int) 162);
+		switch178.setPadding(181, 88, 126, 162);
 		switch178.setBackgroundColor(Color.parseColor("#0d0525"));
 
 		// 创建对象
@@ -834,7 +834,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton261);
 		// 设置属性
 		radioButton261.setLayoutParams(new LinearLayout.LayoutParams(545, 1897));
-		radioButton261.setPadding((int) 88, (int) 173, (int) 183, (int) 32);
+		radioButton261.setPadding(88, 173, 183, 32);
 		radioButton261.setBackgroundColor(Color.parseColor("#60b78c"));
 
 		// 创建对象
@@ -843,7 +843,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(relativeLayout79);
 		// 设置属性
 		relativeLayout79.setLayoutParams(new LinearLayout.LayoutParams(1494, 646));
-		relativeLayout79.setPadding((int) 31, (int) 119, (int) 132, (int) 83);
+		relativeLayout79.setPadding(31, 119, 132, 83);
 		relativeLayout79.setBackgroundColor(Color.parseColor("#0b289d"));
 
 		// 创建对象
@@ -852,7 +852,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner247);
 		// 设置属性
 		spinner247.setLayoutParams(new LinearLayout.LayoutParams(1806, 163));
-		spinner247.setPadding((int) 157, (int) 139, (int) 128, (int) 25);
+		spinner247.setPadding(157, 139, 128, 25);
 		spinner247.setBackgroundColor(Color.parseColor("#bb6344"));
 
 		// 创建对象
@@ -861,7 +861,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton174);
 		// 设置属性
 		radioButton174.setLayoutParams(new LinearLayout.LayoutParams(1292, 1833));
-		radioButton174.setPadding((int) 71, (int) 152, (int) 127, (int) 70);
+		radioButton174.setPadding(71, 152, 127, 70);
 		radioButton174.setBackgroundColor(Color.parseColor("#c4fd67"));
 
 		// 创建对象
@@ -870,7 +870,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout159);
 		// 设置属性
 		frameLayout159.setLayoutParams(new LinearLayout.LayoutParams(1852, 298));
-		frameLayout159.setPadding((int) 168, (int) 80, (int) 142, (int) 96);
+		frameLayout159.setPadding(168, 80, 142, 96);
 		frameLayout159.setBackgroundColor(Color.parseColor("#8572ed"));
 
 		// 创建对象
@@ -880,7 +880,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		seekBar231.setLayoutParams(new LinearLayout.LayoutParams(24, 480));
 		// 24 px wide against 33 + 198 = 231 px of side padding, so the track has no length.
-		seekBar231.setPadding((int) 33, (int) 20, (int) 198, (int) 185);
+		seekBar231.setPadding(33, 20, 198, 185);
 		seekBar231.setBackgroundColor(Color.parseColor("#88efb8"));
 
 		// 创建对象
@@ -889,7 +889,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(listView93);
 		// 设置属性
 		listView93.setLayoutParams(new LinearLayout.LayoutParams(901, 1802));
-		listView93.setPadding((int) 61, (int) 109, (int) 196, (int) 157);
+		listView93.setPadding(61, 109, 196, 157);
 		listView93.setBackgroundColor(Color.parseColor("#445aee"));
 
 		// 创建对象
@@ -898,7 +898,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton201);
 		// 设置属性
 		radioButton201.setLayoutParams(new LinearLayout.LayoutParams(862, 680));
-		radioButton201.setPadding((int) 141, (int) 40, (int) 96, (int) 171);
+		radioButton201.setPadding(141, 40, 96, 171);
 		radioButton201.setBackgroundColor(Color.parseColor("#112ff2"));
 
 		// 创建对象
@@ -907,7 +907,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker72);
 		// 设置属性
 		timePicker72.setLayoutParams(new LinearLayout.LayoutParams(1538, 239));
-		timePicker72.setPadding((int) 85, (int) 66, (int) 64, (int) 8);
+		timePicker72.setPadding(85, 66, 64, 8);
 		timePicker72.setBackgroundColor(Color.parseColor("#e4d39c"));
 
 		// 创建对象
@@ -916,7 +916,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout2);
 		// 设置属性
 		tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(1414, 639));
-		tableLayout2.setPadding((int) 187, (int) 82, (int) 65, (int) 135);
+		tableLayout2.setPadding(187, 82, 65, 135);
 		tableLayout2.setBackgroundColor(Color.parseColor("#0cf8c5"));
 
 		// 创建对象
@@ -926,7 +926,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		datePicker262.setLayoutParams(new LinearLayout.LayoutParams(34, 1946));
 		// 34 px wide against 73 + 138 = 211 px of side padding.
-		datePicker262.setPadding((int) 73, (int) 52, (int) 138, (int) 20);
+		datePicker262.setPadding(73, 52, 138, 20);
 		datePicker262.setBackgroundColor(Color.parseColor("#a9036e"));
 
 		// 创建对象
@@ -936,7 +936,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		spinner65.setLayoutParams(new LinearLayout.LayoutParams(601, 39));
 		// 39 px tall against 57 + 39 = 96 px of vertical padding.
-		spinner65.setPadding((int) 71, (int) 57, (int) 37, (int) 39);
+		spinner65.setPadding(71, 57, 37, 39);
 		spinner65.setBackgroundColor(Color.parseColor("#eefdd4"));
 
 		// 创建对象
@@ -945,7 +945,6 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(linearLayout91);
 		// 设置属性
 		linearLayout91.setLayoutParams(new LinearLayout.LayoutParams(463, 348));
-		// These arguments are already int, so dropping the casts used elsewhere changes nothing.
 		linearLayout91.setPadding(46, 157, 11, 14);
 		linearLayout91.setBackgroundColor(Color.parseColor("#ecfbf7"));
 
@@ -955,7 +954,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch114);
 		// 设置属性
 		switch114.setLayoutParams(new LinearLayout.LayoutParams(1268, 290));
-		switch114.setPadding((int) 108, (int) 121, (int) 51, (int) 2);
+		switch114.setPadding(108, 121, 51, 2);
 		switch114.setBackgroundColor(Color.parseColor("#4d2e5a"));
 
 		// 创建对象
@@ -964,7 +963,6 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView239);
 		// 设置属性
 		imageView239.setLayoutParams(new LinearLayout.LayoutParams(543, 1130));
-		// Same as the other blocks; the casts are absent but the values are ints either way.
 		imageView239.setPadding(1, 16, 62, 67);
 		imageView239.setBackgroundColor(Color.parseColor("#618501"));
 
@@ -974,7 +972,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(scrollView69);
 		// 设置属性
 		scrollView69.setLayoutParams(new LinearLayout.LayoutParams(529, 1220));
-		scrollView69.setPadding((int) 195, (int) 14, (int) 114, (int) 183);
+		scrollView69.setPadding(195, 14, 114, 183);
 		scrollView69.setBackgroundColor(Color.parseColor("#221faa"));
 
 		// 创建对象
@@ -983,7 +981,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(progressBar195);
 		// 设置属性
 		progressBar195.setLayoutParams(new LinearLayout.LayoutParams(1855, 536));
-		progressBar195.setPadding((int) 123, (int) 130, (int) 193, (int) 45);
+		progressBar195.setPadding(123, 130, 193, 45);
 		progressBar195.setBackgroundColor(Color.parseColor("#0152c7"));
 
 		// 创建对象
@@ -993,7 +991,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		tableLayout246.setLayoutParams(new LinearLayout.LayoutParams(707, 53));
 		// 53 px tall against 68 + 104 = 172 px of vertical padding.
-		tableLayout246.setPadding((int) 44, (int) 68, (int) 125, (int) 104);
+		tableLayout246.setPadding(44, 68, 125, 104);
 		tableLayout246.setBackgroundColor(Color.parseColor("#a5560a"));
 
 		// 创建对象
@@ -1002,7 +1000,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout226);
 		// 设置属性
 		frameLayout226.setLayoutParams(new LinearLayout.LayoutParams(1528, 303));
-		frameLayout226.setPadding((int) 188, (int) 51, (int) 35, (int) 103);
+		frameLayout226.setPadding(188, 51, 35, 103);
 		frameLayout226.setBackgroundColor(Color.parseColor("#dfd500"));
 
 		// 创建对象
@@ -1011,7 +1009,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(editText97);
 		// 设置属性
 		editText97.setLayoutParams(new LinearLayout.LayoutParams(665, 1917));
-		editText97.setPadding((int) 90, (int) 150, (int) 57, (int) 41);
+		editText97.setPadding(90, 150, 57, 41);
 		editText97.setBackgroundColor(Color.parseColor("#7feb6a"));
 
 		// 创建对象
@@ -1020,7 +1018,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch160);
 		// 设置属性
 		switch160.setLayoutParams(new LinearLayout.LayoutParams(1949, 936));
-		switch160.setPadding((int) 187, (int) 171, (int) 126, (int) 133);
+		switch160.setPadding(187, 171, 126, 133);
 		switch160.setBackgroundColor(Color.parseColor("#3f559a"));
 
 		// 创建对象
@@ -1029,7 +1027,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout125);
 		// 设置属性
 		tableLayout125.setLayoutParams(new LinearLayout.LayoutParams(1081, 1927));
-		tableLayout125.setPadding((int) 122, (int) 189, (int) 28, (int) 183);
+		tableLayout125.setPadding(122, 189, 28, 183);
 		tableLayout125.setBackgroundColor(Color.parseColor("#73e7b3"));
 
 		// 创建对象
@@ -1038,7 +1036,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox234);
 		// 设置属性
 		checkBox234.setLayoutParams(new LinearLayout.LayoutParams(490, 1582));
-		checkBox234.setPadding((int) 138, (int) 166, (int) 116, (int) 62);
+		checkBox234.setPadding(138, 166, 116, 62);
 		checkBox234.setBackgroundColor(Color.parseColor("#f7ff70"));
 
 		// 创建对象
@@ -1048,7 +1046,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		gridView197.setLayoutParams(new LinearLayout.LayoutParams(645, 31));
 		// 31 px tall against 116 + 170 = 286 px of vertical padding.
-		gridView197.setPadding((int) 178, (int) 116, (int) 39, (int) 170);
+		gridView197.setPadding(178, 116, 39, 170);
 		gridView197.setBackgroundColor(Color.parseColor("#934d8c"));
 
 		// 创建对象
@@ -1057,7 +1055,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(seekBar251);
 		// 设置属性
 		seekBar251.setLayoutParams(new LinearLayout.LayoutParams(981, 1201));
-		seekBar251.setPadding((int) 134, (int) 49, (int) 181, (int) 34);
+		seekBar251.setPadding(134, 49, 181, 34);
 		seekBar251.setBackgroundColor(Color.parseColor("#153618"));
 
 		// 创建对象
@@ -1066,7 +1064,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView152);
 		// 设置属性
 		gridView152.setLayoutParams(new LinearLayout.LayoutParams(72, 388));
-		gridView152.setPadding((int) 61, (int) 107, (int) 140, (int) 68);
+		gridView152.setPadding(61, 107, 140, 68);
 		gridView152.setBackgroundColor(Color.parseColor("#0385fd"));
 
 		// 创建对象
@@ -1075,7 +1073,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner133);
 		// 设置属性
 		spinner133.setLayoutParams(new LinearLayout.LayoutParams(1663, 494));
-		spinner133.setPadding((int) 91, (int) 139, (int) 190, (int) 189);
+		spinner133.setPadding(91, 139, 190, 189);
 		spinner133.setBackgroundColor(Color.parseColor("#870360"));
 
 		// 创建对象
@@ -1084,7 +1082,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView56);
 		// 设置属性
 		imageView56.setLayoutParams(new LinearLayout.LayoutParams(1448, 792));
-		imageView56.setPadding((int) 188, (int) 170, (int) 39, (int) 31);
+		imageView56.setPadding(188, 170, 39, 31);
 		imageView56.setBackgroundColor(Color.parseColor("#a6a674"));
 
 		// 创建对象
@@ -1093,7 +1091,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(seekBar192);
 		// 设置属性
 		seekBar192.setLayoutParams(new LinearLayout.LayoutParams(242, 1032));
-		seekBar192.setPadding((int) 35, (int) 102, (int) 169, (int) 67);
+		seekBar192.setPadding(35, 102, 169, 67);
 		seekBar192.setBackgroundColor(Color.parseColor("#eed377"));
 
 		// 创建对象
@@ -1103,7 +1101,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		ratingBar157.setLayoutParams(new LinearLayout.LayoutParams(165, 459));
 		// RatingBar draws its stars inside the padding, here in 165 − 29 − 55 = 81 px of width.
-		ratingBar157.setPadding((int) 29, (int) 90, (int) 55, (int) 11);
+		ratingBar157.setPadding(29, 90, 55, 11);
 		ratingBar157.setBackgroundColor(Color.parseColor("#b684ff"));
 
 		// 创建对象
@@ -1112,7 +1110,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(progressBar131);
 		// 设置属性
 		progressBar131.setLayoutParams(new LinearLayout.LayoutParams(1827, 1203));
-		progressBar131.setPadding((int) 78, (int) 20, (int) 155, (int) 178);
+		progressBar131.setPadding(78, 20, 155, 178);
 		progressBar131.setBackgroundColor(Color.parseColor("#1c07ac"));
 
 		// 创建对象
@@ -1121,7 +1119,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout252);
 		// 设置属性
 		tableLayout252.setLayoutParams(new LinearLayout.LayoutParams(406, 1940));
-		tableLayout252.setPadding((int) 167, (int) 57, (int) 116, (int) 39);
+		tableLayout252.setPadding(167, 57, 116, 39);
 		tableLayout252.setBackgroundColor(Color.parseColor("#1c4b45"));
 
 		// 创建对象
@@ -1130,7 +1128,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(scrollView7);
 		// 设置属性
 		scrollView7.setLayoutParams(new LinearLayout.LayoutParams(1216, 549));
-		scrollView7.setPadding((int) 129, (int) 154, (int) 183, (int) 179);
+		scrollView7.setPadding(129, 154, 183, 179);
 		scrollView7.setBackgroundColor(Color.parseColor("#441a96"));
 
 		// 创建对象
@@ -1139,7 +1137,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView120);
 		// 设置属性
 		gridView120.setLayoutParams(new LinearLayout.LayoutParams(817, 1897));
-		gridView120.setPadding((int) 123, (int) 131, (int) 49, (int) 68);
+		gridView120.setPadding(123, 131, 49, 68);
 		gridView120.setBackgroundColor(Color.parseColor("#17f038"));
 
 		// 创建对象
@@ -1149,7 +1147,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		tableLayout12.setLayoutParams(new LinearLayout.LayoutParams(1969, 1396));
 		// 1969 px wide is applied exactly, like every width here, whatever the root's width.
-		tableLayout12.setPadding((int) 83, (int) 17, (int) 111, (int) 34);
+		tableLayout12.setPadding(83, 17, 111, 34);
 		tableLayout12.setBackgroundColor(Color.parseColor("#f50d9a"));
 
 		// 创建对象
@@ -1158,7 +1156,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(listView102);
 		// 设置属性
 		listView102.setLayoutParams(new LinearLayout.LayoutParams(1763, 1234));
-		listView102.setPadding((int) 42, (int) 121, (int) 90, (int) 142);
+		listView102.setPadding(42, 121, 90, 142);
 		listView102.setBackgroundColor(Color.parseColor("#d0f845"));
 
 		// 创建对象
@@ -1167,7 +1165,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton46);
 		// 设置属性
 		radioButton46.setLayoutParams(new LinearLayout.LayoutParams(777, 123));
-		radioButton46.setPadding((int) 89, (int) 33, (int) 194, (int) 34);
+		radioButton46.setPadding(89, 33, 194, 34);
 		radioButton46.setBackgroundColor(Color.parseColor("#e49850"));
 
 		// 创建对象
@@ -1176,7 +1174,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch263);
 		// 设置属性
 		switch263.setLayoutParams(new LinearLayout.LayoutParams(1330, 1450));
-		switch263.setPadding((int) 68, (int) 166, (int) 54, (int) 171);
+		switch263.setPadding(68, 166, 54, 171);
 		switch263.setBackgroundColor(Color.parseColor("#3fc439"));
 
 		// 创建对象
@@ -1185,7 +1183,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button223);
 		// 设置属性
 		button223.setLayoutParams(new LinearLayout.LayoutParams(517, 1893));
-		button223.setPadding((int) 16, (int) 101, (int) 77, (int) 67);
+		button223.setPadding(16, 101, 77, 67);
 		button223.setBackgroundColor(Color.parseColor("#cca73a"));
 
 		// 创建对象
@@ -1194,7 +1192,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker128);
 		// 设置属性
 		timePicker128.setLayoutParams(new LinearLayout.LayoutParams(353, 975));
-		timePicker128.setPadding((int) 69, (int) 102, (int) 28, (int) 139);
+		timePicker128.setPadding(69, 102, 28, 139);
 		timePicker128.setBackgroundColor(Color.parseColor("#ad1113"));
 
 		// 创建对象
@@ -1203,7 +1201,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox156);
 		// 设置属性
 		checkBox156.setLayoutParams(new LinearLayout.LayoutParams(315, 832));
-		checkBox156.setPadding((int) 26, (int) 115, (int) 29, (int) 116);
+		checkBox156.setPadding(26, 115, 29, 116);
 		checkBox156.setBackgroundColor(Color.parseColor("#92053a"));
 
 		// 创建对象
@@ -1212,7 +1210,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView118);
 		// 设置属性
 		gridView118.setLayoutParams(new LinearLayout.LayoutParams(427, 414));
-		gridView118.setPadding((int) 104, (int) 134, (int) 33, (int) 6);
+		gridView118.setPadding(104, 134, 33, 6);
 		gridView118.setBackgroundColor(Color.parseColor("#08626a"));
 
 		// 创建对象
@@ -1221,7 +1219,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner235);
 		// 设置属性
 		spinner235.setLayoutParams(new LinearLayout.LayoutParams(1883, 1004));
-		spinner235.setPadding((int) 134, (int) 185, (int) 90, (int) 194);
+		spinner235.setPadding(134, 185, 90, 194);
 		spinner235.setBackgroundColor(Color.parseColor("#b8ff01"));
 
 		// 创建对象
@@ -1230,7 +1228,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch28);
 		// 设置属性
 		switch28.setLayoutParams(new LinearLayout.LayoutParams(165, 1288));
-		switch28.setPadding((int) 96, (int) 16, (int) 15, (int) 34);
+		switch28.setPadding(96, 16, 15, 34);
 		switch28.setBackgroundColor(Color.parseColor("#ed6f63"));
 
 		// 创建对象
@@ -1239,7 +1237,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout151);
 		// 设置属性
 		frameLayout151.setLayoutParams(new LinearLayout.LayoutParams(335, 1451));
-		frameLayout151.setPadding((int) 19, (int) 129, (int) 92, (int) 24);
+		frameLayout151.setPadding(19, 129, 92, 24);
 		frameLayout151.setBackgroundColor(Color.parseColor("#9650f2"));
 
 		// 创建对象
@@ -1248,7 +1246,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(editText140);
 		// 设置属性
 		editText140.setLayoutParams(new LinearLayout.LayoutParams(1230, 1361));
-		editText140.setPadding((int) 184, (int) 29, (int) 117, (int) 147);
+		editText140.setPadding(184, 29, 117, 147);
 		editText140.setBackgroundColor(Color.parseColor("#53111a"));
 
 		// 创建对象
@@ -1257,7 +1255,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(ratingBar98);
 		// 设置属性
 		ratingBar98.setLayoutParams(new LinearLayout.LayoutParams(205, 1487));
-		ratingBar98.setPadding((int) 28, (int) 167, (int) 176, (int) 125);
+		ratingBar98.setPadding(28, 167, 176, 125);
 		ratingBar98.setBackgroundColor(Color.parseColor("#f63302"));
 
 		// 创建对象
@@ -1266,7 +1264,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(datePicker238);
 		// 设置属性
 		datePicker238.setLayoutParams(new LinearLayout.LayoutParams(1281, 1516));
-		datePicker238.setPadding((int) 113, (int) 57, (int) 165, (int) 137);
+		datePicker238.setPadding(113, 57, 165, 137);
 		datePicker238.setBackgroundColor(Color.parseColor("#cd6222"));
 
 		// 创建对象
@@ -1275,7 +1273,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(editText6);
 		// 设置属性
 		editText6.setLayoutParams(new LinearLayout.LayoutParams(1539, 944));
-		editText6.setPadding((int) 123, (int) 54, (int) 107, (int) 138);
+		editText6.setPadding(123, 54, 107, 138);
 		editText6.setBackgroundColor(Color.parseColor("#41db54"));
 
 		// 创建对象
@@ -1284,7 +1282,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout249);
 		// 设置属性
 		tableLayout249.setLayoutParams(new LinearLayout.LayoutParams(416, 400));
-		tableLayout249.setPadding((int) 35, (int) 18, (int) 183, (int) 94);
+		tableLayout249.setPadding(35, 18, 183, 94);
 		tableLayout249.setBackgroundColor(Color.parseColor("#585325"));
 
 		// 创建对象
@@ -1293,7 +1291,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout23);
 		// 设置属性
 		frameLayout23.setLayoutParams(new LinearLayout.LayoutParams(328, 1571));
-		frameLayout23.setPadding((int) 185, (int) 31, (int) 83, (int) 73);
+		frameLayout23.setPadding(185, 31, 83, 73);
 		frameLayout23.setBackgroundColor(Color.parseColor("#769911"));
 
 		// 创建对象
@@ -1302,7 +1300,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button253);
 		// 设置属性
 		button253.setLayoutParams(new LinearLayout.LayoutParams(1257, 1735));
-		button253.setPadding((int) 184, (int) 66, (int) 185, (int) 150);
+		button253.setPadding(184, 66, 185, 150);
 		button253.setBackgroundColor(Color.parseColor("#687ae3"));
 
 		// 创建对象
@@ -1311,7 +1309,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout44);
 		// 设置属性
 		frameLayout44.setLayoutParams(new LinearLayout.LayoutParams(912, 916));
-		frameLayout44.setPadding((int) 139, (int) 74, (int) 156, (int) 79);
+		frameLayout44.setPadding(139, 74, 156, 79);
 		frameLayout44.setBackgroundColor(Color.parseColor("#8d261c"));
 
 		// 创建对象
@@ -1320,7 +1318,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(editText230);
 		// 设置属性
 		editText230.setLayoutParams(new LinearLayout.LayoutParams(292, 1962));
-		editText230.setPadding((int) 39, (int) 169, (int) 170, (int) 102);
+		editText230.setPadding(39, 169, 170, 102);
 		editText230.setBackgroundColor(Color.parseColor("#79078d"));
 
 		// 创建对象
@@ -1330,7 +1328,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		relativeLayout105.setLayoutParams(new LinearLayout.LayoutParams(311, 94));
 		// 94 px tall against 100 + 140 = 240 px of vertical padding.
-		relativeLayout105.setPadding((int) 165, (int) 100, (int) 71, (int) 140);
+		relativeLayout105.setPadding(165, 100, 71, 140);
 		relativeLayout105.setBackgroundColor(Color.parseColor("#12f347"));
 
 		// 创建对象
@@ -1340,7 +1338,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		ratingBar202.setLayoutParams(new LinearLayout.LayoutParams(962, 55));
 		// 55 px tall against 53 + 6 = 59 px of vertical padding.
-		ratingBar202.setPadding((int) 6, (int) 53, (int) 152, (int) 6);
+		ratingBar202.setPadding(6, 53, 152, 6);
 		ratingBar202.setBackgroundColor(Color.parseColor("#be8890"));
 
 		// 创建对象
@@ -1350,7 +1348,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(483, 111));
 		// 111 px tall against 96 + 135 = 231 px of vertical padding.
-		frameLayout3.setPadding((int) 186, (int) 96, (int) 99, (int) 135);
+		frameLayout3.setPadding(186, 96, 99, 135);
 		frameLayout3.setBackgroundColor(Color.parseColor("#d81aec"));
 
 		// 创建对象
@@ -1361,7 +1359,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		viewFlipper35.setLayoutParams(new LinearLayout.LayoutParams(1934, 860));
 		// ViewFlipper shows one child at a time and does not start flipping by itself; autoStart
 		// is off by default, so startFlipping must be called.
-		viewFlipper35.setPadding((int) 37, (int) 146, (int) 80, (int) 95);
+		viewFlipper35.setPadding(37, 146, 80, 95);
 		viewFlipper35.setBackgroundColor(Color.parseColor("#907fd3"));
 
 		// 创建对象
@@ -1370,7 +1368,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout203);
 		// 设置属性
 		frameLayout203.setLayoutParams(new LinearLayout.LayoutParams(1333, 1861));
-		frameLayout203.setPadding((int) 112, (int) 30, (int) 151, (int) 11);
+		frameLayout203.setPadding(112, 30, 151, 11);
 		frameLayout203.setBackgroundColor(Color.parseColor("#2d0255"));
 
 		// 创建对象
@@ -1379,7 +1377,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout17);
 		// 设置属性
 		frameLayout17.setLayoutParams(new LinearLayout.LayoutParams(1709, 1657));
-		frameLayout17.setPadding((int) 129, (int) 123, (int) 126, (int) 62);
+		frameLayout17.setPadding(129, 123, 126, 62);
 		frameLayout17.setBackgroundColor(Color.parseColor("#2e6ae3"));
 
 		// 创建对象
@@ -1388,7 +1386,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner175);
 		// 设置属性
 		spinner175.setLayoutParams(new LinearLayout.LayoutParams(167, 627));
-		spinner175.setPadding((int) 159, (int) 168, (int) 68, (int) 109);
+		spinner175.setPadding(159, 168, 68, 109);
 		spinner175.setBackgroundColor(Color.parseColor("#22c8cd"));
 
 		// 创建对象
@@ -1399,7 +1397,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		ratingBar67.setLayoutParams(new LinearLayout.LayoutParams(1008, 114));
 		// A top padding of 0 puts the stars at the top edge, and the 112 px bottom padding leaves
 		// 114 − 0 − 112 = 2 px of height.
-		ratingBar67.setPadding((int) 5, (int) 0, (int) 7, (int) 112);
+		ratingBar67.setPadding(5, 0, 7, 112);
 		ratingBar67.setBackgroundColor(Color.parseColor("#794e7f"));
 
 		// 创建对象
@@ -1408,7 +1406,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(linearLayout80);
 		// 设置属性
 		linearLayout80.setLayoutParams(new LinearLayout.LayoutParams(766, 1566));
-		linearLayout80.setPadding((int) 24, (int) 97, (int) 126, (int) 12);
+		linearLayout80.setPadding(24, 97, 126, 12);
 		linearLayout80.setBackgroundColor(Color.parseColor("#08fa00"));
 
 		// 创建对象
@@ -1419,7 +1417,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		scrollView81.setLayoutParams(new LinearLayout.LayoutParams(352, 460));
 		// The child of this ScrollView would get 352 − 144 − 76 = 132 px of width and 460 − 198 −
 		// 13 = 249 px of visible height.
-		scrollView81.setPadding((int) 144, (int) 198, (int) 76, (int) 13);
+		scrollView81.setPadding(144, 198, 76, 13);
 		scrollView81.setBackgroundColor(Color.parseColor("#361f4c"));
 
 		// 创建对象
@@ -1430,7 +1428,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		radioButton207.setLayoutParams(new LinearLayout.LayoutParams(40, 25));
 		// A 40 by 25 px box with 89 + 194 = 283 px of side padding and 77 + 120 = 197 px of
 		// vertical padding leaves no content area either way.
-		radioButton207.setPadding((int) 89, (int) 77, (int) 194, (int) 120);
+		radioButton207.setPadding(89, 77, 194, 120);
 		radioButton207.setBackgroundColor(Color.parseColor("#f5d12d"));
 
 		// 创建对象
@@ -1439,7 +1437,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch190);
 		// 设置属性
 		switch190.setLayoutParams(new LinearLayout.LayoutParams(239, 876));
-		switch190.setPadding((int) 188, (int) 19, (int) 120, (int) 38);
+		switch190.setPadding(188, 19, 120, 38);
 		switch190.setBackgroundColor(Color.parseColor("#8a1290"));
 
 		// 创建对象
@@ -1448,7 +1446,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner137);
 		// 设置属性
 		spinner137.setLayoutParams(new LinearLayout.LayoutParams(1022, 1853));
-		spinner137.setPadding((int) 159, (int) 108, (int) 32, (int) 52);
+		spinner137.setPadding(159, 108, 32, 52);
 		spinner137.setBackgroundColor(Color.parseColor("#0b97b5"));
 
 		// 创建对象
@@ -1457,7 +1455,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(toggleButton134);
 		// 设置属性
 		toggleButton134.setLayoutParams(new LinearLayout.LayoutParams(157, 1420));
-		toggleButton134.setPadding((int) 36, (int) 175, (int) 119, (int) 167);
+		toggleButton134.setPadding(36, 175, 119, 167);
 		toggleButton134.setBackgroundColor(Color.parseColor("#b05c95"));
 
 		// 创建对象
@@ -1466,7 +1464,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(textView250);
 		// 设置属性
 		textView250.setLayoutParams(new LinearLayout.LayoutParams(850, 804));
-		textView250.setPadding((int) 137, (int) 183, (int) 169, (int) 133);
+		textView250.setPadding(137, 183, 169, 133);
 		textView250.setBackgroundColor(Color.parseColor("#9b595c"));
 
 		// 创建对象
@@ -1475,7 +1473,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker51);
 		// 设置属性
 		timePicker51.setLayoutParams(new LinearLayout.LayoutParams(319, 502));
-		timePicker51.setPadding((int) 92, (int) 45, (int) 144, (int) 62);
+		timePicker51.setPadding(92, 45, 144, 62);
 		timePicker51.setBackgroundColor(Color.parseColor("#d2ff72"));
 
 		// 创建对象
@@ -1484,7 +1482,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout198);
 		// 设置属性
 		frameLayout198.setLayoutParams(new LinearLayout.LayoutParams(1215, 633));
-		frameLayout198.setPadding((int) 10, (int) 65, (int) 113, (int) 121);
+		frameLayout198.setPadding(10, 65, 113, 121);
 		frameLayout198.setBackgroundColor(Color.parseColor("#110f36"));
 
 		// 创建对象
@@ -1494,7 +1492,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		frameLayout158.setLayoutParams(new LinearLayout.LayoutParams(1847, 87));
 		// 87 px tall with 0 on top and 163 px on the bottom, more than the height.
-		frameLayout158.setPadding((int) 132, (int) 0, (int) 83, (int) 163);
+		frameLayout158.setPadding(132, 0, 83, 163);
 		frameLayout158.setBackgroundColor(Color.parseColor("#9d1425"));
 
 		// 创建对象
@@ -1503,7 +1501,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox212);
 		// 设置属性
 		checkBox212.setLayoutParams(new LinearLayout.LayoutParams(126, 539));
-		checkBox212.setPadding((int) 101, (int) 72, (int) 173, (int) 105);
+		checkBox212.setPadding(101, 72, 173, 105);
 		checkBox212.setBackgroundColor(Color.parseColor("#3dd447"));
 
 		// 创建对象
@@ -1512,7 +1510,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(linearLayout257);
 		// 设置属性
 		linearLayout257.setLayoutParams(new LinearLayout.LayoutParams(1873, 1085));
-		linearLayout257.setPadding((int) 156, (int) 184, (int) 51, (int) 110);
+		linearLayout257.setPadding(156, 184, 51, 110);
 		linearLayout257.setBackgroundColor(Color.parseColor("#0bf91c"));
 
 		// 创建对象
@@ -1521,7 +1519,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(editText211);
 		// 设置属性
 		editText211.setLayoutParams(new LinearLayout.LayoutParams(1806, 1272));
-		editText211.setPadding((int) 105, (int) 11, (int) 100, (int) 152);
+		editText211.setPadding(105, 11, 100, 152);
 		editText211.setBackgroundColor(Color.parseColor("#31958e"));
 
 		// 创建对象
@@ -1530,7 +1528,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(seekBar87);
 		// 设置属性
 		seekBar87.setLayoutParams(new LinearLayout.LayoutParams(1635, 634));
-		seekBar87.setPadding((int) 199, (int) 139, (int) 147, (int) 165);
+		seekBar87.setPadding(199, 139, 147, 165);
 		seekBar87.setBackgroundColor(Color.parseColor("#4cbeed"));
 
 		// 创建对象
@@ -1539,7 +1537,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView43);
 		// 设置属性
 		gridView43.setLayoutParams(new LinearLayout.LayoutParams(1850, 930));
-		gridView43.setPadding((int) 22, (int) 82, (int) 32, (int) 18);
+		gridView43.setPadding(22, 82, 32, 18);
 		gridView43.setBackgroundColor(Color.parseColor("#573db4"));
 
 		// 创建对象
@@ -1550,7 +1548,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		toggleButton260.setLayoutParams(new LinearLayout.LayoutParams(1995, 432));
 		// 1995 px is kept exactly; on a root narrower than that, the right part of the button is
 		// clipped.
-		toggleButton260.setPadding((int) 187, (int) 124, (int) 43, (int) 164);
+		toggleButton260.setPadding(187, 124, 43, 164);
 		toggleButton260.setBackgroundColor(Color.parseColor("#20f288"));
 
 		// 创建对象
@@ -1560,7 +1558,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		relativeLayout124.setLayoutParams(new LinearLayout.LayoutParams(630, 14));
 		// Only 14 px tall against 18 + 175 = 193 px of vertical padding.
-		relativeLayout124.setPadding((int) 173, (int) 18, (int) 100, (int) 175);
+		relativeLayout124.setPadding(173, 18, 100, 175);
 		relativeLayout124.setBackgroundColor(Color.parseColor("#6fcc89"));
 
 		// 创建对象
@@ -1569,7 +1567,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(ratingBar82);
 		// 设置属性
 		ratingBar82.setLayoutParams(new LinearLayout.LayoutParams(323, 804));
-		ratingBar82.setPadding((int) 101, (int) 184, (int) 26, (int) 19);
+		ratingBar82.setPadding(101, 184, 26, 19);
 		ratingBar82.setBackgroundColor(Color.parseColor("#9b2dd8"));
 
 		// 创建对象
@@ -1580,7 +1578,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		switch8.setLayoutParams(new LinearLayout.LayoutParams(17, 752));
 		// Only 17 px wide against 34 + 175 = 209 px of side padding, so neither text nor thumb has
 		// horizontal room.
-		switch8.setPadding((int) 34, (int) 15, (int) 175, (int) 54);
+		switch8.setPadding(34, 15, 175, 54);
 		switch8.setBackgroundColor(Color.parseColor("#d8af9f"));
 
 		// 创建对象
@@ -1589,7 +1587,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout48);
 		// 设置属性
 		frameLayout48.setLayoutParams(new LinearLayout.LayoutParams(463, 1004));
-		frameLayout48.setPadding((int) 8, (int) 13, (int) 196, (int) 20);
+		frameLayout48.setPadding(8, 13, 196, 20);
 		frameLayout48.setBackgroundColor(Color.parseColor("#f0b2fe"));
 
 		// 创建对象
@@ -1598,7 +1596,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(timePicker113);
 		// 设置属性
 		timePicker113.setLayoutParams(new LinearLayout.LayoutParams(898, 1153));
-		timePicker113.setPadding((int) 148, (int) 72, (int) 14, (int) 75);
+		timePicker113.setPadding(148, 72, 14, 75);
 		timePicker113.setBackgroundColor(Color.parseColor("#8626d5"));
 
 		// 创建对象
@@ -1607,7 +1605,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(viewFlipper15);
 		// 设置属性
 		viewFlipper15.setLayoutParams(new LinearLayout.LayoutParams(252, 1425));
-		viewFlipper15.setPadding((int) 174, (int) 154, (int) 92, (int) 147);
+		viewFlipper15.setPadding(174, 154, 92, 147);
 		viewFlipper15.setBackgroundColor(Color.parseColor("#d1a931"));
 
 		// 创建对象
@@ -1616,7 +1614,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button100);
 		// 设置属性
 		button100.setLayoutParams(new LinearLayout.LayoutParams(830, 906));
-		button100.setPadding((int) 34, (int) 159, (int) 52, (int) 162);
+		button100.setPadding(34, 159, 52, 162);
 		button100.setBackgroundColor(Color.parseColor("#bcca09"));
 
 		// 创建对象
@@ -1625,7 +1623,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button41);
 		// 设置属性
 		button41.setLayoutParams(new LinearLayout.LayoutParams(178, 1950));
-		button41.setPadding((int) 43, (int) 178, (int) 129, (int) 173);
+		button41.setPadding(43, 178, 129, 173);
 		button41.setBackgroundColor(Color.parseColor("#7b3036"));
 
 		// 创建对象
@@ -1634,7 +1632,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout208);
 		// 设置属性
 		tableLayout208.setLayoutParams(new LinearLayout.LayoutParams(559, 1287));
-		tableLayout208.setPadding((int) 150, (int) 126, (int) 180, (int) 74);
+		tableLayout208.setPadding(150, 126, 180, 74);
 		tableLayout208.setBackgroundColor(Color.parseColor("#049418"));
 
 		// 创建对象
@@ -1643,7 +1641,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(progressBar110);
 		// 设置属性
 		progressBar110.setLayoutParams(new LinearLayout.LayoutParams(1633, 271));
-		progressBar110.setPadding((int) 0, (int) 41, (int) 28, (int) 50);
+		progressBar110.setPadding(0, 41, 28, 50);
 		progressBar110.setBackgroundColor(Color.parseColor("#1c1fd1"));
 
 		// 创建对象
@@ -1652,7 +1650,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button47);
 		// 设置属性
 		button47.setLayoutParams(new LinearLayout.LayoutParams(748, 485));
-		button47.setPadding((int) 100, (int) 12, (int) 60, (int) 139);
+		button47.setPadding(100, 12, 60, 139);
 		button47.setBackgroundColor(Color.parseColor("#39005b"));
 
 		// 创建对象
@@ -1661,7 +1659,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView50);
 		// 设置属性
 		gridView50.setLayoutParams(new LinearLayout.LayoutParams(1814, 1459));
-		gridView50.setPadding((int) 60, (int) 46, (int) 103, (int) 43);
+		gridView50.setPadding(60, 46, 103, 43);
 		gridView50.setBackgroundColor(Color.parseColor("#05b6f4"));
 
 		// 创建对象
@@ -1670,7 +1668,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout62);
 		// 设置属性
 		tableLayout62.setLayoutParams(new LinearLayout.LayoutParams(262, 885));
-		tableLayout62.setPadding((int) 155, (int) 103, (int) 42, (int) 121);
+		tableLayout62.setPadding(155, 103, 42, 121);
 		tableLayout62.setBackgroundColor(Color.parseColor("#5e31bf"));
 
 		// 创建对象
@@ -1679,7 +1677,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(ratingBar109);
 		// 设置属性
 		ratingBar109.setLayoutParams(new LinearLayout.LayoutParams(1221, 1867));
-		ratingBar109.setPadding((int) 19, (int) 24, (int) 47, (int) 173);
+		ratingBar109.setPadding(19, 24, 47, 173);
 		ratingBar109.setBackgroundColor(Color.parseColor("#023f71"));
 
 		// 创建对象
@@ -1690,7 +1688,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		scrollView186.setLayoutParams(new LinearLayout.LayoutParams(232, 263));
 		// 232 px wide against 137 + 113 = 250 px of side padding; the single child a ScrollView
 		// allows would get no width.
-		scrollView186.setPadding((int) 137, (int) 96, (int) 113, (int) 48);
+		scrollView186.setPadding(137, 96, 113, 48);
 		scrollView186.setBackgroundColor(Color.parseColor("#641cd0"));
 
 		// 创建对象
@@ -1699,7 +1697,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(textView164);
 		// 设置属性
 		textView164.setLayoutParams(new LinearLayout.LayoutParams(799, 250));
-		textView164.setPadding((int) 194, (int) 138, (int) 1, (int) 149);
+		textView164.setPadding(194, 138, 1, 149);
 		textView164.setBackgroundColor(Color.parseColor("#c1840f"));
 
 		// 创建对象
@@ -1708,7 +1706,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(viewFlipper53);
 		// 设置属性
 		viewFlipper53.setLayoutParams(new LinearLayout.LayoutParams(789, 1040));
-		viewFlipper53.setPadding((int) 161, (int) 66, (int) 44, (int) 166);
+		viewFlipper53.setPadding(161, 66, 44, 166);
 		viewFlipper53.setBackgroundColor(Color.parseColor("#7800f9"));
 
 		// 创建对象
@@ -1717,7 +1715,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout149);
 		// 设置属性
 		tableLayout149.setLayoutParams(new LinearLayout.LayoutParams(1180, 724));
-		tableLayout149.setPadding((int) 32, (int) 128, (int) 47, (int) 123);
+		tableLayout149.setPadding(32, 128, 47, 123);
 		tableLayout149.setBackgroundColor(Color.parseColor("#bfb557"));
 
 		// 创建对象
@@ -1726,7 +1724,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(listView259);
 		// 设置属性
 		listView259.setLayoutParams(new LinearLayout.LayoutParams(1292, 309));
-		listView259.setPadding((int) 151, (int) 4, (int) 32, (int) 189);
+		listView259.setPadding(151, 4, 32, 189);
 		listView259.setBackgroundColor(Color.parseColor("#113c32"));
 
 		// 创建对象
@@ -1735,7 +1733,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button241);
 		// 设置属性
 		button241.setLayoutParams(new LinearLayout.LayoutParams(1392, 1248));
-		button241.setPadding((int) 189, (int) 72, (int) 122, (int) 0);
+		button241.setPadding(189, 72, 122, 0);
 		button241.setBackgroundColor(Color.parseColor("#9fda3c"));
 
 		// 创建对象
@@ -1744,7 +1742,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(frameLayout127);
 		// 设置属性
 		frameLayout127.setLayoutParams(new LinearLayout.LayoutParams(1941, 1343));
-		frameLayout127.setPadding((int) 97, (int) 131, (int) 4, (int) 142);
+		frameLayout127.setPadding(97, 131, 4, 142);
 		frameLayout127.setBackgroundColor(Color.parseColor("#cc2042"));
 
 		// 创建对象
@@ -1753,7 +1751,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(editText103);
 		// 设置属性
 		editText103.setLayoutParams(new LinearLayout.LayoutParams(1945, 598));
-		editText103.setPadding((int) 173, (int) 162, (int) 127, (int) 0);
+		editText103.setPadding(173, 162, 127, 0);
 		editText103.setBackgroundColor(Color.parseColor("#dd7d5f"));
 
 		// 创建对象
@@ -1762,7 +1760,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button90);
 		// 设置属性
 		button90.setLayoutParams(new LinearLayout.LayoutParams(1812, 566));
-		button90.setPadding((int) 55, (int) 89, (int) 171, (int) 0);
+		button90.setPadding(55, 89, 171, 0);
 		button90.setBackgroundColor(Color.parseColor("#682f90"));
 
 		// 创建对象
@@ -1771,7 +1769,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout89);
 		// 设置属性
 		tableLayout89.setLayoutParams(new LinearLayout.LayoutParams(382, 465));
-		tableLayout89.setPadding((int) 140, (int) 0, (int) 189, (int) 49);
+		tableLayout89.setPadding(140, 0, 189, 49);
 		tableLayout89.setBackgroundColor(Color.parseColor("#5d9b6d"));
 
 		// 创建对象
@@ -1780,7 +1778,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox78);
 		// 设置属性
 		checkBox78.setLayoutParams(new LinearLayout.LayoutParams(180, 1142));
-		checkBox78.setPadding((int) 34, (int) 42, (int) 31, (int) 103);
+		checkBox78.setPadding(34, 42, 31, 103);
 		checkBox78.setBackgroundColor(Color.parseColor("#a71441"));
 
 		// 创建对象
@@ -1789,7 +1787,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(scrollView29);
 		// 设置属性
 		scrollView29.setLayoutParams(new LinearLayout.LayoutParams(1600, 1551));
-		scrollView29.setPadding((int) 145, (int) 127, (int) 156, (int) 115);
+		scrollView29.setPadding(145, 127, 156, 115);
 		scrollView29.setBackgroundColor(Color.parseColor("#c54a7b"));
 
 		// 创建对象
@@ -1800,7 +1798,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout148.setLayoutParams(new LinearLayout.LayoutParams(1980, 93));
 		// A nested LinearLayout, horizontal by default, 93 px tall against 82 + 30 = 112 px of
 		// vertical padding.
-		linearLayout148.setPadding((int) 151, (int) 82, (int) 7, (int) 30);
+		linearLayout148.setPadding(151, 82, 7, 30);
 		linearLayout148.setBackgroundColor(Color.parseColor("#f41fbf"));
 
 		// 创建对象
@@ -1809,7 +1807,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox242);
 		// 设置属性
 		checkBox242.setLayoutParams(new LinearLayout.LayoutParams(635, 1469));
-		checkBox242.setPadding((int) 14, (int) 173, (int) 103, (int) 95);
+		checkBox242.setPadding(14, 173, 103, 95);
 		checkBox242.setBackgroundColor(Color.parseColor("#83a7e3"));
 
 		// 创建对象
@@ -1818,7 +1816,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(relativeLayout104);
 		// 设置属性
 		relativeLayout104.setLayoutParams(new LinearLayout.LayoutParams(588, 1851));
-		relativeLayout104.setPadding((int) 52, (int) 41, (int) 137, (int) 86);
+		relativeLayout104.setPadding(52, 41, 137, 86);
 		relativeLayout104.setBackgroundColor(Color.parseColor("#13f07d"));
 
 		// 创建对象
@@ -1827,7 +1825,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(viewFlipper222);
 		// 设置属性
 		viewFlipper222.setLayoutParams(new LinearLayout.LayoutParams(820, 189));
-		viewFlipper222.setPadding((int) 125, (int) 138, (int) 177, (int) 48);
+		viewFlipper222.setPadding(125, 138, 177, 48);
 		viewFlipper222.setBackgroundColor(Color.parseColor("#c7f4bb"));
 
 		// 创建对象
@@ -1836,7 +1834,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(listView184);
 		// 设置属性
 		listView184.setLayoutParams(new LinearLayout.LayoutParams(207, 578));
-		listView184.setPadding((int) 32, (int) 88, (int) 110, (int) 173);
+		listView184.setPadding(32, 88, 110, 173);
 		listView184.setBackgroundColor(Color.parseColor("#9082bc"));
 
 		// 创建对象
@@ -1845,7 +1843,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(linearLayout10);
 		// 设置属性
 		linearLayout10.setLayoutParams(new LinearLayout.LayoutParams(155, 1808));
-		linearLayout10.setPadding((int) 68, (int) 121, (int) 74, (int) 149);
+		linearLayout10.setPadding(68, 121, 74, 149);
 		linearLayout10.setBackgroundColor(Color.parseColor("#a87de0"));
 
 		// 创建对象
@@ -1854,7 +1852,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(progressBar119);
 		// 设置属性
 		progressBar119.setLayoutParams(new LinearLayout.LayoutParams(1674, 628));
-		progressBar119.setPadding((int) 165, (int) 74, (int) 19, (int) 49);
+		progressBar119.setPadding(165, 74, 19, 49);
 		progressBar119.setBackgroundColor(Color.parseColor("#a580a5"));
 
 		// 创建对象
@@ -1863,7 +1861,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(datePicker45);
 		// 设置属性
 		datePicker45.setLayoutParams(new LinearLayout.LayoutParams(873, 652));
-		datePicker45.setPadding((int) 96, (int) 92, (int) 82, (int) 117);
+		datePicker45.setPadding(96, 92, 82, 117);
 		datePicker45.setBackgroundColor(Color.parseColor("#6e1096"));
 
 		// 创建对象
@@ -1872,7 +1870,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(textView96);
 		// 设置属性
 		textView96.setLayoutParams(new LinearLayout.LayoutParams(1113, 1753));
-		textView96.setPadding((int) 128, (int) 44, (int) 101, (int) 11);
+		textView96.setPadding(128, 44, 101, 11);
 		textView96.setBackgroundColor(Color.parseColor("#3e5de8"));
 
 		// 创建对象
@@ -1881,7 +1879,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(toggleButton129);
 		// 设置属性
 		toggleButton129.setLayoutParams(new LinearLayout.LayoutParams(817, 1848));
-		toggleButton129.setPadding((int) 132, (int) 188, (int) 91, (int) 138);
+		toggleButton129.setPadding(132, 188, 91, 138);
 		toggleButton129.setBackgroundColor(Color.parseColor("#df27ba"));
 
 		// 创建对象
@@ -1890,7 +1888,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(radioButton52);
 		// 设置属性
 		radioButton52.setLayoutParams(new LinearLayout.LayoutParams(1255, 1127));
-		radioButton52.setPadding((int) 126, (int) 133, (int) 99, (int) 102);
+		radioButton52.setPadding(126, 133, 99, 102);
 		radioButton52.setBackgroundColor(Color.parseColor("#8d1922"));
 
 		// 创建对象
@@ -1899,7 +1897,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner255);
 		// 设置属性
 		spinner255.setLayoutParams(new LinearLayout.LayoutParams(1570, 1579));
-		spinner255.setPadding((int) 129, (int) 119, (int) 161, (int) 104);
+		spinner255.setPadding(129, 119, 161, 104);
 		spinner255.setBackgroundColor(Color.parseColor("#ef98c3"));
 
 		// 创建对象
@@ -1908,7 +1906,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView237);
 		// 设置属性
 		imageView237.setLayoutParams(new LinearLayout.LayoutParams(773, 1672));
-		imageView237.setPadding((int) 31, (int) 15, (int) 95, (int) 189);
+		imageView237.setPadding(31, 15, 95, 189);
 		imageView237.setBackgroundColor(Color.parseColor("#e27b0c"));
 
 		// 创建对象
@@ -1917,7 +1915,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(button138);
 		// 设置属性
 		button138.setLayoutParams(new LinearLayout.LayoutParams(594, 674));
-		button138.setPadding((int) 22, (int) 127, (int) 44, (int) 180);
+		button138.setPadding(22, 127, 44, 180);
 		button138.setBackgroundColor(Color.parseColor("#8427b8"));
 
 		// 创建对象
@@ -1926,7 +1924,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(datePicker58);
 		// 设置属性
 		datePicker58.setLayoutParams(new LinearLayout.LayoutParams(817, 1960));
-		datePicker58.setPadding((int) 14, (int) 85, (int) 60, (int) 73);
+		datePicker58.setPadding(14, 85, 60, 73);
 		datePicker58.setBackgroundColor(Color.parseColor("#2ab7a4"));
 
 		// 创建对象
@@ -1935,7 +1933,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch75);
 		// 设置属性
 		switch75.setLayoutParams(new LinearLayout.LayoutParams(595, 663));
-		switch75.setPadding((int) 56, (int) 171, (int) 91, (int) 22);
+		switch75.setPadding(56, 171, 91, 22);
 		switch75.setBackgroundColor(Color.parseColor("#488124"));
 
 		// 创建对象
@@ -1944,7 +1942,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(switch264);
 		// 设置属性
 		switch264.setLayoutParams(new LinearLayout.LayoutParams(1871, 740));
-		switch264.setPadding((int) 149, (int) 188, (int) 63, (int) 185);
+		switch264.setPadding(149, 188, 63, 185);
 		switch264.setBackgroundColor(Color.parseColor("#f1ad03"));
 
 		// 创建对象
@@ -1955,7 +1953,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		toggleButton55.setLayoutParams(new LinearLayout.LayoutParams(1872, 43));
 		// 1872 px wide but only 43 px tall; 14 + 16 px of vertical padding leaves 13 px for the
 		// label.
-		toggleButton55.setPadding((int) 146, (int) 14, (int) 113, (int) 16);
+		toggleButton55.setPadding(146, 14, 113, 16);
 		toggleButton55.setBackgroundColor(Color.parseColor("#caff8c"));
 
 		// 创建对象
@@ -1965,7 +1963,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		radioButton64.setLayoutParams(new LinearLayout.LayoutParams(34, 1212));
 		// 34 px wide against 52 + 80 = 132 px of side padding.
-		radioButton64.setPadding((int) 52, (int) 195, (int) 80, (int) 96);
+		radioButton64.setPadding(52, 195, 80, 96);
 		radioButton64.setBackgroundColor(Color.parseColor("#1837ea"));
 
 		// 创建对象
@@ -1974,7 +1972,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView111);
 		// 设置属性
 		imageView111.setLayoutParams(new LinearLayout.LayoutParams(1519, 1150));
-		imageView111.setPadding((int) 77, (int) 10, (int) 19, (int) 157);
+		imageView111.setPadding(77, 10, 19, 157);
 		imageView111.setBackgroundColor(Color.parseColor("#77de18"));
 
 		// 创建对象
@@ -1983,7 +1981,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner88);
 		// 设置属性
 		spinner88.setLayoutParams(new LinearLayout.LayoutParams(354, 947));
-		spinner88.setPadding((int) 170, (int) 139, (int) 120, (int) 35);
+		spinner88.setPadding(170, 139, 120, 35);
 		spinner88.setBackgroundColor(Color.parseColor("#6b4186"));
 
 		// 创建对象
@@ -1992,7 +1990,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(toggleButton34);
 		// 设置属性
 		toggleButton34.setLayoutParams(new LinearLayout.LayoutParams(1151, 754));
-		toggleButton34.setPadding((int) 6, (int) 121, (int) 86, (int) 35);
+		toggleButton34.setPadding(6, 121, 86, 35);
 		toggleButton34.setBackgroundColor(Color.parseColor("#0313c8"));
 
 		// 创建对象
@@ -2001,7 +1999,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner27);
 		// 设置属性
 		spinner27.setLayoutParams(new LinearLayout.LayoutParams(469, 1707));
-		spinner27.setPadding((int) 184, (int) 48, (int) 180, (int) 9);
+		spinner27.setPadding(184, 48, 180, 9);
 		spinner27.setBackgroundColor(Color.parseColor("#900ec8"));
 
 		// 创建对象
@@ -2010,7 +2008,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(toggleButton191);
 		// 设置属性
 		toggleButton191.setLayoutParams(new LinearLayout.LayoutParams(570, 1133));
-		toggleButton191.setPadding((int) 174, (int) 166, (int) 4, (int) 34);
+		toggleButton191.setPadding(174, 166, 4, 34);
 		toggleButton191.setBackgroundColor(Color.parseColor("#23936f"));
 
 		// 创建对象
@@ -2019,7 +2017,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(editText1);
 		// 设置属性
 		editText1.setLayoutParams(new LinearLayout.LayoutParams(1834, 810));
-		editText1.setPadding((int) 188, (int) 31, (int) 15, (int) 162);
+		editText1.setPadding(188, 31, 15, 162);
 		editText1.setBackgroundColor(Color.parseColor("#ebe8b4"));
 
 		// 创建对象
@@ -2028,7 +2026,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(listView117);
 		// 设置属性
 		listView117.setLayoutParams(new LinearLayout.LayoutParams(1939, 1172));
-		listView117.setPadding((int) 44, (int) 121, (int) 86, (int) 195);
+		listView117.setPadding(44, 121, 86, 195);
 		listView117.setBackgroundColor(Color.parseColor("#046484"));
 
 		// 创建对象
@@ -2037,7 +2035,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(relativeLayout135);
 		// 设置属性
 		relativeLayout135.setLayoutParams(new LinearLayout.LayoutParams(1127, 233));
-		relativeLayout135.setPadding((int) 66, (int) 103, (int) 195, (int) 153);
+		relativeLayout135.setPadding(66, 103, 195, 153);
 		relativeLayout135.setBackgroundColor(Color.parseColor("#ba851b"));
 
 		// 创建对象
@@ -2046,7 +2044,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(gridView112);
 		// 设置属性
 		gridView112.setLayoutParams(new LinearLayout.LayoutParams(936, 1681));
-		gridView112.setPadding((int) 35, (int) 113, (int) 50, (int) 178);
+		gridView112.setPadding(35, 113, 50, 178);
 		gridView112.setBackgroundColor(Color.parseColor("#0dc834"));
 
 		// 创建对象
@@ -2057,7 +2055,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		scrollView233.setLayoutParams(new LinearLayout.LayoutParams(321, 240));
 		// The content box is 321 − 107 − 159 = 55 px wide, and 160 + 139 = 299 px of vertical
 		// padding exceeds the 240 px height.
-		scrollView233.setPadding((int) 107, (int) 160, (int) 159, (int) 139);
+		scrollView233.setPadding(107, 160, 159, 139);
 		scrollView233.setBackgroundColor(Color.parseColor("#633eb3"));
 
 		// 创建对象
@@ -2066,7 +2064,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox155);
 		// 设置属性
 		checkBox155.setLayoutParams(new LinearLayout.LayoutParams(1135, 1518));
-		checkBox155.setPadding((int) 25, (int) 0, (int) 125, (int) 69);
+		checkBox155.setPadding(25, 0, 125, 69);
 		checkBox155.setBackgroundColor(Color.parseColor("#41cb04"));
 
 		// 创建对象
@@ -2075,7 +2073,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(ratingBar245);
 		// 设置属性
 		ratingBar245.setLayoutParams(new LinearLayout.LayoutParams(564, 1739));
-		ratingBar245.setPadding((int) 145, (int) 71, (int) 48, (int) 54);
+		ratingBar245.setPadding(145, 71, 48, 54);
 		ratingBar245.setBackgroundColor(Color.parseColor("#7e67e6"));
 
 		// 创建对象
@@ -2084,7 +2082,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(progressBar73);
 		// 设置属性
 		progressBar73.setLayoutParams(new LinearLayout.LayoutParams(1323, 504));
-		progressBar73.setPadding((int) 117, (int) 59, (int) 152, (int) 28);
+		progressBar73.setPadding(117, 59, 152, 28);
 		progressBar73.setBackgroundColor(Color.parseColor("#d3bbc2"));
 
 		// 创建对象
@@ -2093,7 +2091,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(tableLayout136);
 		// 设置属性
 		tableLayout136.setLayoutParams(new LinearLayout.LayoutParams(437, 1641));
-		tableLayout136.setPadding((int) 47, (int) 193, (int) 155, (int) 35);
+		tableLayout136.setPadding(47, 193, 155, 35);
 		tableLayout136.setBackgroundColor(Color.parseColor("#153207"));
 
 		// 创建对象
@@ -2102,7 +2100,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(listView22);
 		// 设置属性
 		listView22.setLayoutParams(new LinearLayout.LayoutParams(214, 1725));
-		listView22.setPadding((int) 135, (int) 80, (int) 22, (int) 143);
+		listView22.setPadding(135, 80, 22, 143);
 		listView22.setBackgroundColor(Color.parseColor("#a11bb7"));
 
 		// 创建对象
@@ -2111,7 +2109,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(editText18);
 		// 设置属性
 		editText18.setLayoutParams(new LinearLayout.LayoutParams(901, 1896));
-		editText18.setPadding((int) 44, (int) 108, (int) 104, (int) 181);
+		editText18.setPadding(44, 108, 104, 181);
 		editText18.setBackgroundColor(Color.parseColor("#936507"));
 
 		// 创建对象
@@ -2120,7 +2118,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(linearLayout200);
 		// 设置属性
 		linearLayout200.setLayoutParams(new LinearLayout.LayoutParams(311, 415));
-		linearLayout200.setPadding((int) 170, (int) 103, (int) 163, (int) 92);
+		linearLayout200.setPadding(170, 103, 163, 92);
 		linearLayout200.setBackgroundColor(Color.parseColor("#d23155"));
 
 		// 创建对象
@@ -2129,7 +2127,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(checkBox240);
 		// 设置属性
 		checkBox240.setLayoutParams(new LinearLayout.LayoutParams(1007, 250));
-		checkBox240.setPadding((int) 16, (int) 106, (int) 191, (int) 1);
+		checkBox240.setPadding(16, 106, 191, 1);
 		checkBox240.setBackgroundColor(Color.parseColor("#d69657"));
 
 		// 创建对象
@@ -2138,7 +2136,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(imageView227);
 		// 设置属性
 		imageView227.setLayoutParams(new LinearLayout.LayoutParams(1533, 1344));
-		imageView227.setPadding((int) 115, (int) 114, (int) 140, (int) 135);
+		imageView227.setPadding(115, 114, 140, 135);
 		imageView227.setBackgroundColor(Color.parseColor("#068c05"));
 
 		// 创建对象
@@ -2147,7 +2145,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(viewFlipper11);
 		// 设置属性
 		viewFlipper11.setLayoutParams(new LinearLayout.LayoutParams(504, 1764));
-		viewFlipper11.setPadding((int) 27, (int) 158, (int) 5, (int) 68);
+		viewFlipper11.setPadding(27, 158, 5, 68);
 		viewFlipper11.setBackgroundColor(Color.parseColor("#42a47a"));
 
 		// 创建对象
@@ -2156,7 +2154,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		linearLayout1.addView(spinner38);
 		// 设置属性
 		spinner38.setLayoutParams(new LinearLayout.LayoutParams(1872, 997));
-		spinner38.setPadding((int) 185, (int) 125, (int) 196, (int) 128);
+		spinner38.setPadding(185, 125, 196, 128);
 		spinner38.setBackgroundColor(Color.parseColor("#bc96dc"));
 
 		// 创建对象
@@ -2166,7 +2164,7 @@ public class ColoredWidgetsActivity4 extends Activity {
 		// 设置属性
 		datePicker232.setLayoutParams(new LinearLayout.LayoutParams(572, 1834));
 		// Last child, so it sits lowest in the column; blocks added after it go further down.
-		datePicker232.setPadding((int) 140, (int) 101, (int) 110, (int) 17);
+		datePicker232.setPadding(140, 101, 110, 17);
 		datePicker232.setBackgroundColor(Color.parseColor("#6f29b2"));
 	}
 }
