@@ -312,7 +312,7 @@ public class Gwoc_dlbrtActivity extends Activity
 		// its children. The root sits inside a vertical ScrollView, so children below the
 		// window's bottom edge can be scrolled on screen.
 		ll1.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,ViewGroup.LayoutParams.MATCH_PARENT));
-		((LinearLayout) ll1).setOrientation(LinearLayout.VERTICAL);
+		ll1.setOrientation(LinearLayout.VERTICAL);
 		// parseColor accepts "#rrggbb" and "#aarrggbb". A six-digit value like this one is fully
 		// opaque, and a malformed string throws IllegalArgumentException at this line and aborts
 		// onCreate.
