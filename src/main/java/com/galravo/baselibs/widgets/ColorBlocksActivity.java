@@ -267,12 +267,11 @@ public class ColorBlocksActivity extends Activity {
 			// Both numbers are raw pixels, not dp, and the two-argument constructor leaves the
 			// weight at 0, so the size is exact and does not stretch. The same 1538 x 1512 px
 			// block covers about 513 x 504 dp on a 3x screen but 1538 x 1512 dp on a 1x screen.
-			// The (int) casts do not change int literals.
-			seekBar8.setLayoutParams(new LinearLayout.LayoutParams((int)(1538), (int)(1512)));
+			seekBar8.setLayoutParams(new LinearLayout.LayoutParams(1538, 1512));
 			// The arguments are left, top, right, bottom, in pixels. Because the size above is
 			// exact, padding never enlarges the view; it only shrinks the content area, here to
 			// 1538 - 177 - 193 = 1168 px wide.
-			seekBar8.setPadding((int)(177), (int)(23), (int)(193), (int)(11));
+			seekBar8.setPadding(177, 23, 193, 11);
 			// setBackgroundColor replaces the widget's default background drawable with a plain
 			// colour. The widget loses the look it had for its pressed and focused states.
 			seekBar8.setBackgroundColor(Color.parseColor("#01e980"));
@@ -282,8 +281,8 @@ public class ColorBlocksActivity extends Activity {
 			// padding and background colour.
 			viewFlipper5 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper5);
-			viewFlipper5.setLayoutParams(new LinearLayout.LayoutParams((int)(1578), (int)(1039)));
-			viewFlipper5.setPadding((int)(124), (int)(119), (int)(155), (int)(176));
+			viewFlipper5.setLayoutParams(new LinearLayout.LayoutParams(1578, 1039));
+			viewFlipper5.setPadding(124, 119, 155, 176);
 			viewFlipper5.setBackgroundColor(Color.parseColor("#0bc32f"));
 		}
 		{
@@ -291,8 +290,8 @@ public class ColorBlocksActivity extends Activity {
 			// frame leaves no room for content.
 			frameLayout12 = new FrameLayout(this);
 			viewMain.addView(frameLayout12);
-			frameLayout12.setLayoutParams(new LinearLayout.LayoutParams((int)(183), (int)(1784)));
-			frameLayout12.setPadding((int)(175), (int)(194), (int)(179), (int)(12));
+			frameLayout12.setLayoutParams(new LinearLayout.LayoutParams(183, 1784));
+			frameLayout12.setPadding(175, 194, 179, 12);
 			frameLayout12.setBackgroundColor(Color.parseColor("#bc7745"));
 		}
 		{
@@ -301,34 +300,34 @@ public class ColorBlocksActivity extends Activity {
 			// its 209 px height.
 			scrollView3 = new ScrollView(this);
 			viewMain.addView(scrollView3);
-			scrollView3.setLayoutParams(new LinearLayout.LayoutParams((int)(1724), (int)(209)));
-			scrollView3.setPadding((int)(130), (int)(65), (int)(24), (int)(174));
+			scrollView3.setLayoutParams(new LinearLayout.LayoutParams(1724, 209));
+			scrollView3.setPadding(130, 65, 24, 174);
 			scrollView3.setBackgroundColor(Color.parseColor("#4464d3"));
 		}
 		{
 			// No adapter is set, so the list has no rows and shows only its background.
 			listView5 = new ListView(this);
 			viewMain.addView(listView5);
-			listView5.setLayoutParams(new LinearLayout.LayoutParams((int)(1549), (int)(859)));
-			listView5.setPadding((int)(7), (int)(161), (int)(167), (int)(43));
+			listView5.setLayoutParams(new LinearLayout.LayoutParams(1549, 859));
+			listView5.setPadding(7, 161, 167, 43);
 			listView5.setBackgroundColor(Color.parseColor("#3a4ab9"));
 		}
 		{
 			// No adapter is set, so the grid has no cells.
 			gridView8 = new GridView(this);
 			viewMain.addView(gridView8);
-			gridView8.setLayoutParams(new LinearLayout.LayoutParams((int)(871), (int)(688)));
-			gridView8.setPadding((int)(57), (int)(194), (int)(14), (int)(124));
+			gridView8.setLayoutParams(new LinearLayout.LayoutParams(871, 688));
+			gridView8.setPadding(57, 194, 14, 124);
 			gridView8.setBackgroundColor(Color.parseColor("#1083e2"));
 		}
 		{
 			// No text is set, so the button shows an empty label on a colour background.
 			button10 = new Button(this);
 			viewMain.addView(button10);
-			button10.setLayoutParams(new LinearLayout.LayoutParams((int)(630), (int)(123)));
+			button10.setLayoutParams(new LinearLayout.LayoutParams(630, 123));
 			// The vertical padding, 84 + 107 = 191 px, is larger than the 123 px height set above,
 			// so the label area has no height.
-			button10.setPadding((int)(185), (int)(84), (int)(187), (int)(107));
+			button10.setPadding(185, 84, 187, 107);
 			button10.setBackgroundColor(Color.parseColor("#c1f3c2"));
 		}
 		{
@@ -336,8 +335,8 @@ public class ColorBlocksActivity extends Activity {
 			// their exact width and are clipped at the parent's edge.
 			relativeLayout4 = new RelativeLayout(this);
 			viewMain.addView(relativeLayout4);
-			relativeLayout4.setLayoutParams(new LinearLayout.LayoutParams((int)(1816), (int)(1212)));
-			relativeLayout4.setPadding((int)(88), (int)(7), (int)(115), (int)(49));
+			relativeLayout4.setLayoutParams(new LinearLayout.LayoutParams(1816, 1212));
+			relativeLayout4.setPadding(88, 7, 115, 49);
 			relativeLayout4.setBackgroundColor(Color.parseColor("#71334f"));
 		}
 		{
@@ -345,51 +344,51 @@ public class ColorBlocksActivity extends Activity {
 			// drawables are kept and are drawn inside the padding.
 			switch2 = new Switch(this);
 			viewMain.addView(switch2);
-			switch2.setLayoutParams(new LinearLayout.LayoutParams((int)(488), (int)(1423)));
-			switch2.setPadding((int)(174), (int)(54), (int)(79), (int)(167));
+			switch2.setLayoutParams(new LinearLayout.LayoutParams(488, 1423));
+			switch2.setPadding(174, 54, 79, 167);
 			switch2.setBackgroundColor(Color.parseColor("#32946a"));
 		}
 		{
 			switch7 = new Switch(this);
 			viewMain.addView(switch7);
-			switch7.setLayoutParams(new LinearLayout.LayoutParams((int)(1486), (int)(1376)));
-			switch7.setPadding((int)(72), (int)(81), (int)(169), (int)(199));
+			switch7.setLayoutParams(new LinearLayout.LayoutParams(1486, 1376));
+			switch7.setPadding(72, 81, 169, 199);
 			switch7.setBackgroundColor(Color.parseColor("#0a6f0f"));
 		}
 		{
 			// The table has no rows, so it shows only its background colour.
 			tableLayout8 = new TableLayout(this);
 			viewMain.addView(tableLayout8);
-			tableLayout8.setLayoutParams(new LinearLayout.LayoutParams((int)(441), (int)(485)));
-			tableLayout8.setPadding((int)(199), (int)(29), (int)(157), (int)(31));
+			tableLayout8.setLayoutParams(new LinearLayout.LayoutParams(441, 485));
+			tableLayout8.setPadding(199, 29, 157, 31);
 			tableLayout8.setBackgroundColor(Color.parseColor("#fe2ba0"));
 		}
 		{
 			linearLayout5 = new LinearLayout(this);
 			viewMain.addView(linearLayout5);
-			linearLayout5.setLayoutParams(new LinearLayout.LayoutParams((int)(983), (int)(1712)));
-			linearLayout5.setPadding((int)(101), (int)(65), (int)(59), (int)(162));
+			linearLayout5.setLayoutParams(new LinearLayout.LayoutParams(983, 1712));
+			linearLayout5.setPadding(101, 65, 59, 162);
 			linearLayout5.setBackgroundColor(Color.parseColor("#2f73e1"));
 		}
 		{
 			linearLayout8 = new LinearLayout(this);
 			viewMain.addView(linearLayout8);
-			linearLayout8.setLayoutParams(new LinearLayout.LayoutParams((int)(596), (int)(1192)));
-			linearLayout8.setPadding((int)(155), (int)(22), (int)(34), (int)(187));
+			linearLayout8.setLayoutParams(new LinearLayout.LayoutParams(596, 1192));
+			linearLayout8.setPadding(155, 22, 34, 187);
 			linearLayout8.setBackgroundColor(Color.parseColor("#be7e29"));
 		}
 		{
 			imageView2 = new ImageView(this);
 			viewMain.addView(imageView2);
-			imageView2.setLayoutParams(new LinearLayout.LayoutParams((int)(247), (int)(491)));
-			imageView2.setPadding((int)(109), (int)(20), (int)(31), (int)(38));
+			imageView2.setLayoutParams(new LinearLayout.LayoutParams(247, 491));
+			imageView2.setPadding(109, 20, 31, 38);
 			imageView2.setBackgroundColor(Color.parseColor("#6255a9"));
 		}
 		{
 			switch11 = new Switch(this);
 			viewMain.addView(switch11);
-			switch11.setLayoutParams(new LinearLayout.LayoutParams((int)(1027), (int)(1850)));
-			switch11.setPadding((int)(6), (int)(196), (int)(123), (int)(84));
+			switch11.setLayoutParams(new LinearLayout.LayoutParams(1027, 1850));
+			switch11.setPadding(6, 196, 123, 84);
 			switch11.setBackgroundColor(Color.parseColor("#515cac"));
 		}
 		{
@@ -398,16 +397,16 @@ public class ColorBlocksActivity extends Activity {
 			// builds a fresh, empty field.
 			editText13 = new EditText(this);
 			viewMain.addView(editText13);
-			editText13.setLayoutParams(new LinearLayout.LayoutParams((int)(1922), (int)(1225)));
-			editText13.setPadding((int)(144), (int)(126), (int)(51), (int)(59));
+			editText13.setLayoutParams(new LinearLayout.LayoutParams(1922, 1225));
+			editText13.setPadding(144, 126, 51, 59);
 			editText13.setBackgroundColor(Color.parseColor("#ca2254"));
 		}
 		{
 			// This is the only block that does not call setBackgroundColor.
 			relativeLayout1 = new RelativeLayout(this);
 			viewMain.addView(relativeLayout1);
-			relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams((int)(676), (int)(1849)));
-			relativeLayout1.setPadding((int)(195), (int)(161), (int)(8), (int)(81));
+			relativeLayout1.setLayoutParams(new LinearLayout.LayoutParams(676, 1849));
+			relativeLayout1.setPadding(195, 161, 8, 81);
 			// If GradientBackground reports its own padding, setBackground replaces the padding
 			// set on the line above; if it reports none, that padding stays.
 			relativeLayout1.setBackground(new GradientBackground());
@@ -415,8 +414,8 @@ public class ColorBlocksActivity extends Activity {
 		{
 			scrollView2 = new ScrollView(this);
 			viewMain.addView(scrollView2);
-			scrollView2.setLayoutParams(new LinearLayout.LayoutParams((int)(1409), (int)(1424)));
-			scrollView2.setPadding((int)(191), (int)(131), (int)(189), (int)(69));
+			scrollView2.setLayoutParams(new LinearLayout.LayoutParams(1409, 1424));
+			scrollView2.setPadding(191, 131, 189, 69);
 			scrollView2.setBackgroundColor(Color.parseColor("#df63fd"));
 		}
 		{
@@ -425,30 +424,30 @@ public class ColorBlocksActivity extends Activity {
 			// A width of 0 with the default weight of 0 gives this child no width at all. It still
 			// takes up 1164 px of height in the stack, so everything after it is pushed down by
 			// that much even though nothing is drawn.
-			linearLayout2.setLayoutParams(new LinearLayout.LayoutParams((int)(0), (int)(1164)));
-			linearLayout2.setPadding((int)(47), (int)(3), (int)(150), (int)(14));
+			linearLayout2.setLayoutParams(new LinearLayout.LayoutParams(0, 1164));
+			linearLayout2.setPadding(47, 3, 150, 14);
 			linearLayout2.setBackgroundColor(Color.parseColor("#20b597"));
 		}
 		{
 			toggleButton5 = new ToggleButton(this);
 			viewMain.addView(toggleButton5);
-			toggleButton5.setLayoutParams(new LinearLayout.LayoutParams((int)(1473), (int)(1855)));
-			toggleButton5.setPadding((int)(8), (int)(68), (int)(11), (int)(164));
+			toggleButton5.setLayoutParams(new LinearLayout.LayoutParams(1473, 1855));
+			toggleButton5.setPadding(8, 68, 11, 164);
 			toggleButton5.setBackgroundColor(Color.parseColor("#28719b"));
 		}
 		{
 			// Without an id, the checked state is not restored when the activity is recreated.
 			checkBox6 = new CheckBox(this);
 			viewMain.addView(checkBox6);
-			checkBox6.setLayoutParams(new LinearLayout.LayoutParams((int)(787), (int)(306)));
-			checkBox6.setPadding((int)(64), (int)(23), (int)(143), (int)(178));
+			checkBox6.setLayoutParams(new LinearLayout.LayoutParams(787, 306));
+			checkBox6.setPadding(64, 23, 143, 178);
 			checkBox6.setBackgroundColor(Color.parseColor("#1f87d9"));
 		}
 		{
 			switch1 = new Switch(this);
 			viewMain.addView(switch1);
-			switch1.setLayoutParams(new LinearLayout.LayoutParams((int)(1048), (int)(536)));
-			switch1.setPadding((int)(26), (int)(181), (int)(30), (int)(3));
+			switch1.setLayoutParams(new LinearLayout.LayoutParams(1048, 536));
+			switch1.setPadding(26, 181, 30, 3);
 			switch1.setBackgroundColor(Color.parseColor("#7dd4a2"));
 		}
 		{
@@ -456,8 +455,8 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(linearLayout6);
 			// The height is 16 px, but the vertical padding is 67 + 194 = 261 px, so the strip
 			// shows only a thin band of background.
-			linearLayout6.setLayoutParams(new LinearLayout.LayoutParams((int)(325), (int)(16)));
-			linearLayout6.setPadding((int)(54), (int)(67), (int)(30), (int)(194));
+			linearLayout6.setLayoutParams(new LinearLayout.LayoutParams(325, 16));
+			linearLayout6.setPadding(54, 67, 30, 194);
 			linearLayout6.setBackgroundColor(Color.parseColor("#ac123d"));
 		}
 		{
@@ -465,81 +464,81 @@ public class ColorBlocksActivity extends Activity {
 			// clipped to that box minus the 22 + 139 px vertical padding.
 			timePicker3 = new TimePicker(this);
 			viewMain.addView(timePicker3);
-			timePicker3.setLayoutParams(new LinearLayout.LayoutParams((int)(1183), (int)(349)));
-			timePicker3.setPadding((int)(158), (int)(22), (int)(28), (int)(139));
+			timePicker3.setLayoutParams(new LinearLayout.LayoutParams(1183, 349));
+			timePicker3.setPadding(158, 22, 28, 139);
 			timePicker3.setBackgroundColor(Color.parseColor("#8d0451"));
 		}
 		{
 			tableLayout1 = new TableLayout(this);
 			viewMain.addView(tableLayout1);
-			tableLayout1.setLayoutParams(new LinearLayout.LayoutParams((int)(1022), (int)(550)));
-			tableLayout1.setPadding((int)(155), (int)(48), (int)(162), (int)(41));
+			tableLayout1.setLayoutParams(new LinearLayout.LayoutParams(1022, 550));
+			tableLayout1.setPadding(155, 48, 162, 41);
 			tableLayout1.setBackgroundColor(Color.parseColor("#ba3318"));
 		}
 		{
 			imageView4 = new ImageView(this);
 			viewMain.addView(imageView4);
 			// No image is set, so only the background colour shows inside the 1506 x 1894 px box.
-			imageView4.setLayoutParams(new LinearLayout.LayoutParams((int)(1506), (int)(1894)));
-			imageView4.setPadding((int)(135), (int)(181), (int)(68), (int)(164));
+			imageView4.setLayoutParams(new LinearLayout.LayoutParams(1506, 1894));
+			imageView4.setPadding(135, 181, 68, 164);
 			imageView4.setBackgroundColor(Color.parseColor("#26ae59"));
 		}
 		{
 			imageView7 = new ImageView(this);
 			viewMain.addView(imageView7);
 			// The horizontal padding, 197 + 169 = 366 px, is more than the 172 px width.
-			imageView7.setLayoutParams(new LinearLayout.LayoutParams((int)(172), (int)(1096)));
-			imageView7.setPadding((int)(197), (int)(92), (int)(169), (int)(45));
+			imageView7.setLayoutParams(new LinearLayout.LayoutParams(172, 1096));
+			imageView7.setPadding(197, 92, 169, 45);
 			imageView7.setBackgroundColor(Color.parseColor("#3d922e"));
 		}
 		{
 			seekBar1 = new SeekBar(this);
 			viewMain.addView(seekBar1);
-			seekBar1.setLayoutParams(new LinearLayout.LayoutParams((int)(1456), (int)(1479)));
-			seekBar1.setPadding((int)(27), (int)(21), (int)(53), (int)(184));
+			seekBar1.setLayoutParams(new LinearLayout.LayoutParams(1456, 1479));
+			seekBar1.setPadding(27, 21, 53, 184);
 			seekBar1.setBackgroundColor(Color.parseColor("#f65443"));
 		}
 		{
 			listView6 = new ListView(this);
 			viewMain.addView(listView6);
-			listView6.setLayoutParams(new LinearLayout.LayoutParams((int)(1006), (int)(793)));
-			listView6.setPadding((int)(80), (int)(139), (int)(132), (int)(71));
+			listView6.setLayoutParams(new LinearLayout.LayoutParams(1006, 793));
+			listView6.setPadding(80, 139, 132, 71);
 			listView6.setBackgroundColor(Color.parseColor("#f9a5b7"));
 		}
 		{
 			toggleButton7 = new ToggleButton(this);
 			viewMain.addView(toggleButton7);
-			toggleButton7.setLayoutParams(new LinearLayout.LayoutParams((int)(183), (int)(1488)));
-			toggleButton7.setPadding((int)(104), (int)(191), (int)(12), (int)(118));
+			toggleButton7.setLayoutParams(new LinearLayout.LayoutParams(183, 1488));
+			toggleButton7.setPadding(104, 191, 12, 118);
 			toggleButton7.setBackgroundColor(Color.parseColor("#6b4053"));
 		}
 		{
 			linearLayout1 = new LinearLayout(this);
 			viewMain.addView(linearLayout1);
 			// The 100 px width is less than the horizontal padding of 85 + 129 = 214 px.
-			linearLayout1.setLayoutParams(new LinearLayout.LayoutParams((int)(100), (int)(1188)));
-			linearLayout1.setPadding((int)(85), (int)(169), (int)(129), (int)(127));
+			linearLayout1.setLayoutParams(new LinearLayout.LayoutParams(100, 1188));
+			linearLayout1.setPadding(85, 169, 129, 127);
 			linearLayout1.setBackgroundColor(Color.parseColor("#323092"));
 		}
 		{
 			timePicker1 = new TimePicker(this);
 			viewMain.addView(timePicker1);
-			timePicker1.setLayoutParams(new LinearLayout.LayoutParams((int)(1706), (int)(774)));
-			timePicker1.setPadding((int)(176), (int)(51), (int)(91), (int)(108));
+			timePicker1.setLayoutParams(new LinearLayout.LayoutParams(1706, 774));
+			timePicker1.setPadding(176, 51, 91, 108);
 			timePicker1.setBackgroundColor(Color.parseColor("#6779c9"));
 		}
 		{
 			frameLayout3 = new FrameLayout(this);
 			viewMain.addView(frameLayout3);
-			frameLayout3.setLayoutParams(new LinearLayout.LayoutParams((int)(914), (int)(1004)));
-			frameLayout3.setPadding((int)(86), (int)(156), (int)(189), (int)(171));
+			frameLayout3.setLayoutParams(new LinearLayout.LayoutParams(914, 1004));
+			frameLayout3.setPadding(86, 156, 189, 171);
 			frameLayout3.setBackgroundColor(Color.parseColor("#2ecdd3"));
 		}
 		{
 			listView7 = new ListView(this);
 			viewMain.addView(listView7);
-			listView7.setLayoutParams(new LinearLayout.LayoutParams((int)(1548), (int)(1917)));
-			listView7.setPadding((int)(79), (int)(182), (int)(67), (int)(122));
+			listView7.setLayoutParams(new LinearLayout.LayoutParams(1548, 1917));
+			listView7.setPadding(79, 182, 67, 122);
 			listView7.setBackgroundColor(Color.parseColor("#abcf33"));
 		}
 		{
@@ -548,22 +547,22 @@ public class ColorBlocksActivity extends Activity {
 			// tapping it.
 			radioButton12 = new RadioButton(this);
 			viewMain.addView(radioButton12);
-			radioButton12.setLayoutParams(new LinearLayout.LayoutParams((int)(330), (int)(482)));
-			radioButton12.setPadding((int)(136), (int)(189), (int)(118), (int)(184));
+			radioButton12.setLayoutParams(new LinearLayout.LayoutParams(330, 482));
+			radioButton12.setPadding(136, 189, 118, 184);
 			radioButton12.setBackgroundColor(Color.parseColor("#2ad42d"));
 		}
 		{
 			frameLayout6 = new FrameLayout(this);
 			viewMain.addView(frameLayout6);
-			frameLayout6.setLayoutParams(new LinearLayout.LayoutParams((int)(275), (int)(1121)));
-			frameLayout6.setPadding((int)(88), (int)(125), (int)(156), (int)(85));
+			frameLayout6.setLayoutParams(new LinearLayout.LayoutParams(275, 1121));
+			frameLayout6.setPadding(88, 125, 156, 85);
 			frameLayout6.setBackgroundColor(Color.parseColor("#004bad"));
 		}
 		{
 			seekBar2 = new SeekBar(this);
 			viewMain.addView(seekBar2);
-			seekBar2.setLayoutParams(new LinearLayout.LayoutParams((int)(502), (int)(334)));
-			seekBar2.setPadding((int)(16), (int)(79), (int)(8), (int)(30));
+			seekBar2.setLayoutParams(new LinearLayout.LayoutParams(502, 334));
+			seekBar2.setPadding(16, 79, 8, 30);
 			seekBar2.setBackgroundColor(Color.parseColor("#b0764d"));
 		}
 		{
@@ -571,43 +570,43 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(spinner3);
 			// The 54 px height is less than the vertical padding of 31 + 80 = 111 px. No adapter
 			// is set, so the spinner has no items to pick from.
-			spinner3.setLayoutParams(new LinearLayout.LayoutParams((int)(1606), (int)(54)));
-			spinner3.setPadding((int)(180), (int)(31), (int)(112), (int)(80));
+			spinner3.setLayoutParams(new LinearLayout.LayoutParams(1606, 54));
+			spinner3.setPadding(180, 31, 112, 80);
 			spinner3.setBackgroundColor(Color.parseColor("#0f697d"));
 		}
 		{
 			listView1 = new ListView(this);
 			viewMain.addView(listView1);
-			listView1.setLayoutParams(new LinearLayout.LayoutParams((int)(812), (int)(1282)));
-			listView1.setPadding((int)(175), (int)(197), (int)(13), (int)(23));
+			listView1.setLayoutParams(new LinearLayout.LayoutParams(812, 1282));
+			listView1.setPadding(175, 197, 13, 23);
 			listView1.setBackgroundColor(Color.parseColor("#086f3a"));
 		}
 		{
 			relativeLayout5 = new RelativeLayout(this);
 			viewMain.addView(relativeLayout5);
-			relativeLayout5.setLayoutParams(new LinearLayout.LayoutParams((int)(1007), (int)(1902)));
-			relativeLayout5.setPadding((int)(36), (int)(109), (int)(188), (int)(162));
+			relativeLayout5.setLayoutParams(new LinearLayout.LayoutParams(1007, 1902));
+			relativeLayout5.setPadding(36, 109, 188, 162);
 			relativeLayout5.setBackgroundColor(Color.parseColor("#303e8a"));
 		}
 		{
 			ratingBar1 = new RatingBar(this);
 			viewMain.addView(ratingBar1);
-			ratingBar1.setLayoutParams(new LinearLayout.LayoutParams((int)(88), (int)(701)));
-			ratingBar1.setPadding((int)(39), (int)(190), (int)(3), (int)(135));
+			ratingBar1.setLayoutParams(new LinearLayout.LayoutParams(88, 701));
+			ratingBar1.setPadding(39, 190, 3, 135);
 			ratingBar1.setBackgroundColor(Color.parseColor("#9b582e"));
 		}
 		{
 			textView1 = new TextView(this);
 			viewMain.addView(textView1);
-			textView1.setLayoutParams(new LinearLayout.LayoutParams((int)(1658), (int)(403)));
-			textView1.setPadding((int)(194), (int)(108), (int)(95), (int)(29));
+			textView1.setLayoutParams(new LinearLayout.LayoutParams(1658, 403));
+			textView1.setPadding(194, 108, 95, 29);
 			textView1.setBackgroundColor(Color.parseColor("#6ba210"));
 		}
 		{
 			scrollView7 = new ScrollView(this);
 			viewMain.addView(scrollView7);
-			scrollView7.setLayoutParams(new LinearLayout.LayoutParams((int)(1591), (int)(581)));
-			scrollView7.setPadding((int)(84), (int)(106), (int)(162), (int)(163));
+			scrollView7.setLayoutParams(new LinearLayout.LayoutParams(1591, 581));
+			scrollView7.setPadding(84, 106, 162, 163);
 			scrollView7.setBackgroundColor(Color.parseColor("#0f2e3a"));
 		}
 		{
@@ -615,22 +614,22 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(linearLayout11);
 			// At 1989 px this is the widest child. Any part past the root's right edge is clipped,
 			// not wrapped.
-			linearLayout11.setLayoutParams(new LinearLayout.LayoutParams((int)(1989), (int)(1607)));
-			linearLayout11.setPadding((int)(165), (int)(56), (int)(186), (int)(36));
+			linearLayout11.setLayoutParams(new LinearLayout.LayoutParams(1989, 1607));
+			linearLayout11.setPadding(165, 56, 186, 36);
 			linearLayout11.setBackgroundColor(Color.parseColor("#82875f"));
 		}
 		{
 			linearLayout9 = new LinearLayout(this);
 			viewMain.addView(linearLayout9);
-			linearLayout9.setLayoutParams(new LinearLayout.LayoutParams((int)(518), (int)(1738)));
-			linearLayout9.setPadding((int)(13), (int)(149), (int)(76), (int)(76));
+			linearLayout9.setLayoutParams(new LinearLayout.LayoutParams(518, 1738));
+			linearLayout9.setPadding(13, 149, 76, 76);
 			linearLayout9.setBackgroundColor(Color.parseColor("#091503"));
 		}
 		{
 			imageView3 = new ImageView(this);
 			viewMain.addView(imageView3);
-			imageView3.setLayoutParams(new LinearLayout.LayoutParams((int)(1359), (int)(1545)));
-			imageView3.setPadding((int)(130), (int)(161), (int)(119), (int)(67));
+			imageView3.setLayoutParams(new LinearLayout.LayoutParams(1359, 1545));
+			imageView3.setPadding(130, 161, 119, 67);
 			imageView3.setBackgroundColor(Color.parseColor("#e32681"));
 		}
 		{
@@ -638,15 +637,15 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(gridView5);
 			// An 8 px height against 90 + 36 = 126 px of vertical padding leaves the grid no
 			// content area.
-			gridView5.setLayoutParams(new LinearLayout.LayoutParams((int)(408), (int)(8)));
-			gridView5.setPadding((int)(121), (int)(90), (int)(116), (int)(36));
+			gridView5.setLayoutParams(new LinearLayout.LayoutParams(408, 8));
+			gridView5.setPadding(121, 90, 116, 36);
 			gridView5.setBackgroundColor(Color.parseColor("#b2162b"));
 		}
 		{
 			gridView10 = new GridView(this);
 			viewMain.addView(gridView10);
-			gridView10.setLayoutParams(new LinearLayout.LayoutParams((int)(858), (int)(1890)));
-			gridView10.setPadding((int)(196), (int)(41), (int)(163), (int)(58));
+			gridView10.setLayoutParams(new LinearLayout.LayoutParams(858, 1890));
+			gridView10.setPadding(196, 41, 163, 58);
 			gridView10.setBackgroundColor(Color.parseColor("#004471"));
 		}
 		{
@@ -654,29 +653,29 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(listView8);
 			// A 4 px height against 175 + 199 = 374 px of vertical padding leaves the list no
 			// content area.
-			listView8.setLayoutParams(new LinearLayout.LayoutParams((int)(846), (int)(4)));
-			listView8.setPadding((int)(82), (int)(175), (int)(177), (int)(199));
+			listView8.setLayoutParams(new LinearLayout.LayoutParams(846, 4));
+			listView8.setPadding(82, 175, 177, 199);
 			listView8.setBackgroundColor(Color.parseColor("#f2e71d"));
 		}
 		{
 			gridView9 = new GridView(this);
 			viewMain.addView(gridView9);
-			gridView9.setLayoutParams(new LinearLayout.LayoutParams((int)(217), (int)(1506)));
-			gridView9.setPadding((int)(102), (int)(162), (int)(45), (int)(121));
+			gridView9.setLayoutParams(new LinearLayout.LayoutParams(217, 1506));
+			gridView9.setPadding(102, 162, 45, 121);
 			gridView9.setBackgroundColor(Color.parseColor("#646e89"));
 		}
 		{
 			button3 = new Button(this);
 			viewMain.addView(button3);
-			button3.setLayoutParams(new LinearLayout.LayoutParams((int)(749), (int)(1581)));
-			button3.setPadding((int)(198), (int)(15), (int)(65), (int)(18));
+			button3.setLayoutParams(new LinearLayout.LayoutParams(749, 1581));
+			button3.setPadding(198, 15, 65, 18);
 			button3.setBackgroundColor(Color.parseColor("#9b9607"));
 		}
 		{
 			checkBox7 = new CheckBox(this);
 			viewMain.addView(checkBox7);
-			checkBox7.setLayoutParams(new LinearLayout.LayoutParams((int)(931), (int)(1718)));
-			checkBox7.setPadding((int)(68), (int)(139), (int)(53), (int)(59));
+			checkBox7.setLayoutParams(new LinearLayout.LayoutParams(931, 1718));
+			checkBox7.setPadding(68, 139, 53, 59);
 			checkBox7.setBackgroundColor(Color.parseColor("#b7dea5"));
 		}
 		{
@@ -684,148 +683,148 @@ public class ColorBlocksActivity extends Activity {
 			// without a value, inside the area left after its padding.
 			progressBar3 = new ProgressBar(this);
 			viewMain.addView(progressBar3);
-			progressBar3.setLayoutParams(new LinearLayout.LayoutParams((int)(1356), (int)(971)));
-			progressBar3.setPadding((int)(113), (int)(113), (int)(190), (int)(181));
+			progressBar3.setLayoutParams(new LinearLayout.LayoutParams(1356, 971));
+			progressBar3.setPadding(113, 113, 190, 181);
 			progressBar3.setBackgroundColor(Color.parseColor("#001804"));
 		}
 		{
 			editText6 = new EditText(this);
 			viewMain.addView(editText6);
-			editText6.setLayoutParams(new LinearLayout.LayoutParams((int)(206), (int)(1364)));
-			editText6.setPadding((int)(142), (int)(106), (int)(14), (int)(30));
+			editText6.setLayoutParams(new LinearLayout.LayoutParams(206, 1364));
+			editText6.setPadding(142, 106, 14, 30);
 			editText6.setBackgroundColor(Color.parseColor("#f94d89"));
 		}
 		{
 			checkBox1 = new CheckBox(this);
 			viewMain.addView(checkBox1);
-			checkBox1.setLayoutParams(new LinearLayout.LayoutParams((int)(1684), (int)(1506)));
-			checkBox1.setPadding((int)(69), (int)(36), (int)(61), (int)(19));
+			checkBox1.setLayoutParams(new LinearLayout.LayoutParams(1684, 1506));
+			checkBox1.setPadding(69, 36, 61, 19);
 			checkBox1.setBackgroundColor(Color.parseColor("#4a3db1"));
 		}
 		{
 			relativeLayout6 = new RelativeLayout(this);
 			viewMain.addView(relativeLayout6);
-			relativeLayout6.setLayoutParams(new LinearLayout.LayoutParams((int)(1445), (int)(1516)));
-			relativeLayout6.setPadding((int)(181), (int)(89), (int)(108), (int)(71));
+			relativeLayout6.setLayoutParams(new LinearLayout.LayoutParams(1445, 1516));
+			relativeLayout6.setPadding(181, 89, 108, 71);
 			relativeLayout6.setBackgroundColor(Color.parseColor("#8831df"));
 		}
 		{
 			editText8 = new EditText(this);
 			viewMain.addView(editText8);
-			editText8.setLayoutParams(new LinearLayout.LayoutParams((int)(703), (int)(1230)));
-			editText8.setPadding((int)(100), (int)(166), (int)(98), (int)(168));
+			editText8.setLayoutParams(new LinearLayout.LayoutParams(703, 1230));
+			editText8.setPadding(100, 166, 98, 168);
 			editText8.setBackgroundColor(Color.parseColor("#3c3f43"));
 		}
 		{
 			radioButton5 = new RadioButton(this);
 			viewMain.addView(radioButton5);
-			radioButton5.setLayoutParams(new LinearLayout.LayoutParams((int)(1860), (int)(1015)));
-			radioButton5.setPadding((int)(133), (int)(12), (int)(135), (int)(129));
+			radioButton5.setLayoutParams(new LinearLayout.LayoutParams(1860, 1015));
+			radioButton5.setPadding(133, 12, 135, 129);
 			radioButton5.setBackgroundColor(Color.parseColor("#2d4f9b"));
 		}
 		{
 			editText12 = new EditText(this);
 			viewMain.addView(editText12);
-			editText12.setLayoutParams(new LinearLayout.LayoutParams((int)(873), (int)(391)));
-			editText12.setPadding((int)(33), (int)(31), (int)(142), (int)(32));
+			editText12.setLayoutParams(new LinearLayout.LayoutParams(873, 391));
+			editText12.setPadding(33, 31, 142, 32);
 			editText12.setBackgroundColor(Color.parseColor("#5ae06d"));
 		}
 		{
 			viewFlipper9 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper9);
-			viewFlipper9.setLayoutParams(new LinearLayout.LayoutParams((int)(1624), (int)(122)));
-			viewFlipper9.setPadding((int)(186), (int)(184), (int)(95), (int)(22));
+			viewFlipper9.setLayoutParams(new LinearLayout.LayoutParams(1624, 122));
+			viewFlipper9.setPadding(186, 184, 95, 22);
 			viewFlipper9.setBackgroundColor(Color.parseColor("#3cec16"));
 		}
 		{
 			progressBar4 = new ProgressBar(this);
 			viewMain.addView(progressBar4);
-			progressBar4.setLayoutParams(new LinearLayout.LayoutParams((int)(1795), (int)(540)));
-			progressBar4.setPadding((int)(27), (int)(1), (int)(26), (int)(165));
+			progressBar4.setLayoutParams(new LinearLayout.LayoutParams(1795, 540));
+			progressBar4.setPadding(27, 1, 26, 165);
 			progressBar4.setBackgroundColor(Color.parseColor("#f570ba"));
 		}
 		{
 			gridView1 = new GridView(this);
 			viewMain.addView(gridView1);
-			gridView1.setLayoutParams(new LinearLayout.LayoutParams((int)(1616), (int)(1875)));
-			gridView1.setPadding((int)(123), (int)(28), (int)(199), (int)(74));
+			gridView1.setLayoutParams(new LinearLayout.LayoutParams(1616, 1875));
+			gridView1.setPadding(123, 28, 199, 74);
 			gridView1.setBackgroundColor(Color.parseColor("#b9ae4e"));
 		}
 		{
 			checkBox3 = new CheckBox(this);
 			viewMain.addView(checkBox3);
-			checkBox3.setLayoutParams(new LinearLayout.LayoutParams((int)(1100), (int)(1851)));
-			checkBox3.setPadding((int)(17), (int)(33), (int)(146), (int)(33));
+			checkBox3.setLayoutParams(new LinearLayout.LayoutParams(1100, 1851));
+			checkBox3.setPadding(17, 33, 146, 33);
 			checkBox3.setBackgroundColor(Color.parseColor("#db88d6"));
 		}
 		{
 			seekBar12 = new SeekBar(this);
 			viewMain.addView(seekBar12);
-			seekBar12.setLayoutParams(new LinearLayout.LayoutParams((int)(1567), (int)(1113)));
-			seekBar12.setPadding((int)(179), (int)(147), (int)(11), (int)(174));
+			seekBar12.setLayoutParams(new LinearLayout.LayoutParams(1567, 1113));
+			seekBar12.setPadding(179, 147, 11, 174);
 			seekBar12.setBackgroundColor(Color.parseColor("#922026"));
 		}
 		{
 			seekBar7 = new SeekBar(this);
 			viewMain.addView(seekBar7);
-			seekBar7.setLayoutParams(new LinearLayout.LayoutParams((int)(1030), (int)(614)));
-			seekBar7.setPadding((int)(119), (int)(101), (int)(19), (int)(158));
+			seekBar7.setLayoutParams(new LinearLayout.LayoutParams(1030, 614));
+			seekBar7.setPadding(119, 101, 19, 158);
 			seekBar7.setBackgroundColor(Color.parseColor("#afcdab"));
 		}
 		{
 			seekBar4 = new SeekBar(this);
 			viewMain.addView(seekBar4);
-			seekBar4.setLayoutParams(new LinearLayout.LayoutParams((int)(1928), (int)(1774)));
-			seekBar4.setPadding((int)(44), (int)(110), (int)(75), (int)(193));
+			seekBar4.setLayoutParams(new LinearLayout.LayoutParams(1928, 1774));
+			seekBar4.setPadding(44, 110, 75, 193);
 			seekBar4.setBackgroundColor(Color.parseColor("#2dd060"));
 		}
 		{
 			radioButton10 = new RadioButton(this);
 			viewMain.addView(radioButton10);
-			radioButton10.setLayoutParams(new LinearLayout.LayoutParams((int)(1640), (int)(1086)));
-			radioButton10.setPadding((int)(137), (int)(54), (int)(22), (int)(83));
+			radioButton10.setLayoutParams(new LinearLayout.LayoutParams(1640, 1086));
+			radioButton10.setPadding(137, 54, 22, 83);
 			radioButton10.setBackgroundColor(Color.parseColor("#0acfe9"));
 		}
 		{
 			ratingBar5 = new RatingBar(this);
 			viewMain.addView(ratingBar5);
-			ratingBar5.setLayoutParams(new LinearLayout.LayoutParams((int)(1505), (int)(1135)));
-			ratingBar5.setPadding((int)(130), (int)(61), (int)(6), (int)(103));
+			ratingBar5.setLayoutParams(new LinearLayout.LayoutParams(1505, 1135));
+			ratingBar5.setPadding(130, 61, 6, 103);
 			ratingBar5.setBackgroundColor(Color.parseColor("#faa916"));
 		}
 		{
 			gridView2 = new GridView(this);
 			viewMain.addView(gridView2);
-			gridView2.setLayoutParams(new LinearLayout.LayoutParams((int)(855), (int)(1642)));
-			gridView2.setPadding((int)(140), (int)(39), (int)(171), (int)(56));
+			gridView2.setLayoutParams(new LinearLayout.LayoutParams(855, 1642));
+			gridView2.setPadding(140, 39, 171, 56);
 			gridView2.setBackgroundColor(Color.parseColor("#784d49"));
 		}
 		{
 			tableLayout3 = new TableLayout(this);
 			viewMain.addView(tableLayout3);
-			tableLayout3.setLayoutParams(new LinearLayout.LayoutParams((int)(81), (int)(1153)));
-			tableLayout3.setPadding((int)(15), (int)(173), (int)(40), (int)(85));
+			tableLayout3.setLayoutParams(new LinearLayout.LayoutParams(81, 1153));
+			tableLayout3.setPadding(15, 173, 40, 85);
 			tableLayout3.setBackgroundColor(Color.parseColor("#2718e5"));
 		}
 		{
 			frameLayout8 = new FrameLayout(this);
 			viewMain.addView(frameLayout8);
-			frameLayout8.setLayoutParams(new LinearLayout.LayoutParams((int)(764), (int)(1471)));
-			frameLayout8.setPadding((int)(177), (int)(179), (int)(87), (int)(176));
+			frameLayout8.setLayoutParams(new LinearLayout.LayoutParams(764, 1471));
+			frameLayout8.setPadding(177, 179, 87, 176);
 			frameLayout8.setBackgroundColor(Color.parseColor("#142a6e"));
 		}
 		{
 			editText10 = new EditText(this);
 			viewMain.addView(editText10);
-			editText10.setLayoutParams(new LinearLayout.LayoutParams((int)(946), (int)(1925)));
-			editText10.setPadding((int)(178), (int)(129), (int)(124), (int)(82));
+			editText10.setLayoutParams(new LinearLayout.LayoutParams(946, 1925));
+			editText10.setPadding(178, 129, 124, 82);
 			editText10.setBackgroundColor(Color.parseColor("#8b968f"));
 		}
 		{
 			gridView3 = new GridView(this);
 			viewMain.addView(gridView3);
-			gridView3.setLayoutParams(new LinearLayout.LayoutParams((int)(1601), (int)(1273)));
-			gridView3.setPadding((int)(17), (int)(65), (int)(7), (int)(181));
+			gridView3.setLayoutParams(new LinearLayout.LayoutParams(1601, 1273));
+			gridView3.setPadding(17, 65, 7, 181);
 			gridView3.setBackgroundColor(Color.parseColor("#d0faed"));
 		}
 		{
@@ -833,204 +832,204 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(timePicker2);
 			// The 96 px width is less than the horizontal padding of 46 + 91 = 137 px, so the
 			// picker's own widgets have no width to draw in.
-			timePicker2.setLayoutParams(new LinearLayout.LayoutParams((int)(96), (int)(899)));
-			timePicker2.setPadding((int)(46), (int)(93), (int)(91), (int)(14));
+			timePicker2.setLayoutParams(new LinearLayout.LayoutParams(96, 899));
+			timePicker2.setPadding(46, 93, 91, 14);
 			timePicker2.setBackgroundColor(Color.parseColor("#6c739f"));
 		}
 		{
 			editText5 = new EditText(this);
 			viewMain.addView(editText5);
-			editText5.setLayoutParams(new LinearLayout.LayoutParams((int)(516), (int)(798)));
-			editText5.setPadding((int)(42), (int)(162), (int)(156), (int)(86));
+			editText5.setLayoutParams(new LinearLayout.LayoutParams(516, 798));
+			editText5.setPadding(42, 162, 156, 86);
 			editText5.setBackgroundColor(Color.parseColor("#a1268a"));
 		}
 		{
 			seekBar6 = new SeekBar(this);
 			viewMain.addView(seekBar6);
-			seekBar6.setLayoutParams(new LinearLayout.LayoutParams((int)(1081), (int)(465)));
-			seekBar6.setPadding((int)(18), (int)(196), (int)(148), (int)(53));
+			seekBar6.setLayoutParams(new LinearLayout.LayoutParams(1081, 465));
+			seekBar6.setPadding(18, 196, 148, 53);
 			seekBar6.setBackgroundColor(Color.parseColor("#2f182e"));
 		}
 		{
 			progressBar6 = new ProgressBar(this);
 			viewMain.addView(progressBar6);
-			progressBar6.setLayoutParams(new LinearLayout.LayoutParams((int)(1364), (int)(848)));
-			progressBar6.setPadding((int)(130), (int)(63), (int)(198), (int)(170));
+			progressBar6.setLayoutParams(new LinearLayout.LayoutParams(1364, 848));
+			progressBar6.setPadding(130, 63, 198, 170);
 			progressBar6.setBackgroundColor(Color.parseColor("#b79fe3"));
 		}
 		{
 			radioButton4 = new RadioButton(this);
 			viewMain.addView(radioButton4);
-			radioButton4.setLayoutParams(new LinearLayout.LayoutParams((int)(556), (int)(876)));
-			radioButton4.setPadding((int)(124), (int)(136), (int)(83), (int)(43));
+			radioButton4.setLayoutParams(new LinearLayout.LayoutParams(556, 876));
+			radioButton4.setPadding(124, 136, 83, 43);
 			radioButton4.setBackgroundColor(Color.parseColor("#b0a7c1"));
 		}
 		{
 			listView3 = new ListView(this);
 			viewMain.addView(listView3);
-			listView3.setLayoutParams(new LinearLayout.LayoutParams((int)(1648), (int)(1387)));
-			listView3.setPadding((int)(159), (int)(182), (int)(49), (int)(181));
+			listView3.setLayoutParams(new LinearLayout.LayoutParams(1648, 1387));
+			listView3.setPadding(159, 182, 49, 181);
 			listView3.setBackgroundColor(Color.parseColor("#f345bb"));
 		}
 		{
 			switch9 = new Switch(this);
 			viewMain.addView(switch9);
-			switch9.setLayoutParams(new LinearLayout.LayoutParams((int)(1083), (int)(907)));
-			switch9.setPadding((int)(29), (int)(153), (int)(156), (int)(191));
+			switch9.setLayoutParams(new LinearLayout.LayoutParams(1083, 907));
+			switch9.setPadding(29, 153, 156, 191);
 			switch9.setBackgroundColor(Color.parseColor("#66e35f"));
 		}
 		{
 			linearLayout10 = new LinearLayout(this);
 			viewMain.addView(linearLayout10);
-			linearLayout10.setLayoutParams(new LinearLayout.LayoutParams((int)(1899), (int)(1937)));
-			linearLayout10.setPadding((int)(118), (int)(29), (int)(123), (int)(72));
+			linearLayout10.setLayoutParams(new LinearLayout.LayoutParams(1899, 1937));
+			linearLayout10.setPadding(118, 29, 123, 72);
 			linearLayout10.setBackgroundColor(Color.parseColor("#b795ca"));
 		}
 		{
 			scrollView6 = new ScrollView(this);
 			viewMain.addView(scrollView6);
-			scrollView6.setLayoutParams(new LinearLayout.LayoutParams((int)(1385), (int)(866)));
-			scrollView6.setPadding((int)(129), (int)(123), (int)(101), (int)(195));
+			scrollView6.setLayoutParams(new LinearLayout.LayoutParams(1385, 866));
+			scrollView6.setPadding(129, 123, 101, 195);
 			scrollView6.setBackgroundColor(Color.parseColor("#044437"));
 		}
 		{
 			editText1 = new EditText(this);
 			viewMain.addView(editText1);
-			editText1.setLayoutParams(new LinearLayout.LayoutParams((int)(1675), (int)(1188)));
-			editText1.setPadding((int)(33), (int)(13), (int)(156), (int)(68));
+			editText1.setLayoutParams(new LinearLayout.LayoutParams(1675, 1188));
+			editText1.setPadding(33, 13, 156, 68);
 			editText1.setBackgroundColor(Color.parseColor("#71b173"));
 		}
 		{
 			seekBar5 = new SeekBar(this);
 			viewMain.addView(seekBar5);
-			seekBar5.setLayoutParams(new LinearLayout.LayoutParams((int)(317), (int)(188)));
-			seekBar5.setPadding((int)(108), (int)(155), (int)(127), (int)(73));
+			seekBar5.setLayoutParams(new LinearLayout.LayoutParams(317, 188));
+			seekBar5.setPadding(108, 155, 127, 73);
 			seekBar5.setBackgroundColor(Color.parseColor("#6116a9"));
 		}
 		{
 			textView4 = new TextView(this);
 			viewMain.addView(textView4);
-			textView4.setLayoutParams(new LinearLayout.LayoutParams((int)(1269), (int)(1419)));
-			textView4.setPadding((int)(88), (int)(111), (int)(62), (int)(103));
+			textView4.setLayoutParams(new LinearLayout.LayoutParams(1269, 1419));
+			textView4.setPadding(88, 111, 62, 103);
 			textView4.setBackgroundColor(Color.parseColor("#cb20d4"));
 		}
 		{
 			datePicker2 = new DatePicker(this);
 			viewMain.addView(datePicker2);
-			datePicker2.setLayoutParams(new LinearLayout.LayoutParams((int)(701), (int)(430)));
-			datePicker2.setPadding((int)(167), (int)(113), (int)(166), (int)(70));
+			datePicker2.setLayoutParams(new LinearLayout.LayoutParams(701, 430));
+			datePicker2.setPadding(167, 113, 166, 70);
 			datePicker2.setBackgroundColor(Color.parseColor("#9ae269"));
 		}
 		{
 			ratingBar3 = new RatingBar(this);
 			viewMain.addView(ratingBar3);
-			ratingBar3.setLayoutParams(new LinearLayout.LayoutParams((int)(1988), (int)(362)));
-			ratingBar3.setPadding((int)(193), (int)(144), (int)(164), (int)(99));
+			ratingBar3.setLayoutParams(new LinearLayout.LayoutParams(1988, 362));
+			ratingBar3.setPadding(193, 144, 164, 99);
 			ratingBar3.setBackgroundColor(Color.parseColor("#e3138f"));
 		}
 		{
 			relativeLayout7 = new RelativeLayout(this);
 			viewMain.addView(relativeLayout7);
-			relativeLayout7.setLayoutParams(new LinearLayout.LayoutParams((int)(229), (int)(1833)));
-			relativeLayout7.setPadding((int)(113), (int)(54), (int)(157), (int)(42));
+			relativeLayout7.setLayoutParams(new LinearLayout.LayoutParams(229, 1833));
+			relativeLayout7.setPadding(113, 54, 157, 42);
 			relativeLayout7.setBackgroundColor(Color.parseColor("#f4c321"));
 		}
 		{
 			scrollView4 = new ScrollView(this);
 			viewMain.addView(scrollView4);
-			scrollView4.setLayoutParams(new LinearLayout.LayoutParams((int)(800), (int)(333)));
-			scrollView4.setPadding((int)(152), (int)(143), (int)(139), (int)(133));
+			scrollView4.setLayoutParams(new LinearLayout.LayoutParams(800, 333));
+			scrollView4.setPadding(152, 143, 139, 133);
 			scrollView4.setBackgroundColor(Color.parseColor("#5d7fd6"));
 		}
 		{
 			scrollView9 = new ScrollView(this);
 			viewMain.addView(scrollView9);
-			scrollView9.setLayoutParams(new LinearLayout.LayoutParams((int)(366), (int)(743)));
-			scrollView9.setPadding((int)(79), (int)(174), (int)(83), (int)(165));
+			scrollView9.setLayoutParams(new LinearLayout.LayoutParams(366, 743));
+			scrollView9.setPadding(79, 174, 83, 165);
 			scrollView9.setBackgroundColor(Color.parseColor("#19b896"));
 		}
 		{
 			tableLayout5 = new TableLayout(this);
 			viewMain.addView(tableLayout5);
-			tableLayout5.setLayoutParams(new LinearLayout.LayoutParams((int)(471), (int)(1595)));
-			tableLayout5.setPadding((int)(169), (int)(115), (int)(12), (int)(138));
+			tableLayout5.setLayoutParams(new LinearLayout.LayoutParams(471, 1595));
+			tableLayout5.setPadding(169, 115, 12, 138);
 			tableLayout5.setBackgroundColor(Color.parseColor("#313e94"));
 		}
 		{
 			tableLayout2 = new TableLayout(this);
 			viewMain.addView(tableLayout2);
-			tableLayout2.setLayoutParams(new LinearLayout.LayoutParams((int)(680), (int)(891)));
-			tableLayout2.setPadding((int)(133), (int)(157), (int)(130), (int)(177));
+			tableLayout2.setLayoutParams(new LinearLayout.LayoutParams(680, 891));
+			tableLayout2.setPadding(133, 157, 130, 177);
 			tableLayout2.setBackgroundColor(Color.parseColor("#c6be2d"));
 		}
 		{
 			seekBar9 = new SeekBar(this);
 			viewMain.addView(seekBar9);
-			seekBar9.setLayoutParams(new LinearLayout.LayoutParams((int)(1352), (int)(1174)));
-			seekBar9.setPadding((int)(154), (int)(121), (int)(128), (int)(147));
+			seekBar9.setLayoutParams(new LinearLayout.LayoutParams(1352, 1174));
+			seekBar9.setPadding(154, 121, 128, 147);
 			seekBar9.setBackgroundColor(Color.parseColor("#fe1642"));
 		}
 		{
 			seekBar10 = new SeekBar(this);
 			viewMain.addView(seekBar10);
-			seekBar10.setLayoutParams(new LinearLayout.LayoutParams((int)(1649), (int)(404)));
-			seekBar10.setPadding((int)(147), (int)(117), (int)(51), (int)(77));
+			seekBar10.setLayoutParams(new LinearLayout.LayoutParams(1649, 404));
+			seekBar10.setPadding(147, 117, 51, 77);
 			seekBar10.setBackgroundColor(Color.parseColor("#896f70"));
 		}
 		{
 			scrollView1 = new ScrollView(this);
 			viewMain.addView(scrollView1);
-			scrollView1.setLayoutParams(new LinearLayout.LayoutParams((int)(196), (int)(344)));
-			scrollView1.setPadding((int)(66), (int)(107), (int)(163), (int)(16));
+			scrollView1.setLayoutParams(new LinearLayout.LayoutParams(196, 344));
+			scrollView1.setPadding(66, 107, 163, 16);
 			scrollView1.setBackgroundColor(Color.parseColor("#bac927"));
 		}
 		{
 			relativeLayout2 = new RelativeLayout(this);
 			viewMain.addView(relativeLayout2);
-			relativeLayout2.setLayoutParams(new LinearLayout.LayoutParams((int)(780), (int)(74)));
-			relativeLayout2.setPadding((int)(66), (int)(148), (int)(132), (int)(118));
+			relativeLayout2.setLayoutParams(new LinearLayout.LayoutParams(780, 74));
+			relativeLayout2.setPadding(66, 148, 132, 118);
 			relativeLayout2.setBackgroundColor(Color.parseColor("#98ae91"));
 		}
 		{
 			frameLayout4 = new FrameLayout(this);
 			viewMain.addView(frameLayout4);
-			frameLayout4.setLayoutParams(new LinearLayout.LayoutParams((int)(92), (int)(310)));
-			frameLayout4.setPadding((int)(93), (int)(56), (int)(106), (int)(71));
+			frameLayout4.setLayoutParams(new LinearLayout.LayoutParams(92, 310));
+			frameLayout4.setPadding(93, 56, 106, 71);
 			frameLayout4.setBackgroundColor(Color.parseColor("#c82c69"));
 		}
 		{
 			viewFlipper8 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper8);
-			viewFlipper8.setLayoutParams(new LinearLayout.LayoutParams((int)(1564), (int)(1166)));
-			viewFlipper8.setPadding((int)(21), (int)(89), (int)(139), (int)(166));
+			viewFlipper8.setLayoutParams(new LinearLayout.LayoutParams(1564, 1166));
+			viewFlipper8.setPadding(21, 89, 139, 166);
 			viewFlipper8.setBackgroundColor(Color.parseColor("#269b12"));
 		}
 		{
 			imageView6 = new ImageView(this);
 			viewMain.addView(imageView6);
-			imageView6.setLayoutParams(new LinearLayout.LayoutParams((int)(1878), (int)(368)));
-			imageView6.setPadding((int)(22), (int)(194), (int)(54), (int)(188));
+			imageView6.setLayoutParams(new LinearLayout.LayoutParams(1878, 368));
+			imageView6.setPadding(22, 194, 54, 188);
 			imageView6.setBackgroundColor(Color.parseColor("#a30d5f"));
 		}
 		{
 			toggleButton1 = new ToggleButton(this);
 			viewMain.addView(toggleButton1);
-			toggleButton1.setLayoutParams(new LinearLayout.LayoutParams((int)(1655), (int)(1868)));
-			toggleButton1.setPadding((int)(25), (int)(63), (int)(128), (int)(17));
+			toggleButton1.setLayoutParams(new LinearLayout.LayoutParams(1655, 1868));
+			toggleButton1.setPadding(25, 63, 128, 17);
 			toggleButton1.setBackgroundColor(Color.parseColor("#3f92f8"));
 		}
 		{
 			gridView6 = new GridView(this);
 			viewMain.addView(gridView6);
-			gridView6.setLayoutParams(new LinearLayout.LayoutParams((int)(1032), (int)(1325)));
-			gridView6.setPadding((int)(100), (int)(49), (int)(119), (int)(113));
+			gridView6.setLayoutParams(new LinearLayout.LayoutParams(1032, 1325));
+			gridView6.setPadding(100, 49, 119, 113);
 			gridView6.setBackgroundColor(Color.parseColor("#974340"));
 		}
 		{
 			radioButton8 = new RadioButton(this);
 			viewMain.addView(radioButton8);
-			radioButton8.setLayoutParams(new LinearLayout.LayoutParams((int)(1236), (int)(427)));
-			radioButton8.setPadding((int)(70), (int)(110), (int)(160), (int)(137));
+			radioButton8.setLayoutParams(new LinearLayout.LayoutParams(1236, 427));
+			radioButton8.setPadding(70, 110, 160, 137);
 			radioButton8.setBackgroundColor(Color.parseColor("#c338ad"));
 		}
 		{
@@ -1038,170 +1037,170 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(progressBar7);
 			// At 2 px high with 91 + 175 = 266 px of vertical padding, this bar takes almost no
 			// space in the stack and shows no progress drawable.
-			progressBar7.setLayoutParams(new LinearLayout.LayoutParams((int)(1548), (int)(2)));
-			progressBar7.setPadding((int)(135), (int)(91), (int)(82), (int)(175));
+			progressBar7.setLayoutParams(new LinearLayout.LayoutParams(1548, 2));
+			progressBar7.setPadding(135, 91, 82, 175);
 			progressBar7.setBackgroundColor(Color.parseColor("#e396ac"));
 		}
 		{
 			tableLayout4 = new TableLayout(this);
 			viewMain.addView(tableLayout4);
-			tableLayout4.setLayoutParams(new LinearLayout.LayoutParams((int)(1373), (int)(1577)));
-			tableLayout4.setPadding((int)(124), (int)(192), (int)(69), (int)(80));
+			tableLayout4.setLayoutParams(new LinearLayout.LayoutParams(1373, 1577));
+			tableLayout4.setPadding(124, 192, 69, 80);
 			tableLayout4.setBackgroundColor(Color.parseColor("#0c67af"));
 		}
 		{
 			switch8 = new Switch(this);
 			viewMain.addView(switch8);
-			switch8.setLayoutParams(new LinearLayout.LayoutParams((int)(475), (int)(587)));
-			switch8.setPadding((int)(144), (int)(191), (int)(148), (int)(89));
+			switch8.setLayoutParams(new LinearLayout.LayoutParams(475, 587));
+			switch8.setPadding(144, 191, 148, 89);
 			switch8.setBackgroundColor(Color.parseColor("#5721cf"));
 		}
 		{
 			radioButton2 = new RadioButton(this);
 			viewMain.addView(radioButton2);
-			radioButton2.setLayoutParams(new LinearLayout.LayoutParams((int)(1167), (int)(1826)));
-			radioButton2.setPadding((int)(55), (int)(184), (int)(175), (int)(77));
+			radioButton2.setLayoutParams(new LinearLayout.LayoutParams(1167, 1826));
+			radioButton2.setPadding(55, 184, 175, 77);
 			radioButton2.setBackgroundColor(Color.parseColor("#381c73"));
 		}
 		{
 			progressBar1 = new ProgressBar(this);
 			viewMain.addView(progressBar1);
-			progressBar1.setLayoutParams(new LinearLayout.LayoutParams((int)(1426), (int)(1390)));
-			progressBar1.setPadding((int)(173), (int)(132), (int)(174), (int)(199));
+			progressBar1.setLayoutParams(new LinearLayout.LayoutParams(1426, 1390));
+			progressBar1.setPadding(173, 132, 174, 199);
 			progressBar1.setBackgroundColor(Color.parseColor("#bde203"));
 		}
 		{
 			switch6 = new Switch(this);
 			viewMain.addView(switch6);
-			switch6.setLayoutParams(new LinearLayout.LayoutParams((int)(1157), (int)(361)));
-			switch6.setPadding((int)(196), (int)(51), (int)(23), (int)(59));
+			switch6.setLayoutParams(new LinearLayout.LayoutParams(1157, 361));
+			switch6.setPadding(196, 51, 23, 59);
 			switch6.setBackgroundColor(Color.parseColor("#92dd41"));
 		}
 		{
 			radioButton3 = new RadioButton(this);
 			viewMain.addView(radioButton3);
-			radioButton3.setLayoutParams(new LinearLayout.LayoutParams((int)(1281), (int)(941)));
-			radioButton3.setPadding((int)(123), (int)(68), (int)(152), (int)(79));
+			radioButton3.setLayoutParams(new LinearLayout.LayoutParams(1281, 941));
+			radioButton3.setPadding(123, 68, 152, 79);
 			radioButton3.setBackgroundColor(Color.parseColor("#a23744"));
 		}
 		{
 			editText9 = new EditText(this);
 			viewMain.addView(editText9);
-			editText9.setLayoutParams(new LinearLayout.LayoutParams((int)(1857), (int)(1069)));
-			editText9.setPadding((int)(98), (int)(146), (int)(31), (int)(48));
+			editText9.setLayoutParams(new LinearLayout.LayoutParams(1857, 1069));
+			editText9.setPadding(98, 146, 31, 48);
 			editText9.setBackgroundColor(Color.parseColor("#e898eb"));
 		}
 		{
 			viewFlipper1 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper1);
-			viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams((int)(1272), (int)(195)));
-			viewFlipper1.setPadding((int)(123), (int)(174), (int)(38), (int)(43));
+			viewFlipper1.setLayoutParams(new LinearLayout.LayoutParams(1272, 195));
+			viewFlipper1.setPadding(123, 174, 38, 43);
 			viewFlipper1.setBackgroundColor(Color.parseColor("#4a8b52"));
 		}
 		{
 			scrollView5 = new ScrollView(this);
 			viewMain.addView(scrollView5);
-			scrollView5.setLayoutParams(new LinearLayout.LayoutParams((int)(1764), (int)(1396)));
-			scrollView5.setPadding((int)(98), (int)(172), (int)(68), (int)(75));
+			scrollView5.setLayoutParams(new LinearLayout.LayoutParams(1764, 1396));
+			scrollView5.setPadding(98, 172, 68, 75);
 			scrollView5.setBackgroundColor(Color.parseColor("#0bf9a1"));
 		}
 		{
 			toggleButton6 = new ToggleButton(this);
 			viewMain.addView(toggleButton6);
-			toggleButton6.setLayoutParams(new LinearLayout.LayoutParams((int)(569), (int)(1109)));
-			toggleButton6.setPadding((int)(126), (int)(190), (int)(151), (int)(145));
+			toggleButton6.setLayoutParams(new LinearLayout.LayoutParams(569, 1109));
+			toggleButton6.setPadding(126, 190, 151, 145);
 			toggleButton6.setBackgroundColor(Color.parseColor("#45c0cc"));
 		}
 		{
 			viewFlipper4 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper4);
-			viewFlipper4.setLayoutParams(new LinearLayout.LayoutParams((int)(1649), (int)(465)));
-			viewFlipper4.setPadding((int)(80), (int)(39), (int)(101), (int)(108));
+			viewFlipper4.setLayoutParams(new LinearLayout.LayoutParams(1649, 465));
+			viewFlipper4.setPadding(80, 39, 101, 108);
 			viewFlipper4.setBackgroundColor(Color.parseColor("#683ef0"));
 		}
 		{
 			viewFlipper3 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper3);
-			viewFlipper3.setLayoutParams(new LinearLayout.LayoutParams((int)(1177), (int)(321)));
-			viewFlipper3.setPadding((int)(81), (int)(197), (int)(65), (int)(109));
+			viewFlipper3.setLayoutParams(new LinearLayout.LayoutParams(1177, 321));
+			viewFlipper3.setPadding(81, 197, 65, 109);
 			viewFlipper3.setBackgroundColor(Color.parseColor("#be6cbd"));
 		}
 		{
 			button6 = new Button(this);
 			viewMain.addView(button6);
-			button6.setLayoutParams(new LinearLayout.LayoutParams((int)(1695), (int)(160)));
-			button6.setPadding((int)(153), (int)(119), (int)(114), (int)(126));
+			button6.setLayoutParams(new LinearLayout.LayoutParams(1695, 160));
+			button6.setPadding(153, 119, 114, 126);
 			button6.setBackgroundColor(Color.parseColor("#9d875b"));
 		}
 		{
 			linearLayout7 = new LinearLayout(this);
 			viewMain.addView(linearLayout7);
-			linearLayout7.setLayoutParams(new LinearLayout.LayoutParams((int)(575), (int)(369)));
-			linearLayout7.setPadding((int)(42), (int)(134), (int)(86), (int)(151));
+			linearLayout7.setLayoutParams(new LinearLayout.LayoutParams(575, 369));
+			linearLayout7.setPadding(42, 134, 86, 151);
 			linearLayout7.setBackgroundColor(Color.parseColor("#5037d1"));
 		}
 		{
 			button9 = new Button(this);
 			viewMain.addView(button9);
-			button9.setLayoutParams(new LinearLayout.LayoutParams((int)(1509), (int)(1415)));
-			button9.setPadding((int)(60), (int)(83), (int)(30), (int)(150));
+			button9.setLayoutParams(new LinearLayout.LayoutParams(1509, 1415));
+			button9.setPadding(60, 83, 30, 150);
 			button9.setBackgroundColor(Color.parseColor("#f0d71c"));
 		}
 		{
 			gridView4 = new GridView(this);
 			viewMain.addView(gridView4);
-			gridView4.setLayoutParams(new LinearLayout.LayoutParams((int)(1524), (int)(1656)));
-			gridView4.setPadding((int)(82), (int)(70), (int)(123), (int)(114));
+			gridView4.setLayoutParams(new LinearLayout.LayoutParams(1524, 1656));
+			gridView4.setPadding(82, 70, 123, 114);
 			gridView4.setBackgroundColor(Color.parseColor("#3a2fc1"));
 		}
 		{
 			frameLayout11 = new FrameLayout(this);
 			viewMain.addView(frameLayout11);
-			frameLayout11.setLayoutParams(new LinearLayout.LayoutParams((int)(1932), (int)(293)));
-			frameLayout11.setPadding((int)(106), (int)(150), (int)(86), (int)(187));
+			frameLayout11.setLayoutParams(new LinearLayout.LayoutParams(1932, 293));
+			frameLayout11.setPadding(106, 150, 86, 187);
 			frameLayout11.setBackgroundColor(Color.parseColor("#a8518a"));
 		}
 		{
 			ratingBar7 = new RatingBar(this);
 			viewMain.addView(ratingBar7);
-			ratingBar7.setLayoutParams(new LinearLayout.LayoutParams((int)(1474), (int)(1026)));
-			ratingBar7.setPadding((int)(138), (int)(170), (int)(196), (int)(1));
+			ratingBar7.setLayoutParams(new LinearLayout.LayoutParams(1474, 1026));
+			ratingBar7.setPadding(138, 170, 196, 1);
 			ratingBar7.setBackgroundColor(Color.parseColor("#02fca3"));
 		}
 		{
 			checkBox4 = new CheckBox(this);
 			viewMain.addView(checkBox4);
-			checkBox4.setLayoutParams(new LinearLayout.LayoutParams((int)(1937), (int)(245)));
-			checkBox4.setPadding((int)(54), (int)(178), (int)(64), (int)(119));
+			checkBox4.setLayoutParams(new LinearLayout.LayoutParams(1937, 245));
+			checkBox4.setPadding(54, 178, 64, 119);
 			checkBox4.setBackgroundColor(Color.parseColor("#0e7380"));
 		}
 		{
 			toggleButton4 = new ToggleButton(this);
 			viewMain.addView(toggleButton4);
-			toggleButton4.setLayoutParams(new LinearLayout.LayoutParams((int)(1350), (int)(1334)));
-			toggleButton4.setPadding((int)(150), (int)(59), (int)(106), (int)(107));
+			toggleButton4.setLayoutParams(new LinearLayout.LayoutParams(1350, 1334));
+			toggleButton4.setPadding(150, 59, 106, 107);
 			toggleButton4.setBackgroundColor(Color.parseColor("#81eb7a"));
 		}
 		{
 			gridView11 = new GridView(this);
 			viewMain.addView(gridView11);
 			// The 97 px width is less than the horizontal padding of 29 + 181 = 210 px.
-			gridView11.setLayoutParams(new LinearLayout.LayoutParams((int)(97), (int)(1115)));
-			gridView11.setPadding((int)(29), (int)(125), (int)(181), (int)(3));
+			gridView11.setLayoutParams(new LinearLayout.LayoutParams(97, 1115));
+			gridView11.setPadding(29, 125, 181, 3);
 			gridView11.setBackgroundColor(Color.parseColor("#d4ab03"));
 		}
 		{
 			textView3 = new TextView(this);
 			viewMain.addView(textView3);
-			textView3.setLayoutParams(new LinearLayout.LayoutParams((int)(414), (int)(1926)));
-			textView3.setPadding((int)(62), (int)(91), (int)(6), (int)(86));
+			textView3.setLayoutParams(new LinearLayout.LayoutParams(414, 1926));
+			textView3.setPadding(62, 91, 6, 86);
 			textView3.setBackgroundColor(Color.parseColor("#530488"));
 		}
 		{
 			editText11 = new EditText(this);
 			viewMain.addView(editText11);
-			editText11.setLayoutParams(new LinearLayout.LayoutParams((int)(1099), (int)(1620)));
-			editText11.setPadding((int)(80), (int)(127), (int)(120), (int)(6));
+			editText11.setLayoutParams(new LinearLayout.LayoutParams(1099, 1620));
+			editText11.setPadding(80, 127, 120, 6);
 			editText11.setBackgroundColor(Color.parseColor("#2b5760"));
 		}
 		{
@@ -1209,51 +1208,51 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(editText7);
 			// The 60 px width is smaller than either side's padding alone (184 and 172 px), so no
 			// text can be shown.
-			editText7.setLayoutParams(new LinearLayout.LayoutParams((int)(60), (int)(364)));
-			editText7.setPadding((int)(184), (int)(7), (int)(172), (int)(54));
+			editText7.setLayoutParams(new LinearLayout.LayoutParams(60, 364));
+			editText7.setPadding(184, 7, 172, 54);
 			editText7.setBackgroundColor(Color.parseColor("#a0cb5f"));
 		}
 		{
 			datePicker4 = new DatePicker(this);
 			viewMain.addView(datePicker4);
-			datePicker4.setLayoutParams(new LinearLayout.LayoutParams((int)(674), (int)(1849)));
-			datePicker4.setPadding((int)(166), (int)(49), (int)(165), (int)(157));
+			datePicker4.setLayoutParams(new LinearLayout.LayoutParams(674, 1849));
+			datePicker4.setPadding(166, 49, 165, 157);
 			datePicker4.setBackgroundColor(Color.parseColor("#d5db35"));
 		}
 		{
 			switch3 = new Switch(this);
 			viewMain.addView(switch3);
-			switch3.setLayoutParams(new LinearLayout.LayoutParams((int)(1506), (int)(1117)));
-			switch3.setPadding((int)(40), (int)(102), (int)(121), (int)(30));
+			switch3.setLayoutParams(new LinearLayout.LayoutParams(1506, 1117));
+			switch3.setPadding(40, 102, 121, 30);
 			switch3.setBackgroundColor(Color.parseColor("#5d76a8"));
 		}
 		{
 			switch10 = new Switch(this);
 			viewMain.addView(switch10);
 			// The 60 px height is less than the vertical padding of 22 + 170 = 192 px.
-			switch10.setLayoutParams(new LinearLayout.LayoutParams((int)(473), (int)(60)));
-			switch10.setPadding((int)(123), (int)(22), (int)(91), (int)(170));
+			switch10.setLayoutParams(new LinearLayout.LayoutParams(473, 60));
+			switch10.setPadding(123, 22, 91, 170);
 			switch10.setBackgroundColor(Color.parseColor("#717671"));
 		}
 		{
 			progressBar5 = new ProgressBar(this);
 			viewMain.addView(progressBar5);
-			progressBar5.setLayoutParams(new LinearLayout.LayoutParams((int)(1940), (int)(1321)));
-			progressBar5.setPadding((int)(129), (int)(24), (int)(62), (int)(36));
+			progressBar5.setLayoutParams(new LinearLayout.LayoutParams(1940, 1321));
+			progressBar5.setPadding(129, 24, 62, 36);
 			progressBar5.setBackgroundColor(Color.parseColor("#d81625"));
 		}
 		{
 			toggleButton3 = new ToggleButton(this);
 			viewMain.addView(toggleButton3);
-			toggleButton3.setLayoutParams(new LinearLayout.LayoutParams((int)(854), (int)(1895)));
-			toggleButton3.setPadding((int)(188), (int)(43), (int)(92), (int)(64));
+			toggleButton3.setLayoutParams(new LinearLayout.LayoutParams(854, 1895));
+			toggleButton3.setPadding(188, 43, 92, 64);
 			toggleButton3.setBackgroundColor(Color.parseColor("#d6c0ec"));
 		}
 		{
 			gridView7 = new GridView(this);
 			viewMain.addView(gridView7);
-			gridView7.setLayoutParams(new LinearLayout.LayoutParams((int)(1306), (int)(1207)));
-			gridView7.setPadding((int)(73), (int)(46), (int)(84), (int)(144));
+			gridView7.setLayoutParams(new LinearLayout.LayoutParams(1306, 1207));
+			gridView7.setPadding(73, 46, 84, 144);
 			gridView7.setBackgroundColor(Color.parseColor("#bc1184"));
 		}
 		{
@@ -1262,186 +1261,186 @@ public class ColorBlocksActivity extends Activity {
 			// The picker is held to 82 px of height, far less than its own content needs, so
 			// everything below the top 82 - 49 - 44 = -11 px is clipped. No content row is
 			// visible.
-			datePicker1.setLayoutParams(new LinearLayout.LayoutParams((int)(576), (int)(82)));
-			datePicker1.setPadding((int)(113), (int)(49), (int)(48), (int)(44));
+			datePicker1.setLayoutParams(new LinearLayout.LayoutParams(576, 82));
+			datePicker1.setPadding(113, 49, 48, 44);
 			datePicker1.setBackgroundColor(Color.parseColor("#ca7f57"));
 		}
 		{
 			viewFlipper6 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper6);
-			viewFlipper6.setLayoutParams(new LinearLayout.LayoutParams((int)(1148), (int)(796)));
-			viewFlipper6.setPadding((int)(186), (int)(151), (int)(150), (int)(5));
+			viewFlipper6.setLayoutParams(new LinearLayout.LayoutParams(1148, 796));
+			viewFlipper6.setPadding(186, 151, 150, 5);
 			viewFlipper6.setBackgroundColor(Color.parseColor("#0b46b0"));
 		}
 		{
 			datePicker5 = new DatePicker(this);
 			viewMain.addView(datePicker5);
 			// The 109 px height is less than the vertical padding of 177 + 148 = 325 px.
-			datePicker5.setLayoutParams(new LinearLayout.LayoutParams((int)(1489), (int)(109)));
-			datePicker5.setPadding((int)(187), (int)(177), (int)(190), (int)(148));
+			datePicker5.setLayoutParams(new LinearLayout.LayoutParams(1489, 109));
+			datePicker5.setPadding(187, 177, 190, 148);
 			datePicker5.setBackgroundColor(Color.parseColor("#112cd1"));
 		}
 		{
 			tableLayout6 = new TableLayout(this);
 			viewMain.addView(tableLayout6);
-			tableLayout6.setLayoutParams(new LinearLayout.LayoutParams((int)(373), (int)(755)));
-			tableLayout6.setPadding((int)(100), (int)(95), (int)(34), (int)(132));
+			tableLayout6.setLayoutParams(new LinearLayout.LayoutParams(373, 755));
+			tableLayout6.setPadding(100, 95, 34, 132);
 			tableLayout6.setBackgroundColor(Color.parseColor("#3deed4"));
 		}
 		{
 			imageView1 = new ImageView(this);
 			viewMain.addView(imageView1);
-			imageView1.setLayoutParams(new LinearLayout.LayoutParams((int)(661), (int)(1568)));
-			imageView1.setPadding((int)(180), (int)(197), (int)(76), (int)(146));
+			imageView1.setLayoutParams(new LinearLayout.LayoutParams(661, 1568));
+			imageView1.setPadding(180, 197, 76, 146);
 			imageView1.setBackgroundColor(Color.parseColor("#56fc1f"));
 		}
 		{
 			button8 = new Button(this);
 			viewMain.addView(button8);
-			button8.setLayoutParams(new LinearLayout.LayoutParams((int)(353), (int)(244)));
-			button8.setPadding((int)(44), (int)(128), (int)(192), (int)(102));
+			button8.setLayoutParams(new LinearLayout.LayoutParams(353, 244));
+			button8.setPadding(44, 128, 192, 102);
 			button8.setBackgroundColor(Color.parseColor("#6313b8"));
 		}
 		{
 			ratingBar2 = new RatingBar(this);
 			viewMain.addView(ratingBar2);
-			ratingBar2.setLayoutParams(new LinearLayout.LayoutParams((int)(1626), (int)(1792)));
-			ratingBar2.setPadding((int)(42), (int)(116), (int)(18), (int)(73));
+			ratingBar2.setLayoutParams(new LinearLayout.LayoutParams(1626, 1792));
+			ratingBar2.setPadding(42, 116, 18, 73);
 			ratingBar2.setBackgroundColor(Color.parseColor("#81a774"));
 		}
 		{
 			radioButton1 = new RadioButton(this);
 			viewMain.addView(radioButton1);
-			radioButton1.setLayoutParams(new LinearLayout.LayoutParams((int)(1839), (int)(129)));
-			radioButton1.setPadding((int)(33), (int)(188), (int)(114), (int)(146));
+			radioButton1.setLayoutParams(new LinearLayout.LayoutParams(1839, 129));
+			radioButton1.setPadding(33, 188, 114, 146);
 			radioButton1.setBackgroundColor(Color.parseColor("#e1c091"));
 		}
 		{
 			// No adapter is set, so tapping the spinner has nothing to list.
 			spinner1 = new Spinner(this);
 			viewMain.addView(spinner1);
-			spinner1.setLayoutParams(new LinearLayout.LayoutParams((int)(1583), (int)(1372)));
-			spinner1.setPadding((int)(116), (int)(21), (int)(100), (int)(21));
+			spinner1.setLayoutParams(new LinearLayout.LayoutParams(1583, 1372));
+			spinner1.setPadding(116, 21, 100, 21);
 			spinner1.setBackgroundColor(Color.parseColor("#e20fd2"));
 		}
 		{
 			frameLayout2 = new FrameLayout(this);
 			viewMain.addView(frameLayout2);
-			frameLayout2.setLayoutParams(new LinearLayout.LayoutParams((int)(176), (int)(1443)));
-			frameLayout2.setPadding((int)(74), (int)(120), (int)(4), (int)(17));
+			frameLayout2.setLayoutParams(new LinearLayout.LayoutParams(176, 1443));
+			frameLayout2.setPadding(74, 120, 4, 17);
 			frameLayout2.setBackgroundColor(Color.parseColor("#21614b"));
 		}
 		{
 			frameLayout10 = new FrameLayout(this);
 			viewMain.addView(frameLayout10);
 			// The 54 px width is less than the horizontal padding of 140 + 134 = 274 px.
-			frameLayout10.setLayoutParams(new LinearLayout.LayoutParams((int)(54), (int)(315)));
-			frameLayout10.setPadding((int)(140), (int)(50), (int)(134), (int)(37));
+			frameLayout10.setLayoutParams(new LinearLayout.LayoutParams(54, 315));
+			frameLayout10.setPadding(140, 50, 134, 37);
 			frameLayout10.setBackgroundColor(Color.parseColor("#d3e933"));
 		}
 		{
 			spinner2 = new Spinner(this);
 			viewMain.addView(spinner2);
-			spinner2.setLayoutParams(new LinearLayout.LayoutParams((int)(1639), (int)(751)));
-			spinner2.setPadding((int)(122), (int)(153), (int)(98), (int)(47));
+			spinner2.setLayoutParams(new LinearLayout.LayoutParams(1639, 751));
+			spinner2.setPadding(122, 153, 98, 47);
 			spinner2.setBackgroundColor(Color.parseColor("#537479"));
 		}
 		{
 			button4 = new Button(this);
 			viewMain.addView(button4);
-			button4.setLayoutParams(new LinearLayout.LayoutParams((int)(738), (int)(686)));
-			button4.setPadding((int)(108), (int)(117), (int)(166), (int)(155));
+			button4.setLayoutParams(new LinearLayout.LayoutParams(738, 686));
+			button4.setPadding(108, 117, 166, 155);
 			button4.setBackgroundColor(Color.parseColor("#166a01"));
 		}
 		{
 			tableLayout9 = new TableLayout(this);
 			viewMain.addView(tableLayout9);
-			tableLayout9.setLayoutParams(new LinearLayout.LayoutParams((int)(1592), (int)(614)));
-			tableLayout9.setPadding((int)(133), (int)(40), (int)(109), (int)(60));
+			tableLayout9.setLayoutParams(new LinearLayout.LayoutParams(1592, 614));
+			tableLayout9.setPadding(133, 40, 109, 60);
 			tableLayout9.setBackgroundColor(Color.parseColor("#ba24ae"));
 		}
 		{
 			editText4 = new EditText(this);
 			viewMain.addView(editText4);
-			editText4.setLayoutParams(new LinearLayout.LayoutParams((int)(1418), (int)(450)));
-			editText4.setPadding((int)(66), (int)(29), (int)(37), (int)(145));
+			editText4.setLayoutParams(new LinearLayout.LayoutParams(1418, 450));
+			editText4.setPadding(66, 29, 37, 145);
 			editText4.setBackgroundColor(Color.parseColor("#4d2698"));
 		}
 		{
 			frameLayout1 = new FrameLayout(this);
 			viewMain.addView(frameLayout1);
-			frameLayout1.setLayoutParams(new LinearLayout.LayoutParams((int)(1273), (int)(1294)));
-			frameLayout1.setPadding((int)(33), (int)(145), (int)(127), (int)(198));
+			frameLayout1.setLayoutParams(new LinearLayout.LayoutParams(1273, 1294));
+			frameLayout1.setPadding(33, 145, 127, 198);
 			frameLayout1.setBackgroundColor(Color.parseColor("#56dc9a"));
 		}
 		{
 			progressBar2 = new ProgressBar(this);
 			viewMain.addView(progressBar2);
-			progressBar2.setLayoutParams(new LinearLayout.LayoutParams((int)(1269), (int)(526)));
-			progressBar2.setPadding((int)(117), (int)(40), (int)(191), (int)(188));
+			progressBar2.setLayoutParams(new LinearLayout.LayoutParams(1269, 526));
+			progressBar2.setPadding(117, 40, 191, 188);
 			progressBar2.setBackgroundColor(Color.parseColor("#685b8c"));
 		}
 		{
 			relativeLayout3 = new RelativeLayout(this);
 			viewMain.addView(relativeLayout3);
-			relativeLayout3.setLayoutParams(new LinearLayout.LayoutParams((int)(149), (int)(317)));
-			relativeLayout3.setPadding((int)(79), (int)(46), (int)(51), (int)(119));
+			relativeLayout3.setLayoutParams(new LinearLayout.LayoutParams(149, 317));
+			relativeLayout3.setPadding(79, 46, 51, 119);
 			relativeLayout3.setBackgroundColor(Color.parseColor("#a76a90"));
 		}
 		{
 			editText2 = new EditText(this);
 			viewMain.addView(editText2);
-			editText2.setLayoutParams(new LinearLayout.LayoutParams((int)(540), (int)(1840)));
-			editText2.setPadding((int)(111), (int)(56), (int)(167), (int)(139));
+			editText2.setLayoutParams(new LinearLayout.LayoutParams(540, 1840));
+			editText2.setPadding(111, 56, 167, 139);
 			editText2.setBackgroundColor(Color.parseColor("#1270ba"));
 		}
 		{
 			linearLayout4 = new LinearLayout(this);
 			viewMain.addView(linearLayout4);
-			linearLayout4.setLayoutParams(new LinearLayout.LayoutParams((int)(1924), (int)(1198)));
-			linearLayout4.setPadding((int)(71), (int)(143), (int)(134), (int)(123));
+			linearLayout4.setLayoutParams(new LinearLayout.LayoutParams(1924, 1198));
+			linearLayout4.setPadding(71, 143, 134, 123);
 			linearLayout4.setBackgroundColor(Color.parseColor("#0d5db6"));
 		}
 		{
 			linearLayout3 = new LinearLayout(this);
 			viewMain.addView(linearLayout3);
-			linearLayout3.setLayoutParams(new LinearLayout.LayoutParams((int)(492), (int)(1234)));
-			linearLayout3.setPadding((int)(193), (int)(161), (int)(141), (int)(95));
+			linearLayout3.setLayoutParams(new LinearLayout.LayoutParams(492, 1234));
+			linearLayout3.setPadding(193, 161, 141, 95);
 			linearLayout3.setBackgroundColor(Color.parseColor("#caa220"));
 		}
 		{
 			checkBox5 = new CheckBox(this);
 			viewMain.addView(checkBox5);
-			checkBox5.setLayoutParams(new LinearLayout.LayoutParams((int)(596), (int)(1448)));
-			checkBox5.setPadding((int)(8), (int)(164), (int)(9), (int)(113));
+			checkBox5.setLayoutParams(new LinearLayout.LayoutParams(596, 1448));
+			checkBox5.setPadding(8, 164, 9, 113);
 			checkBox5.setBackgroundColor(Color.parseColor("#00eda2"));
 		}
 		{
 			seekBar3 = new SeekBar(this);
 			viewMain.addView(seekBar3);
-			seekBar3.setLayoutParams(new LinearLayout.LayoutParams((int)(1618), (int)(1129)));
-			seekBar3.setPadding((int)(58), (int)(120), (int)(64), (int)(140));
+			seekBar3.setLayoutParams(new LinearLayout.LayoutParams(1618, 1129));
+			seekBar3.setPadding(58, 120, 64, 140);
 			seekBar3.setBackgroundColor(Color.parseColor("#93a1cc"));
 		}
 		{
 			switch4 = new Switch(this);
 			viewMain.addView(switch4);
-			switch4.setLayoutParams(new LinearLayout.LayoutParams((int)(996), (int)(1741)));
-			switch4.setPadding((int)(86), (int)(24), (int)(21), (int)(136));
+			switch4.setLayoutParams(new LinearLayout.LayoutParams(996, 1741));
+			switch4.setPadding(86, 24, 21, 136);
 			switch4.setBackgroundColor(Color.parseColor("#b76aaf"));
 		}
 		{
 			editText3 = new EditText(this);
 			viewMain.addView(editText3);
-			editText3.setLayoutParams(new LinearLayout.LayoutParams((int)(1101), (int)(1411)));
-			editText3.setPadding((int)(56), (int)(148), (int)(101), (int)(29));
+			editText3.setLayoutParams(new LinearLayout.LayoutParams(1101, 1411));
+			editText3.setPadding(56, 148, 101, 29);
 			editText3.setBackgroundColor(Color.parseColor("#6ffefc"));
 		}
 		{
 			checkBox2 = new CheckBox(this);
 			viewMain.addView(checkBox2);
-			checkBox2.setLayoutParams(new LinearLayout.LayoutParams((int)(1173), (int)(391)));
-			checkBox2.setPadding((int)(66), (int)(198), (int)(166), (int)(67));
+			checkBox2.setLayoutParams(new LinearLayout.LayoutParams(1173, 391));
+			checkBox2.setPadding(66, 198, 166, 67);
 			checkBox2.setBackgroundColor(Color.parseColor("#392275"));
 		}
 		{
@@ -1449,78 +1448,78 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(scrollView8);
 			// The 96 px width is less than the horizontal padding of 150 + 110 = 260 px. Its 1959
 			// px height is the tallest of all the children.
-			scrollView8.setLayoutParams(new LinearLayout.LayoutParams((int)(96), (int)(1959)));
-			scrollView8.setPadding((int)(150), (int)(160), (int)(110), (int)(11));
+			scrollView8.setLayoutParams(new LinearLayout.LayoutParams(96, 1959));
+			scrollView8.setPadding(150, 160, 110, 11);
 			scrollView8.setBackgroundColor(Color.parseColor("#465b45"));
 		}
 		{
 			spinner4 = new Spinner(this);
 			viewMain.addView(spinner4);
-			spinner4.setLayoutParams(new LinearLayout.LayoutParams((int)(1928), (int)(1195)));
-			spinner4.setPadding((int)(38), (int)(30), (int)(73), (int)(196));
+			spinner4.setLayoutParams(new LinearLayout.LayoutParams(1928, 1195));
+			spinner4.setPadding(38, 30, 73, 196);
 			spinner4.setBackgroundColor(Color.parseColor("#85dba5"));
 		}
 		{
 			radioButton6 = new RadioButton(this);
 			viewMain.addView(radioButton6);
-			radioButton6.setLayoutParams(new LinearLayout.LayoutParams((int)(286), (int)(552)));
-			radioButton6.setPadding((int)(125), (int)(181), (int)(52), (int)(173));
+			radioButton6.setLayoutParams(new LinearLayout.LayoutParams(286, 552));
+			radioButton6.setPadding(125, 181, 52, 173);
 			radioButton6.setBackgroundColor(Color.parseColor("#f35105"));
 		}
 		{
 			toggleButton2 = new ToggleButton(this);
 			viewMain.addView(toggleButton2);
-			toggleButton2.setLayoutParams(new LinearLayout.LayoutParams((int)(1491), (int)(1608)));
-			toggleButton2.setPadding((int)(95), (int)(168), (int)(47), (int)(11));
+			toggleButton2.setLayoutParams(new LinearLayout.LayoutParams(1491, 1608));
+			toggleButton2.setPadding(95, 168, 47, 11);
 			toggleButton2.setBackgroundColor(Color.parseColor("#a841b5"));
 		}
 		{
 			radioButton9 = new RadioButton(this);
 			viewMain.addView(radioButton9);
-			radioButton9.setLayoutParams(new LinearLayout.LayoutParams((int)(781), (int)(1537)));
-			radioButton9.setPadding((int)(28), (int)(162), (int)(95), (int)(71));
+			radioButton9.setLayoutParams(new LinearLayout.LayoutParams(781, 1537));
+			radioButton9.setPadding(28, 162, 95, 71);
 			radioButton9.setBackgroundColor(Color.parseColor("#8c731b"));
 		}
 		{
 			button5 = new Button(this);
 			viewMain.addView(button5);
-			button5.setLayoutParams(new LinearLayout.LayoutParams((int)(669), (int)(599)));
-			button5.setPadding((int)(3), (int)(126), (int)(41), (int)(198));
+			button5.setLayoutParams(new LinearLayout.LayoutParams(669, 599));
+			button5.setPadding(3, 126, 41, 198);
 			button5.setBackgroundColor(Color.parseColor("#3d3695"));
 		}
 		{
 			tableLayout7 = new TableLayout(this);
 			viewMain.addView(tableLayout7);
-			tableLayout7.setLayoutParams(new LinearLayout.LayoutParams((int)(244), (int)(857)));
-			tableLayout7.setPadding((int)(33), (int)(175), (int)(185), (int)(61));
+			tableLayout7.setLayoutParams(new LinearLayout.LayoutParams(244, 857));
+			tableLayout7.setPadding(33, 175, 185, 61);
 			tableLayout7.setBackgroundColor(Color.parseColor("#3a06a3"));
 		}
 		{
 			listView4 = new ListView(this);
 			viewMain.addView(listView4);
-			listView4.setLayoutParams(new LinearLayout.LayoutParams((int)(653), (int)(1244)));
-			listView4.setPadding((int)(153), (int)(172), (int)(58), (int)(41));
+			listView4.setLayoutParams(new LinearLayout.LayoutParams(653, 1244));
+			listView4.setPadding(153, 172, 58, 41);
 			listView4.setBackgroundColor(Color.parseColor("#423cc7"));
 		}
 		{
 			ratingBar6 = new RatingBar(this);
 			viewMain.addView(ratingBar6);
-			ratingBar6.setLayoutParams(new LinearLayout.LayoutParams((int)(1582), (int)(1006)));
-			ratingBar6.setPadding((int)(134), (int)(108), (int)(64), (int)(191));
+			ratingBar6.setLayoutParams(new LinearLayout.LayoutParams(1582, 1006));
+			ratingBar6.setPadding(134, 108, 64, 191);
 			ratingBar6.setBackgroundColor(Color.parseColor("#89a880"));
 		}
 		{
 			switch5 = new Switch(this);
 			viewMain.addView(switch5);
-			switch5.setLayoutParams(new LinearLayout.LayoutParams((int)(1119), (int)(1218)));
-			switch5.setPadding((int)(164), (int)(170), (int)(192), (int)(118));
+			switch5.setLayoutParams(new LinearLayout.LayoutParams(1119, 1218));
+			switch5.setPadding(164, 170, 192, 118);
 			switch5.setBackgroundColor(Color.parseColor("#671d11"));
 		}
 		{
 			frameLayout5 = new FrameLayout(this);
 			viewMain.addView(frameLayout5);
-			frameLayout5.setLayoutParams(new LinearLayout.LayoutParams((int)(821), (int)(924)));
-			frameLayout5.setPadding((int)(165), (int)(53), (int)(105), (int)(110));
+			frameLayout5.setLayoutParams(new LinearLayout.LayoutParams(821, 924));
+			frameLayout5.setPadding(165, 53, 105, 110);
 			frameLayout5.setBackgroundColor(Color.parseColor("#a16015"));
 		}
 		{
@@ -1528,107 +1527,107 @@ public class ColorBlocksActivity extends Activity {
 			viewMain.addView(imageView5);
 			// The 32 px width is less than the horizontal padding of 192 + 124 = 316 px, so no
 			// image area remains.
-			imageView5.setLayoutParams(new LinearLayout.LayoutParams((int)(32), (int)(1137)));
-			imageView5.setPadding((int)(192), (int)(95), (int)(124), (int)(132));
+			imageView5.setLayoutParams(new LinearLayout.LayoutParams(32, 1137));
+			imageView5.setPadding(192, 95, 124, 132);
 			imageView5.setBackgroundColor(Color.parseColor("#e294da"));
 		}
 		{
 			textView2 = new TextView(this);
 			viewMain.addView(textView2);
-			textView2.setLayoutParams(new LinearLayout.LayoutParams((int)(616), (int)(902)));
-			textView2.setPadding((int)(21), (int)(40), (int)(182), (int)(125));
+			textView2.setLayoutParams(new LinearLayout.LayoutParams(616, 902));
+			textView2.setPadding(21, 40, 182, 125);
 			textView2.setBackgroundColor(Color.parseColor("#7f73bd"));
 		}
 		{
 			button1 = new Button(this);
 			viewMain.addView(button1);
-			button1.setLayoutParams(new LinearLayout.LayoutParams((int)(1822), (int)(842)));
-			button1.setPadding((int)(52), (int)(182), (int)(110), (int)(131));
+			button1.setLayoutParams(new LinearLayout.LayoutParams(1822, 842));
+			button1.setPadding(52, 182, 110, 131);
 			button1.setBackgroundColor(Color.parseColor("#bb9531"));
 		}
 		{
 			datePicker3 = new DatePicker(this);
 			viewMain.addView(datePicker3);
-			datePicker3.setLayoutParams(new LinearLayout.LayoutParams((int)(294), (int)(1786)));
-			datePicker3.setPadding((int)(51), (int)(44), (int)(185), (int)(39));
+			datePicker3.setLayoutParams(new LinearLayout.LayoutParams(294, 1786));
+			datePicker3.setPadding(51, 44, 185, 39);
 			datePicker3.setBackgroundColor(Color.parseColor("#274dba"));
 		}
 		{
 			radioButton7 = new RadioButton(this);
 			viewMain.addView(radioButton7);
-			radioButton7.setLayoutParams(new LinearLayout.LayoutParams((int)(249), (int)(1704)));
-			radioButton7.setPadding((int)(7), (int)(12), (int)(154), (int)(61));
+			radioButton7.setLayoutParams(new LinearLayout.LayoutParams(249, 1704));
+			radioButton7.setPadding(7, 12, 154, 61);
 			radioButton7.setBackgroundColor(Color.parseColor("#7dbf11"));
 		}
 		{
 			seekBar13 = new SeekBar(this);
 			viewMain.addView(seekBar13);
-			seekBar13.setLayoutParams(new LinearLayout.LayoutParams((int)(833), (int)(832)));
-			seekBar13.setPadding((int)(90), (int)(162), (int)(63), (int)(78));
+			seekBar13.setLayoutParams(new LinearLayout.LayoutParams(833, 832));
+			seekBar13.setPadding(90, 162, 63, 78);
 			seekBar13.setBackgroundColor(Color.parseColor("#2bcd81"));
 		}
 		{
 			ratingBar4 = new RatingBar(this);
 			viewMain.addView(ratingBar4);
-			ratingBar4.setLayoutParams(new LinearLayout.LayoutParams((int)(374), (int)(1616)));
-			ratingBar4.setPadding((int)(132), (int)(38), (int)(150), (int)(133));
+			ratingBar4.setLayoutParams(new LinearLayout.LayoutParams(374, 1616));
+			ratingBar4.setPadding(132, 38, 150, 133);
 			ratingBar4.setBackgroundColor(Color.parseColor("#9678ac"));
 		}
 		{
 			button7 = new Button(this);
 			viewMain.addView(button7);
-			button7.setLayoutParams(new LinearLayout.LayoutParams((int)(1436), (int)(1098)));
-			button7.setPadding((int)(5), (int)(54), (int)(183), (int)(120));
+			button7.setLayoutParams(new LinearLayout.LayoutParams(1436, 1098));
+			button7.setPadding(5, 54, 183, 120);
 			button7.setBackgroundColor(Color.parseColor("#1a2452"));
 		}
 		{
 			seekBar11 = new SeekBar(this);
 			viewMain.addView(seekBar11);
-			seekBar11.setLayoutParams(new LinearLayout.LayoutParams((int)(967), (int)(800)));
-			seekBar11.setPadding((int)(126), (int)(70), (int)(139), (int)(137));
+			seekBar11.setLayoutParams(new LinearLayout.LayoutParams(967, 800));
+			seekBar11.setPadding(126, 70, 139, 137);
 			seekBar11.setBackgroundColor(Color.parseColor("#22d02f"));
 		}
 		{
 			frameLayout9 = new FrameLayout(this);
 			viewMain.addView(frameLayout9);
-			frameLayout9.setLayoutParams(new LinearLayout.LayoutParams((int)(1246), (int)(612)));
-			frameLayout9.setPadding((int)(152), (int)(189), (int)(105), (int)(58));
+			frameLayout9.setLayoutParams(new LinearLayout.LayoutParams(1246, 612));
+			frameLayout9.setPadding(152, 189, 105, 58);
 			frameLayout9.setBackgroundColor(Color.parseColor("#83404b"));
 		}
 		{
 			button2 = new Button(this);
 			viewMain.addView(button2);
-			button2.setLayoutParams(new LinearLayout.LayoutParams((int)(612), (int)(1058)));
-			button2.setPadding((int)(101), (int)(30), (int)(152), (int)(107));
+			button2.setLayoutParams(new LinearLayout.LayoutParams(612, 1058));
+			button2.setPadding(101, 30, 152, 107);
 			button2.setBackgroundColor(Color.parseColor("#0299c6"));
 		}
 		{
 			listView2 = new ListView(this);
 			viewMain.addView(listView2);
 			// The 19 px height is less than the vertical padding of 63 + 144 = 207 px.
-			listView2.setLayoutParams(new LinearLayout.LayoutParams((int)(1054), (int)(19)));
-			listView2.setPadding((int)(36), (int)(63), (int)(16), (int)(144));
+			listView2.setLayoutParams(new LinearLayout.LayoutParams(1054, 19));
+			listView2.setPadding(36, 63, 16, 144);
 			listView2.setBackgroundColor(Color.parseColor("#d294ec"));
 		}
 		{
 			radioButton11 = new RadioButton(this);
 			viewMain.addView(radioButton11);
-			radioButton11.setLayoutParams(new LinearLayout.LayoutParams((int)(710), (int)(120)));
-			radioButton11.setPadding((int)(152), (int)(41), (int)(115), (int)(58));
+			radioButton11.setLayoutParams(new LinearLayout.LayoutParams(710, 120));
+			radioButton11.setPadding(152, 41, 115, 58);
 			radioButton11.setBackgroundColor(Color.parseColor("#f2f8d3"));
 		}
 		{
 			viewFlipper2 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper2);
-			viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams((int)(517), (int)(649)));
-			viewFlipper2.setPadding((int)(32), (int)(197), (int)(121), (int)(17));
+			viewFlipper2.setLayoutParams(new LinearLayout.LayoutParams(517, 649));
+			viewFlipper2.setPadding(32, 197, 121, 17);
 			viewFlipper2.setBackgroundColor(Color.parseColor("#f1f967"));
 		}
 		{
 			frameLayout7 = new FrameLayout(this);
 			viewMain.addView(frameLayout7);
-			frameLayout7.setLayoutParams(new LinearLayout.LayoutParams((int)(631), (int)(560)));
-			frameLayout7.setPadding((int)(81), (int)(191), (int)(192), (int)(172));
+			frameLayout7.setLayoutParams(new LinearLayout.LayoutParams(631, 560));
+			frameLayout7.setPadding(81, 191, 192, 172);
 			frameLayout7.setBackgroundColor(Color.parseColor("#182a06"));
 		}
 		{
@@ -1636,8 +1635,8 @@ public class ColorBlocksActivity extends Activity {
 			// after it, and the finished hierarchy is measured and drawn once this method returns.
 			viewFlipper7 = new ViewFlipper(this);
 			viewMain.addView(viewFlipper7);
-			viewFlipper7.setLayoutParams(new LinearLayout.LayoutParams((int)(1728), (int)(894)));
-			viewFlipper7.setPadding((int)(137), (int)(42), (int)(82), (int)(63));
+			viewFlipper7.setLayoutParams(new LinearLayout.LayoutParams(1728, 894));
+			viewFlipper7.setPadding(137, 42, 82, 63);
 			viewFlipper7.setBackgroundColor(Color.parseColor("#f157c6"));
 		}
 	}
