@@ -130,8 +130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     @Override
     public String convertBrIdToString(int localId) {
         // Ids outside 0 to 2 give null.
-        String tmpVal = BrNames.namesById.get(localId);
-        return tmpVal;
+        return BrNames.namesById.get(localId);
     }
 
     /**

@@ -86,8 +86,7 @@ public class FragmentLoginVerifyCodeBindingImpl extends FragmentLoginVerifyCodeB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Any id returns true, although no value is stored.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override

@@ -61,8 +61,7 @@ public class FragmentLogoutCheckingBindingImpl extends FragmentLogoutCheckingBin
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Every id returns true, although nothing is stored.
-        boolean variableSet = true;
-            return variableSet;
+            return true;
     }
 
     @Override
