@@ -47,8 +47,7 @@ class VideoAdapter extends OnItemClickAdapter<Video, VideoAdapter.VideoViewHolde
         String colorValue = dot ? "#88000000" : "#00000000";
         holder.overlay.setColorFilter(Color.parseColor(colorValue));
         // The duration is divided by 1000 before formatting, e.g. 90000 becomes 90.
-        String str = TimeUtils.formatDuration(item.getDuration() / 1000, false);
-        holder.duration.setText(str);
+        holder.duration.setText(TimeUtils.formatDuration(item.getDuration() / 1000, false));
         ImageHelper.load(item.getPath(), holder.overlay);
     }
 

@@ -50,8 +50,7 @@ public class VideoListViewModel extends AndroidViewModel {
     }
 
     private List<VideoAlbum> loadAlbums() throws Exception {
-        Application application = getApplication();
-        return VideoScanner.loadAlbums(application);
+        return VideoScanner.loadAlbums(getApplication());
     }
 
     private void onAlbumsLoaded(List<VideoAlbum> albums) {
