@@ -85,8 +85,7 @@ public class MessageActivity extends BaseActivity implements SystemMessageFragme
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.rl_messagetype_lottery:
-                Intent intent = new Intent(this, LotteryCenterActivity.class);
-                startActivity(intent);
+                startActivity(new Intent(this, LotteryCenterActivity.class));
                 // The flag is cleared, so the dot stays hidden on later visits until the flag is
                 // set true again.
                 MmkvStore.putBoolean("message_lottery_read", false);

@@ -43,8 +43,7 @@ public class RealNameActivity extends BaseActivity {
             // The tag checks stop a second copy being added when the activity is recreated and the
             // fragment manager has already restored one.
             if (fragmentManager.findFragmentByTag("ManMadeAuthFragment") != null) return;
-            ManMadeAuthFragment manMadeAuthFragment = new ManMadeAuthFragment();
-            fragmentManager.beginTransaction().add(R.id.content_layout, manMadeAuthFragment, "ManMadeAuthFragment").commit();
+            fragmentManager.beginTransaction().add(R.id.content_layout, new ManMadeAuthFragment(), "ManMadeAuthFragment").commit();
         } else {
             if (fragmentManager.findFragmentByTag("RealNameFragment") != null) return;
             RealNameFragment realNameFragment = new RealNameFragment();
