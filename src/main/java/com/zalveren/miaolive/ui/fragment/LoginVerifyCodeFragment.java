@@ -120,8 +120,7 @@ public class LoginVerifyCodeFragment extends BaseFragment {
     }
 
     private void onCountryCodeClick(View view) {
-        Intent intent = new Intent(getActivity(), SelectGloalRoamingActivity.class);
-        startActivityForResult(intent, 100);
+        startActivityForResult(new Intent(getActivity(), SelectGloalRoamingActivity.class), 100);
     }
 
     private void onLoginClick(View view) {

@@ -2,7 +2,6 @@ package com.zalveren.miaolive.ui.fragment;
 
 import com.tg.base.net.callback.OnError;
 import android.content.Intent;
-import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -294,8 +293,7 @@ public class UserCardDF extends BaseDialogFragment {
         cardDfBinding.signText.setText(TextUtils.isEmpty(userCard.getSign()) ?
                 getString(R.string.default_sign) : userCard.getSign());
         cardDfBinding.tvIdx.setText("IDX : " + userIdx);
-        Typeface typeFace = Typeface.createFromAsset(activity.getAssets(), "fonts/starLevelFont.ttf");
-        cardDfBinding.anchorLevelText.setTypeface(typeFace);
+        cardDfBinding.anchorLevelText.setTypeface(Typeface.createFromAsset(activity.getAssets(), "fonts/starLevelFont.ttf"));
         anchorLevel = userCard.getAnchorLevel();
         // With no anchor level, the guard seat gets a 28dp bottom margin.
         if (anchorLevel == 0) {
@@ -539,8 +537,7 @@ public class UserCardDF extends BaseDialogFragment {
      */
     private void tintDrawableLeft(TextView textView, @ColorRes int color) {
         Drawable drawableLeft = DrawableCompat.wrap(textView.getCompoundDrawables()[0]);
-        ColorStateList colorStateList = ContextCompat.getColorStateList(activity, color);
-        DrawableCompat.setTintList(drawableLeft, colorStateList);
+        DrawableCompat.setTintList(drawableLeft, ContextCompat.getColorStateList(activity, color));
         textView.setCompoundDrawables(drawableLeft, null, null, null);
     }
 
@@ -728,8 +725,7 @@ public class UserCardDF extends BaseDialogFragment {
                 if (userIdx == user.getIdx()) {
                     setSelfActions();
                 } else {
-                    UserCard userCard = new UserCard(roomUser);
-                    bindUserCard(userCard);
+                    bindUserCard(new UserCard(roomUser));
                     return;
                 }
             } else {

@@ -107,8 +107,7 @@ public class AudienceFragment extends BaseFragment implements ItemClickListener 
         if (touristNum <= 0) {
             binding.touristText.setVisibility(View.GONE);
         } else {
-            String str = getString(R.string.tourist_num, touristNum);
-            binding.touristText.setText(str);
+            binding.touristText.setText(getString(R.string.tourist_num, touristNum));
         }
 
         binding.searchInput.setOnFocusChangeListener(this::onSearchFocusChanged);

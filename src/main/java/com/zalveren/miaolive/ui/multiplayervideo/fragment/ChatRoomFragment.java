@@ -1200,8 +1200,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements TopLaye
                 break;
             case R.id.tv_date: {
                 Barrage barrage = new Barrage("{\"roomtype\":0,\"anchorid\":10000001, \"roomid\":10000001,\"msgtype\":3,\"serverid\":8,\"fromUser\":{\"idx\":10000001,\"name\":\"测试用户\",\"level\":32,\"sex\":1,\"photo\":\"https://img.example/pic/avatar/test_640.png\",\"grade\":30},\"content\":\"1\"}");
-                EventRoomMessage eventRoomMessage = new EventRoomMessage(20039, barrage);
-                EventBus.getDefault().post(eventRoomMessage);
+                EventBus.getDefault().post(new EventRoomMessage(20039, barrage));
                 break;
             }
             case R.id.tv_follow://关注

@@ -83,8 +83,7 @@ class VoiceAnchorListFragment : LazyFragment() {
         // bigPic as the picture.
         val item = ArrayList<Anchor>(anchorItems.size)
         for (anchorItem in anchorItems) {
-            val anchor = Anchor(VoiceItem(anchorItem.roomId, anchorItem.serverId, anchorItem.roomName, anchorItem.bigPic))
-            item.add(anchor)
+            item.add(Anchor(VoiceItem(anchorItem.roomId, anchorItem.serverId, anchorItem.roomName, anchorItem.bigPic)))
         }
         intent.putParcelableArrayListExtra("follow_list", ViewUtils.toArrayList(item))
         startActivity(intent)

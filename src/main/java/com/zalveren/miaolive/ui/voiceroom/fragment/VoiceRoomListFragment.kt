@@ -78,8 +78,7 @@ class VoiceRoomListFragment : LazyFragment() {
         // whole list.
         val followList = ArrayList<Anchor>(voiceItems.size)
         for (voiceItem in voiceItems) {
-            val anchor = Anchor(voiceItem)
-            followList.add(anchor)
+            followList.add(Anchor(voiceItem))
         }
         intent.putParcelableArrayListExtra("follow_list", ViewUtils.toArrayList(followList))
         startActivity(intent)

@@ -120,8 +120,7 @@ public class VoiceTalkFragment extends BaseFragment implements IEngineEventListe
 
     public static VoiceTalkFragment newInstance() {
         VoiceTalkFragment fragment = new VoiceTalkFragment();
-        Bundle bundle = new Bundle();
-        fragment.setArguments(bundle);
+        fragment.setArguments(new Bundle());
         return fragment;
     }
 
