@@ -239,8 +239,7 @@ public class BarrageChatLayout extends RelativeLayout implements ContentWidthPro
         File file = new File(FileUtils.getDirectory(getContext(), "props_store"), imgName);
         // Only a file already present in props_store is used; nothing is downloaded here.
         if (file.exists()) {
-            Drawable drawable = Drawable.createFromPath(file.getAbsolutePath());
-            chatContentView.setBackground(drawable);
+            chatContentView.setBackground(Drawable.createFromPath(file.getAbsolutePath()));
         }
 
     }

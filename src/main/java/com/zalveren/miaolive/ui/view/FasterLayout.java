@@ -40,8 +40,7 @@ public class FasterLayout extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {
         childViews.clear();
         for (int i = 0; i < getChildCount(); i++) {
-            View view = getChildAt(i);
-            childViews.add(view);
+            childViews.add(getChildAt(i));
         }
         if (childViews.size() <= 0)
             return;

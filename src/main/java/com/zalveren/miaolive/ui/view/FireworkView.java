@@ -308,8 +308,7 @@ public class FireworkView extends LinearLayout implements View.OnClickListener {
             transferLayout.setBackgroundDrawable(null);
             descView.setVisibility(GONE);
         } else {
-            Animation animation = AnimationUtils.loadAnimation(context, R.anim.right_to_left_in);
-            transferLayout.startAnimation(animation);
+            transferLayout.startAnimation(AnimationUtils.loadAnimation(context, R.anim.right_to_left_in));
             transferLayout.setBackgroundResource(R.drawable.firework_transfer_bg);
             // getRankIconExtended returns a resource id, so the img src holds digits only and
             // takes the resource branch of imageGetter. Names are HTML-encoded so they cannot

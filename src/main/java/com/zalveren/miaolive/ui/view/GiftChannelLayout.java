@@ -774,15 +774,13 @@ public class GiftChannelLayout extends FrameLayout {
             // Without an icon URL the image comes from a local file instead.
             if (TextUtils.isEmpty(gift.getHotIcon())) {
                 String giftPath = GiftManager.getInstance().getGiftFilePath(gift.getGiftId());
-                Uri uri = Uri.parse("file://" + giftPath);
-                giftImage.setImageURI(uri);
+                giftImage.setImageURI(Uri.parse("file://" + giftPath));
             } else {
                 giftImage.setImage(gift.getHotIcon(), IMAGE_SIZE, IMAGE_SIZE);
             }
         } else {
             if (TextUtils.isEmpty(gift.getHotIcon())) {
-                Uri uri = GiftManager.getInstance().getGiftFileUri(gift.getGiftId());
-                giftImage.setImageURI(uri);
+                giftImage.setImageURI(GiftManager.getInstance().getGiftFileUri(gift.getGiftId()));
             } else {
                 giftImage.setImage(gift.getHotIcon(), IMAGE_SIZE, IMAGE_SIZE);
             }

@@ -72,8 +72,7 @@ class HtmlTextView @JvmOverloads constructor(
 
     @JvmOverloads
     fun setHtmlText(@StringRes html: Int, clickHtml: ((String) -> Unit)? = null) {
-        val str = context.getString(html)
-        setHtmlText(str, clickHtml)
+        setHtmlText(context.getString(html), clickHtml)
 
     }
 

@@ -257,8 +257,7 @@ public class PkLayout extends RelativeLayout implements View.OnClickListener {
             String s = TimeUtils.formatDuration(remain, false);
             // The label switches between punishment time and PK time using the same formatted
             // remainder.
-            Spannable spannable = buildTimeSpan(context.getString(punishing ? R.string.punish_time : R.string.pk_time, s));
-            pkTimeText.setText(spannable);
+            pkTimeText.setText(buildTimeSpan(context.getString(punishing ? R.string.punish_time : R.string.pk_time, s)));
         }
     }
 

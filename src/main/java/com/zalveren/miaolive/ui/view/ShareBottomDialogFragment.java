@@ -294,8 +294,7 @@ public class ShareBottomDialogFragment extends BaseBottomSheetDialogFragment imp
         EventShare eventShare = new EventShare(EventShare.ShareType.LINE);
         try {
             String encodeMessage = URLEncoder.encode(url, "UTF-8");
-            Uri uri = Uri.parse("line://msg/text/" + encodeMessage);
-            hostActivity.startActivityForResult(new Intent(Intent.ACTION_VIEW, uri), 999);
+            hostActivity.startActivityForResult(new Intent(Intent.ACTION_VIEW, Uri.parse("line://msg/text/" + encodeMessage)), 999);
             eventShare.setSuccess();
             EventBus.getDefault().post(eventShare);
         } catch (UnsupportedEncodingException e) {

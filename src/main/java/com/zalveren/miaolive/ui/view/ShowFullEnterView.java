@@ -96,8 +96,7 @@ public class ShowFullEnterView extends RelativeLayout {
     private RoomUser getNextVipUser() {
         LinkedList<RoomUser> roomUsers = this.vipList;
         if (GeneralUtils.isListEmpty(roomUsers)) return null;
-        RoomUser user = roomUsers.remove(0);
-        return user;
+        return roomUsers.remove(0);
     }
 
     /**
