@@ -90,8 +90,7 @@ public class EventLogger {
         if (!AppVariant.isMoreInLive()) return;
         facebookLogger.logEvent(eventName);
 
-        Bundle params = new Bundle();
-        firebaseAnalytics.logEvent(eventName, params);
+        firebaseAnalytics.logEvent(eventName, new Bundle());
     }
 
     //充值成功

@@ -3,7 +3,6 @@ package com.zalveren.miaolive.util;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
 import android.net.Uri;
 
 import androidx.core.content.FileProvider;
@@ -67,8 +66,7 @@ public class AppLauncher {
      * The app's name as the launcher shows it.
      */
     public static String getAppLabel(Context context) {
-        ApplicationInfo info = context.getApplicationInfo();
-        return context.getPackageManager().getApplicationLabel(info).toString();
+        return context.getPackageManager().getApplicationLabel(context.getApplicationInfo()).toString();
     }
 
     /**

@@ -62,8 +62,7 @@ public class GsonUtils {
     public static <T> ArrayList<T> fromJsonList(String json, Class<T[]> tClass) {
         ArrayList<T> list = new ArrayList<>();
         try {
-            T[] t = new Gson().fromJson(json, tClass);
-            list.addAll(Arrays.asList(t));
+            list.addAll(Arrays.asList(new Gson().fromJson(json, tClass)));
         } catch (Exception ignored) {
         }
         return list;

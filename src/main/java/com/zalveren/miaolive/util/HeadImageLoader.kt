@@ -19,8 +19,7 @@ object HeadImageLoader {
             BitmapLoader.scaleBitmap(bitmap, photoWidth, photoWidth),
             10
         )
-        val blurDrawable = BitmapDrawable(view.context.resources, blurBitmap)
-        view.background = blurDrawable
+        view.background = BitmapDrawable(view.context.resources, blurBitmap)
     }
 
     fun loadHeadImage(headUrl: String, rootView: View, photoWidth: Double) {

@@ -9,8 +9,7 @@ import kotlin.jvm.JvmStatic
 object LogUtils {
     @JvmStatic
     fun logThrowable(e: Throwable) {
-        val convertExceptionToString = DataHelper.convertExceptionToString(e)
-        logWithType(convertExceptionToString, LogChannel.EXCEPTION)
+        logWithType(DataHelper.convertExceptionToString(e), LogChannel.EXCEPTION)
     }
 
     @JvmStatic

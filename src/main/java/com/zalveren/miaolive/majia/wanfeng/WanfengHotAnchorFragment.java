@@ -495,8 +495,7 @@ public class WanfengHotAnchorFragment extends BaseFragment implements View.OnCli
             int listb = Math.min(anchorList.size(), 3);
             Random random = new Random();
             int rand = random.nextInt(listb);
-            Anchor anchor = anchorList.get(rand);
-            openAnchor(anchor);
+            openAnchor(anchorList.get(rand));
             EventTracker.trackRoomOpenPn();
         } else if (inroom == 1) {
             //猫音

@@ -134,14 +134,12 @@ public class RoomActManager {
      */
     private void convertAds(List<RoomActive> roomActives) {
         for (RoomActive roomActive : roomActives) {
-            AdInfo adInfo = roomActive.reverseAdInfo(roomActive);
-            adInfoList.add(adInfo);
+            adInfoList.add(roomActive.reverseAdInfo(roomActive));
         }
     }
 
     private void onBannerClick(View view, int position) {
-        AdInfo adInfo = adInfoList.get(position);
-        handleAdClick(adInfo);
+        handleAdClick(adInfoList.get(position));
     }
 
     /**

@@ -332,8 +332,7 @@ public class HotAnchorVM extends ListViewModel {
             page = 1;
         }
         HotAnchorData hotAnchorData = new HotAnchorData(3);
-        Observable<?> source = requestAnchors(page);
-        return subscribeAndDispatch(source, hotAnchorData);
+        return subscribeAndDispatch(requestAnchors(page), hotAnchorData);
     }
 
     @Override
