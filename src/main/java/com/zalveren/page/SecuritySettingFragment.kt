@@ -14,7 +14,7 @@ import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.ui.theme.BackgroundDrawable4
 import app.ui.theme.GradientBackground
-import app.ui.theme.ShapeBackgroundDrawable
+import app.ui.theme.StringRes
 import com.zalveren.page.base.BaseFragment
 import kotlin.jvm.JvmStatic
 import kotlin.jvm.internal.Ref
@@ -59,9 +59,9 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
         // requireActivity throws if the fragment is not attached.
         val notificationManagerCompat = NotificationManagerCompat.from(requireActivity())
         if (notificationManagerCompat.areNotificationsEnabled()) {
-            return getString(ShapeBackgroundDrawable.security_open)
+            return getString(StringRes.security_open)
         } else {
-            return getString(ShapeBackgroundDrawable.security_setting)
+            return getString(StringRes.security_setting)
         }
     }
     /**
@@ -82,9 +82,9 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
      */
     private  fun getPermissionStatus(perMission: String):String {
         val result = if (checkPermission(activity, perMission)) {
-            getString(ShapeBackgroundDrawable.security_open)
+            getString(StringRes.security_open)
         } else {
-            getString(ShapeBackgroundDrawable.security_setting)
+            getString(StringRes.security_setting)
         }
         return result
     }
@@ -131,7 +131,7 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val name = arguments?.getString("name")
-        view.findViewById<TextView>(BackgroundDrawable4.tv_content).text = getString(ShapeBackgroundDrawable.security_content, name)
+        view.findViewById<TextView>(BackgroundDrawable4.tv_content).text = getString(StringRes.security_content, name)
 
         //相机权限
         tvCameraPermission = view.findViewById<TextView>(BackgroundDrawable4.multiplayerFragment)
@@ -139,7 +139,7 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
         tvStorageHint = view.findViewById<TextView>(BackgroundDrawable4.hintText)
         tvPrivacyPolicy?.setOnClickListener(this)
         tvCameraPermission?.setOnClickListener(this)
-        tvStorageHint?.text = getString(ShapeBackgroundDrawable.storage_hint,name)
+        tvStorageHint?.text = getString(StringRes.storage_hint,name)
         tvPrivacyPolicy?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
 
         //存储权限
@@ -148,7 +148,7 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
         tvPrivacyHint = view.findViewById<TextView>(BackgroundDrawable4.softInputLayout)
         tvUserAgreement?.setOnClickListener(this)
         tvStoragePermission?.setOnClickListener(this)
-        tvPrivacyHint?.text = getString(ShapeBackgroundDrawable.privacy_hint,name)
+        tvPrivacyHint?.text = getString(StringRes.privacy_hint,name)
         tvUserAgreement?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
 
         //录音权限
@@ -157,7 +157,7 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
         tvLocationHint = view.findViewById<TextView>(BackgroundDrawable4.inputMode)
         tvServiceAgreement?.setOnClickListener(this)
         tvAudioPermission?.setOnClickListener(this)
-        tvLocationHint?.text = getString(ShapeBackgroundDrawable.location_hint,name)
+        tvLocationHint?.text = getString(StringRes.location_hint,name)
         tvServiceAgreement?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
 
         //定位权限
@@ -166,7 +166,7 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
         tvPermissionSummary = view.findViewById<TextView>(BackgroundDrawable4.guardCount)
         tvRecordAudioAction?.setOnClickListener(this)
         tvLocationPermission?.setOnClickListener(this)
-        tvPermissionSummary?.text = getString(ShapeBackgroundDrawable.permission_summary,name)
+        tvPermissionSummary?.text = getString(StringRes.permission_summary,name)
         tvRecordAudioAction?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
 
         // Status is read once per view creation, not on resume.
@@ -177,7 +177,7 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
 
         tvPermissionHint = view.findViewById<TextView>(BackgroundDrawable4.rootView)
         tvNotificationStatus = view.findViewById<TextView>(BackgroundDrawable4.barrageLimit)
-        tvPermissionHint?.text = getString(ShapeBackgroundDrawable.permission_hint,name)
+        tvPermissionHint?.text = getString(StringRes.permission_hint,name)
         tvNotificationStatus?.setOnClickListener(this)
         tvNotificationStatus?.text = getNotificationStatus()
 
