@@ -12,7 +12,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.SwitchCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
-import app.ui.theme.BackgroundDrawable4
+import app.ui.theme.IdRes
 import app.ui.theme.GradientBackground
 import app.ui.theme.StringRes
 import com.zalveren.page.base.BaseFragment
@@ -104,25 +104,25 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
         val id = v?.id
         // Indexes 0 to 3 follow the four underlined links; unknown or null ids do nothing.
         when {
-            id == BackgroundDrawable4.activity -> {
+            id == IdRes.tv_privacy_policy -> {
                 mListener.onItemClick(0)
             }
-            id == BackgroundDrawable4.atUser -> {
+            id == IdRes.tv_user_agreement -> {
                 mListener.onItemClick(1)
             }
-            id == BackgroundDrawable4.barrageMode -> {
+            id == IdRes.tv_service_agreement -> {
                 mListener.onItemClick(2)
             }
-            id == BackgroundDrawable4.room -> {
+            id == IdRes.tv_record_audio_action -> {
                 mListener.onItemClick(3)
             }
             // All four permission status views share one callback.
-            id == BackgroundDrawable4.multiplayerFragment || id == BackgroundDrawable4.buttonMode
-                    || id == BackgroundDrawable4.chatHost || id == BackgroundDrawable4.tipView ->{
+            id == IdRes.tv_camera_permission || id == IdRes.tv_storage_permission
+                    || id == IdRes.tv_audio_permission || id == IdRes.tv_location_permission ->{
                 mListener.onSettingClick()
             }
             // This is the notification status view.
-            id == BackgroundDrawable4.barrageLimit ->{
+            id == IdRes.tv_notification_status ->{
                 mListener.onPermissionClick()
             }
         }
@@ -131,39 +131,39 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val name = arguments?.getString("name")
-        view.findViewById<TextView>(BackgroundDrawable4.tv_content).text = getString(StringRes.security_content, name)
+        view.findViewById<TextView>(IdRes.tv_content).text = getString(StringRes.security_content, name)
 
         //相机权限
-        tvCameraPermission = view.findViewById<TextView>(BackgroundDrawable4.multiplayerFragment)
-        tvPrivacyPolicy = view.findViewById<TextView>(BackgroundDrawable4.activity)
-        tvStorageHint = view.findViewById<TextView>(BackgroundDrawable4.hintText)
+        tvCameraPermission = view.findViewById<TextView>(IdRes.tv_camera_permission)
+        tvPrivacyPolicy = view.findViewById<TextView>(IdRes.tv_privacy_policy)
+        tvStorageHint = view.findViewById<TextView>(IdRes.tv_storage_hint)
         tvPrivacyPolicy?.setOnClickListener(this)
         tvCameraPermission?.setOnClickListener(this)
         tvStorageHint?.text = getString(StringRes.storage_hint,name)
         tvPrivacyPolicy?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
 
         //存储权限
-        tvStoragePermission = view.findViewById<TextView>(BackgroundDrawable4.buttonMode)
-        tvUserAgreement = view.findViewById<TextView>(BackgroundDrawable4.atUser)
-        tvPrivacyHint = view.findViewById<TextView>(BackgroundDrawable4.softInputLayout)
+        tvStoragePermission = view.findViewById<TextView>(IdRes.tv_storage_permission)
+        tvUserAgreement = view.findViewById<TextView>(IdRes.tv_user_agreement)
+        tvPrivacyHint = view.findViewById<TextView>(IdRes.tv_privacy_hint)
         tvUserAgreement?.setOnClickListener(this)
         tvStoragePermission?.setOnClickListener(this)
         tvPrivacyHint?.text = getString(StringRes.privacy_hint,name)
         tvUserAgreement?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
 
         //录音权限
-        tvAudioPermission = view.findViewById<TextView>(BackgroundDrawable4.chatHost)
-        tvServiceAgreement = view.findViewById<TextView>(BackgroundDrawable4.barrageMode)
-        tvLocationHint = view.findViewById<TextView>(BackgroundDrawable4.inputMode)
+        tvAudioPermission = view.findViewById<TextView>(IdRes.tv_audio_permission)
+        tvServiceAgreement = view.findViewById<TextView>(IdRes.tv_service_agreement)
+        tvLocationHint = view.findViewById<TextView>(IdRes.tv_location_hint)
         tvServiceAgreement?.setOnClickListener(this)
         tvAudioPermission?.setOnClickListener(this)
         tvLocationHint?.text = getString(StringRes.location_hint,name)
         tvServiceAgreement?.paint?.flags = Paint.UNDERLINE_TEXT_FLAG
 
         //定位权限
-        tvLocationPermission = view.findViewById<TextView>(BackgroundDrawable4.tipView)
-        tvRecordAudioAction = view.findViewById<TextView>(BackgroundDrawable4.room)
-        tvPermissionSummary = view.findViewById<TextView>(BackgroundDrawable4.guardCount)
+        tvLocationPermission = view.findViewById<TextView>(IdRes.tv_location_permission)
+        tvRecordAudioAction = view.findViewById<TextView>(IdRes.tv_record_audio_action)
+        tvPermissionSummary = view.findViewById<TextView>(IdRes.tv_permission_summary)
         tvRecordAudioAction?.setOnClickListener(this)
         tvLocationPermission?.setOnClickListener(this)
         tvPermissionSummary?.text = getString(StringRes.permission_summary,name)
@@ -175,8 +175,8 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
         tvAudioPermission?.text = getPermissionStatus(android.Manifest.permission.RECORD_AUDIO)
         tvLocationPermission?.text = getPermissionStatus(android.Manifest.permission.ACCESS_FINE_LOCATION)
 
-        tvPermissionHint = view.findViewById<TextView>(BackgroundDrawable4.rootView)
-        tvNotificationStatus = view.findViewById<TextView>(BackgroundDrawable4.barrageLimit)
+        tvPermissionHint = view.findViewById<TextView>(IdRes.tv_permission_hint)
+        tvNotificationStatus = view.findViewById<TextView>(IdRes.tv_notification_status)
         tvPermissionHint?.text = getString(StringRes.permission_hint,name)
         tvNotificationStatus?.setOnClickListener(this)
         tvNotificationStatus?.text = getNotificationStatus()
@@ -184,7 +184,7 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
         // Held in a Ref so the switch lambda reads the same holder.
         val preferences = Ref.ObjectRef<SharedPreferences?>()
         preferences.element = activity?.getSharedPreferences("mb_data", Context.MODE_PRIVATE)
-        recommendSwitch = view.findViewById<SwitchCompat>(BackgroundDrawable4.recommendSwitchView)
+        recommendSwitch = view.findViewById<SwitchCompat>(IdRes.recommendSwitchView)
         // A missing key defaults to on; a null activity leaves the switch off.
         recommendSwitch?.isChecked = preferences.element?.getBoolean("recommend_switch", true) ?: false
         // Attached after setting isChecked, so restoring the saved state does not write it back.
