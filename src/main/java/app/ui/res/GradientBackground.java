@@ -1,7 +1,7 @@
 package app.ui.res;
 
 /**
- * Shares its simple name with app.ui.theme.GradientBackground, so check which one is imported.
+ * Drawable ids. Literal constants, inlined into callers at compile time.
  */
 public final class GradientBackground {
 

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.SwitchCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import app.ui.theme.IdRes
-import app.ui.theme.GradientBackground
+import app.ui.theme.LayoutRes
 import app.ui.theme.StringRes
 import com.zalveren.page.base.BaseFragment
 import kotlin.jvm.JvmStatic
@@ -74,7 +74,7 @@ class SecuritySettingFragment() : BaseFragment(), View.OnClickListener {
     }
 
     override fun getLayoutId(): Int {
-        return GradientBackground.fragment_security_setting
+        return LayoutRes.fragment_security_setting
     }
 
     /**

@@ -1,9 +1,9 @@
 package app.ui.theme;
 
 /**
- * Shares its simple name with app.ui.res.GradientBackground, so check which one is imported.
+ * Layout ids. Literal constants, inlined into callers at compile time.
  */
-public final class GradientBackground {
+public final class LayoutRes {
 
     public static final int firstItem = 2131493018;
 
@@ -11,5 +11,5 @@ public final class GradientBackground {
 
     public static final int fragment_security_setting = 2131495172;
 
-    public GradientBackground(){}
+    public LayoutRes(){}
 }
