@@ -3,9 +3,9 @@ package app.ui.theme;
 /**
  * A single constant. Callers inline it, so a change needs them recompiled.
  */
-public final class BackgroundDrawable6 {
+public final class StyleRes {
 
     public static final int firstItem = 2131886091;
 
-    public BackgroundDrawable6(){}
+    public StyleRes(){}
 }
