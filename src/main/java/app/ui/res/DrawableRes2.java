@@ -3,7 +3,7 @@ package app.ui.res;
 /**
  * Drawable ids. Literal constants, inlined into callers at compile time.
  */
-public final class GradientBackground {
+public final class DrawableRes2 {
 
     public static final int firstItem = 2131232100;
 
@@ -11,5 +11,5 @@ public final class GradientBackground {
 
     public static final int thirdItem = 2131232102;
 
-    public GradientBackground(){}
+    public DrawableRes2(){}
 }
