@@ -13,8 +13,8 @@ import android.view.Window
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentManager
 import com.zalveren.kid.KidTipListener
-import kid.ui.res.GradientBackground
 import kid.ui.res.WindowAnimations
+import kid.ui.res.WindowBackground
 
 abstract class BaseKidDialogFragment : DialogFragment() {
     abstract fun getLayoutId(): Int
@@ -29,7 +29,7 @@ abstract class BaseKidDialogFragment : DialogFragment() {
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
         // 设置 Dialog 的背景为自定义 Drawable
-        dialog.window?.setBackgroundDrawableResource(GradientBackground.backgroundRes)
+        dialog.window?.setBackgroundDrawableResource(WindowBackground.backgroundRes)
         return dialog
     }
 

@@ -3,9 +3,9 @@ package kid.ui.res;
 /**
  * Window background of the kid-mode dialogs. A literal constant, inlined into callers at compile time.
  */
-public final class GradientBackground {
+public final class WindowBackground {
 
     public static final int backgroundRes = 2131232768;
 
-    public GradientBackground(){}
+    public WindowBackground(){}
 }
