@@ -35,7 +35,7 @@ public final class IdRes {
 
     public static final int activity = 2131301708;
 
-    public static final int atUser = 2131301710;
+    public static final int album_browse_select = 2131301710;
 
     public static final int sendButton = 2131309384;
 
@@ -43,9 +43,9 @@ public final class IdRes {
 
     public static final int buttonMode = 2131302194;
 
-    public static final int chatHost = 2131302154;
+    public static final int album_browse_play = 2131302154;
 
-    public static final int room = 2131302003;
+    public static final int album_browse_image = 2131302003;
 
     public static final int fifthItem = 2131301474;
 

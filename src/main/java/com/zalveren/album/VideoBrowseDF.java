@@ -95,7 +95,7 @@ public class VideoBrowseDF extends DialogFragment implements View.OnClickListene
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == IdRes.atUser) {
+        if (id == IdRes.album_browse_select) {
             Video video = videos.get(currentPosition);
             List<Video> selected = selectedVideos;
             // The cap only blocks adding. With maxCount 9 and 9 selected, tapping a selected video
@@ -115,7 +115,7 @@ public class VideoBrowseDF extends DialogFragment implements View.OnClickListene
             int selectColor = getResources().getColor(selectedVideo ? ColorRes2.colorSelected : ColorRes2.colorNormal);
             selectIcon.setColorFilter(selectColor);
             
-        } else if (id == IdRes.chatHost) {
+        } else if (id == IdRes.album_browse_play) {
             // 使用系统的视频播放功能
             Activity activity = getActivity();
             if (activity == null) {
@@ -165,7 +165,7 @@ public class VideoBrowseDF extends DialogFragment implements View.OnClickListene
         ViewPager viewPager = rootView.findViewById(IdRes.viewPager);
         viewPager.setOffscreenPageLimit(2);
         pageIndicator = rootView.findViewById(IdRes.indicatorText);
-        selectIcon = rootView.findViewById(IdRes.atUser);
+        selectIcon = rootView.findViewById(IdRes.album_browse_select);
     
         // 初始化组件状态
         selectIcon.setVisibility(onlyView ? View.GONE : View.VISIBLE);
@@ -224,14 +224,14 @@ public class VideoBrowseDF extends DialogFragment implements View.OnClickListene
                 pageViews[position % pageViews.length] = itemView =
                     View.inflate(getActivity(), LayoutRes2.multiplayerFragment, null);
                 // The play button's listener is set once at inflation. Reused views keep it.
-                itemView.findViewById(IdRes.chatHost).setOnClickListener(VideoBrowseDF.this);
+                itemView.findViewById(IdRes.album_browse_play).setOnClickListener(VideoBrowseDF.this);
             } else {
                 itemView = pageViews[position % pageViews.length];
             }
     
             container.addView(itemView);
     
-            ImageView imageView = itemView.findViewById(IdRes.room);
+            ImageView imageView = itemView.findViewById(IdRes.album_browse_image);
             // The thumbnail is reloaded on every call because a reused view may still show another
             // page's image.
             imageView.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
