@@ -1,14 +1,14 @@
 package app.ui.res;
 
 /**
- * Same names as LayoutRes2, plus barrageLimit, hintText and tipView. Pick a constant by its class,
+ * Many names also stand in LayoutRes2 with other values. Pick a constant by its class,
  * never by name alone.
  */
 public final class StringRes2 {
 
     public static final int barrageLimit = 2131823572;
 
-    public static final int barrageMode = 2131822581;
+    public static final int album_no_photo = 2131822581;
 
     public static final int firstItem = 2131820659;
 
@@ -18,9 +18,9 @@ public final class StringRes2 {
 
     public static final int hintText = 2131823794;
 
-    public static final int activity = 2131822346;
+    public static final int video_select_max_tip = 2131822346;
 
-    public static final int atUser = 2131822584;
+    public static final int video_no_player = 2131822584;
 
     public static final int buttonMode = 2131823551;
 

@@ -63,7 +63,7 @@ public class PhotoListViewModel extends AndroidViewModel {
     private void onAlbumsLoaded(List<PhotoAlbum> list) {
         // A toast is shown when no album comes back, or when the first album has no items.
         if (list.isEmpty() || list.get(0).getItems().size() == 0) {
-            AppUtils.showToast(getApplication(), getApplication().getString(StringRes2.barrageMode));
+            AppUtils.showToast(getApplication(), getApplication().getString(StringRes2.album_no_photo));
         }
     
         // The instance held by albumLiveData is updated in place with copyFrom, never replaced.

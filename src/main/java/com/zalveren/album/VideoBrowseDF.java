@@ -101,7 +101,7 @@ public class VideoBrowseDF extends DialogFragment implements View.OnClickListene
             // The cap only blocks adding. With maxCount 9 and 9 selected, tapping a selected video
             // still deselects it.
             if (selected.size() >= maxCount && !video.isSelected()) {
-                AppUtils.showToast(getActivity(), getString(StringRes2.activity, maxCount));
+                AppUtils.showToast(getActivity(), getString(StringRes2.video_select_max_tip, maxCount));
                 return;
             }
 
@@ -126,7 +126,7 @@ public class VideoBrowseDF extends DialogFragment implements View.OnClickListene
             // toast is shown instead of calling startActivity.
             Intent intent = FileIntents.createOpenIntent(getActivity(), path);
             if (intent.resolveActivity(activity.getPackageManager()) == null) {
-                AppUtils.showToast(activity, getString(StringRes2.atUser));
+                AppUtils.showToast(activity, getString(StringRes2.video_no_player));
             } else {
                 startActivity(intent);
             }

@@ -207,7 +207,7 @@ public class AlbumPickTest {
     public void aRefusedPhotoQueryLeavesTheListEmpty() throws Exception {
         DeviceMedia.refused = true;
         FragmentActivity photos = start(PhotoListActivity.getIntent(RuntimeEnvironment.getApplication(), null));
-        String none = photos.getString(StringRes2.barrageMode);
+        String none = photos.getString(StringRes2.album_no_photo);
         waitFor(() -> none.equals(ShadowToast.getTextOfLatestToast()) ? true : null);
         assertEquals(0, ((RecyclerView) photos.findViewById(IdRes2.recycler_view)).getAdapter().getItemCount());
     }
