@@ -6,7 +6,7 @@ package app.ui.res;
  */
 public final class LayoutRes2 {
 
-    public static final int barrageMode = 2131495011;
+    public static final int dialog_video_browse = 2131495011;
 
     public static final int firstItem = 2131492938;
 
@@ -28,7 +28,7 @@ public final class LayoutRes2 {
 
     public static final int thirdItem = 2131492944;
 
-    public static final int multiplayerFragment = 2131495015;
+    public static final int item_video_browse = 2131495015;
 
     public static final int activity_video_list = 2131495168;
 

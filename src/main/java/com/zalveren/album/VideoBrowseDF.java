@@ -159,7 +159,7 @@ public class VideoBrowseDF extends DialogFragment implements View.OnClickListene
     @Nullable
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
-        View rootView = inflater.inflate(LayoutRes2.barrageMode, container, false);
+        View rootView = inflater.inflate(LayoutRes2.dialog_video_browse, container, false);
     
         // 寻找组件
         ViewPager viewPager = rootView.findViewById(IdRes.viewPager);
@@ -222,7 +222,7 @@ public class VideoBrowseDF extends DialogFragment implements View.OnClickListene
         
             if (pageViews[position % pageViews.length] == null) {
                 pageViews[position % pageViews.length] = itemView =
-                    View.inflate(getActivity(), LayoutRes2.multiplayerFragment, null);
+                    View.inflate(getActivity(), LayoutRes2.item_video_browse, null);
                 // The play button's listener is set once at inflation. Reused views keep it.
                 itemView.findViewById(IdRes.album_browse_play).setOnClickListener(VideoBrowseDF.this);
             } else {
