@@ -24,7 +24,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.crypto.HashUtil;
-import com.tg.base.util.HttpRequest;
+import rxhttp.wrapper.param.RxHttp;
 import com.tg.base.util.NetUtils;
 import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.AppHolder;
@@ -432,7 +432,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
         }
         // RxLife.toMain delivers results on the main thread and ties the subscription to this
         // fragment's lifecycle.
-        addDisposables(HttpRequest.create(url).addAll(generalMap).asClass(ThirdUser.class)
+        addDisposables(RxHttp.postForm(url).addAll(generalMap).asClass(ThirdUser.class)
                 .to(RxLife.toMain(this))
                 .subscribe(this::handleThirdUser, throwable -> handleLoginError(openId, throwable)));
     }

@@ -17,7 +17,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.crypto.HashUtil;
-import com.tg.base.util.HttpRequest;
+import rxhttp.wrapper.param.RxHttp;
 import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.manager.LoginManager;
 import com.zalveren.miaolive.model.ThirdUser;
@@ -156,7 +156,7 @@ public class TouristBindBaseFragment extends BaseDialogFragment implements AuthC
         }
         // The request runs on the IO scheduler and delivers on main, bound to this fragment's
         // lifecycle. doFinally closes this dialog and the wait dialog on both success and error.
-        HttpRequest.post(url).addAll(params).asClass(ThirdUser.class).subscribeOn(Schedulers.io())
+        RxHttp.postForm(url).addAll(params).asClass(ThirdUser.class).subscribeOn(Schedulers.io())
                 .doFinally(this::dismissAndCleanUp)
                 .to(RxLife.toMain(this))
                 .subscribe(this::loginWithThirdUser, TouristBindBaseFragment::onLoginError);
