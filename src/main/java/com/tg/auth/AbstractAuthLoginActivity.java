@@ -23,7 +23,7 @@ public abstract class AbstractAuthLoginActivity extends AppCompatActivity {
     /**
      * Asks the server for a token for the signed-in user; the callback gets it.
      */
-    protected abstract void getUserLoginToken(GradientBackground callback);
+    protected abstract void getUserLoginToken(TokenCallback callback);
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -5,7 +5,7 @@ import android.widget.TextView
 import com.galravo.jiahuan.R
 import com.rxjava.rxlife.lifeOnMain
 import com.tg.auth.AbstractAuthLoginActivity
-import com.tg.auth.GradientBackground
+import com.tg.auth.TokenCallback
 import com.tg.base.util.ToastHelper
 import com.tg.base.view.CircleImageView
 import com.zalveren.miaolive.model.User
@@ -14,7 +14,7 @@ import com.zalveren.miaolive.util.StatusBarUtils
 
 class AuthLoginActivity : AbstractAuthLoginActivity() {
 
-    override fun getUserLoginToken(callback: GradientBackground) {
+    override fun getUserLoginToken(callback: TokenCallback) {
         // The token arrives on the main thread, bound to this activity's lifecycle; on error only
         // a toast shows and the callback is not called.
         ApiClient.getTokenAuthorize().lifeOnMain(this).subscribe({ token: String ->
