@@ -16,7 +16,7 @@ import com.app.ui.view.StickyLayout;
 import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.model.PageList;
-import com.tg.base.net.exception.BackgroundDrawable4;
+import com.tg.base.net.exception.EmptyPageException;
 import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.databinding.ActiveCenterFragmentBinding;
 import com.zalveren.miaolive.im.activity.ActiveCenterActivity;
@@ -88,7 +88,7 @@ public class ActiveCenterFragment extends BaseFragment {
                     // An empty page is turned into an error, so it takes the error path (list
                     // hidden) instead of appending nothing and advancing the page.
                     if (data.getList().size() == 0) {
-                        throw new BackgroundDrawable4();
+                        throw new EmptyPageException();
                     }
                 })
                 .doFinally(this::onLoadFinished)

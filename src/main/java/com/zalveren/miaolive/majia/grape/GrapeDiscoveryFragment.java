@@ -25,7 +25,7 @@ import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
 import com.tg.base.util.ResourceFacade;
 import com.tg.base.util.ToastHelper;
-import com.tg.base.net.exception.BackgroundDrawable4;
+import com.tg.base.net.exception.EmptyPageException;
 import com.tg.grape.GrapeModuleDiscoveryFragment;
 import com.tg.grape.databinding.GrapeModuleDiscoveryFragmentBinding;
 import com.zalveren.album.OnItemClickAdapter;
@@ -135,7 +135,7 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
                 .doOnNext(pageList -> {
                     // An empty page ends loading through the error path
                     if (pageList.getList().size() == 0) {
-                        throw new BackgroundDrawable4();
+                        throw new EmptyPageException();
                     }
                 })
                 .doFinally(() -> {

@@ -3,9 +3,9 @@ package com.tg.base.net.exception;
 /**
  * A page that came back with no items, thrown so the caller takes its error path.
  */
-public class BackgroundDrawable4 extends RuntimeException {
+public class EmptyPageException extends RuntimeException {
 
-    public BackgroundDrawable4() {
+    public EmptyPageException() {
         super("empty result");
     }
 }
