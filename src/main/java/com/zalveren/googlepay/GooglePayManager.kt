@@ -99,7 +99,7 @@ class GooglePayManager(
 
     override fun onDestroy(owner: LifecycleOwner) {
         super.onDestroy(owner)
-        ButtonBackgroundDrawable.clear()
+        GooglePayState.clear()
         // The listener is cleared after the connection ends, so async callbacks that arrive later
         // are dropped.
         if (mBillingClient.isReady) {
