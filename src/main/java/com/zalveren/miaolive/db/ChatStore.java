@@ -36,10 +36,10 @@ public class ChatStore {
     private SQLiteDatabase database;
 
     private static ChatStore instance;
-    private BackgroundDrawable4 dbHelper;
+    private ChatDbHelper dbHelper;
 
     private ChatStore(Context context) {
-        dbHelper = new BackgroundDrawable4(context);
+        dbHelper = new ChatDbHelper(context);
     }
 
     public static ChatStore getInstance(Context context) {

@@ -9,12 +9,12 @@ import android.database.sqlite.SQLiteOpenHelper;
  * The local database behind ChatStore: saved logins, private chats and their list, system
  * messages, the black list, common gifts, room exit times and the city search table.
  */
-public class BackgroundDrawable4 extends SQLiteOpenHelper {
+public class ChatDbHelper extends SQLiteOpenHelper {
 
     private static final String NAME = "chat.db";
     private static final int VERSION = 1;
 
-    public BackgroundDrawable4(Context context) {
+    public ChatDbHelper(Context context) {
         super(context, NAME, null, VERSION);
     }
 
