@@ -72,7 +72,7 @@ import com.zalveren.miaolive.util.ByteUtils;
 import com.zalveren.miaolive.util.GeneralUtils;
 import com.zalveren.miaolive.util.KeyboardUtil;
 import com.zalveren.miaolive.util.MmkvStore;
-import com.zalveren.struct.BackgroundDrawable2;
+import com.zalveren.struct.StructCodec;
 import com.umeng.analytics.MobclickAgent;
 
 import java.util.ArrayList;
@@ -887,7 +887,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
 
         byte[] byteListBytes = bytes;
         for (int i = 0; i < multiGifts.size(); i++) {
-            byte[] giftByte = BackgroundDrawable2.toBytes(multiGifts.get(i));
+            byte[] giftByte = StructCodec.toBytes(multiGifts.get(i));
             byteListBytes = ByteUtils.concat(byteListBytes, giftByte);
         }
         BaseSocket.getInstance().sendMsg(20917, byteListBytes);

@@ -74,7 +74,7 @@ import com.zalveren.miaolive.ui.voiceroom.model.Emoji;
 import com.zalveren.miaolive.ui.voiceroom.model.VoiceRoomNotice;
 import com.zalveren.miaolive.ui.voiceroom.model.VoiceStreamInfo;
 import com.zalveren.miaolive.ui.voiceroom.model.VrRoomSetting;
-import com.zalveren.struct.BackgroundDrawable2;
+import com.zalveren.struct.StructCodec;
 import com.zalveren.struct.ByteLimitedString;
 import com.zalveren.struct.ByteReader;
 
@@ -510,7 +510,7 @@ public class BaseSocket {
             case 31036:
                 return ModelParseUtil.parseTgVrUpdateFirst(payload);
             case 1074:
-                return BackgroundDrawable2.fromBytes(new VrRoomSetting(), payload);
+                return StructCodec.fromBytes(new VrRoomSetting(), payload);
             case 30016:
                 return gson.fromJson(text, new TypeToken<List<RoomUser>>() { }.getType());
             case 30017:
@@ -623,7 +623,7 @@ public class BaseSocket {
                 }
                 bytes = items.toByteArray();
             } else {
-                bytes = BackgroundDrawable2.toBytes(arg);
+                bytes = StructCodec.toBytes(arg);
             }
             body.write(bytes, 0, bytes.length);
         }

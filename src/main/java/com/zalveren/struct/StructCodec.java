@@ -11,9 +11,9 @@ import java.util.List;
  * {@link ByteReader}: fields in ascending index, an int as 4 little-endian bytes, a string as
  * UTF-8 cut or zero-padded to its slot's length.
  */
-public final class BackgroundDrawable2 {
+public final class StructCodec {
 
-    private BackgroundDrawable2() {
+    private StructCodec() {
     }
 
     private static List<Field> fields(Object struct) {
