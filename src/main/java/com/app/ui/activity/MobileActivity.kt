@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.EventBus
-import lib.base.common.ShapeBackgroundDrawable
+import lib.base.common.CommonTexts
 import lib.base.common.keyboard.BackgroundDrawable4
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
@@ -48,7 +48,7 @@ open class MobileActivity : AppCompatActivity(), BackgroundDrawable4 {
             } else {
                 Toast.makeText(
                     this,
-                    ShapeBackgroundDrawable.NO_NETWORK,
+                    CommonTexts.NO_NETWORK,
                     Toast.LENGTH_SHORT
                 ).show()
             }
@@ -66,7 +66,7 @@ open class MobileActivity : AppCompatActivity(), BackgroundDrawable4 {
         } else {
             Toast.makeText(
                 this,
-                ShapeBackgroundDrawable.NO_NETWORK,
+                CommonTexts.NO_NETWORK,
                 Toast.LENGTH_SHORT
             ).show()
         }
