@@ -18,11 +18,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import org.greenrobot.eventbus.EventBus
 import lib.base.common.CommonTexts
-import lib.base.common.keyboard.BackgroundDrawable4
+import lib.base.common.keyboard.SoftKeyboard
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
-open class MobileActivity : AppCompatActivity(), BackgroundDrawable4 {
+open class MobileActivity : AppCompatActivity(), SoftKeyboard {
 
     protected var mViewModelProvider: ViewModelProvider? = null
     protected var mCompositeDisposable: CompositeDisposable? = null

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import kotlin.jvm.JvmOverloads
 import org.greenrobot.eventbus.EventBus
-import lib.base.common.keyboard.BackgroundDrawable4
+import lib.base.common.keyboard.SoftKeyboard
 import io.reactivex.rxjava3.disposables.CompositeDisposable
 import io.reactivex.rxjava3.disposables.Disposable
 
-abstract class BaseFragment : Fragment(), BackgroundDrawable4 {
+abstract class BaseFragment : Fragment(), SoftKeyboard {
     /**
      * Released in onDestroyView, so it follows the view's lifetime rather than the fragment's.
      */

@@ -7,7 +7,7 @@ import android.view.inputmethod.InputMethodManager
 /**
  * Soft keyboard actions for activities and fragments, done through the view's input method.
  */
-interface BackgroundDrawable4 {
+interface SoftKeyboard {
 
     fun toggleSoftInput(view: View) {
         inputMethod(view).toggleSoftInput(0, 0)
