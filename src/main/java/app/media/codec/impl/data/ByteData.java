@@ -3,7 +3,7 @@ package app.media.codec.impl.data;
 /**
  * 字节数据及其创建时间
  */
-public class ShapeBackgroundDrawable {
+public class ByteData {
 
     /**
      * The array is kept as given, so later changes by the caller show through.
@@ -12,7 +12,7 @@ public class ShapeBackgroundDrawable {
     private long timestamp;
 
 
-    public ShapeBackgroundDrawable(byte[] bytes) {
+    public ByteData(byte[] bytes) {
         this.bytes = bytes;
         // Creation time is the wall-clock milliseconds at construction.
         this.timestamp = System.currentTimeMillis();
