@@ -7,7 +7,7 @@ public class MediaMuxerWrapper {
     private int readyCount = 0;
     private int encoderCount = 0;
 
-    private BackgroundDrawable4 encoder;
+    private MediaEncoder encoder;
     private boolean started = false;
 
     /**
@@ -22,7 +22,7 @@ public class MediaMuxerWrapper {
     /**
      * Exactly one MediaVideoEncoder is accepted, so encoderCount is always 1 once added.
      */
-    void addEncoder(final BackgroundDrawable4 encoder) {
+    void addEncoder(final MediaEncoder encoder) {
         if (!(encoder instanceof MediaVideoEncoder)) {
             throw new IllegalArgumentException("unsupported encoder");
         }

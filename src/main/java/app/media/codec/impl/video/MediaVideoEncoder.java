@@ -11,7 +11,7 @@ import app.media.codec.impl.stream.FrameSink;
 /**
  * H.264 encoder of width x height frames fed as YUV420 buffers; the muxer takes exactly one.
  */
-public class MediaVideoEncoder extends BackgroundDrawable4 {
+public class MediaVideoEncoder extends MediaEncoder {
 
     private static final String MIME_TYPE = MediaFormat.MIMETYPE_VIDEO_AVC;
     private static final int FRAME_RATE = 20;

@@ -14,7 +14,7 @@ import sensetime.senseme.com.effects.utils.LogUtils;
 /**
  * 编码线程，取出编码数据并按帧发送
  */
-public abstract class BackgroundDrawable4 implements Runnable {
+public abstract class MediaEncoder implements Runnable {
     /**
      * One thread drains the codec and cuts its output into frames at start codes. Each frame goes
      * to the frame sink with a queued timestamp.
@@ -91,9 +91,9 @@ public abstract class BackgroundDrawable4 implements Runnable {
      * 编码结果监听
      */
     public interface MediaEncoderListener {
-        void onStopped(BackgroundDrawable4 encoder);
+        void onStopped(MediaEncoder encoder);
 
-        void onPrepared(BackgroundDrawable4 encoder);
+        void onPrepared(MediaEncoder encoder);
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class BackgroundDrawable4 implements Runnable {
      * @param width  视频宽
      * @param height 视频高
      */
-    public BackgroundDrawable4(final MediaMuxerWrapper muxer,
+    public MediaEncoder(final MediaMuxerWrapper muxer,
                                final MediaEncoderListener listener,
                                FrameSink shapeEncoder, int width, int height) {
 
