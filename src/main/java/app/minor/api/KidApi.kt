@@ -3,10 +3,10 @@ package app.minor.api
 /**
  * The calls KidModeManager and the kid screens make, over the kid-mode client.
  */
-class KidApi private constructor(private val client: ShapeBackgroundDrawable) {
+class KidApi private constructor(private val client: AdolescentClient) {
 
     companion object {
-        fun create(): KidApi = KidApi(ShapeBackgroundDrawable.getInstance())
+        fun create(): KidApi = KidApi(AdolescentClient.getInstance())
     }
 
     @Throws(ApiException::class)

@@ -16,16 +16,16 @@ import java.io.InputStreamReader
 import javax.crypto.Cipher
 import javax.crypto.spec.SecretKeySpec
 
-class ShapeBackgroundDrawable private constructor() {
+class AdolescentClient private constructor() {
 
     companion object {
 
-        fun getInstance(): ShapeBackgroundDrawable {
+        fun getInstance(): AdolescentClient {
             return instance
         }
 
-        @get:JvmName("lazyInstance") private val instance: ShapeBackgroundDrawable by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-            ShapeBackgroundDrawable()
+        @get:JvmName("lazyInstance") private val instance: AdolescentClient by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            AdolescentClient()
         }
     }
 
