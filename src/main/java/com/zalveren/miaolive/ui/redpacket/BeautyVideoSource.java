@@ -17,7 +17,7 @@ import io.agora.rtc.mediaio.MediaIO;
 
 import java.util.HashMap;
 
-import media.engine.render.EngineThread;
+import media.engine.render.BeautyRenderEngine;
 
 /**
  * Runs the beauty render engine on a GL view and hands its textures to the RTC engine as a custom
@@ -32,7 +32,7 @@ public class BeautyVideoSource implements BeautyListener {
     private static int height = 1280;
     private boolean active = true;
 
-    private EngineThread engine;
+    private BeautyRenderEngine engine;
     private final FragmentActivity activity;
     private final boolean enabled = true;
 
@@ -74,7 +74,7 @@ public class BeautyVideoSource implements BeautyListener {
     private void initEngine() {
         LiveParameter parameter = LiveParameter.getInstance();
         // A stored frame rate of 0 falls back to 20.
-        engine = new EngineThread(
+        engine = new BeautyRenderEngine(
                 activity,
                 glView,
                 parameter.getCaptureWidth(),

@@ -14,7 +14,7 @@ import java.util.Map;
 /**
  * Renders the camera with beauty filters into the GL view and reports each drawn texture.
  */
-public class EngineThread {
+public class BeautyRenderEngine {
 
     /**
      * Told of each texture the engine has drawn.
@@ -30,7 +30,7 @@ public class EngineThread {
     private String filterMode;
     private boolean running;
 
-    public EngineThread(Activity activity, GLSurfaceView glView, int captureWidth, int captureHeight,
+    public BeautyRenderEngine(Activity activity, GLSurfaceView glView, int captureWidth, int captureHeight,
                         int maxRate, int fps) {
         this.glView = glView;
     }
