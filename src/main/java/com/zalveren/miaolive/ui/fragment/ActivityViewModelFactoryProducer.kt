@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Supplies the hosting activity's default factory, so view models are created at activity scope.
  */
-class LiveBroadcastFragment4(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
+class ActivityViewModelFactoryProducer(private val fragment: Fragment) : Lambda<ViewModelProvider.Factory>(0),
     () -> ViewModelProvider.Factory {
     override fun invoke(): ViewModelProvider.Factory {
         // requireActivity throws if the fragment is not attached.
