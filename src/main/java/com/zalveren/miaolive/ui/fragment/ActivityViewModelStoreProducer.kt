@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Returns the activity's store, so view models are shared across its fragments.
  */
-class LiveBroadcastFragment5(private val fragment: Fragment) : Lambda<ViewModelStore>(0),
+class ActivityViewModelStoreProducer(private val fragment: Fragment) : Lambda<ViewModelStore>(0),
     () -> ViewModelStore {
     override fun invoke(): ViewModelStore {
         return fragment.requireActivity().viewModelStore
