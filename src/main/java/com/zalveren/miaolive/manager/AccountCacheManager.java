@@ -23,7 +23,7 @@ public class AccountCacheManager {
         RedPackageManager.getInstance().clearRedPackages();
         MyTaskManager.getInstance().clearTasks();
         ShareTaskManager.getInstance().setShareTask(null);
-        AdDataManager.getInstance().clear2();
+        AdDataManager.getInstance().clear();
         UserInfoManager.getInstance().clearUsers();
     }
 }

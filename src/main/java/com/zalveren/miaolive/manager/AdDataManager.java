@@ -103,7 +103,7 @@ public class AdDataManager {
 
 
     //清除数据再操作
-    public void clear2() {
+    public void clear() {
         // With lastLoadTime at 0 the age check in loadAds always fails, so the next call goes to
         // the network.
         floatAd = null;

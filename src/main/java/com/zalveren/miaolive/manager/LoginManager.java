@@ -408,7 +408,7 @@ public class LoginManager {
         MyTaskManager.getInstance().clearTasks();
         ShareTaskManager.getInstance().setShareTask(null);
         GiftManager.getInstance().resetTabs();
-        AdDataManager.getInstance().clear2();
+        AdDataManager.getInstance().clear();
         User.get().clear();
         CatHouseState.catHouseEnabled = false;
         UserInfoManager.getInstance().clearUsers();
