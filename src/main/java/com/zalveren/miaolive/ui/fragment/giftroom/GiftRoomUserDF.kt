@@ -38,7 +38,7 @@ class GiftRoomUserDF : BaseDialogFragment() {
     private lateinit var binding : DfGiftRoomUserSendBinding
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        // Back is sent to closeRoom2, so pressing it leaves the room instead of only dismissing
+        // Back is sent to closeRoom, so pressing it leaves the room instead of only dismissing
         // this dialog.
         val dialog = object : Dialog(requireActivity(), theme) {
             override fun onBackPressed() {
@@ -96,7 +96,7 @@ class GiftRoomUserDF : BaseDialogFragment() {
                 sendGiftRequest(false)
             }
             R.id.iv_close -> {
-                closeRoom2()
+                closeRoom()
             }
             else -> {
             }
@@ -104,10 +104,10 @@ class GiftRoomUserDF : BaseDialogFragment() {
     }
 
     private fun handleBackPressed() {
-        closeRoom2()
+        closeRoom()
     }
 
-    private fun closeRoom2() {
+    private fun closeRoom() {
         // A RoomActivity host closes the room its own way, and any other host is finished. If no
         // activity is attached, nothing happens.
         activity.let {
@@ -164,7 +164,7 @@ class GiftRoomUserDF : BaseDialogFragment() {
 
     private fun handleConfirmResult(which: Int) {
         when (which) {
-            DialogInterface.BUTTON_NEGATIVE -> closeRoom2()
+            DialogInterface.BUTTON_NEGATIVE -> closeRoom()
             DialogInterface.BUTTON_POSITIVE -> sendGiftRequest(true)
         }
     }
