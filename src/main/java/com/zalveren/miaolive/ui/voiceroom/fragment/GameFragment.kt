@@ -202,7 +202,7 @@ class GameFragment : Fragment() {
         gameBinding.webView.loadUrl("javascript:OnShowGame($tag)")
     }
 
-    private fun closeSound2(i: Int) {
+    private fun closeSoundOnWeb(i: Int) {
         gameBinding!!.webView.loadUrl("javascript:closeSound(\"$i\")")
     }
 
@@ -448,7 +448,7 @@ class GameFragment : Fragment() {
     }
 
     private fun postCloseSound(isClose: Int) {
-        gameBinding.webView.postDelayed({ closeSound2(isClose) }, 200)
+        gameBinding.webView.postDelayed({ closeSoundOnWeb(isClose) }, 200)
     }
 
     private fun setGameVisible(isHide: Boolean) {
