@@ -598,7 +598,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
         // Both kinds of user card are closed before the input panel takes their place. Input views
         // are built on first use.
         dismissUserCard();
-        dismissUserCard2();
+        dismissUserPopup();
         if (bottomLinearLayout == null) {
             initInputViews();
         }
@@ -941,7 +941,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     }
 
     public void updateSendUser(RoomUser out) {
-        dismissUserCard2();
+        dismissUserPopup();
         RoomUserManager.getInstance().addRecentUser(out);
         GiftPanelView gpv = giftPanelView;
         // An open gift panel only refreshes its recipient; otherwise the default gift panel is
@@ -956,7 +956,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     /**
      * 隐藏用户弹窗
      */
-    protected void dismissUserCard2() {
+    protected void dismissUserPopup() {
         if (hasRoomUserDialog()) {
             ChatErrorReporter dialog = viewHelper.getUserPopup();
             if (dialog.isShowing()) {
