@@ -352,7 +352,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
     @Override
     public void onSuccess(String openId, String accessToken, String thirdName) {
         ToastHelper.showResId(R.string.auth_success);
-        showWaitDialog2();
+        showWaitDialog();
         String url = "";
         // LinkedHashMap keeps insertion order, so parameters are added to the request in the order
         // they are put.
@@ -534,7 +534,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
         EventTracker.trackCancelAuth(loginType);
     }
 
-    private void showWaitDialog2() {
+    private void showWaitDialog() {
         FragmentActivity activity = getActivity();
         // Hosts that are not WaitDialogHost show no dialog, and dismissWaitDialog2 then does
         // nothing either.
