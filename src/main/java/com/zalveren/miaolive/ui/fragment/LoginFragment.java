@@ -442,14 +442,14 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
         // Cancel and error both close the wait dialog and are reported as a cancelled
         // authorisation.
         ToastHelper.showResIdInternal(R.string.auth_canceled, true);
-        dismissWaitDialog2();
+        dismissWaitDialog();
         reportLoginCancel();
     }
 
     @Override
     public void onError(String error) {
         ToastHelper.showInternal(error, true);
-        dismissWaitDialog2();
+        dismissWaitDialog();
         reportLoginCancel();
     }
 
@@ -501,7 +501,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
      */
     boolean handleLoginError(String openId, Throwable error) throws Exception {
         PromoReporter.reportAppLoginFail(getActivity(), openId, loginType, error.getLocalizedMessage());
-        dismissWaitDialog2();
+        dismissWaitDialog();
         ToastHelper.show(error.getMessage());
         return false;
     }
@@ -536,14 +536,14 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
 
     private void showWaitDialog() {
         FragmentActivity activity = getActivity();
-        // Hosts that are not WaitDialogHost show no dialog, and dismissWaitDialog2 then does
+        // Hosts that are not WaitDialogHost show no dialog, and dismissWaitDialog then does
         // nothing either.
         if (activity instanceof WaitDialogHost) {
             ((WaitDialogHost) activity).showWaitDialog();
         }
     }
 
-    private void dismissWaitDialog2() {
+    private void dismissWaitDialog() {
         FragmentActivity activity = getActivity();
         if (activity instanceof WaitDialogHost) {
             ((WaitDialogHost) activity).dismissWaitDialog();
