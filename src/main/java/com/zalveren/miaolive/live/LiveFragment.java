@@ -397,7 +397,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         pushing = true;
         // Only lists with more than one entry are logged.
         if (imageList.size() > 1) {
-            LogUtils.writeLog(GsonUtils.toJson2(imageList));
+            LogUtils.writeLog(GsonUtils.toJson(imageList));
         }
         livePusher.setImageList(imageList);
         checkFps(0);
@@ -463,7 +463,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         livePusher.setFilterMode(anchorBeautyType.getFilterMode());
         // Saved only after it is applied, so the next launch restores the last applied set.
         this.beautyType = anchorBeautyType;
-        MmkvStore.putString("beauty_params", GsonUtils.toJson2(anchorBeautyType));
+        MmkvStore.putString("beauty_params", GsonUtils.toJson(anchorBeautyType));
     }
 
 

@@ -38,7 +38,7 @@ public class GsonUtils {
     /**
      * Uses a plain Gson, so none of the custom adapters apply to output.
      */
-    public static String toJson2(Object object) {
+    public static String toJson(Object object) {
         return new Gson().toJson(object);
     }
 

@@ -201,7 +201,7 @@ public class BeautyVideoSource implements BeautyListener {
         engine.setFilterValue(beautyType.getFilterValue());
         engine.setFilterMode(beautyType.getFilterMode());
         this.beautyType = beautyType;
-        MmkvStore.putString("beauty_params", GsonUtils.toJson2(beautyType));
+        MmkvStore.putString("beauty_params", GsonUtils.toJson(beautyType));
     }
 
     /**

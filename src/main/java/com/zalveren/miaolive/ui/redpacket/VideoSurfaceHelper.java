@@ -83,7 +83,7 @@ public class VideoSurfaceHelper implements GLSurfaceView.Renderer, BeautyListene
      */
     @Override
     public void applyBeauty(AnchorBeautyType beautyType) {
-        MmkvStore.putString("beauty_params", GsonUtils.toJson2(beautyType));
+        MmkvStore.putString("beauty_params", GsonUtils.toJson(beautyType));
         if (view != null) {
             view.requestRender();
         }

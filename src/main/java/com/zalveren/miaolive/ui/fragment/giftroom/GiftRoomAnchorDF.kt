@@ -126,7 +126,7 @@ class GiftRoomAnchorDF : BaseDialogFragment() {
                                 // A mid-session setup is sent straight over the socket, with 1 as
                                 // the lock state instead of the 0 used for the first setup.
                                 val lockRoom = createLockRoom(gift, number, 1)
-                                BaseSocket.getInstance().sendMsg(21000, GsonUtils.toJson2(lockRoom))
+                                BaseSocket.getInstance().sendMsg(21000, GsonUtils.toJson(lockRoom))
                                 dismiss()
                             }
                             Type.FIRST_SET_GIFT -> {
