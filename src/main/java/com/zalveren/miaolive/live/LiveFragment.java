@@ -185,7 +185,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
 
 
         //美颜参数
-        beautyType = GsonUtils.fromJson2(MmkvStore.getString("beauty_params", ""), AnchorBeautyType.class);
+        beautyType = GsonUtils.fromJson(MmkvStore.getString("beauty_params", ""), AnchorBeautyType.class);
         // beautyType is null when nothing is stored; initBeauty then falls back to defaults. The
         // 500 ms post gives preview time to start first.
         liveRoot.postDelayed(this::initBeauty, 500);

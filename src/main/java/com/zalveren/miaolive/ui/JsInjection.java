@@ -196,7 +196,7 @@ public class JsInjection {
      */
     @JavascriptInterface
     public void sendGift(String json) {
-        SendGift sendGift = GsonUtils.fromJson2(json, SendGift.class);
+        SendGift sendGift = GsonUtils.fromJson(json, SendGift.class);
         if (sendGift != null) {
             post(c -> c.sendGift(sendGift));
         }
@@ -207,7 +207,7 @@ public class JsInjection {
      */
     @JavascriptInterface
     public void giftSent(String json) {
-        SendGift sendGift = GsonUtils.fromJson2(json, SendGift.class);
+        SendGift sendGift = GsonUtils.fromJson(json, SendGift.class);
         if (sendGift != null) {
             post(c -> c.giftSent(sendGift));
         }

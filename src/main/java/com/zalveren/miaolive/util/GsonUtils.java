@@ -46,7 +46,7 @@ public class GsonUtils {
      * Returns null on any failure, including a JsonSyntaxException thrown by an adapter for text
      * such as "abc" in a numeric field.
      */
-    public static <T> T fromJson2(String json, Class<T> tClass) {
+    public static <T> T fromJson(String json, Class<T> tClass) {
         T t = null;
         try {
             t = getGson().fromJson(json, tClass);

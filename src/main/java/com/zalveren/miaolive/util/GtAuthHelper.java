@@ -84,7 +84,7 @@ public class GtAuthHelper implements DefaultLifecycleObserver {
      * A result that does not parse into Geet shows the failure dialog and sends nothing.
      */
     private void validateGeetest(String result, GeetAuth geetAuth) {
-        Geet geet = GsonUtils.fromJson2(result, Geet.class);
+        Geet geet = GsonUtils.fromJson(result, Geet.class);
         if (geet == null) {
             geetUtils.showFailedDialog();
             return ;

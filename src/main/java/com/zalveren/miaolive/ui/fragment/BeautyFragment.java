@@ -48,7 +48,7 @@ public class BeautyFragment extends BaseDialogFragment implements BeautyCallback
         // Settings saved as JSON under "beauty_params"; when parsing yields null, default settings
         // are used.
         String config = MmkvStore.getString("beauty_params", "");
-        beautyType = GsonUtils.fromJson2(config, AnchorBeautyType.class);
+        beautyType = GsonUtils.fromJson(config, AnchorBeautyType.class);
         if (beautyType == null) {
             beautyType = new AnchorBeautyType();
         }

@@ -93,7 +93,7 @@ public class BeautyVideoSource implements BeautyListener {
         engine.start();
 
         String mbeauty = MmkvStore.getString("beauty_params", "");
-        beautyType = GsonUtils.fromJson2(mbeauty, AnchorBeautyType.class);
+        beautyType = GsonUtils.fromJson(mbeauty, AnchorBeautyType.class);
         // Runs 500 ms later on the GL view's queue; defaults are used when nothing was parsed from
         // storage.
         glView.postDelayed(this::applyBeautyParams, 500);

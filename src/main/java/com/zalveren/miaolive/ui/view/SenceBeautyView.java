@@ -45,7 +45,7 @@ public class SenceBeautyView extends LinearLayout {
      */
     public void show() {
         removeAllViews();
-        AnchorBeautyType saved = GsonUtils.fromJson2(MmkvStore.getString("beauty_params", ""), AnchorBeautyType.class);
+        AnchorBeautyType saved = GsonUtils.fromJson(MmkvStore.getString("beauty_params", ""), AnchorBeautyType.class);
         String[] names = getResources().getStringArray(R.array.beauty_param_names);
         for (int key = 0; key < names.length; key++) {
             Float value = null;

@@ -57,7 +57,7 @@ class BeautySettingView @JvmOverloads constructor(
         // A null parse result falls back to default AnchorBeautyType, so beautyParams is never
         // null after init.
         beautyParams =
-            GsonUtils.fromJson2<AnchorBeautyType>(MmkvStore.getString("beauty_params", ""), AnchorBeautyType::class.java)
+            GsonUtils.fromJson<AnchorBeautyType>(MmkvStore.getString("beauty_params", ""), AnchorBeautyType::class.java)
                 ?: AnchorBeautyType()
 
         // No BeautyListener can be registered during construction, so this reaches no one. Later
