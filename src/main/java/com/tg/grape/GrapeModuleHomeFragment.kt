@@ -5,7 +5,7 @@ import com.tg.base.base.BaseHomeFragment
 
 abstract class GrapeModuleHomeFragment<T : ViewDataBinding> : BaseHomeFragment<T>() {
     /**
-     * Supplies the module's home layout to BaseHomeFragment through getLayoutId2.
+     * Supplies the module's home layout to BaseHomeFragment through getLayoutId.
      */
-    override fun getLayoutId2() = LayoutIds.homeFragment
+    override fun getLayoutId() = LayoutIds.homeFragment
 }

@@ -24,7 +24,7 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
 
     private var currentFragment: Fragment? = null
     lateinit var mBinding: T
-    abstract fun getLayoutId2(): Int
+    abstract fun getLayoutId(): Int
 
     abstract fun initData2()
 
@@ -49,7 +49,7 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
     ): View? {
         // The root is not attached here because the fragment manager adds the returned view to the
         // container.
-        mBinding = DataBindingUtil.inflate(inflater, getLayoutId2(), container, false)
+        mBinding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         initBinding()
         return mBinding.root
     }

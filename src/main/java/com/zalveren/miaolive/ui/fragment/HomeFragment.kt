@@ -60,7 +60,7 @@ class HomeFragment : BaseHomeFragment<HomeFragmentBinding>(), View.OnClickListen
 
     private val hotAnchorViewModel by activityViewModels<HotAnchorVM>()
 
-    override fun getLayoutId2() = R.layout.home_fragment
+    override fun getLayoutId() = R.layout.home_fragment
     override fun onLazyLoad() {
 
     }
