@@ -26,7 +26,7 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
     lateinit var mBinding: T
     abstract fun getLayoutId(): Int
 
-    abstract fun initData2()
+    abstract fun initData()
 
     abstract fun initView()
 
@@ -98,7 +98,7 @@ abstract class BaseHomeFragment<T : ViewDataBinding> : BaseFragment(), (Boolean)
         // Runs after the child fragment is chosen, so getCurrentFragment() is already set.
         initView()
         initListener()
-        initData2()
+        initData()
     }
 
     open fun selectFragment(isKidMode: Boolean) {

@@ -35,7 +35,7 @@ public class GrapeHomeFragment extends GrapeModuleHomeFragment<GrapeModuleHomeFr
     }
 
     @Override
-    public void initData2() {
+    public void initData() {
     }
 
     @Override

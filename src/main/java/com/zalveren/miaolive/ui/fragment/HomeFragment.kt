@@ -97,7 +97,7 @@ class HomeFragment : BaseHomeFragment<HomeFragmentBinding>(), View.OnClickListen
         hotAnchorViewModel.initData()
     }
 
-    override fun initData2() {
+    override fun initData() {
         // Bound to the view's lifecycle so updates stop once the view is destroyed.
         hotAnchorViewModel.hotAnchorLiveData.observe(viewLifecycleOwner, ::setupHomeTabs)
     }
