@@ -134,7 +134,7 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
         menuItems.add(new MeItem(getString(R.string.setting), R.drawable.icon_me_setting, 8));
     }
 
-    private boolean isTourist2() {
+    private boolean isTourist() {
         return User.get().isTourist();
     }
 
@@ -532,7 +532,7 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
             case R.id.user_cash_layout:
                 // Tourists get the bind dialog instead of the cash screen, the same as for the
                 // mount and VIP entries below.
-                if (isTourist2()) {
+                if (isTourist()) {
                     TouristBindDialogFragment.showBindDialog(getActivity());
                     return;
                 }
@@ -576,14 +576,14 @@ public class GrapeMeFragment extends GrapeModuleMeFragment implements View.OnCli
                 dialogFragment.show(getChildFragmentManager(), "ImageDialogFragment");
                 break;
             case R.id.rl_mount:
-                if (isTourist2()) {
+                if (isTourist()) {
                     TouristBindDialogFragment.showBindDialog(getActivity());
                     return;
                 }
                 WebActivity.startWebViewByWebType(requireActivity(), "web_props_store");
                 break;
             case R.id.rl_vip_info:
-                if (isTourist2()) {
+                if (isTourist()) {
                     TouristBindDialogFragment.showBindDialog(getActivity());
                     return;
                 }
