@@ -103,7 +103,7 @@ public class EventLogger {
         logEvent(customEvent);
     }
 
-    public void logPurchase2(float revenue, String currency) {
+    public void logPurchase(float revenue, String currency) {
         if (!AppVariant.isMoreInLive()) return;
         // The float is widened to double before BigDecimal.valueOf, so 0.99f is sent as
         // 0.9900000095367432. Currency.getInstance throws on null or a code that is not ISO 4217,

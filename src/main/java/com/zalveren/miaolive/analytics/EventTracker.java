@@ -285,7 +285,7 @@ public class EventTracker {
     public static void trackPurchase(float revenue, List<String> contentId, String currency) {
         if (!AppVariant.isMoreInLive()) return;
         // Order: first-recharge check, then Facebook and Firebase purchase, then AppsFlyer
-        // af_purchase. currency must be an ISO 4217 code: logPurchase2 passes it to
+        // af_purchase. currency must be an ISO 4217 code: logPurchase passes it to
         // Currency.getInstance, and an exception there stops af_purchase from being sent.
         trackFirstRecharge();
         Map<String, Object> eventValues = new HashMap<>();
@@ -293,7 +293,7 @@ public class EventTracker {
         eventValues.put("af_content_type", "coin");
         eventValues.put("af_content_id", contentId);
         eventValues.put("af_currency", currency);
-        getEventLogger().logPurchase2(revenue, currency);
+        getEventLogger().logPurchase(revenue, currency);
         sendEvent("af_purchase", eventValues);
     }
 
