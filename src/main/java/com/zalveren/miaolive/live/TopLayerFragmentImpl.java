@@ -752,7 +752,7 @@ public abstract class TopLayerFragmentImpl extends TopPopupFragment implements V
     }
 
     @Override
-    public void hideGiftPanel2() {
+    public void hidePropRemind() {
         setPropRemindVisible(false);
     }
 

@@ -34,7 +34,7 @@ public interface GiftPanelClickListener extends com.zalveren.miaolive.ui.multipl
     default void showQuickGiftView(Gift gift) {
     }
 
-    default void hideGiftPanel2() {
+    default void hidePropRemind() {
     }
 
     default void showRechargeDialog() {
