@@ -106,7 +106,7 @@ public class ShowMxGameMsgView extends RelativeLayout implements View.OnClickLis
             return;
         }
         if (listener != null) {
-            listener.onClick2();
+            listener.onMessageClick();
         }
     }
 
@@ -175,6 +175,6 @@ public class ShowMxGameMsgView extends RelativeLayout implements View.OnClickLis
     public interface ShowMxGameMsgListener {
         void onHidden();
 
-        void onClick2();
+        void onMessageClick();
     }
 }
