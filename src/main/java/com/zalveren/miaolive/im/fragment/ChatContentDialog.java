@@ -313,7 +313,7 @@ public class ChatContentDialog extends BaseBottomSheetDialogFragment implements 
         }
         KeyboardUtil.hideKeyboard(inputEdit);
         if (listener != null) {
-            listener.onHeadClick2(position);
+            listener.onHeadClick(position);
         }
     }
 }

@@ -397,7 +397,7 @@ public class ChatErrorReporter extends PopupWindow implements View.OnClickListen
         }
         KeyboardUtil.hideKeyboard(etInput);
         if (null != listener) {
-            listener.onHeadClick2(userIdx);
+            listener.onHeadClick(userIdx);
         }
 
     }
@@ -442,7 +442,7 @@ public class ChatErrorReporter extends PopupWindow implements View.OnClickListen
         /**
          * 点击别人头像
          */
-        void onHeadClick2(int userIdx);
+        void onHeadClick(int userIdx);
     }
 
     public void refreshFollowVisibility() {
