@@ -541,7 +541,7 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
             if (null == listener) {
                 continue;
             }
-            listener.onScrolled2((RecyclerView) scrollableView, dy);
+            listener.onScrolled((RecyclerView) scrollableView, dy);
         }
     }
 
@@ -803,7 +803,7 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
     public static class StickyScrollListenerAdapter implements OnStickyScrollListener {
 
         @Override
-        public void onScrolled2(RecyclerView rv, int dy) {
+        public void onScrolled(RecyclerView rv, int dy) {
 
         }
 
@@ -815,7 +815,7 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
 
     public interface OnStickyScrollListener {
 
-        void onScrolled2(RecyclerView rv, int dy);
+        void onScrolled(RecyclerView rv, int dy);
 
         void onScrollStateChanged(RecyclerView rv, int newState);
     }

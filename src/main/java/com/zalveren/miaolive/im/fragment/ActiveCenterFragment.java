@@ -72,7 +72,7 @@ public class ActiveCenterFragment extends BaseFragment {
         // in the middle of the list scrolls instead of refreshing.
         binding.recyclerView.addOnScrollListener(new StickyLayout.StickyScrollListenerAdapter() {
             @Override
-            public void onScrolled2(RecyclerView recyclerView, int dy) {
+            public void onScrolled(RecyclerView recyclerView, int dy) {
                 boolean enable = recyclerView != null && recyclerView.getChildCount() > 0
                         && (((LinearLayoutManager) recyclerView.getLayoutManager()).findFirstVisibleItemPosition() == 0// 第一个可见item是否是adapter的第一个
                         && recyclerView.getChildAt(0).getTop() >= 0);// 第一个可见view是否滑动到recycleView的顶部

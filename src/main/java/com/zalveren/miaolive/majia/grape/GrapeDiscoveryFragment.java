@@ -307,7 +307,7 @@ public class GrapeDiscoveryFragment extends GrapeModuleDiscoveryFragment {
 
         fragmentBinding.stickyLayout.addOnScrollListener(new StickyLayout.StickyScrollListenerAdapter() {
             @Override
-            public void onScrolled2(RecyclerView rv, int dy) {
+            public void onScrolled(RecyclerView rv, int dy) {
                 // Pull-to-refresh is enabled only when the first item is at position 0 with its
                 // top edge not scrolled above the list. An empty or null list leaves it disabled.
                 boolean onTop = false;
