@@ -210,7 +210,7 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
                 onPkStart((PkInvite) data);
                 return;
             case 20611:
-                refreshPkCoin2(data);
+                refreshPkCoin(data);
                 return;
             case 20612:
                 showPkCrit((PkCrit) data);

@@ -432,7 +432,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
     }
 
     /** 刷新 PK 金币数，PkLayout 未初始化时跳过 */
-    protected void refreshPkCoin2(Object pkCoinInfo) {
+    protected void refreshPkCoin(Object pkCoinInfo) {
         PkLayout layout = pkLayout;
         if (layout == null) {
             return;
