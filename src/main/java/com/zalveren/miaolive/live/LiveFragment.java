@@ -72,7 +72,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
     private ImageView gameBg = null;
     /**
      * pushing turns true only once a push actually starts, and nothing shown clears it. released
-     * is set by release() and stops onStop and resumeLive2 from touching the pusher afterwards.
+     * is set by release() and stops onStop and resumeLive from touching the pusher afterwards.
      */
     private boolean pushing = false, released = false;
     private boolean hidden;
@@ -133,7 +133,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         super.onStart();
         // Back in the foreground, the broadcast that onStop paused goes on.
         if (!hidden) {
-            resumeLive2();
+            resumeLive();
         }
     }
 
@@ -223,7 +223,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
     private void onConnectionChanged(Boolean isConnected) {
         // Unboxes the Boolean, so the connection LiveData must not emit null.
         if (isConnected) {
-            resumeLive2();
+            resumeLive();
         } else {
             pausePusher();
         }
@@ -313,7 +313,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
         }
     }
 
-    private void resumeLive2() {
+    private void resumeLive() {
         if (released) {
             return;
         }
@@ -414,7 +414,7 @@ public class LiveFragment extends BaseFragment implements BeautyListener {
      * 暂停推流业务
      */
     private void pausePusher() {
-        // pushing stays true here, so resumeLive2 restarts the push after reconnecting.
+        // pushing stays true here, so resumeLive restarts the push after reconnecting.
         if (pushing) {
             if (null != livePusher) {
                 livePusher.stopPush();
