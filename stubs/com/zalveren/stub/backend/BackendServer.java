@@ -1043,11 +1043,11 @@ public class BackendServer {
             case "/Pay/GoogleSubscribe":
                 throw new ApiError(ERR_UNPAID, "unpaid");
             default:
-                return route2(path, p);
+                return routeMore(path, p);
         }
     }
 
-    private Object route2(String path, Map<String, String> p) throws ApiError {
+    private Object routeMore(String path, Map<String, String> p) throws ApiError {
         switch (path) {
             // rooms
             case "/Room/GetFollowInfo": {
