@@ -336,7 +336,7 @@ public class EventTracker {
         getEventLogger().logUserCancelPay();
     }
 
-    public static void setCustomerUserId2(int userIdx) {
+    public static void setCustomerUserId(int userIdx) {
         if (!AppVariant.isMoreInLive()) return;
         // The AppsFlyer customer user id is the user index as a decimal string, for example 1024
         // becomes "1024".

@@ -109,7 +109,7 @@ public class LoginManager {
 
         if (AppVariant.isMoreInLive()) {
             EventLogger.getInstance().logLogin(info.level);
-            EventTracker.setCustomerUserId2(user.getIdx());
+            EventTracker.setCustomerUserId(user.getIdx());
             EventTracker.trackLogin(true, loginType);
         }
 
