@@ -103,7 +103,7 @@ public abstract class BaseChatVideoFragment extends BaseCameraVideoRendererFragm
     }
 
     // Fixed 480x480 resolution; frame rate and bitrate are supplied by the caller.
-    protected void setVideoProfile2(int frameRate, int bitrate) {
+    protected void setVideoProfileAndJoin(int frameRate, int bitrate) {
         getCurrentEngineThread().getEngine().setVideoProfile(480, 480, frameRate, bitrate);
         // The profile is set before joining so it applies to the channel being joined.
         joinChannel();

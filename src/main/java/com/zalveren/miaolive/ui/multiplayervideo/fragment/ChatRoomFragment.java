@@ -1394,7 +1394,7 @@ public class ChatRoomFragment extends BaseChatVideoDfFragment implements TopLaye
                 String channelId = channelName = roomViewModel.getChannelId();
                 if (seatInfoList == null && channelId != null) {
                     startEngineThread();
-                    setVideoProfile2(roomViewModel.getFrame(), roomViewModel.getBitrate());
+                    setVideoProfileAndJoin(roomViewModel.getFrame(), roomViewModel.getBitrate());
                 }
                 initAnchorViews();
                 setAudioVolumeIndication(true);
