@@ -224,7 +224,7 @@ public class TopLayerFragment extends TopLayerClickFragment implements SeatOpera
                 return;
             case 20618:
                 if (data instanceof PkEnd) {
-                    showPkResult2((PkEnd) data);
+                    showPkResult((PkEnd) data);
                 } else {
                     onPkOver();
                 }

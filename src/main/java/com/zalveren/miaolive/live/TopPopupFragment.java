@@ -414,7 +414,7 @@ public abstract class TopPopupFragment extends TopBaseFragment implements GiftPa
     }
 
     /** PK 结束并显示结果 */
-    protected void showPkResult2(PkEnd pkEnd) {
+    protected void showPkResult(PkEnd pkEnd) {
         PkLayout layout = pkLayout;
         if (layout == null) {
             return;
