@@ -128,7 +128,7 @@ public class PkLayout extends RelativeLayout implements View.OnClickListener {
      */
     private SVGAVideoEntity cachedVideo;
 
-    private List<Integer> webpRes2 = Arrays.asList(
+    private List<Integer> animWebpRes = Arrays.asList(
             R.drawable.lighting_normal,
             R.drawable.blue_normal,
             R.drawable.red_normal);
@@ -908,12 +908,12 @@ public class PkLayout extends RelativeLayout implements View.OnClickListener {
     }
 
     /**
-     * animViews and webpRes2 are matched by index: center to lighting, blue to blue, red to red.
+     * animViews and animWebpRes are matched by index: center to lighting, blue to blue, red to red.
      * Both lists must stay in the same order. A view that already holds a webp drawable is
      * restarted instead of reloaded.
      */
     private void playWebpAnims() {
-        if (GeneralUtils.isListEmpty(animViews) || GeneralUtils.isListEmpty(webpRes2)) {
+        if (GeneralUtils.isListEmpty(animViews) || GeneralUtils.isListEmpty(animWebpRes)) {
             return;
         }
         for (int i = 0; i < animViews.size(); i++) {
@@ -921,7 +921,7 @@ public class PkLayout extends RelativeLayout implements View.OnClickListener {
             if (photoView.isWebpDrawable()) {
                 photoView.startWebAnim();
             } else {
-                photoView.setWebpAnim(webpRes2.get(i));
+                photoView.setWebpAnim(animWebpRes.get(i));
             }
         }
     }
