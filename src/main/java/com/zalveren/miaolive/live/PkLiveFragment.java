@@ -22,7 +22,7 @@ public class PkLiveFragment extends PkLiveBaseFragment {
 
     private PkInvite pkInvite;
     private int ownUserId = 0;
-    private LiveTranscoding transcoding2;
+    private LiveTranscoding liveTranscoding;
 
     /**
      * A zero code is ignored: no toast, and the PK stays up. Only a uid still in uidList ends the
@@ -144,13 +144,13 @@ public class PkLiveFragment extends PkLiveBaseFragment {
      * entries give 2. If createTranscoding returns null, nothing is sent to the engine.
      */
     public void updateTranscoding() {
-        if (transcoding2 == null) {
-            transcoding2 = createTranscoding();
+        if (liveTranscoding == null) {
+            liveTranscoding = createTranscoding();
         }
-        if (transcoding2 != null) {
-            transcoding2.setUsers(buildTranscodingUsers(ownUserId, uidList));
-            transcoding2.userCount = uidList.size();
-            getRtcEngine().setLiveTranscoding(transcoding2);
+        if (liveTranscoding != null) {
+            liveTranscoding.setUsers(buildTranscodingUsers(ownUserId, uidList));
+            liveTranscoding.userCount = uidList.size();
+            getRtcEngine().setLiveTranscoding(liveTranscoding);
         }
     }
 
