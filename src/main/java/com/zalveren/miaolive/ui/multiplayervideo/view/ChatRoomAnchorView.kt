@@ -56,7 +56,7 @@ class ChatRoomAnchorView @JvmOverloads constructor(
     private val statTimeDisposables = CompositeDisposable()
     private val notifyTimeDisposables = CompositeDisposable()
     var stringBuffer = StringBuffer()
-    var stringBuffer2 = StringBuffer()
+    var seatCountdownBuffer = StringBuffer()
     private val binding: ChatRoomAnchorViewBinding? =
         DataBindingUtil.inflate(
             LayoutInflater.from(context), R.layout.chat_room_anchor_view, this, true
@@ -207,11 +207,11 @@ class ChatRoomAnchorView @JvmOverloads constructor(
         val isShow = countDown >= lastTime
         // This separate buffer keeps the seat countdown from sharing text with the statTime
         // countdown.
-        stringBuffer2.setLength(0)
+        seatCountdownBuffer.setLength(0)
         adapter?.updateCountdown(
             binding?.seatList,
             seatIndex,
-            NumberUtil.getTime(lastTime, stringBuffer2),
+            NumberUtil.getTime(lastTime, seatCountdownBuffer),
             isShow
         )
         // The listener gets a tick each second for the last LIMIT_TIME seconds. At 0 it also
