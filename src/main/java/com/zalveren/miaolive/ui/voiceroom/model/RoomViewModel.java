@@ -15,6 +15,7 @@ import com.zalveren.miaolive.model.LockRoom;
 import com.zalveren.miaolive.model.NewGame;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.net.ApiClient;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.multiplayervideo.AbstractChatVideoRoom;
 import com.zalveren.miaolive.ui.multiplayervideo.model.ChatVideoInfo;
 import com.zalveren.miaolive.ui.multiplayervideo.model.MrCancelUpPhone;
@@ -117,7 +118,7 @@ public class RoomViewModel extends AbstractChatVideoRoom {
         roomNameLiveData.setValue(roomName);
         // A live room's anchor is the one on its mic from the start; the other room types get
         // their seats from the room's messages.
-        if (roomType == 0) {
+        if (roomType == RoomActivity.ROOM_TYPE_LIVE) {
             anchorList.clear();
             anchorList.add(anchorUser(anchor));
         }
