@@ -94,7 +94,7 @@ public class ChatInputController implements View.OnClickListener {
     /**
      * 0, 1 or 2, chosen in init from the class of the soft-input layout.
      */
-    private int roomType = 0;
+    private int roomType = RoomActivity.ROOM_TYPE_LIVE;
     private Room room;
     private FragmentActivity activity;
     private AtEditText inputEditText;
@@ -143,11 +143,11 @@ public class ChatInputController implements View.OnClickListener {
         this.softInputLayout = softInputLayout;
 
         if (softInputLayout instanceof ChatSoftInputLayout) {
-            this.roomType = 0;
+            this.roomType = RoomActivity.ROOM_TYPE_LIVE;
         } else if (softInputLayout instanceof ChatRoomSoftInputLayout) {
-            this.roomType = 1;
+            this.roomType = RoomActivity.ROOM_TYPE_MULTIPLAYER;
         } else if (softInputLayout instanceof VoiceRoomSoftInputLayout) {
-            this.roomType = 2;
+            this.roomType = RoomActivity.ROOM_TYPE_VOICE;
         }
         softInputLayout.setRoomType(this.roomType);
         this.tipView = tipView;
@@ -155,7 +155,7 @@ public class ChatInputController implements View.OnClickListener {
         if (activity instanceof RoomActivity) {
             RoomActivity roomActivity = (RoomActivity) activity;
             switch (roomType) {
-                case 0: {
+                case RoomActivity.ROOM_TYPE_LIVE: {
                     TopLayerFragment fragment = roomActivity.getTopLayerHolder().getTopLayerFragment();
                     if (fragment != null) {
                         multiplayerFragment = fragment;
@@ -164,7 +164,7 @@ public class ChatInputController implements View.OnClickListener {
                     }
                     break;
                 }
-                case 1: {
+                case RoomActivity.ROOM_TYPE_MULTIPLAYER: {
                     ChatRoomFragment chatRoomFragment = roomActivity.getChatRoomFragment();
                     if (chatRoomFragment != null) {
                         multiplayerFragment = chatRoomFragment;
@@ -173,7 +173,7 @@ public class ChatInputController implements View.OnClickListener {
                     }
                     break;
                 }
-                case 2: {
+                case RoomActivity.ROOM_TYPE_VOICE: {
                     VoiceRoomFragment fragment = roomActivity.getVoiceRoomFragment().getRoomFragment();
                     if (fragment != null) {
                         multiplayerFragment = fragment;
@@ -195,7 +195,7 @@ public class ChatInputController implements View.OnClickListener {
         barrageSwitch = rootView.findViewById(R.id.ss_switch);
         sendButton = rootView.findViewById(R.id.bt_send);
         channelLayout = rootView.findViewById(R.id.rl_select_chat_channel_rom);
-        channelLayout.setVisibility(roomType == 2 ? View.VISIBLE : View.GONE);
+        channelLayout.setVisibility(roomType == RoomActivity.ROOM_TYPE_VOICE ? View.VISIBLE : View.GONE);
         keyboardButton = rootView.findViewById(R.id.iv_keyboard);
         inputEditText = rootView.findViewById(R.id.edit_input);
         recordButton = rootView.findViewById(R.id.record_button);
@@ -405,7 +405,7 @@ public class ChatInputController implements View.OnClickListener {
         }
         Room room = this.room;
         RoomUser watchUser = room.findRoomUserById(room.getWatchAnchorId());
-        if (watchUser == null && roomType == 2) {
+        if (watchUser == null && roomType == RoomActivity.ROOM_TYPE_VOICE) {
             watchUser = room.findRoomUserById(User.get().getIdx());
         }
         if (watchUser == null) {
@@ -421,7 +421,7 @@ public class ChatInputController implements View.OnClickListener {
         // selected, the room is not live, room.roomType is 0 and barrageMode is not 2.
         String filterMessage = ContentFilter.filter(
                 (selectedUser != null || room.isLive()
-                        || room.roomType != 0
+                        || room.roomType != RoomActivity.ROOM_TYPE_LIVE
                         || barrageMode == 2)
                         ? message
                         : "@" + watchUser.getNickname() + "，" + message);
@@ -437,17 +437,17 @@ public class ChatInputController implements View.OnClickListener {
                             getContext().getString(R.string.msg_content));
                     return;
                 }
-                if (roomType == 0) {
+                if (roomType == RoomActivity.ROOM_TYPE_LIVE) {
                     BaseSocket.getInstance().chat(targetUser.getIdx(), 0, message2.getBytes(),
                             targetUser.getPlatform());
-                } else if (roomType == 1) {
+                } else if (roomType == RoomActivity.ROOM_TYPE_MULTIPLAYER) {
                     // The message string is given a limit equal to its own encoded byte length in
                     // the default charset.
                     BaseSocket.getInstance().sendMsg(30023, User.get().getIdx(),
                             targetUser.getIdx(), 0,
                             new ByteLimitedString("", 32),
                             new ByteLimitedString(message2, message2.getBytes().length));
-                } else if (roomType == 2) {
+                } else if (roomType == RoomActivity.ROOM_TYPE_VOICE) {
                     // In a voice room, channel 0 sends to the selected user, or to 0 when none is
                     // selected. Channels 1 and 2 always send target 0, with flag 3 or 4.
                     if (selectedChannel == 0) {
@@ -558,7 +558,7 @@ public class ChatInputController implements View.OnClickListener {
     private void openEmojiDialog() {
         EmojiDialogFragment emojiDialogFragment = EmojiDialogFragment.newInstance(false);
         // anchor_id is passed only when roomType is 0.
-        if (roomType == 0) {
+        if (roomType == RoomActivity.ROOM_TYPE_LIVE) {
             Bundle arguments = new Bundle();
             arguments.putInt("anchor_id", room.getWatchAnchorId());
             emojiDialogFragment.setArguments(arguments);

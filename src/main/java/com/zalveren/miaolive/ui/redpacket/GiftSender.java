@@ -14,6 +14,7 @@ import com.zalveren.miaolive.model.Gift;
 import com.zalveren.miaolive.model.RoomUser;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.net.BaseSocket;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.fragment.LaunchPacketDialogFragment;
 import com.zalveren.miaolive.ui.gift.GiftPanelView;
 import com.zalveren.miaolive.ui.multiplayervideo.AbstractChatVideoRoom;
@@ -162,7 +163,7 @@ public class GiftSender implements QuickSendGift.CountDownListener {
 
 
             // Sends to the first target only, with 2 for package gifts, else 0.
-            if (room.roomType == 0 ||
+            if (room.roomType == RoomActivity.ROOM_TYPE_LIVE ||
                     gift.isPackageGift()) {
                 BaseSocket.getInstance().sendGift(taiFriends.get(0).getIdx(), gift.getGiftId(), gift.getCount(),
                         gift.getGiftType(), gift.isPackageGift() ? 2 : 0,
@@ -175,7 +176,7 @@ public class GiftSender implements QuickSendGift.CountDownListener {
                 }
                 // Sends to all targets in one message: 31024 when roomType is 2, otherwise 30034.
                 int type = room.roomType ==
-                        2 ? 31024 : 30034;
+                        RoomActivity.ROOM_TYPE_VOICE ? 31024 : 30034;
                 BaseSocket.getInstance().sendMsg(type, Integer.valueOf(User.get().getIdx()), gift.getGiftId(), Integer.valueOf(gift.getCount()),
                         Integer.valueOf(gift.getGiftType()), new ByteLimitedString(gift.getHeadUrl(), 256), Integer.valueOf(toUserIndexes.size()),
                         toUserIndexes);
@@ -188,7 +189,7 @@ public class GiftSender implements QuickSendGift.CountDownListener {
 
             // In roomType 0 the gift is also saved as a common gift for the local user, stamped
             // with the current time.
-            if (room.roomType == 0 && giftPanel != null) {
+            if (room.roomType == RoomActivity.ROOM_TYPE_LIVE && giftPanel != null) {
                 ChatStore.getInstance(activity).saveCommonGift(User.get().getIdx(), gift.getGiftId(), System.currentTimeMillis());
                 giftPanel.onGiftSend(gift);
             } else if (giftPanel != null) {

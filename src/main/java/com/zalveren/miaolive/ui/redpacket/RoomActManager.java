@@ -19,6 +19,7 @@ import com.tg.base.util.ResourceFacade;
 import com.zalveren.miaolive.model.RoomActive;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.analytics.EventTracker;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.activity.WebActivity;
 import com.zalveren.miaolive.ui.adapter.HomeBannerAdapter;
 import com.zalveren.miaolive.ui.fragment.TouristBindDialogFragment;
@@ -93,8 +94,8 @@ public class RoomActManager {
         if (GeneralUtils.isNotEmptyList(adInfoList)) {
             // Room type 2 uses a smaller indicator gap and slider width; the same width is used
             // for both the normal and the checked slider.
-            int gap = viewModel.roomType == 2 ? R.dimen.dp_2 : R.dimen.dp_4;
-            int w = viewModel.roomType == 2 ? R.dimen.dp_3x : R.dimen.dp_5;
+            int gap = viewModel.roomType == RoomActivity.ROOM_TYPE_VOICE ? R.dimen.dp_2 : R.dimen.dp_4;
+            int w = viewModel.roomType == RoomActivity.ROOM_TYPE_VOICE ? R.dimen.dp_3x : R.dimen.dp_5;
             // Pages advance every 3000 ms with an 800 ms slide, and autoplay is tied to the
             // activity lifecycle.
             bannerViewPager.setAutoPlay(true)
