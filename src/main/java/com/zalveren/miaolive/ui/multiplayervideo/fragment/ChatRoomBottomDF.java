@@ -26,6 +26,7 @@ import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.net.ApiClient;
 import com.zalveren.miaolive.net.BaseSocket;
 import com.zalveren.miaolive.ui.activity.ReportActivity;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.fragment.SealDialogFragment;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
 
@@ -90,7 +91,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
                 // In a voice room a manager can open the sheet for a seat with no user, and the
                 // invite then targets that seat rather than a user. In that case the user-exists
                 // check below would fail and show a toast, so it is bypassed.
-                if (roomViewModel.roomType == 2 && roomUser.getIdx() == 0 && User.get().isManagerVoiceNoSuper()) {
+                if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE && roomUser.getIdx() == 0 && User.get().isManagerVoiceNoSuper()) {
                     sendSeatInvite();
                     return;
                 }
@@ -99,7 +100,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
                         socketMsgType = 30021;
                         // For a seated user this button reads "down mic". Voice rooms use 31018
                         // instead of 30021.
-                        if (roomViewModel.roomType == 2) {
+                        if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE) {
                             socketMsgType = 31018;
                         }
                         if (checkAnchorExists()) {
@@ -108,8 +109,8 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
                     } else {
                         // Voice rooms use invite mode 0 and 31016, while others use mode 1 and
                         // 30015. The 32-byte buffer is sent as allocated.
-                        final int inviteMode = roomViewModel.roomType == 2 ? 0 : 1;
-                        socketMsgType = roomViewModel.roomType == 2 ? 31016 : 30015;
+                        final int inviteMode = roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE ? 0 : 1;
+                        socketMsgType = roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE ? 31016 : 30015;
                         BaseSocket.getInstance().sendMsg(socketMsgType, User.get().getIdx(), userIdx, voiceIndex, inviteMode, 1, new byte[32], 1);
                     }
                 }
@@ -132,9 +133,9 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
                 }
                 // Room type 1 uses 1070, and room type 2 uses 1075 with 50 as the role. Any other
                 // room type sends nothing, although the sheet still closes.
-                if (roomViewModel.roomType == 1) {
+                if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_MULTIPLAYER) {
                     BaseSocket.getInstance().sendMsg(1070, roomViewModel.getRoomId(), roomViewModel.getServerId(), User.get().getIdx(), userIdx, managerState);
-                } else if (roomViewModel.roomType == 2) {
+                } else if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE) {
                     BaseSocket.getInstance().sendMsg(1075, roomViewModel.getRoomId(), roomViewModel.getServerId(), User.get().getIdx(), userIdx, managerState, 50);
                 }
             }
@@ -142,7 +143,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
             case R.id.bottom_handle_mute: {
                 if (checkUserExists() && checkAnchorExists()) {
                     // The voice-room variant is the same 31025 message as the open-mic button.
-                    final int socketMsgType2 = roomViewModel.roomType != 2 ? 30020 : 31025;
+                    final int socketMsgType2 = roomViewModel.roomType != RoomActivity.ROOM_TYPE_VOICE ? 30020 : 31025;
                     BaseSocket.getInstance().sendMsg(socketMsgType2, voiceIndex, muteState);
                 }
             }
@@ -290,7 +291,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
         }
         // An empty placeholder user lets a voice-room manager act on an empty seat. With idx 0 the
         // seal and seat buttons are hidden and the invite button reads "invite".
-        if (roomUser == null && roomViewModel.roomType == 2 && User.get().isManagerVoiceNoSuper()) {
+        if (roomUser == null && roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE && User.get().isManagerVoiceNoSuper()) {
             roomUser = new RoomUser();
         }
         if (roomUser == null) {
@@ -314,19 +315,19 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
         int userLevel = user.getLed();
         int userLed = roomUser.getLed();
         //管理员以上用户才能踢麦
-        if ((roomViewModel.roomType == 1 && User.get().isManagerNoSuper()) ||
-                (roomViewModel.roomType == 2 && User.get().isManagerVoiceNoSuper())) {
+        if ((roomViewModel.roomType == RoomActivity.ROOM_TYPE_MULTIPLAYER && User.get().isManagerNoSuper()) ||
+                (roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE && User.get().isManagerVoiceNoSuper())) {
             binding.inviteButton.setVisibility(View.VISIBLE);
             if (isAnchor) {
-                binding.inviteButton.setText(roomViewModel.roomType == 1 ? R.string.chat_downmic : R.string.down_mic_voice);
-            } else if (roomViewModel.roomType == 2 && User.get().isManagerVoiceNoSuper()) {
+                binding.inviteButton.setText(roomViewModel.roomType == RoomActivity.ROOM_TYPE_MULTIPLAYER ? R.string.chat_downmic : R.string.down_mic_voice);
+            } else if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE && User.get().isManagerVoiceNoSuper()) {
                 if (roomUser.getIdx() != 0) {
                     binding.inviteButton.setText(R.string.invite_mic_voice);
                 } else {
                     binding.inviteButton.setText(R.string.invite);
                 }
             } else {
-                binding.inviteButton.setText(roomViewModel.roomType == 1 ? R.string.invite_mic : R.string.invite_mic_voice);
+                binding.inviteButton.setText(roomViewModel.roomType == RoomActivity.ROOM_TYPE_MULTIPLAYER ? R.string.invite_mic : R.string.invite_mic_voice);
             }
             updateAudioButton();
         } else {
@@ -352,7 +353,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
             }
         }
         if (userLevel == 100 && User.get().getLevel() != 130
-                && roomUser.getLevel() > 0 && roomViewModel.roomType == 2) {
+                && roomUser.getLevel() > 0 && roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE) {
             binding.ownButton.setVisibility(View.VISIBLE);
             // Same 0 revoke / 1 grant scheme as the manager button, keyed on led 90.
             if (userLed == 90) {
@@ -367,7 +368,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
         if (roomUser.getIdx() > 0 &&
                 ((userLevel == 100 && userIdx != user.getIdx()) ||
                         (userLevel == 60 && userLed != 100 && userLed != 60) ||
-                        (userLevel == 50 && userLed != 100 && userLed != 60 && userLed != 50 && roomViewModel.roomType != 2) ||
+                        (userLevel == 50 && userLed != 100 && userLed != 60 && userLed != 50 && roomViewModel.roomType != RoomActivity.ROOM_TYPE_VOICE) ||
                         User.get().getLevel() == 130)) {
             binding.kickButton.setVisibility(View.VISIBLE);
             binding.blockButton.setVisibility(View.VISIBLE);
@@ -382,7 +383,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
      * or when is voice room and no manager
      */
     private void updateLockButton() {
-        binding.lockButton.setVisibility(roomViewModel.roomType == 2
+        binding.lockButton.setVisibility(roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE
                 && User.get().isManagerVoiceNoSuper() ? View.VISIBLE : View.GONE);
         // Looks up the occupant of the seat by index, which can differ from the tapped user. With
         // an empty seat, lockMicState keeps its default of 0.
@@ -405,7 +406,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
      * or when is voice room and no manager
      */
     private void updateAnchorVoiceButton() {
-        binding.voiceButton.setVisibility(roomViewModel.roomType == 2
+        binding.voiceButton.setVisibility(roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE
                 && User.get().isManagerVoiceNoSuper() ? View.VISIBLE : View.GONE);
         // Reads the seat occupant's audio. With no occupant, voiceToggleState stays 0 and the
         // button keeps its layout text.
@@ -426,7 +427,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
      * 根据roomuser audioOn 更新音频状态
      */
     private void updateAudioButton() {
-        binding.audioButton.setVisibility(roomViewModel.roomType == 1
+        binding.audioButton.setVisibility(roomViewModel.roomType == RoomActivity.ROOM_TYPE_MULTIPLAYER
                 && isAnchor ? View.VISIBLE : View.GONE);
         if (roomUser == null) {
             return;
