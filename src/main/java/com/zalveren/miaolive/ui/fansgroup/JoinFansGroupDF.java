@@ -23,6 +23,7 @@ import com.zalveren.miaolive.model.UserInfo;
 import com.zalveren.miaolive.model.VoiceStarAnchorList;
 import com.zalveren.miaolive.model.VoiceStarAnchorList.VoiceStarAnchor;
 import com.zalveren.miaolive.net.ApiClient;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.activity.WebActivity;
 import com.zalveren.miaolive.ui.fragment.BaseDialogFragment;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
@@ -191,7 +192,7 @@ public class JoinFansGroupDF extends BaseDialogFragment implements OnItemClickLi
     private void requestJoinFansGroup() {
         // Room type 0 joins through the anchor's own room id. Other room types use the view
         // model's room id.
-        int roomId = roomViewModel.roomType == 0 ? roomViewModel.getAnchor().getRoomId() : roomViewModel.getRoomId();
+        int roomId = roomViewModel.roomType == RoomActivity.ROOM_TYPE_LIVE ? roomViewModel.getAnchor().getRoomId() : roomViewModel.getRoomId();
         ApiClient.joinFansGroupByRoom(User.get().getIdx(), anchorUserIdx, roomId, roomViewModel.roomType)
                 .to(RxLife.toMain(this))
                 .subscribe(this::onJoinResult, e -> {

@@ -21,6 +21,7 @@ import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.net.BaseSocket;
 import com.zalveren.miaolive.ui.JsInjection;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.activity.WebActivity;
 import com.zalveren.miaolive.ui.fragment.BaseDialogFragment;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
@@ -154,9 +155,9 @@ public class RoomFansGroupGuardDF extends BaseDialogFragment {
                 if (gift != null) {
                     // Room type 0 sends through sendGift. Type 2 sends message 31023 with the icon
                     // limited to 256 bytes. Other types send nothing.
-                    if (roomViewModel.roomType == 0) {
+                    if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_LIVE) {
                         BaseSocket.getInstance().sendGift(sendGift.getTouser(), gift.getGiftId(), 1, gift.getGiftType(), 0, 1);
-                    } else if (roomViewModel.roomType == 2) {
+                    } else if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE) {
                         BaseSocket.getInstance().sendMsg(
                                 31023,
                                 User.get().getIdx(),
