@@ -17,6 +17,7 @@ import com.zalveren.miaolive.model.ChatRoomFollowInfo
 import com.zalveren.miaolive.model.ChatRoomFollowInfo.RoomAdminBean
 import com.zalveren.miaolive.model.RoomPictureInfo
 import com.zalveren.miaolive.model.User
+import com.zalveren.miaolive.ui.activity.RoomActivity
 import com.zalveren.miaolive.ui.adapter.RoomCardPicturesAdapter
 import com.zalveren.miaolive.ui.vm.RoomPicturesVM
 import com.zalveren.miaolive.ui.voiceroom.adapter.ShowRoomManagerAdapter
@@ -92,7 +93,7 @@ class RoomCardDF : BaseDialogFragment(), OnItemClickListener<ChatRoomFollowInfo.
         // The first argument is 2 when the user's led is 100, otherwise 1; the third is 1 for
         // roomType 2, otherwise 2.
         picturesVM.loadPictureList(
-            if (User.get().led == 100) 2 else 1, roomViewModel.roomId, if (roomViewModel.roomType != 2) 2 else 1
+            if (User.get().led == 100) 2 else 1, roomViewModel.roomId, if (roomViewModel.roomType != RoomActivity.ROOM_TYPE_VOICE) 2 else 1
         )
     }
 

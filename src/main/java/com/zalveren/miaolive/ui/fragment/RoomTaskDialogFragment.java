@@ -35,6 +35,7 @@ import com.zalveren.miaolive.net.BaseSocket;
 import com.zalveren.miaolive.analytics.EventTracker;
 import com.zalveren.miaolive.listener.ResultListener;
 import com.zalveren.miaolive.listener.TaskActionListener;
+import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.adapter.TaskAdapter;
 import com.zalveren.miaolive.ui.view.TaskSignLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
@@ -111,7 +112,7 @@ public class RoomTaskDialogFragment extends BaseDialogFragment implements Result
         BaseConfig mResult = ConfigManager.getInstance().getSwitchConfig(SwitchId.GJJ_ACTIVE);
         // The task icon is shown only in rooms of type 2 while the GJJ_ACTIVE switch carries "1".
         // Otherwise it keeps the visibility set in the layout and has no click handler.
-        if (roomViewModel.roomType == 2 && mResult != null
+        if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE && mResult != null
                 && TextUtils.equals("1", mResult.getData())) {
             image_task.setVisibility(View.VISIBLE);
             image_task.setOnClickListener(v -> openTaskWeb(roomViewModel, v));

@@ -350,7 +350,7 @@ public class SearchUserFragment extends BaseFragment implements View.OnClickList
     private void openRoom(Search search, Online online) {
         Intent intent = null;
         switch (online.getRoomType()) {
-            case 0:
+            case RoomActivity.ROOM_TYPE_LIVE:
                 Anchor anchor = new Anchor();
                 anchor.setFlv(online.getFlv());
                 anchor.setRoomId(online.getRoomId());
@@ -360,12 +360,12 @@ public class SearchUserFragment extends BaseFragment implements View.OnClickList
                 anchor.setBigPic(search.getSmallPic());
                 intent = RoomActivity.getIntent(getActivity(), anchor);
                 break;
-            case 1:
+            case RoomActivity.ROOM_TYPE_MULTIPLAYER:
                 intent = RoomActivity.getIntent(getActivity(),
                         online.getRoomId(), online.getServerId(),
                         search.getNickname(), search.getSmallPic());
                 break;
-            case 2:
+            case RoomActivity.ROOM_TYPE_VOICE:
                 intent = RoomActivity.getVoiceIntent(getActivity(), online.getRoomId(), online.getServerId(),
                         search.getNickname(), search.getSmallPic(), search.getUserIdx());
                 break;

@@ -347,7 +347,7 @@ public class UserCardDF extends BaseDialogFragment {
 
 
         //声鉴
-        if (roomViewModel.roomType == 2 && userCard.getVoiceLevel() > 0) {
+        if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE && userCard.getVoiceLevel() > 0) {
             cardDfBinding.authIcon.setImageResource(R.drawable.icon_card_voice);
             cardDfBinding.labelText.setTextColor(Color.parseColor("#C94CF7"));
             cardDfBinding.labelText.setText(R.string.voice_attestation);
@@ -855,7 +855,7 @@ public class UserCardDF extends BaseDialogFragment {
 
                 // Room types 1 and 2 open a bottom sheet instead of the context menu. userInfo is
                 // null if the card has not loaded yet.
-                if (roomViewModel.roomType == 1 || roomViewModel.roomType == 2) {
+                if (roomViewModel.roomType == RoomActivity.ROOM_TYPE_MULTIPLAYER || roomViewModel.roomType == RoomActivity.ROOM_TYPE_VOICE) {
                     ChatRoomBottomDF chatRoomBottomDF = ChatRoomBottomDF.newInstance(0, userIdx, userInfo);
                     chatRoomBottomDF.setActionCallback(this::dismissAndNotify);
                     chatRoomBottomDF.showSafely(getChildFragmentManager());
