@@ -234,13 +234,13 @@ public class MeFollowActivity extends BaseActivity implements OnItemClickListene
         // Room types 1 and 2 open by room and server id. Type 0 builds an Anchor from the online
         // data. Any other type starts nothing.
         switch (online.getRoomType()) {
-            case 1:
+            case RoomActivity.ROOM_TYPE_MULTIPLAYER:
                 intent = RoomActivity.getIntent(getMActivity(), online.getRoomId(), online.getServerId(), fans.getAnchorName(), fans.getSmallPic());
                 break;
-            case 2:
+            case RoomActivity.ROOM_TYPE_VOICE:
                 intent = RoomActivity.getVoiceIntent(getMActivity(), online.getRoomId(), online.getServerId(), fans.getAnchorName(), fans.getSmallPic(), online.getUserIdx());
                 break;
-            case 0:
+            case RoomActivity.ROOM_TYPE_LIVE:
                 Anchor anchor = new Anchor();
                 anchor.setFlv(online.getFlv());
                 anchor.setRoomId(online.getRoomId());

@@ -349,7 +349,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
                     if (userBase != null && userOther != null) {
                         Intent intent = null;
                         int roomType = online.getRoomType();
-                        if (roomType == 0) {
+                        if (roomType == RoomActivity.ROOM_TYPE_LIVE) {
                             anchor.setAnchorName(userBase.getAnchorName());
                             anchor.setBigPic(userBase.getBigPic());
                             anchor.setFamilyName(userBase.getAnchorName());
@@ -363,10 +363,10 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
                             anchor.setUserIdx(online.getUserIdx());
                             anchor.setServerId(online.getServerId());
                             intent = RoomActivity.getIntent(this, anchor);
-                        } else if (roomType == 1) {
+                        } else if (roomType == RoomActivity.ROOM_TYPE_MULTIPLAYER) {
                             intent = RoomActivity.getIntent(this, online.getRoomId(),
                                     online.getServerId(), userBase.getAnchorName(), userBase.getBigPic());
-                        } else if (roomType == 2) {
+                        } else if (roomType == RoomActivity.ROOM_TYPE_VOICE) {
                             //语音房
                             intent = RoomActivity.getVoiceIntent(this, online.getRoomId(),
                                     online.getServerId(), userBase.getAnchorName(),
