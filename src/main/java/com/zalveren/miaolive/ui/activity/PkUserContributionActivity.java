@@ -265,7 +265,7 @@ public class PkUserContributionActivity extends BaseActivity implements View.OnC
         // downward scroll inside the list would start a refresh.
         binding.hintText.addOnScrollListener(new StickyLayout.StickyScrollListenerAdapter() {
             @Override
-            public void onScrolled(RecyclerView recyclerView, int position) {
+            public void onScrolled(RecyclerView recyclerView, int dy) {
                 boolean isTop = false;
                 if (recyclerView != null && recyclerView.getChildCount() > 0) {
                     boolean firstPositionVisible = ((LinearLayoutManager) recyclerView

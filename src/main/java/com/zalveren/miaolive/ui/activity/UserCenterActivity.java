@@ -113,7 +113,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
         binding.stickyLayout.setMiddleViewMarginTop(DeviceUtils.getStatusBarHeight());
         binding.stickyLayout.addOnScrollListener(new StickyLayout.StickyScrollListenerAdapter() {
             @Override
-            public void onScrolled(RecyclerView view, int dx) {
+            public void onScrolled(RecyclerView view, int dy) {
                 int scrollY = binding.stickyLayout.getScrollY();
                 float maxScroll = DeviceUtils.dpToPx(100.0F);
                 // Title bar fade starts only after scrolling past 100dp and is fully opaque at
