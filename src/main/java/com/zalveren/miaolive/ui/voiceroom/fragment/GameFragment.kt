@@ -1,5 +1,6 @@
 package com.zalveren.miaolive.ui.voiceroom.fragment
 
+import android.content.pm.ApplicationInfo
 import android.content.res.Resources
 import android.os.Build
 import android.os.Bundle
@@ -282,7 +283,9 @@ class GameFragment : Fragment() {
                 EventBus.getDefault().post(eventGiftPanel)
             }
         })
-        WebView.setWebContentsDebuggingEnabled(true)
+        if ((requireActivity().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
+            WebView.setWebContentsDebuggingEnabled(true)
+        }
         val webView = gameBinding.webView
         if (MmkvStore.getBoolean("need_clear_game_cache", false)) {
             webView.clearFormData()
