@@ -33,6 +33,7 @@ import com.zalveren.miaolive.ui.fragment.BindingPhoneDialogFragment;
 import com.zalveren.miaolive.ui.fragment.FollowFragment;
 import com.zalveren.miaolive.ui.fragment.MeFragment;
 import com.zalveren.miaolive.ui.fragment.TouristBindDialogFragment;
+import com.zalveren.miaolive.ui.view.SignatureDialogFragment;
 import com.zalveren.miaolive.util.DeviceUtils;
 import com.zalveren.stub.backend.BackendServer;
 
@@ -43,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home shell from a sign-in: the dialog chain over the home screen, and the bottom tabs on
@@ -124,6 +126,18 @@ public class HomeShellTest {
         // the kid tip, or once that has been shown today, the ad window
         waitFor(() -> home.getSupportFragmentManager().getFragments().stream().filter(f -> f.getTag() != null
                 && (f.getTag().equals("KidTipDF") || f.getTag().startsWith("AdWindowDF"))).findFirst().orElse(null));
+    }
+
+    /** A verified star anchor is asked to sign; when the signing request fails, its error is shown. */
+    @Test
+    public void signingErrorIsShown() throws Exception {
+        server.setRealName("alice", true);
+        server.addCatHouse("alice", 1, 1, 0);
+        FragmentActivity home = signIn("alice", "secret");
+        SignatureDialogFragment signing = waitFor(() -> shownDialog(home, SignatureDialogFragment.class));
+        server.stop();
+        click(signing.requireView().findViewById(R.id.tv_ok));
+        waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("127.0.0.1") ? true : null);
     }
 
     /** A tourist is asked to bind an account on the Follow and Me tabs, and when signing out. */

@@ -74,7 +74,7 @@ public class SignatureDialogFragment extends BaseDialogFragment {
                 .add("Froms", getString(com.xiaomi.R.string.app_name)).asClass(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
                 .to(RxLife.toMain(this))
-                .subscribe(s -> onSignResult(s));
+                .subscribe(s -> onSignResult(s), SignatureErrorHandler.INSTANCE);
     }
 
 
