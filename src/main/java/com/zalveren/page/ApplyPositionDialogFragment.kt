@@ -56,9 +56,9 @@ class ApplyPositionDialogFragment : BaseDialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         val viewId: Int? = v?.id
         if (viewId != null && viewId == R.id.tv_confirm) {
-            listener?.onActionCancelled()
-        } else if (viewId != null && viewId == R.id.tv_cancel) {
             listener?.onActionConfirmed()
+        } else if (viewId != null && viewId == R.id.tv_cancel) {
+            listener?.onActionCancelled()
         }
         // Every click closes the dialog. This works even after state is saved.
         dismissAllowingStateLoss()

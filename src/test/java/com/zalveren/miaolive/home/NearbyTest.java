@@ -4,9 +4,11 @@ import static com.zalveren.miaolive.AppTestSupport.click;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -24,6 +26,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.ui.activity.SearchActivity;
 import com.zalveren.miaolive.util.MmkvStore;
+import com.zalveren.page.ApplyPositionDialogFragment;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -112,5 +115,18 @@ public class NearbyTest {
         MmkvStore.putString("test_doamin", "127.0.0.1:" + server.getHttpPort());
         cities.getSearchView().setQuery("Beijing", true);
         waitFor(() -> findText(cities.findViewById(R.id.result_list), "Beijing"));
+    }
+
+    /** Without the location permission the tab asks first: its Confirm goes on to the system's request. */
+    @Test
+    public void confirmingThePositionTipAsksForTheLocation() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        FragmentActivity home = signIn("alice", "secret");
+        View screen = home.getWindow().getDecorView();
+        click((View) waitFor(() -> findText(screen, "附近")).getParent().getParent());
+        ApplyPositionDialogFragment tip = waitFor(() -> shownDialog(home, ApplyPositionDialogFragment.class));
+        click(tip.requireDialog().findViewById(R.id.tv_confirm));
+        String[] asked = waitFor(() -> shadowOf(home).getLastRequestedPermission()).requestedPermissions;
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked[0]);
     }
 }

@@ -56,9 +56,9 @@ public abstract class LocationActivity extends BaseActivity {
         ApplyPositionDialogFragment dialog = new ApplyPositionDialogFragment();
         dialog.setListener(new SecurityCallback() {
             @Override
-            public void onActionCancelled() {
-                // The system permission request is made only from onActionCancelled;
-                // onActionConfirmed does nothing.
+            public void onActionConfirmed() {
+                // The system permission request is made only from onActionConfirmed;
+                // onActionCancelled does nothing.
                 PermissionX.init(LocationActivity.this)
                         .permissions(Manifest.permission.ACCESS_FINE_LOCATION)
                         .onExplainRequestReason((scope, deniedList) -> showExplainDialog(scope, deniedList))
@@ -67,7 +67,7 @@ public abstract class LocationActivity extends BaseActivity {
             }
 
             @Override
-            public void onActionConfirmed() {
+            public void onActionCancelled() {
 
             }
         });
