@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameDF;
@@ -31,6 +32,7 @@ import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.stub.backend.BackendServer;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -94,6 +96,15 @@ public class VoiceRoomGameTest {
         String url = shadowOf((WebView) panel.requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
         assertTrue(url, url.contains("/H5/game/1?") && url.contains("gameid=1"));
         assertTrue(panel.isVisible());
+    }
+
+    @Test
+    public void gameListOutlivesARotation() throws Exception {
+        FragmentActivity room = enterVoiceRoom();
+        gameList(room);
+        room.recreate(); // the list is made again from its saved state, voice games and all
+        AppTestSupport.idle(Duration.ofMillis(1000));
+        gameList((FragmentActivity) AppHolder.getInstance().getCurrentActivity());
     }
 
     /** Alice enters Bob's voice room from the voice list and taps its game button. */

@@ -27,9 +27,10 @@ import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel
  *
  * isVoice 是否是语聊房
  */
-class VoiceGameListDF(private val isVoice: Boolean) : BaseDialogFragment() {
+class VoiceGameListDF : BaseDialogFragment() {
 
     private lateinit var binding: DfVoiceRoomGameBinding
+    private var isVoice = false
     private val viewModel: RoomViewModel by activityViewModels()
     private var games = mutableListOf<NewGame>()
 
@@ -58,6 +59,7 @@ class VoiceGameListDF(private val isVoice: Boolean) : BaseDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        isVoice = arguments?.getBoolean("isVoice")!!
         val adapter = GameAdapter(games)
 
         // Games with isVoiceGame 0 open in the room panel and close this dialog. Any other value
@@ -115,8 +117,8 @@ class VoiceGameListDF(private val isVoice: Boolean) : BaseDialogFragment() {
          */
         @JvmStatic
         fun newInstance(isVoice: Boolean):VoiceGameListDF {
-            return VoiceGameListDF(isVoice).apply {
-                bundleOf()
+            return VoiceGameListDF().apply {
+                arguments = bundleOf("isVoice" to isVoice)
             }
         }
     }
