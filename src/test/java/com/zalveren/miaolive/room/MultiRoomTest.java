@@ -5,6 +5,7 @@ import static com.zalveren.miaolive.AppTestSupport.clickableOf;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.texts;
@@ -26,9 +27,12 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.multiplayervideo.dialog.FreeUpMicTipDF;
+import com.zalveren.miaolive.ui.multiplayervideo.model.TgMrRoomInfo;
 import com.zalveren.miaolive.ui.multiplayervideo.view.ChatRoomAnchorView;
 import com.zalveren.stub.backend.BackendServer;
 
@@ -136,6 +140,27 @@ public class MultiRoomTest {
         DialogFragment actions = waitFor(() -> (DialogFragment) card.getChildFragmentManager().findFragmentByTag("ChatRoomBottomDF"));
         View manager = waitFor(() -> actions.requireDialog().findViewById(R.id.manager_button));
         assertEquals(View.GONE, manager.getVisibility());
+    }
+
+    /** In a room of free seats (its info, 30035, names type 1) a seat's tip outlives a rotation. */
+    @Test
+    public void freeUpMicTipOutlivesARotation() throws Exception {
+        server.addAccount("alice", "secret", "Alice");
+        FragmentActivity home = signIn("alice", "secret");
+        View decor = home.getWindow().getDecorView();
+        click((View) waitFor(() -> findText(decor, "多人")).getParent().getParent());
+        click((View) waitFor(() -> findText(decor, "Bob's party")).getParent().getParent());
+        FragmentActivity room = start(nextStarted(home));
+        ChatRoomAnchorView seats = room.findViewById(R.id.chat_room_anchor_view);
+        TgMrRoomInfo info = new TgMrRoomInfo();
+        info.setNRoomId(roomId);
+        info.setNRoomType(1);
+        EventBus.getDefault().post(new EventRoomMessage(30035, info));
+        click(waitFor(() -> seats.getItem(2)).findViewById(R.id.iv_up_chat));
+        waitFor(() -> shownDialog(room, FreeUpMicTipDF.class));
+        room.recreate();
+        AppTestSupport.idle(Duration.ofMillis(1000));
+        waitFor(() -> shownDialog((FragmentActivity) AppHolder.getInstance().getCurrentActivity(), FreeUpMicTipDF.class));
     }
 
     /** Holds the seat list (30004) on the socket's thread until let go, so the seat's answer comes alone first. */

@@ -22,7 +22,9 @@ import kotlin.jvm.JvmStatic
  * Type 1 shows the wait-time text with a gift button. Type 0 shows the free up-mic text with an
  * up-mic button.
  */
-class FreeUpMicTipDF(val type: Int) : BaseDialogFragment() {
+class FreeUpMicTipDF : BaseDialogFragment() {
+    var type: Int = 0
+        private set
     private lateinit var roomViewModel: RoomViewModel
     private lateinit var binding: DialogFreeUpBinding
 
@@ -30,6 +32,7 @@ class FreeUpMicTipDF(val type: Int) : BaseDialogFragment() {
     private var activity: FragmentActivity? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        type = arguments?.getInt("type", 0)!!
         activity = WeakReference(getActivity()).get()
     }
 
@@ -131,6 +134,8 @@ class FreeUpMicTipDF(val type: Int) : BaseDialogFragment() {
     companion object {
         @JvmStatic
         @JvmOverloads
-        fun newInstance(type: Int = 0) = FreeUpMicTipDF(type)
+        fun newInstance(type: Int = 0) = FreeUpMicTipDF().apply {
+            arguments = Bundle().apply { putInt("type", type) }
+        }
     }
 }
