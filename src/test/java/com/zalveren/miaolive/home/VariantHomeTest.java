@@ -198,4 +198,15 @@ public class VariantHomeTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(link, web.getStringExtra("web_url"));
     }
+
+    /** A home pop-up with no link still shows its picture. */
+    @Test
+    public void moreInLivePopupWithoutALink() throws Exception {
+        server.setHomePopup(2, "", "popup_spring.png");
+        MmkvStore.putBoolean("need_back_mainland", true);
+        FragmentActivity home = hotList("MoreInLive");
+        PopupDF popup = waitFor(() -> shownDialog(home, PopupDF.class));
+        ImageView picture = popup.requireDialog().findViewById(R.id.view_photo_popup);
+        waitFor(picture::getDrawable);
+    }
 }

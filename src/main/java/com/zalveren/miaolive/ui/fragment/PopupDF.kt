@@ -42,14 +42,14 @@ class PopupDF : BaseDialogFragment() {
             bundle.getParcelable<Popup>("popup")?.let { popup ->
                 if (!popup.contents.isNullOrEmpty()) {
                     photo.setOnClickListener { v -> onContentsClicked(popup, v) }
-                    photo.setImage(popup.imageUrl)
-                    // No countdown when cutTime is zero or negative.
-                    if (popup.cutTime > 0) {
-                        // Countdown in seconds; the dialog closes when it reaches zero.
-                        Observable.interval(1, TimeUnit.SECONDS)
-                            .lifeOnMain(this)
-                            .subscribe { aLong -> onCountdownTick(time, popup, aLong) }
-                    }
+                }
+                photo.setImage(popup.imageUrl)
+                // No countdown when cutTime is zero or negative.
+                if (popup.cutTime > 0) {
+                    // Countdown in seconds; the dialog closes when it reaches zero.
+                    Observable.interval(1, TimeUnit.SECONDS)
+                        .lifeOnMain(this)
+                        .subscribe { aLong -> onCountdownTick(time, popup, aLong) }
                 }
             }
         }
