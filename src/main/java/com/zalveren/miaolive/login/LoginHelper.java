@@ -40,7 +40,7 @@ public class LoginHelper {
 
     }
 
-    public void onDestroy() {
+    public void signIn() {
 
     }
 }

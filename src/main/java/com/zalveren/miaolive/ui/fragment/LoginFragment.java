@@ -209,7 +209,7 @@ public class LoginFragment extends BaseFragment implements View.OnClickListener,
                     ToastHelper.show(getString(R.string.pleaseCheckGoogleInstall));
                     return;
                 }
-                googleHelper.onDestroy();
+                googleHelper.signIn();
                 break;
             case R.id.iv_twitter:
                 if (rejectIfNotAgreed()) return;

@@ -132,7 +132,7 @@ public class TouristLogOutDialogFragment extends TouristBindBaseFragment impleme
                 // Without a helper, or when the status is not SUCCESS, only the install hint is
                 // shown.
                 if (googleHelper != null && playServicesStatus == ConnectionResult.SUCCESS) {
-                    googleHelper.onDestroy();
+                    googleHelper.signIn();
                 } else {
                     ToastHelper.show(getString(R.string.pleaseCheckGoogleInstall));
                 }
