@@ -74,4 +74,21 @@ public class WidgetScreensTest {
         }
         assertTrue(inside > 0);
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void outlineVerticesStayInsideTheDesignSpace() {
+        Drawable[] drawables = {new com.galravo.baselibs.mco_khgoq.StarDrawable2(),
+                new com.galravo.baselibs.lsk_uvzkt.StarDrawable(), new com.galravo.baselibs.ppm_syrlq.SpikeDrawable()};
+        for (Drawable drawable : drawables) {
+            drawable.setBounds(0, 0, 100, 100);
+            Bitmap bitmap = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888);
+            drawable.draw(new Canvas(bitmap));
+            for (int x = 0; x < 200; x++) {
+                for (int y = x < 100 ? 100 : 0; y < 200; y++) {
+                    assertEquals(drawable + " pixel " + x + "," + y, 0, bitmap.getPixel(x, y));
+                }
+            }
+        }
+    }
 }
