@@ -85,7 +85,7 @@ open class ChatRoomManagerListActivity : BaseActivity() {
         // A lead of 90 selects the first prompt text. Any other value selects the second.
         val removeDialog = ConfirmDialogFragment.newInstance(
             if (adminList[position].lead == 90) "确定取消\"${adminList[position].nickName}\"的副室主身份吗?"
-            else "确定取消\"${adminList[position].nickName}\"的管理员身份吗?", "确定", "取消"
+            else "确定取消\"${adminList[position].nickName}\"的管理员身份吗?", "取消", "确定"
         ).apply {
             setCallback(object : ConfirmDialogFragment.ConfirmCallback {
                 override fun onPositive() {
