@@ -8,7 +8,10 @@ import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -19,7 +22,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.manager.CatHouseGameInfo;
+import com.zalveren.miaolive.manager.CatHouseGameManager;
 import com.zalveren.miaolive.manager.CatHouseIconManager;
 import com.zalveren.miaolive.ui.fragment.roomGame.CatHouseGameDF;
 import com.zalveren.miaolive.ui.view.CatHouseLayout;
@@ -38,7 +43,8 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The cat house: a star anchor's room shows his cat house, whose tapped cat opens its icons and
- * whose game icon opens the game; its pictures come in its resource switch's zip.
+ * whose game icon opens the game; the game's view is hidden and its page unloaded when the room goes
+ * out of view; its pictures come in its resource switch's zip.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -82,6 +88,21 @@ public class RoomCatHouseTest {
         RoomViewModel model = new ViewModelProvider(room).get(RoomViewModel.class);
         assertEquals(model.getWatchAnchorId(), dialog.getAnchorIdx());
         shot("room-cat-house", room);
+    }
+
+    /** The room's page going out of view hides the cat house game's view and unloads its page. */
+    @Test
+    public void catHouseGameUnloadedWhenTheRoomGoesOutOfView() throws Exception {
+        FragmentActivity room = enterRoom(signIn("alice", "secret"), "Bob");
+        MainDialogFragment main = waitFor(() -> (MainDialogFragment) room.getSupportFragmentManager().findFragmentByTag("MainDialogFragment"));
+        RoomViewModel model = new ViewModelProvider(room).get(RoomViewModel.class);
+        CatHouseGameManager.Companion.getInstance().showGame(room, model, false, main.getWebView(), main.getCatHouseWebView());
+        idle(Duration.ofMillis(500));
+        assertTrue(main.getCatHouseWebView().isShowing());
+        waitFor(() -> main.getChildFragmentManager().findFragmentByTag("TopLayerFragment")).setUserVisibleHint(false);
+        idle(Duration.ofMillis(500));
+        assertFalse(main.getCatHouseWebView().isShowing());
+        assertEquals("about:blank", shadowOf(main.getWebView()).getLastLoadedUrl());
     }
 
     /** The cat house's pictures come in its resource switch's zip, which the home fetches and unpacks. */

@@ -81,10 +81,10 @@ class CatHouseGameWebView @JvmOverloads constructor(
         hideAnim!!.addUpdateListener { animation -> onHideUpdate(animation) }
         hideAnim!!.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationEnd(animation: Animator) {
-                visibility = View.GONE
                 if (webView != null && isShowing) {
                     webView.loadUrl("about:blank")
                 }
+                visibility = View.GONE
             }
         })
         hideAnim!!.start()
