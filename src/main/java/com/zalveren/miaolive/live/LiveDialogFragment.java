@@ -53,8 +53,8 @@ public class LiveDialogFragment extends BaseDialogFragment implements View.OnCli
 
         if (binding.ivFlip != null) {
             binding.ivFlip.setImageResource(R.drawable.icon_change_camering);
-            binding.ivFlip.postDelayed(() -> resetCameraIcon(), 500);
         }
+        binding.getRoot().postDelayed(() -> resetCameraIcon(), 500);
         postEvent(new EventLive(272));
     }
 
