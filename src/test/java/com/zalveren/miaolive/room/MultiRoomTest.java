@@ -10,6 +10,7 @@ import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.texts;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
+import static com.zalveren.miaolive.AppTestSupport.windowOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -31,12 +32,15 @@ import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
+import com.zalveren.miaolive.ui.fragment.ConfirmDialogFragment;
+import com.zalveren.miaolive.ui.multiplayervideo.ChatRoomManagerListActivity;
 import com.zalveren.miaolive.ui.multiplayervideo.dialog.FreeUpMicTipDF;
 import com.zalveren.miaolive.ui.multiplayervideo.model.TgMrRoomInfo;
 import com.zalveren.miaolive.ui.multiplayervideo.view.ChatRoomAnchorView;
 import com.zalveren.stub.backend.BackendServer;
 
 import java.time.Duration;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -56,7 +60,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * A multiplayer video room: entered from its list, its anchors on their seats, an admin named by
- * the owner, a free seat taken (its answer before the seat list), a user card's Chat and Gift.
+ * the owner and managers dismissed from his list, a free seat taken (its answer before the seat
+ * list), a user card's Chat and Gift.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -115,6 +120,36 @@ public class MultiRoomTest {
     }
 
     @Test
+    public void ownerDismissesTwoManagersOneAfterTheOther() throws Exception {
+        server.addAccount("erin", "pw", "Erin");
+        for (String name : new String[]{"carol", "dave", "erin"}) {
+            server.addRoomAdmin(roomId, name);
+        }
+        FragmentActivity home = signIn("bob", "pw");
+        // as the room settings' manager row opens it
+        FragmentActivity managers = start(new Intent(home, ChatRoomManagerListActivity.class)
+                .putExtra("roomId", roomId).putExtra("roomType", 0));
+        RecyclerView rows = managers.findViewById(R.id.recycler_view);
+        waitFor(() -> rows.getChildCount() == 3 ? true : null);
+        String third = ((TextView) rows.getChildAt(2).findViewById(R.id.tv_name)).getText().toString();
+        MessageHold hold = new MessageHold(1070);
+        EventBus.getDefault().register(hold);
+        try {
+            click(rows.getChildAt(0));
+            click(findText(windowOf(waitFor(() -> shownDialog(managers, ConfirmDialogFragment.class))), "确定")); // "OK"
+            waitFor(() -> hold.holding ? true : null); // its answer waits
+            click(rows.getChildAt(1));
+        } finally {
+            EventBus.getDefault().unregister(hold);
+            hold.letGo.countDown();
+        }
+        waitFor(() -> rows.getChildCount() == 2 ? true : null); // the first is gone, the second moved up
+        click(findText(windowOf(waitFor(() -> shownDialog(managers, ConfirmDialogFragment.class))), "确定"));
+        waitFor(() -> server.roomAdmins(roomId).size() == 1 ? true : null);
+        assertEquals(Set.of(third.toLowerCase()), server.roomAdmins(roomId));
+    }
+
+    @Test
     public void aViewerMayNotNameManagers() throws Exception {
         server.addGuard("dave", "bob", 30); // Dave guards Bob
         FragmentActivity home = signIn("dave", "pw");
@@ -163,14 +198,19 @@ public class MultiRoomTest {
         waitFor(() -> shownDialog((FragmentActivity) AppHolder.getInstance().getCurrentActivity(), FreeUpMicTipDF.class));
     }
 
-    /** Holds the seat list (30004) on the socket's thread until let go, so the seat's answer comes alone first. */
-    public static class SeatListHold {
+    /** Holds the messages of a type on the socket's thread until let go, so what comes before them is seen alone. */
+    public static class MessageHold {
         final CountDownLatch letGo = new CountDownLatch(1);
+        final int type;
         volatile boolean holding;
+
+        MessageHold(int type) {
+            this.type = type;
+        }
 
         @Subscribe(threadMode = ThreadMode.POSTING, priority = 1)
         public void onEvent(EventRoomMessage message) throws InterruptedException {
-            if (message.getMsgType() == 30004) {
+            if (message.getMsgType() == type) {
                 holding = true;
                 letGo.await(20, TimeUnit.SECONDS);
             }
@@ -189,7 +229,7 @@ public class MultiRoomTest {
         FragmentActivity room = start(nextStarted(home));
         ChatRoomAnchorView seats = room.findViewById(R.id.chat_room_anchor_view);
         click(waitFor(() -> seats.getItem(2)).findViewById(R.id.iv_up_chat)); // a free seat's "Up mic"
-        SeatListHold hold = new SeatListHold();
+        MessageHold hold = new MessageHold(30004); // the seat list
         EventBus.getDefault().register(hold);
         try {
             click(waitFor(() -> {

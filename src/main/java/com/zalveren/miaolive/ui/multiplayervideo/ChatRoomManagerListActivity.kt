@@ -82,6 +82,7 @@ open class ChatRoomManagerListActivity : BaseActivity() {
         activity: ChatRoomManagerListActivity,
         position: Int
     ) {
+        val admin = adminList[position]
         // A lead of 90 selects the first prompt text. Any other value selects the second.
         val removeDialog = ConfirmDialogFragment.newInstance(
             if (adminList[position].lead == 90) "确定取消\"${adminList[position].nickName}\"的副室主身份吗?"
@@ -89,9 +90,8 @@ open class ChatRoomManagerListActivity : BaseActivity() {
         ).apply {
             setCallback(object : ConfirmDialogFragment.ConfirmCallback {
                 override fun onPositive() {
-                    // Only the row index captured when the dialog was built is passed on, not the
-                    // entry itself.
-                    activity.viewModel.enterRoomAt(position)
+                    // The entry's row now, as rows removed while the dialog was open move it up.
+                    activity.viewModel.enterRoomAt(adminList.indexOf(admin))
                     dismiss()
                 }
 
