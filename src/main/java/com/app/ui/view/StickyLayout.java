@@ -19,7 +19,10 @@ import androidx.core.view.NestedScrollingChild2;
 import androidx.core.view.NestedScrollingChildHelper;
 import androidx.core.view.ScrollingView;
 import androidx.core.view.ViewCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.ArrayList;
@@ -497,13 +500,18 @@ public class StickyLayout extends LinearLayout implements NestedScrollingChild2 
     }
 
     /**
-     * Takes the pager child at the current item's index.
+     * Takes the current item's page. Pages are added in the order they are made, so with a
+     * fragment state adapter the page is the current item's fragment's view, not the child at its
+     * index.
      */
     private ScrollingView findScrollableChild( ViewPager pager) {
         if (null == pager) {
             return null;
         }
-        View child = pager.getChildAt(pager.getCurrentItem());
+        PagerAdapter adapter = pager.getAdapter();
+        View child = adapter instanceof FragmentStatePagerAdapter && pager.getCurrentItem() < adapter.getCount()
+                ? ((Fragment) adapter.instantiateItem(pager, pager.getCurrentItem())).getView()
+                : pager.getChildAt(pager.getCurrentItem());
         if (child instanceof ScrollingView) {
             return (ScrollingView) child;
         }
