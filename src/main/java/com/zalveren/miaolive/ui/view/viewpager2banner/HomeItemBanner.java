@@ -106,7 +106,7 @@ public class HomeItemBanner extends ConstraintLayout {
                 public void onStart(@NonNull LifecycleOwner owner) {
                     // Uses the last delay and count given to startTurning; both are 0 until then,
                     // and a count of 0 only stops turning.
-                    if (canLoop)
+                    if (canLoop && isAttachedToWindow())
                         startTurning(turnDelay, turnCount);
                 }
 
@@ -117,6 +117,16 @@ public class HomeItemBanner extends ConstraintLayout {
                 }
             });
         }
+        // Turning stopped when the view left its window starts again when it comes back.
+        if (canLoop)
+            startTurning(turnDelay, turnCount);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // The timer holds this view, so it stops while the view is out of its window.
+        stopTurning();
+        super.onDetachedFromWindow();
     }
 
 

@@ -160,7 +160,7 @@ public class ViewPager2Banner extends ConstraintLayout {
 
                 @Override
                 public void onStart(@NonNull LifecycleOwner owner) {
-                    if (canLoop) {
+                    if (canLoop && isAttachedToWindow()) {
                         startTurning(turnPeriod, turnCount);
                     }
                 }
@@ -173,6 +173,17 @@ public class ViewPager2Banner extends ConstraintLayout {
                 }
             });
         }
+        // Turning stopped when the view left its window starts again when it comes back.
+        if (canLoop) {
+            startTurning(turnPeriod, turnCount);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        // The timer holds this view, so it stops while the view is out of its window.
+        stopTurning();
+        super.onDetachedFromWindow();
     }
 
     @Override
