@@ -95,11 +95,8 @@ class ChatRoomAnchorView @JvmOverloads constructor(
                 // These child ids report the seat's user along with the position.
                 mHaveClickInterface?.onSeatItemClick(view, position, dataList[position].user)
             }
-            else -> {
-                mHaveClickInterface?.onViewClick(view)
-            }
         }
-        // Runs for every child click, after the branch above has already reported it.
+        // Runs once for every child click, after the ids above have reported the seat's user.
         mHaveClickInterface?.onViewClick(view)
     }
 
