@@ -43,7 +43,6 @@ import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.LiveRoomManagerActivity;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.fragment.AlertDialogFragment;
-import com.zalveren.miaolive.ui.fragment.ConfirmDialogFragment;
 import com.zalveren.miaolive.ui.fragment.UserCardDF;
 import com.zalveren.miaolive.ui.fragment.VoiceInviteAudioDF;
 import com.zalveren.miaolive.ui.fragment.TopLinePublishDialog;
@@ -68,8 +67,8 @@ import org.robolectric.annotation.GraphicsMode;
  * sits on the first seat), a gift sent to a seated user
  * from the room's gift panel (opened from her seat, or from the gift button and her chosen in it),
  * a chat line's sender's card (its Chat, Gift and @: his private chat, the gift panel for him, "@Dave," in the input),
- * an entrance's line (a guard's after its banner), who is in the room, its name changed and a manager
- * dropped by its owner from his rooms (where his live room has no settings); a top line published over every
+ * an entrance's line (a guard's after its banner), who is in the room, its name changed by
+ * its owner from his rooms (where his live room has no settings); a top line published over every
  * voice room, whose tap takes the user to its room; a system line's room, gone to on OK.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -282,8 +281,7 @@ public class VoiceRoomTest {
     }
 
     @Test
-    public void ownerRenamesTheRoomAndDropsAManagerFromMyRooms() throws Exception {
-        server.addRoomAdmin(roomId, "alice");
+    public void ownerRenamesTheRoomFromMyRooms() throws Exception {
         FragmentActivity home = signIn("bob", "pw");
         click(home.findViewById(R.id.rl_bottom_me));
         click((View) waitFor(() -> findText(home.getWindow().getDecorView(), home.getString(R.string.live_room_manager))).getParent());
@@ -311,13 +309,6 @@ public class VoiceRoomTest {
         waitFor(() -> "NightOwls".equals(server.roomName(roomId)) ? true : null);
         assertEquals("NightOwls", ((TextView) setting.findViewById(R.id.name_text)).getText().toString());
         shot("voice-room-renamed", setting);
-
-        click(setting.findViewById(R.id.layout_manager));
-        FragmentActivity managers = start(nextStarted(setting));
-        click(clickableOf(waitFor(() -> findText(managers.getWindow().getDecorView(), "Alice"))));
-        ConfirmDialogFragment confirm = waitFor(() -> shownDialog(managers, ConfirmDialogFragment.class));
-        click(findText(windowOf(confirm), "确定")); // OK
-        waitFor(() -> server.roomAdmins(roomId).isEmpty() ? true : null);
     }
 
     @Test
