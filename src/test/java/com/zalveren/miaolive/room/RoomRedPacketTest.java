@@ -21,6 +21,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.galravo.jiahuan.R;
+import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.RoomFunctionMoreDialogFragment;
@@ -148,6 +149,10 @@ public class RoomRedPacketTest {
         waitFor(() -> User.get().getCash() == 0 ? true : null);
         assertNotNull(waitFor(() -> findText(box, "x1")));
         shot("room-blind-box-drawn", room);
+        // the box outlives a rotation
+        room.recreate();
+        idle(Duration.ofMillis(1000));
+        waitFor(() -> shownDialog((FragmentActivity) AppHolder.getInstance().getCurrentActivity(), BlindBoxNewDF.class));
     }
 
     @Test

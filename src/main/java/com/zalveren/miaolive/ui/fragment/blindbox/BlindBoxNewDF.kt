@@ -14,6 +14,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.view.animation.AccelerateDecelerateInterpolator
 import android.widget.RelativeLayout
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.GridLayoutManager
@@ -34,7 +35,11 @@ import com.zalveren.miaolive.util.MmkvStore
 import com.zalveren.miaolive.util.UrlConfig
 import com.zalveren.miaolive.util.ViewUtils
 
-class BlindBoxNewDF(anchorId: Int) : BaseDialogFragment(), View.OnClickListener {
+class BlindBoxNewDF() : BaseDialogFragment(), View.OnClickListener {
+    constructor(anchorId: Int) : this() {
+        arguments = bundleOf("anchorId" to anchorId)
+    }
+
     private lateinit var binding: DialogBlindBoxNewBinding
     private lateinit var adapter: BlindBoxNewAdapter
     private var normalPreviewData: BlindBoxNewPreViewData? = null
@@ -56,7 +61,7 @@ class BlindBoxNewDF(anchorId: Int) : BaseDialogFragment(), View.OnClickListener 
      * The saved countdown is kept per anchorId, so one anchor's countdown never resumes in another
      * anchor's dialog.
      */
-    private val timeSaveKey = "blind_time_save_$anchorId"
+    private val timeSaveKey by lazy { "blind_time_save_${requireArguments().getInt("anchorId")}" }
 
     /**
      * Entries exist only for lists that were non-null when showDrawResult filled the maps. This
