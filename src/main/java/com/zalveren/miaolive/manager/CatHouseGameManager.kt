@@ -68,7 +68,7 @@ class CatHouseGameManager {
             })
 
             webView?.let {
-                it.addJavascriptInterface(jsInjection, "window")
+                it.addJavascriptInterface(jsInjection, "android")
                 WebNavigator.configureWebView(it)
                 it.setBackgroundColor(0)
                 it.webViewClient = AppWebViewClient(activity)

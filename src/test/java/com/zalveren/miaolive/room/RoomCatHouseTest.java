@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -26,6 +27,7 @@ import com.zalveren.miaolive.live.MainDialogFragment;
 import com.zalveren.miaolive.manager.CatHouseGameInfo;
 import com.zalveren.miaolive.manager.CatHouseGameManager;
 import com.zalveren.miaolive.manager.CatHouseIconManager;
+import com.zalveren.miaolive.ui.JsInjection;
 import com.zalveren.miaolive.ui.fragment.roomGame.CatHouseGameDF;
 import com.zalveren.miaolive.ui.view.CatHouseLayout;
 import com.zalveren.miaolive.ui.voiceroom.model.RoomViewModel;
@@ -88,6 +90,11 @@ public class RoomCatHouseTest {
         RoomViewModel model = new ViewModelProvider(room).get(RoomViewModel.class);
         assertEquals(model.getWatchAnchorId(), dialog.getAnchorIdx());
         shot("room-cat-house", room);
+        // the game page asks, through the app's bridge, to hide the game
+        WebView web = dialog.requireView().findViewById(R.id.wb_cat_house);
+        ((JsInjection) shadowOf(web).getJavascriptInterface("android")).hideGame();
+        idle(Duration.ofMillis(100));
+        assertEquals("javascript:OnShowGame(0)", shadowOf(web).getLastLoadedUrl());
     }
 
     /** The room's page going out of view hides the cat house game's view and unloads its page. */
@@ -99,6 +106,7 @@ public class RoomCatHouseTest {
         CatHouseGameManager.Companion.getInstance().showGame(room, model, false, main.getWebView(), main.getCatHouseWebView());
         idle(Duration.ofMillis(500));
         assertTrue(main.getCatHouseWebView().isShowing());
+        assertNotNull(shadowOf(main.getWebView()).getJavascriptInterface("android")); // the page's bridge
         waitFor(() -> main.getChildFragmentManager().findFragmentByTag("TopLayerFragment")).setUserVisibleHint(false);
         idle(Duration.ofMillis(500));
         assertFalse(main.getCatHouseWebView().isShowing());

@@ -93,7 +93,7 @@ class CatHouseGameDF : BaseDialogFragment() {
                 webView.loadUrl("javascript:OnShowGame(0)")
             }
         })
-        webView.addJavascriptInterface(callback, "window")
+        webView.addJavascriptInterface(callback, "android")
         WebNavigator.configureWebView(webView)
         webView.setBackgroundColor(0)
         webView.webViewClient = AppWebViewClient(context)
