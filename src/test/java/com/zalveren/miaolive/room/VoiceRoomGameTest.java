@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.AppTestSupport;
+import com.zalveren.miaolive.manager.GameCache;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameDF;
 import com.zalveren.miaolive.ui.fragment.roomGame.VoiceGameListDF;
@@ -31,8 +33,10 @@ import com.zalveren.miaolive.ui.voiceroom.fragment.GameFragment;
 import com.zalveren.miaolive.util.AppVariant;
 import com.zalveren.stub.backend.BackendServer;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.HashMap;
 
 import org.junit.After;
 import org.junit.Before;
@@ -93,9 +97,17 @@ public class VoiceRoomGameTest {
         shadowOf(Looper.getMainLooper()).idle(); // the panel opens; its calls into the page follow later
         GameFragment panel = (GameFragment) room.getSupportFragmentManager()
                 .findFragmentByTag(GameFragment.class.getSimpleName());
-        String url = shadowOf((WebView) panel.requireView().findViewById(R.id.web_view)).getLastLoadedUrl();
+        WebView web = panel.requireView().findViewById(R.id.web_view);
+        String url = shadowOf(web).getLastLoadedUrl();
         assertTrue(url, url.contains("/H5/game/1?") && url.contains("gameid=1"));
         assertTrue(panel.isVisible());
+        // a file of the game's kept on the phone is served in place of the one the page asks for
+        HashMap<String, String> files = new HashMap<>();
+        files.put("main", File.createTempFile("main", ".js").getPath());
+        GameCache.INSTANCE.getGameParamsMap().put(1, files);
+        String main = url.substring(0, url.indexOf('?')) + "/main.js";
+        WebResourceResponse js = web.getWebViewClient().shouldInterceptRequest(web, main);
+        assertEquals("application/x-javascript", js.getMimeType());
     }
 
     @Test

@@ -419,7 +419,7 @@ class GameFragment : Fragment() {
             val map = GameCache.getGameParamsMap()
                 .get(roomViewModel.roomRunningGame.game_id)
             //按文件名查找本地缓存的游戏资源
-            val indexOf = url.indexOf("/")
+            val indexOf = url.lastIndexOf("/")
             val str = url.substring(indexOf + 1, url.length)
             val end = str.lastIndexOf(".")
             val filetype = str.substring(0, end)
