@@ -105,7 +105,14 @@ class MiaoGameWebView @JvmOverloads constructor(
         webView.addJavascriptInterface(jsInjection, "android")
         WebNavigator.configureWebView(webView)
         webView.setBackgroundColor(Color.TRANSPARENT)
-        webView.webViewClient = AppWebViewClient(context)
+        webView.webViewClient = object : AppWebViewClient(context) {
+            override fun onPageFinished(view: WebView, url: String?) {
+                super.onPageFinished(view, url)
+                // The page's functions exist only once it has loaded.
+                view.loadUrl("javascript:OnShowGame(1)")
+                view.loadUrl("javascript:SetRoomId($roomId)")
+            }
+        }
         webView.loadUrl(url)
         isDestoryed = false
         showAnimator(roomId)
