@@ -92,6 +92,7 @@ public class BackendServer {
     private final List<byte[]> logUploads = new CopyOnWriteArrayList<>();
     private final List<Object> cities = new CopyOnWriteArrayList<>();
     private final Set<Integer> signingRequests = ConcurrentHashMap.newKeySet();
+    private final Set<Integer> signingConfirms = ConcurrentHashMap.newKeySet();
     private final List<PrivateChat> privateChats = new CopyOnWriteArrayList<>();
     private final List<Map<String, Object>> activities = new CopyOnWriteArrayList<>();
     private final List<int[]> rechargeOptions = new CopyOnWriteArrayList<>();
@@ -401,6 +402,11 @@ public class BackendServer {
     /** The error reports the app sent (/Log/ReportError). */
     public List<String> getErrorLog() {
         return errorLog;
+    }
+
+    /** Whether the account's signing was confirmed (/UserInfo/SigningConfirm). */
+    public boolean signingConfirmed(String name) {
+        return signingConfirms.contains(account(name).idx);
     }
 
     /** The log files the app uploaded (Logan), each as sent. */
@@ -1390,6 +1396,7 @@ public class BackendServer {
                 signingRequests.add(intParam(p, "Idx", 0));
                 return "ok";
             case "/UserInfo/SigningConfirm":
+                signingConfirms.add(intParam(p, "useridx", 0));
                 return signingRequests.contains(intParam(p, "useridx", 0)) ? "1" : "0";
             case "/Log/ReportError":
                 errorLog.add(p.getOrDefault("useridx", "0") + ": " + p.getOrDefault("content", ""));

@@ -44,6 +44,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -138,6 +139,18 @@ public class HomeShellTest {
         server.stop();
         click(signing.requireView().findViewById(R.id.tv_ok));
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).contains("127.0.0.1") ? true : null);
+    }
+
+    /** The thank-you's OK, tapped before the signing request answers, still leaves the signing confirmed. */
+    @Test
+    public void signingIsConfirmedAfterTheDialogCloses() throws Exception {
+        server.setRealName("alice", true);
+        server.addCatHouse("alice", 1, 1, 0);
+        FragmentActivity home = signIn("alice", "secret");
+        SignatureDialogFragment signing = waitFor(() -> shownDialog(home, SignatureDialogFragment.class));
+        signing.requireView().findViewById(R.id.tv_ok).performClick();
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> server.signingConfirmed("alice") ? true : null);
     }
 
     /** A tourist is asked to bind an account on the Follow and Me tabs, and when signing out. */

@@ -10,6 +10,7 @@ import android.webkit.WebView;
 
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.FragmentActivity;
 
 import com.galravo.jiahuan.R;
 import com.rxjava.rxlife.RxLife;
@@ -24,6 +25,9 @@ import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
  * 签名弹窗
  */
 public class SignatureDialogFragment extends BaseDialogFragment {
+
+    /** The activity the requests are bound to: the thank-you's OK dismisses this dialog before they answer. */
+    private FragmentActivity host;
 
     private void showThankDialog(View view) {
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
@@ -68,12 +72,13 @@ public class SignatureDialogFragment extends BaseDialogFragment {
      */
     public void requestSigning() {
         User user = User.get();
+        host = requireActivity();
         ResourceFacade.postForm(UrlConfig.buildHostUrl("http://203.0.113.10", "/YBQnew/file"))
                 .add("username", user.getRealNameAuth().getRealName())
                 .add("Idx", String.valueOf(user.getIdx()))
                 .add("Froms", getString(com.xiaomi.R.string.app_name)).asClass(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(RxLife.toMain(this))
+                .to(RxLife.toMain(host))
                 .subscribe(s -> onSignResult(s), SignatureErrorHandler.INSTANCE);
     }
 
@@ -86,7 +91,7 @@ public class SignatureDialogFragment extends BaseDialogFragment {
                 .addQuery("useridx", User.get().getIdx())
                 .asClass(String.class)
                 .observeOn(AndroidSchedulers.mainThread())
-                .to(RxLife.toMain(this))
+                .to(RxLife.toMain(host))
                 .subscribe(s -> {
                 }, SignatureErrorHandler.INSTANCE);
     }
