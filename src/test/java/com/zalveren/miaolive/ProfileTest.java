@@ -5,6 +5,7 @@ import static com.zalveren.miaolive.AppTestSupport.drag;
 import static com.zalveren.miaolive.AppTestSupport.findText;
 import static com.zalveren.miaolive.AppTestSupport.nextStarted;
 import static com.zalveren.miaolive.AppTestSupport.shot;
+import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
 import static com.zalveren.miaolive.AppTestSupport.tap;
@@ -16,7 +17,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
@@ -26,6 +29,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.model.User;
 import com.zalveren.miaolive.ui.activity.EditProfileActivity;
 import com.zalveren.miaolive.ui.activity.UserCenterActivity;
+import com.zalveren.miaolive.ui.fragment.UserInfoMoreDf;
 import com.zalveren.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -39,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Another user's profile with his label and family, follow and unfollow, and editing one's own nickname.
+ * Another user's profile with his label and family, follow and unfollow, reporting him, and editing one's own nickname.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -88,6 +92,18 @@ public class ProfileTest {
         server.setLabel("bob", "Dancer", "Night Owls");
         drag(profile.findViewById(R.id.refresh_layout), 600); // a pull reloads the page
         waitFor(() -> findText(profile.getWindow().getDecorView(), "Dancer\nNight Owls"));
+    }
+
+    @Test
+    public void reportsBob() throws Exception {
+        signIn("alice", "secret");
+        FragmentActivity profile = start(UserCenterActivity.getIntent(RuntimeEnvironment.getApplication(), bobIdx));
+        click(profile.findViewById(R.id.img_more));
+        click(waitFor(() -> shownDialog(profile, UserInfoMoreDf.class)).requireView().findViewById(R.id.tv_handle_report));
+        FragmentActivity report = start(nextStarted(profile));
+        shot("profile-report", report);
+        ((ListView) ((ViewGroup) report.findViewById(android.R.id.content)).getChildAt(0)).performItemClick(null, 0, 0);
+        waitFor(() -> server.getErrorLog().stream().anyMatch(l -> l.endsWith("report " + bobIdx + ": Pornography")) ? true : null);
     }
 
     @Test

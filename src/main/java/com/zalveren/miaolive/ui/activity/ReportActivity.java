@@ -11,7 +11,8 @@ import com.tg.base.util.ToastHelper;
 import com.zalveren.miaolive.net.ApiClient;
 
 /**
- * Reporting a user or room: the user picks a reason, which is sent, and the screen closes.
+ * Reporting a user or room: the user picks a reason, which is sent with the reported idx (extra
+ * "report_idx"), and the screen closes.
  */
 public class ReportActivity extends BaseActivity {
 
@@ -24,7 +25,7 @@ public class ReportActivity extends BaseActivity {
         String[] reasons = getResources().getStringArray(R.array.report_reasons);
         listView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, reasons));
         listView.setOnItemClickListener((parent, view, position, id) -> {
-            ApiClient.reportError(reasons[position]);
+            ApiClient.reportError("report " + getIntent().getIntExtra("report_idx", 0) + ": " + reasons[position]);
             ToastHelper.showResId(R.string.report_success);
             finish();
         });

@@ -333,7 +333,7 @@ public class UserCenterActivity extends MobileActivity implements View.OnClickLi
 
                     @Override
                     public void onReport() {
-                        startActivity(new Intent(UserCenterActivity.this, ReportActivity.class));
+                        startActivity(new Intent(UserCenterActivity.this, ReportActivity.class).putExtra("report_idx", userIdx));
                     }
                 });
                 dialogFragment.showSafely(getSupportFragmentManager());

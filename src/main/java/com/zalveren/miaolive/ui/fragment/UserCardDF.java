@@ -184,7 +184,7 @@ public class UserCardDF extends BaseDialogFragment {
                 }
                 break;
             case R.id.report:
-                activity.startActivity(new Intent(activity, ReportActivity.class));
+                activity.startActivity(new Intent(activity, ReportActivity.class).putExtra("report_idx", userIdx));
                 break;
         }
         return super.onContextItemSelected(item);

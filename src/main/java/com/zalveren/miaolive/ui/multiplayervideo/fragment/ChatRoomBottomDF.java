@@ -77,7 +77,7 @@ public class ChatRoomBottomDF extends BaseBottomSheetDialogFragment {
                 showSealDialog();
                 break;
             case R.id.bottom_handle_report:
-                activity.startActivity(new Intent(activity, ReportActivity.class));
+                activity.startActivity(new Intent(activity, ReportActivity.class).putExtra("report_idx", userIdx));
                 break;
             case R.id.bottom_handle_send:
                 if (checkUserExists()) {
