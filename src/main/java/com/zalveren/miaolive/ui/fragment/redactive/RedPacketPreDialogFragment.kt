@@ -5,6 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.galravo.jiahuan.R
@@ -13,6 +14,7 @@ import com.zalveren.miaolive.model.RedPacketPreItem
 import com.zalveren.miaolive.model.RedPacketPreList
 import com.zalveren.miaolive.ui.adapter.RedPacketPreAdapter
 import com.zalveren.miaolive.ui.fragment.BaseDialogFragment
+import com.zalveren.miaolive.util.GsonUtils
 import com.zalveren.miaolive.util.ViewUtils
 
 class RedPacketPreDialogFragment : BaseDialogFragment() {
@@ -20,10 +22,12 @@ class RedPacketPreDialogFragment : BaseDialogFragment() {
     var listener: Listener? = null
     private lateinit var binding: DialogPreRedPacketBinding
     /**
-     * Must be assigned before the view is created, because initViews reads it and an unset
-     * lateinit throws.
+     * Kept in the arguments, so the dialog made again after a rotation or a process restore still
+     * has it. Must be assigned before the view is created, because initViews reads it.
      */
-    lateinit var preList: RedPacketPreList
+    var preList: RedPacketPreList
+        get() = GsonUtils.fromJson(requireArguments().getString("preList"), RedPacketPreList::class.java)
+        set(value) { arguments = bundleOf("preList" to GsonUtils.toJson(value)) }
 
     override fun onCreateView(
         inflater: LayoutInflater,
