@@ -1,6 +1,8 @@
 package com.zalveren.miaolive.model;
 
-public class PkVictor {
+import java.io.Serializable;
+
+public class PkVictor implements Serializable {
 
     private String nickName;
 

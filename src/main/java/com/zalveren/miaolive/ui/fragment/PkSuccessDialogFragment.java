@@ -26,13 +26,16 @@ public class PkSuccessDialogFragment extends BaseDialogFragment {
 
     public static PkSuccessDialogFragment newInstance(PkVictor winner) {
         PkSuccessDialogFragment fragment = new PkSuccessDialogFragment();
-        fragment.winner = winner;
+        Bundle args = new Bundle();
+        args.putSerializable("winner", winner);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        winner = (PkVictor) requireArguments().getSerializable("winner");
         return new AlertDialog.Builder(requireActivity())
                 .setMessage(getString(R.string.pk_success, winner.getNickName()))
                 .setNegativeButton(R.string.cancel, null)
