@@ -523,7 +523,7 @@ public class BackendServer {
 
     /**
      * A resource switch (SwitchId's CAT_HOUSE 5 or GIFT_CONTINUOUS 10) whose zip, served as
-     * /zip/id.zip, holds a picture by each of the names (kept by the app up to 1 MB).
+     * /zip/id.zip (not found until seeded), holds a picture by each of the names (kept by the app up to 1 MB).
      */
     public void setResourceZip(int id, String... pictures) {
         resourceZips.put(id, List.of(pictures));
@@ -790,9 +790,14 @@ public class BackendServer {
             logUploads.add(body);
             answer = Json.write(map("code", 200, "msg", "ok"));
         } else if (path.startsWith("/zip/")) {
-            List<String> pictures = List.of();
+            List<String> pictures = null;
             for (Map.Entry<Integer, List<String>> z : resourceZips.entrySet()) {
                 pictures = path.equals("/zip/" + z.getKey() + ".zip") ? z.getValue() : pictures;
+            }
+            if (pictures == null) { // no zip seeded for this switch
+                ex.sendResponseHeaders(404, -1);
+                ex.close();
+                return;
             }
             ByteArrayOutputStream zipped = new ByteArrayOutputStream();
             try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(zipped)) {

@@ -157,6 +157,7 @@ open class ZipCacheManager {
             ResourceFacade.lookupFirst(downUrl)
                     .setAssemblyEnabled(false)
                     .asDownload(destDirPath)
+                    .doOnError { SwitchFlags.setEnabled(flagStore, id, true) }
                     .subscribe { res ->
                         SwitchFlags.setEnabled(flagStore, id, true)
                         val zipFile = File(res)

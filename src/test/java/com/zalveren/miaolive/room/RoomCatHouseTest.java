@@ -122,6 +122,18 @@ public class RoomCatHouseTest {
         assertEquals("standbyandfish1.webp", waitFor(() -> CatHouseIconManager.INSTANCE.findMatchingIcon(standingBy)).getName());
     }
 
+    /** A zip whose download failed is fetched at the next check. */
+    @Test
+    public void catHouseZipFetchedAgainAfterAFailedDownload() throws Exception {
+        server.setSwitch(5, "1", "http://127.0.0.1:" + server.getHttpPort() + "/zip/5.zip"); // not seeded: not found
+        signIn("alice", "secret");
+        Thread.sleep(1000);
+        server.setResourceZip(5, "standbyandfish1.webp");
+        CatHouseIconManager.INSTANCE.initCatHouseConfig();
+        CatHouseGameInfo standingBy = new CatHouseGameInfo(0, 1, 1, 0);
+        assertEquals("standbyandfish1.webp", waitFor(() -> CatHouseIconManager.INSTANCE.findMatchingIcon(standingBy)).getName());
+    }
+
     /** The cat house's switch turned off (data "0", no zip address) leaves the home working. */
     @Test
     public void catHouseSwitchedOffLeavesTheHomeWorking() throws Exception {
