@@ -668,6 +668,9 @@ public class BackendServer {
 
     static final double NEARBY_KM = 50;
 
+    /** Where the phone last asked for the nearby list: the city search's distances are from there. */
+    private volatile double[] here;
+
     /** Great-circle distance (haversine, earth radius 6371 km). */
     static double distanceKm(double lat1, double lon1, double lat2, double lon2) {
         double dLat = Math.toRadians(lat2 - lat1);
@@ -1101,7 +1104,8 @@ public class BackendServer {
                 return list;
             }
             case "/mxfj/nearList":
-                return nearby(doubleParam(p, "lat"), doubleParam(p, "lon"), intParam(p, "page", 1));
+                here = new double[]{doubleParam(p, "lat"), doubleParam(p, "lon")};
+                return nearby(here[0], here[1], intParam(p, "page", 1));
             case "/mxfj/nrLine":
                 return anchorPage(intParam(p, "page", 1), 99);
             case "/Room/GetHotCity": {
@@ -1122,8 +1126,12 @@ public class BackendServer {
                 List<Object> list = new ArrayList<>();
                 for (Account a : accounts.values()) {
                     if (a.live && !where.isEmpty() && a.position.contains(where)) {
-                        list.add(map("useridx", a.idx, "roomid", a.roomId, "serverid", a.serverId,
-                                "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", streamUrl(a)));
+                        Map<String, Object> row = map("useridx", a.idx, "roomid", a.roomId, "serverid", a.serverId,
+                                "nickname", a.nickname, "photo", a.photo, "position", a.position, "flv", streamUrl(a));
+                        if (here != null && a.lat != null) {
+                            row.put("distance", (float) distanceKm(here[0], here[1], a.lat, a.lon));
+                        }
+                        list.add(row);
                     }
                 }
                 if (list.isEmpty()) {

@@ -7,6 +7,7 @@ import static com.zalveren.miaolive.AppTestSupport.shot;
 import static com.zalveren.miaolive.AppTestSupport.shownDialog;
 import static com.zalveren.miaolive.AppTestSupport.signIn;
 import static com.zalveren.miaolive.AppTestSupport.start;
+import static com.zalveren.miaolive.AppTestSupport.texts;
 import static com.zalveren.miaolive.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -57,6 +58,7 @@ public class NearbyTest {
         live("bob", "Bob", 39.91, 116.40, "Beijing");
         live("carol", "Carol", 39.99, 116.31, "Beijing");
         live("dave", "Dave", 31.23, 121.47, "Shanghai");
+        live("erin", "Erin", 39.901, 116.391, "Beijing");
         server.start(0, 0);
         AppTestSupport.pointAt(server);
 
@@ -115,6 +117,10 @@ public class NearbyTest {
         MmkvStore.putString("test_doamin", "127.0.0.1:" + server.getHttpPort());
         cities.getSearchView().setQuery("Beijing", true);
         waitFor(() -> findText(cities.findViewById(R.id.result_list), "Beijing"));
+        // nearest first, each once: Erin (metres), Bob (1.4 km), Carol (over 10 km: her city)
+        String[] rows = texts(cities.findViewById(R.id.result_list)).split("\n");
+        assertTrue(rows[0], rows[0].endsWith(" m"));
+        assertEquals(cities.getString(R.string.distance_km, "1.4"), rows[1]);
     }
 
     /** Without the location permission the tab asks first: its Confirm goes on to the system's request. */

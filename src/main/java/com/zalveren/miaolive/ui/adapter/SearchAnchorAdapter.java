@@ -15,6 +15,7 @@ import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.util.ActionThrottle;
 import com.zalveren.miaolive.util.DeviceUtils;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -35,12 +36,16 @@ public class SearchAnchorAdapter extends BaseAdapter<CityAnchor, ItemSearchAncho
     @Override
     protected void bindItem(@NonNull ItemSearchAnchorBinding binding, CityAnchor anchor, int position) {
         // Binding the first row reorders the whole shared item list nearest-first, but only when
-        // that row carries a distance.
+        // that row carries a distance; a changed order has the rows bound again.
         if (position == 0) {
             if (anchor.getDistance() != null) {
+                List<CityAnchor> bound = new ArrayList<>(dataList);
                 Collections.sort(dataList, (o1, o2) -> o1.getDistance() == null
                         ? (o2.getDistance() == null ? 0 : 1)
                         : o2.getDistance() == null ? -1 : o1.getDistance().compareTo(o2.getDistance()));
+                if (!bound.equals(dataList)) {
+                    binding.getRoot().post(this::notifyDataSetChanged);
+                }
             }
         }
         String photo = anchor.getPhoto();
