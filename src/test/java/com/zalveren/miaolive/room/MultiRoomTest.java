@@ -19,6 +19,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -196,6 +197,23 @@ public class MultiRoomTest {
         room.recreate();
         AppTestSupport.idle(Duration.ofMillis(1000));
         waitFor(() -> shownDialog((FragmentActivity) AppHolder.getInstance().getCurrentActivity(), FreeUpMicTipDF.class));
+    }
+
+    /** A viewer on a seat as the room opens: her camera shows on it. */
+    @Test
+    public void aSeatedViewerSeesHerVideo() throws Exception {
+        server.addAccount("alice", "secret", "Alice");
+        server.takeSeat(roomId, "alice");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
+        FragmentActivity home = signIn("alice", "secret");
+        View decor = home.getWindow().getDecorView();
+        click((View) waitFor(() -> findText(decor, "多人")).getParent().getParent());
+        click((View) waitFor(() -> findText(decor, "Bob's party")).getParent().getParent());
+        FragmentActivity room = start(nextStarted(home));
+        ChatRoomAnchorView seats = room.findViewById(R.id.chat_room_anchor_view);
+        View seat = waitFor(() -> findText(seats, "Alice") != null ? seats.getItem(2) : null);
+        assertEquals(1, ((ViewGroup) seat.findViewById(R.id.root_view2)).getChildCount()); // her camera
+        shot("multi-room-own-video", room);
     }
 
     /** Holds the messages of a type on the socket's thread until let go, so what comes before them is seen alone. */

@@ -26,6 +26,8 @@ class ChatRoomAnchorAdapter(private val seats: MutableList<VideoChatSeatInfo>) :
 
     private var itemClickListener: OnItemClickListener<VideoChatSeatInfo>? = null
     private var childClickListener: OnItemChildClickListener? = null
+    // Surfaces given for a seat whose view was not laid out, put in when the seat is bound.
+    private val keptSurfaces = HashMap<Int, Pair<View, Array<Int>?>>()
 
     fun setOnItemClickListener(listener: OnItemClickListener<VideoChatSeatInfo>?) {
         itemClickListener = listener
@@ -57,6 +59,7 @@ class ChatRoomAnchorAdapter(private val seats: MutableList<VideoChatSeatInfo>) :
     override fun onBindViewHolder(holder: Holder, position: Int) {
         holder.itemView.tag = "ChatRoomAnchorAdapter$position"
         bindSeat(holder.itemView, seats[position])
+        keptSurfaces.remove(position)?.let { attachSurface(holder.itemView, it.first, it.second) }
     }
 
     private fun bindSeat(view: View, seat: VideoChatSeatInfo) {
@@ -146,6 +149,7 @@ class ChatRoomAnchorAdapter(private val seats: MutableList<VideoChatSeatInfo>) :
      * it is not laid out).
      */
     fun downMic(recyclerView: RecyclerView?, index: Int, seat: VideoChatSeatInfo): ConstraintLayout? {
+        keptSurfaces.remove(index)
         notifySeatType(recyclerView, seat, index)
         return seatView(recyclerView, index) as? ConstraintLayout
     }
@@ -155,6 +159,7 @@ class ChatRoomAnchorAdapter(private val seats: MutableList<VideoChatSeatInfo>) :
      * video.
      */
     fun upMic(recyclerView: RecyclerView?, index: Int, surface: View?, seat: VideoChatSeatInfo, wh: Array<Int>?) {
+        if (surface != null && seatView(recyclerView, index) == null) keptSurfaces[index] = Pair(surface, wh)
         attachSurface(seatView(recyclerView, index), surface, wh)
         notifySeatType(recyclerView, seat, index)
     }
@@ -164,6 +169,7 @@ class ChatRoomAnchorAdapter(private val seats: MutableList<VideoChatSeatInfo>) :
      * hidden for a later switch to video. The seat's view is returned (null when not laid out).
      */
     fun voiceMic(recyclerView: RecyclerView?, index: Int, surface: View?, seat: VideoChatSeatInfo): ConstraintLayout? {
+        if (surface != null && seatView(recyclerView, index) == null) keptSurfaces[index] = Pair(surface, null)
         attachSurface(seatView(recyclerView, index), surface, null)
         notifySeatType(recyclerView, seat, index)
         return seatView(recyclerView, index) as? ConstraintLayout
@@ -173,6 +179,7 @@ class ChatRoomAnchorAdapter(private val seats: MutableList<VideoChatSeatInfo>) :
      * The video of the seat at index is taken away.
      */
     fun hideSurface(index: Int, recyclerView: RecyclerView?, seat: VideoChatSeatInfo) {
+        keptSurfaces.remove(index)
         seatView(recyclerView, index)?.findViewById<FrameLayout>(R.id.root_view2)?.removeAllViews()
         notifySeatType(recyclerView, seat, index)
     }
