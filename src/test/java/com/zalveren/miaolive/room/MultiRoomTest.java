@@ -32,6 +32,7 @@ import com.galravo.jiahuan.R;
 import com.zalveren.miaolive.AppHolder;
 import com.zalveren.miaolive.AppTestSupport;
 import com.zalveren.miaolive.model.event.EventRoomMessage;
+import com.zalveren.miaolive.net.BaseSocket;
 import com.zalveren.miaolive.ui.activity.RoomActivity;
 import com.zalveren.miaolive.ui.fragment.ConfirmDialogFragment;
 import com.zalveren.miaolive.ui.multiplayervideo.ChatRoomManagerListActivity;
@@ -199,9 +200,9 @@ public class MultiRoomTest {
         waitFor(() -> shownDialog((FragmentActivity) AppHolder.getInstance().getCurrentActivity(), FreeUpMicTipDF.class));
     }
 
-    /** A viewer on a seat as the room opens: her camera shows on it. */
+    /** A viewer on a seat as the room opens: her camera shows on it, and her audio closes and opens again. */
     @Test
-    public void aSeatedViewerSeesHerVideo() throws Exception {
+    public void aSeatedViewerSeesHerVideoAndSwitchesHerAudio() throws Exception {
         server.addAccount("alice", "secret", "Alice");
         server.takeSeat(roomId, "alice");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO);
@@ -214,6 +215,12 @@ public class MultiRoomTest {
         View seat = waitFor(() -> findText(seats, "Alice") != null ? seats.getItem(2) : null);
         assertEquals(1, ((ViewGroup) seat.findViewById(R.id.root_view2)).getChildCount()); // her camera
         shot("multi-room-own-video", room);
+
+        View mute = seat.findViewById(R.id.tv_mute);
+        BaseSocket.getInstance().sendMsg(30020, 2, 0); // as her panel's audio button sends it
+        waitFor(() -> mute.getVisibility() == View.VISIBLE ? true : null);
+        BaseSocket.getInstance().sendMsg(30020, 2, 1);
+        waitFor(() -> mute.getVisibility() == View.GONE ? true : null);
     }
 
     /** Holds the messages of a type on the socket's thread until let go, so what comes before them is seen alone. */

@@ -24,6 +24,7 @@ public class VideoChatSwitchAudio {
 
     public void setStatus(int status) {
         this.status = status;
+        this.openAudio = status == 1;
     }
 
     public int getUserid() {
