@@ -2268,7 +2268,7 @@ public class BackendServer {
                     return true;
                 }
                 if (type != 31027) {
-                    r.muted[index] = status == 1;
+                    r.muted[index] = status == 0; // the app sends 1 to open the mic, 0 to close it
                 } else {
                     r.locked[index] = status == 1;
                 }
